@@ -1,0 +1,24 @@
+package app.data;
+
+import app.api.ApiService;
+import base.BaseRepository;
+import dao.UserInfoDao;
+import app.ui.callbacks.Intrinsics;
+
+/**
+ * Holds the API client and the user-info DAO; both are checked non-null at construction and never
+ * reassigned.
+ */
+public final class UserRepository extends BaseRepository {
+
+    public final ApiService    apiService;
+    public final UserInfoDao   userInfoDao;
+
+    public UserRepository(ApiService apiClient, UserInfoDao userInfoDao) {
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        // The parameter is named apiClient but is stored as apiService.
+        this.apiService  = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.adapter.ChapterListAdapter;
+
+/**
+ * Base for a card holding a chapter list with no observed fields.
+ */
+public abstract class CardListBinding2 extends n_2 {
+
+    public final CardView chapterCardView;
+
+    public final RecyclerView chapterListRv;
+
+    public ChapterListAdapter mAdapter;
+
+    public CardListBinding2(Object bindingComponent, View root,  CardView chapterCardView,  RecyclerView chapterListRv) {
+        super(0, root, bindingComponent);
+        this.chapterCardView = chapterCardView;
+        this.chapterListRv = chapterListRv;
+    }
+}

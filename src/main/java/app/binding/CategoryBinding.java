@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.n_2;
+
+import app.ui.adapter.ContentAdapter;
+import app.viewmodel.MessagesViewModel;
+
+/**
+ * Screen made of an included title bar and toolbar, with four observable slots for the subclass.
+ */
+public abstract class CategoryBinding extends n_2 {
+    public final TitleBinding buttonBar;
+    public final ToolbarBinding toolbarBinding;
+
+    public CategoryBinding(Object obj, View view, TitleBinding buttonBar, ToolbarBinding toolbarBinding) {
+        super(4, view, obj);
+        this.buttonBar = buttonBar;
+        this.toolbarBinding = toolbarBinding;
+    }
+
+    public MessagesViewModel listener;
+    public ContentAdapter itemModel;
+
+    public String label;
+}

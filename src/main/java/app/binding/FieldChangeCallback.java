@@ -1,0 +1,51 @@
+package app.binding;
+
+import androidx.databinding.f_2;
+
+import com.bumptech.glide.d_2;
+
+/**
+ * Two-way text callback; index selects which input is copied back into the owner's model.
+ */
+public final class FieldChangeCallback implements f_2 {
+
+    public final int index;
+    public final ProfileFormBinding owner;
+
+    public FieldChangeCallback(ProfileFormBinding binding, int index) {
+        this.index = index;
+        owner = binding;
+    }
+
+    @Override
+    public final void c() {
+        String value;
+        switch (this.index) {
+        case 0:
+            // The field text is read even when the model is null, and the value is then dropped.
+            value = d_2.m(owner.inputField);
+            if (this.owner.viewModel != null) {
+                this.owner.viewModel.loginId = value;
+                // Property ids 46 and 44 notify observers of the changed field.
+                this.owner.viewModel.b(46);
+            }
+            return;
+        case 1:
+            value = d_2.m(owner.lastNameInput);
+            if (this.owner.viewModel != null) {
+                this.owner.viewModel.newPassword = value;
+                this.owner.viewModel.b(44);
+            }
+            return;
+        default:
+            // Every index other than 0 and 1 writes the address input to the listener.
+            value = d_2.m(owner.addressInput);
+            // The write is skipped when the listener or its address holder is null.
+            if (this.owner.listener != null &&
+                    this.owner.listener.address != null) {
+                this.owner.listener.address.c(value);
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.adapter.FeedbackAdapter;
+
+/**
+ * Base binding with an included toolbar, a text and an adapter listener.
+ */
+public abstract class FilterBinding extends ViewDataBinding {
+    public final ToolbarBinding toolbarBinding;
+    public String text;
+    public FeedbackAdapter listener;
+
+    public FilterBinding(Object obj, View view, ToolbarBinding toolbarBinding) {
+        // One local field id is reserved for one observed field.
+        super(1, view, obj);
+        this.toolbarBinding = toolbarBinding;
+    }
+}

@@ -1,0 +1,18 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.model.FeedbackCourse;
+
+/**
+ * Base binding that carries a FeedbackCourse variable for subclasses.
+ */
+public abstract class ItemBaseBinding extends ViewDataBinding {
+    public FeedbackCourse itemModel;
+
+    public ItemBaseBinding(int i, View view, Object obj) {
+        super(i, view, obj);
+    }
+}

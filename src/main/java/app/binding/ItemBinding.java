@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+
+import app.ui.adapter.ContentAdapter;
+import app.viewmodel.ContentViewModel;
+
+/**
+ * Base holding title, view model and adapter for the order detail screen; 4 observed fields.
+ */
+public abstract class ItemBinding extends androidx.databinding.n_2 {
+    public String title;
+
+    public ContentViewModel viewModel;
+
+    public ContentAdapter adapter;
+
+    public final TitleBinding toolbarBinding;
+
+    public final ToolbarBinding noDataBinding;
+
+    public ItemBinding(Object _bindingComponent, View _root,
+            TitleBinding toolbarBinding,
+            ToolbarBinding noDataBinding
+    ) {
+        super(4, _root, _bindingComponent);
+        this.toolbarBinding = toolbarBinding;
+        this.noDataBinding = noDataBinding;
+    }
+}

@@ -1,0 +1,209 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.phinma.R;
+
+import app.ui.adapter.ListAdapter;
+import component.BindingComponent;
+import layouts.IncludedLayouts;
+import app.viewmodel.UserAccountViewModel;
+
+/**
+ * List screen with an included toolbar and an included no-data layout, whose states are tracked by
+ * the flag bits below.
+ */
+public final class ResultListBinding extends BaseResultListBinding {
+    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+    public final RecyclerView recyclerView;
+
+    static {
+        IncludedLayouts includedLayouts = new IncludedLayouts(7);
+        sIncludes = includedLayouts;
+        // The include slots 2 and 3 must match the casts in the constructor: 2 is the toolbar, 3
+        // is the no-data layout.
+        includedLayouts.setIncludes(0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.toolbar_layout, 4);
+        sparseIntArray.put(R.id.search_input, 5);
+        sparseIntArray.put(R.id.apply_filter_button, 6);
+    }
+
+    public ResultListBinding(BindingComponent component, View view) {
+        Object[] bindings = androidx.databinding.n_2.i(component, view, 7, sIncludes, sViewsWithIds);
+        super(component,
+                view,
+                (Button) bindings[6],
+                (EditText) bindings[5],
+                (TitleBinding) bindings[3],
+                (View) bindings[4],
+                (ToolbarBinding) bindings[2]);
+        this.dirtyFlags = -1L;
+        androidx.databinding.n_2 includedNoData = this.noDataBinding;
+        if (includedNoData != null) {
+            // Points the include back at this binding as its parent, so its changes reach this
+            // binding.
+            includedNoData.w = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        RecyclerView recyclerView = (RecyclerView) bindings[1];
+        this.recyclerView = recyclerView;
+        recyclerView.setTag(null);
+        androidx.databinding.n_2 includedToolbar = this.toolbarBinding;
+        if (includedToolbar != null) {
+            includedToolbar.w = this;
+        }
+        o(view);
+        g();
+    }
+
+    @Override // androidx.databinding.n_2
+    public final void c() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ListAdapter listAdapter = this.adapter;
+        UserAccountViewModel userAccountViewModel = this.viewModel;
+        String query = this.query;
+        String noDataMessage = null;
+        int visibility;
+        // 172 is 128|32|8|4: full rebind, view model, and the two observed fields.
+        if ((172 & dirty) != 0) {
+            long visibilityDirty = dirty & 164;
+            if (visibilityDirty != 0) {
+                androidx.databinding.g_2 uaTypes = userAccountViewModel != null ? userAccountViewModel.uaTypes : null;
+                // Registers the field in slot 2 so a change comes back through j() and sets bit 4.
+                p(2, uaTypes);
+                // The layout is shown when the flag is false or null, for example a null field
+                // gives VISIBLE (0).
+                boolean isVisible = !androidx.databinding.n_2.m(uaTypes != null ? (Boolean) uaTypes.b : null);
+                if (visibilityDirty != 0) {
+                    // Bits 256 and 512 record the chosen branch only; nothing else reads them.
+                    dirty |= isVisible ? 512L : 256L;
+                }
+                visibility = isVisible ? 0 : 8;
+            } else {
+                visibility = 0;
+            }
+            if ((dirty & 168) != 0) {
+                androidx.databinding.g_2 messageField = userAccountViewModel != null ? userAccountViewModel.noDataMessage : null;
+                // Slot 3 watches the message field; j() maps it to bit 8.
+                p(3, messageField);
+                if (messageField != null) {
+                    noDataMessage = (String) messageField.b;
+                }
+            }
+        } else {
+            visibility = 0;
+        }
+        // 192 is 128|64: a full rebind or a query change.
+        long queryDirty = dirty & 192;
+        if ((dirty & 164) != 0) {
+            this.noDataBinding.e.setVisibility(visibility);
+        }
+        if ((dirty & 168) != 0) {
+            this.noDataBinding.setTitle(noDataMessage);
+        }
+        if ((dirty & 144) != 0) {
+            this.recyclerView.setAdapter(listAdapter);
+        }
+        if (queryDirty != 0) {
+            this.toolbarBinding.setTitle(query);
+        }
+        // The includes are run after the parent values are set so they render the new title and
+        // visibility.
+        this.toolbarBinding.d();
+        this.noDataBinding.d();
+    }
+
+    @Override // androidx.databinding.n_2
+    public final boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in either include counts as pending for the whole screen.
+        if (this.toolbarBinding.f()) {
+            return true;
+        }
+        return this.noDataBinding.f();
+    }
+
+    @Override // androidx.databinding.n_2
+    public final void g() {
+        synchronized (this) {
+            // Bit 128 is the full-rebind bit that every mask in c() contains.
+            this.dirtyFlags = 128L;
+        }
+        this.toolbarBinding.g();
+        this.noDataBinding.g();
+        l();
+    }
+
+    @Override // androidx.databinding.n_2
+    public final boolean j(int localFieldId, int fieldId, Object obj) {
+        // Slots 0 to 3 map to flag bits 1, 2, 4 and 8; only fieldId 0, the whole object, marks a
+        // change.
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
+                        return false;
+                    }
+                    androidx.databinding.g_2 messageField = (androidx.databinding.g_2) obj;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            this.dirtyFlags |= 8;
+                        }
+                        return true;
+                    }
+                    return false;
+                }
+                androidx.databinding.g_2 uaTypes = (androidx.databinding.g_2) obj;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 4;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            TitleBinding titleBinding = (TitleBinding) obj;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    this.dirtyFlags |= 2;
+                }
+                return true;
+            }
+            return false;
+        }
+        ToolbarBinding toolbarBinding = (ToolbarBinding) obj;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override // androidx.databinding.n_2
+    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+        super.n(lifecycleOwner);
+        // The includes get the same lifecycle owner so their live data follows this screen.
+        this.toolbarBinding.n(lifecycleOwner);
+        this.noDataBinding.n(lifecycleOwner);
+    }
+}

@@ -1,0 +1,236 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import e.e_2;
+
+import app.click.ItemClickListener;
+import app.component.BindingComponent;
+import app.data.ApiCourseViewModel;
+import app.data.ResponseResultHandler;
+import app.data.ResultDispatcher;
+import app.handler.ErrorHandler;
+import app.listener.EmailFocusListener;
+import app.ui.adapter.ContentAdapter;
+import app.ui.base.BaseViewModel;
+import app.viewmodel.InfoViewModel;
+import app.viewmodel.ViewModelCallback;
+
+import com.melmetra.phinma.MyApplication;
+import com.melmetra.phinma.ui.utility.RadioGridGroup;
+
+/**
+ * Data-binding class for the student search screen. It sets the search field's text, hint,
+ * listeners and results adapter, and fills in the included toolbar.
+ */
+public final class SearchScreenBinding extends ActivityStudentSearchBinding implements ItemClickListener {
+    public static final e_2 includedLayouts;
+    public static final SparseIntArray viewsWithIds;
+    public final EmailFocusListener clearListener;
+    public long dirtyFlags;
+    public final RecyclerView resultsList;
+    public final com.google.android.material.datepicker.x_2 radioListener2;
+
+    static {
+        e_2 includes = new e_2(11);
+        includedLayouts = includes;
+        // Layout slot 0 includes the toolbar layout, and its binding lands in slot 4 of the mapped
+        // views.
+        includes.R(0, new String[]{"toolbar"}, new int[]{4}, new int[]{2131558761});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        // Each entry maps a view ID to a slot index in the array that mapBindings returns. The
+        // count of 11 passed to mapBindings must cover the highest index, which is 10.
+        sparseIntArray.put(2131362810, 5);
+        sparseIntArray.put(2131362660, 6);
+        sparseIntArray.put(2131362642, 7);
+        sparseIntArray.put(2131362646, 8);
+        sparseIntArray.put(2131362641, 9);
+        sparseIntArray.put(2131362635, 10);
+    }
+
+    public SearchScreenBinding(BindingComponent bindingComponent, View view) {
+        // mapBindings must be called with the same slot count, included layouts and ID table that
+        // the static block declares. Otherwise the casts in the private constructor read the wrong
+        // slots.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, includedLayouts, viewsWithIds));
+    }
+
+    private SearchScreenBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (EditText) objArr[1], (ImageView) objArr[2], (RadioGridGroup) objArr[6], (View) objArr[5], (ToolbarBinding) objArr[4]);
+        this.clearListener = new EmailFocusListener(4, this);
+        // Setting -1 marks every bit dirty until invalidateAll replaces it with the initial-bind
+        // mask.
+        this.dirtyFlags = -1;
+        this.searchInput.setTag(null);
+        this.searchIcon.setTag(null);
+        ((LinearLayout) objArr[0]).setTag(null);
+        RecyclerView recyclerView = (RecyclerView) objArr[3];
+        this.resultsList = recyclerView;
+        recyclerView.setTag(null);
+        setContainedBinding(this.toolbarInclude);
+        setRootTag(view);
+        // The search icon's click listener is created after the superclass fields exist, because
+        // it forwards back to this binding.
+        this.radioListener2 = new com.google.android.material.datepicker.x_2(1, 1, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void onClick(View view, int i) {
+        InfoViewModel infoViewModel = this.viewModel;
+        if (infoViewModel != null) {
+            if (BaseViewModel.isOnline(MyApplication.Companion.getAppContext())) {
+                androidx.databinding.g_2 dataField = infoViewModel.dataField;
+                Object value = dataField.b;
+                if (value == null || ((String) value).length() < 3) {
+                    infoViewModel.getErrorMessage().setValue("Please enter at least 3 digit");
+                    infoViewModel.loadingState.postValue(infoViewModel.getErrorMessage());
+                    return;
+                }
+                String str = infoViewModel.stateText;
+                String query = (String) dataField.b;
+                ViewModelCallback callback = new ViewModelCallback(infoViewModel, 9);
+                ApiCourseViewModel apiCourseViewModel = infoViewModel.infoRepository;
+                callback.showLoading();
+                P5.a_2 disposables = apiCourseViewModel.getDisposables();
+                // The request is subscribed through the observer and added to the repository's
+                // disposables, so it is released with the view model.
+                N5.b_2 request = apiCourseViewModel.apiClient.searchStudents(query, str).d(b6.e_2.a).a(O5.c_2.a());
+                ResponseResultHandler resultHandler = new ResponseResultHandler(4, callback);
+                ResultDispatcher successDispatcher = new ResultDispatcher(8, resultHandler);
+                ErrorHandler errorHandler = new ErrorHandler(callback, 13, apiCourseViewModel);
+                ResultDispatcher errorDispatcher = new ResultDispatcher(9, errorHandler);
+                V5.a_2 observer = new V5.a_2(successDispatcher, errorDispatcher);
+                request.b(observer);
+                disposables.b(observer);
+            } else {
+                // When offline, no request is made and only the view model's offline flag is
+                // updated.
+                infoViewModel.setOffline(false);
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Reads and clears the dirty bits under the lock, so a change that arrives while this runs
+        // triggers another pass.
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ContentAdapter contentAdapter = this.adapter;
+        InfoViewModel infoViewModel = this.viewModel;
+        String str = this.keyword;
+        String str2 = this.hint;
+        // Mask 68 is bit 64 (initial bind) plus bit 4 (adapter). Mask 73 is 64, 8 (view model) and
+        // 1 (query field changed).
+        long adapterDirty = 68 & j;
+        long textDirty = 73 & j;
+        String text = null;
+        if (textDirty != 0) {
+            androidx.databinding.g_2 dataField = null;
+            if (infoViewModel != null) {
+                dataField = infoViewModel.dataField;
+            }
+            // Re-registers on the current query field in slot 0, so that edits to it come back
+            // through onFieldChange.
+            updateRegistration(0, dataField);
+            if (dataField != null) {
+                text = (String) dataField.b;
+            }
+        }
+        long titleDirty = j & 80;
+        if ((j & 96) != 0) {
+            this.searchInput.setHint(str2);
+        }
+        if (textDirty != 0) {
+            com.bumptech.glide.d_2.E(this.searchInput, text);
+        }
+        // Bit 64 is set only by invalidateAll, so the listeners are attached once per full rebind.
+        if ((j & 64) != 0) {
+            com.bumptech.glide.d_2.F(this.searchInput, this.clearListener);
+            this.searchIcon.setOnClickListener(this.radioListener2);
+        }
+        if (adapterDirty != 0) {
+            this.resultsList.setAdapter(contentAdapter);
+        }
+        if (titleDirty != 0) {
+            this.toolbarInclude.setTitle(str);
+        }
+        // The included toolbar binds in the same pass so its title stays in step with this screen.
+        this.toolbarInclude.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Bindings are pending here if this binding or the included toolbar still has dirty bits.
+        return this.toolbarInclude.hasPendingBindings();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 64 alone drives every block in executeBindings, because each mask includes it.
+            this.dirtyFlags = 64L;
+        }
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int fieldId, Object obj) {
+        boolean z;
+        // Slot 0 (the query field) sets bit 1, and slot 1 sets bit 2. Any other slot or field ID
+        // is ignored.
+        if (i != 0) {
+            if (i != 1 || fieldId != 0) {
+                return false;
+            }
+            synchronized (this) {
+                this.dirtyFlags |= 2;
+                z = true;
+            }
+            return z;
+        }
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+            z = true;
+        }
+        return z;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void setHint(String str) {
+        this.hint = str;
+        synchronized (this) {
+            this.dirtyFlags |= 32;
+        }
+        notifyPropertyChanged(30);
+        requestRebind();
+    }
+}

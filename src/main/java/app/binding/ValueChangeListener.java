@@ -1,0 +1,43 @@
+package app.binding;
+
+import app.model.PasswordValidationModel;
+import app.viewmodel.SubmissionViewModel;
+
+/**
+ * Two-way text listener; index 0 reads the last name field and any other index reads the address
+ * field.
+ */
+public final class ValueChangeListener
+		implements androidx.databinding.f_2 {
+	public final int index;
+	public final RegistrationFormBinding owner;
+	public ValueChangeListener(RegistrationFormBinding owner, int index) {
+		this.index = index;
+		this.owner = owner;
+	}
+	@Override
+	public final void c() {
+		switch(index) {
+			case 0 : {
+				String TextValue = com.bumptech.glide.d_2.m(owner.last_name_field);
+				SubmissionViewModel viewModel = owner.viewModel;
+				if(viewModel != null) {
+					androidx.databinding.g_2 JavaDetailsEnabled = viewModel.detailsEnabled;
+					if(JavaDetailsEnabled != null) {
+						JavaDetailsEnabled.c(TextValue);
+					}
+				}
+				break;
+			}
+			default : {
+				String TextValue = com.bumptech.glide.d_2.m(owner.address_field);
+				PasswordValidationModel formState = owner.formState;
+				if(formState != null) {
+					formState.password = TextValue;
+					// Notifies observers of field id 43 after the password changes.
+					formState.b(43);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import app.functions.FunctionBase;
+
+public interface ValueMapper extends FunctionBase {
+    /**
+     * Maps one untyped value to another, so callers must cast the result.
+     */
+    public abstract Object apply(Object value);
+}

@@ -1,0 +1,186 @@
+package app.dashboard;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.ui.adapter.ContentAdapter;
+import app.ui.adapter.FeedbackAdapter;
+import app.ui.adapter.SubjectAdapter;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import app.binding.SliderHomeBinding;
+import binding.SliderHomeBindingImpl;
+import app.ui.callbacks.CallbackForwarder;
+import app.data.ResultDispatcher;
+import events.FragmentLifecycleListener;
+import listeners.MenuItemListener;
+import model.CourseInfo;
+import provider.IncludedLayouts;
+import app.ui.callbacks.x1_2;
+import tabs.TabSelectionListener;
+import app.viewmodel.HomeViewModel2;
+
+/**
+ * Dashboard variant of the home screen. Alongside the menus it adds today's class schedule and
+ * semester names, and it uses the SliderHomeBinding dirty bits.
+ */
+public final class DashboardFragment extends BaseFragment<HomeViewModel2, SliderHomeBinding> implements MenuItemListener, TabSelectionListener, FragmentLifecycleListener {
+    public static final int initialCode;
+    public ContentAdapter menuAdapter;
+    public SubjectAdapter todayClassScheduleAdapter;
+    public ContentAdapter upcomingMenuAdapter;
+    public FeedbackAdapter announcementAdapter;
+    public p3.e_2 appUpdateManager;
+    public InstallStateListener installStateListener;
+    public CourseInfo userInfo;
+
+    static {
+        initialCode = 0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558581;
+    }
+
+    @Override
+    public final void K(View view, Bundle bundle) {
+        x1_2.w(view, "view");
+        super.K(view, bundle);
+
+        // Both menu adapters send their clicks back to this fragment through
+        // MenuItemListener.observeStatus.
+        ContentAdapter menuAdapter = this.menuAdapter;
+        if (menuAdapter == null) {
+            x1_2.j0("menuAdapter");
+            throw null;
+        }
+        menuAdapter.listener = this;
+        ContentAdapter upcomingMenuAdapter = this.upcomingMenuAdapter;
+        if (upcomingMenuAdapter == null) {
+            x1_2.j0("upcomingMenuAdapter");
+            throw null;
+        }
+        upcomingMenuAdapter.listener = this;
+
+        // Binding setters, inlined: store the value, mark it dirty, notify and rebind
+        SliderHomeBinding menuBinding = (SliderHomeBinding) getBinding();
+        menuAdapter = this.menuAdapter;
+        if (menuAdapter == null) {
+            x1_2.j0("menuAdapter");
+            throw null;
+        }
+        SliderHomeBindingImpl menuBindingImpl = (SliderHomeBindingImpl) menuBinding;
+        menuBindingImpl.menuAdapter = menuAdapter;
+        synchronized (menuBindingImpl) {
+            // In SliderHomeBindingImpl, 0x20 is menuAdapter, 2 is upcomingMenuAdapter, 0x10 is the
+            // schedule adapter and 0x80 is viewModel. These bits differ from
+            // HomeScreenBindingImpl, so they cannot be copied between the two classes.
+            menuBindingImpl.dirtyFlags |= 0x20L;
+        }
+        menuBindingImpl.b(2);
+        menuBindingImpl.l();
+        SliderHomeBinding upcomingBinding = (SliderHomeBinding) getBinding();
+        upcomingMenuAdapter = this.upcomingMenuAdapter;
+        if (upcomingMenuAdapter == null) {
+            x1_2.j0("upcomingMenuAdapter");
+            throw null;
+        }
+        SliderHomeBindingImpl upcomingBindingImpl = (SliderHomeBindingImpl) upcomingBinding;
+        upcomingBindingImpl.upcomingMenuAdapter = upcomingMenuAdapter;
+        synchronized (upcomingBindingImpl) {
+            upcomingBindingImpl.dirtyFlags |= 2L;
+        }
+        upcomingBindingImpl.b(69);
+        upcomingBindingImpl.l();
+        SliderHomeBinding scheduleBinding = (SliderHomeBinding) getBinding();
+        SubjectAdapter todayClassScheduleAdapter = this.todayClassScheduleAdapter;
+        if (todayClassScheduleAdapter == null) {
+            x1_2.j0("todayClassScheduleAdapter");
+            throw null;
+        }
+        SliderHomeBindingImpl scheduleBindingImpl = (SliderHomeBindingImpl) scheduleBinding;
+        scheduleBindingImpl.todayClassScheduleAdapter = todayClassScheduleAdapter;
+        synchronized (scheduleBindingImpl) {
+            scheduleBindingImpl.dirtyFlags |= 0x10L;
+        }
+        scheduleBindingImpl.b(66);
+        scheduleBindingImpl.l();
+
+        // Use for update app
+        p3.e_2 updateManager = p3.b_2.c(N().getApplicationContext());
+        x1_2.v(updateManager, "create(...)");
+        this.appUpdateManager = updateManager;
+        // The listener is built with variant 1, which differs from the home screen's 0. It must
+        // stay in the field, because J unregisters exactly this instance.
+        this.installStateListener = new InstallStateListener(1);
+        updateManager.b(this.installStateListener);
+        p3.e_2 appUpdateManager = this.appUpdateManager;
+        if (appUpdateManager == null) {
+            x1_2.j0("appUpdateManager");
+            throw null;
+        }
+        I2.p_2 task = appUpdateManager.a();
+        // The update check result goes to DashboardUpdateLambda case 0, using dispatcher kind 12.
+        task.d(I2.j_2.a, new ResultDispatcher(12, new DashboardUpdateLambda(this, 0)));
+
+        i();
+        GridLayoutManager layoutManager = new GridLayoutManager();
+        ((SliderHomeBinding) getBinding()).firstList.setLayoutManager(layoutManager);
+        SliderHomeBinding viewModelBinding = (SliderHomeBinding) getBinding();
+        HomeViewModel2 viewModel = (HomeViewModel2) getViewModel();
+        SliderHomeBindingImpl viewModelBindingImpl = (SliderHomeBindingImpl) viewModelBinding;
+        viewModelBindingImpl.viewModel = viewModel;
+        synchronized (viewModelBindingImpl) {
+            viewModelBindingImpl.dirtyFlags |= 0x80L;
+        }
+        viewModelBindingImpl.b(75);
+        viewModelBindingImpl.l();
+        ((HomeViewModel2) getViewModel()).semesterNames.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 1)));
+        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 2)));
+        ((HomeViewModel2) getViewModel()).pendingState.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 3)));
+        ((HomeViewModel2) getViewModel()).scheduleState.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 4)));
+        ((HomeViewModel2) getViewModel()).attendanceState.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 5)));
+        ((HomeViewModel2) getViewModel()).roleMenuItems.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 6)));
+        ((HomeViewModel2) getViewModel()).eventMenuItems.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 7)));
+        ((HomeViewModel2) getViewModel()).feesState.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 8)));
+        ((SliderHomeBinding) getBinding()).avatarView.setOnClickListener(new DashboardClickListener(this, 0));
+        ((SliderHomeBinding) getBinding()).profileBinding.updateButton.setOnClickListener(new DashboardClickListener(this, 1));
+        ((SliderHomeBinding) getBinding()).profileBinding.closeButton.setOnClickListener(new DashboardClickListener(this, 2));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (HomeViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(HomeViewModel2.class);
+    }
+
+    @Override
+    public final void observeStatus(int itemId) {
+        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(17, new MenuClickHandler(itemId, this, 1)));
+    }
+
+    @Override
+    public final void onItemChanged(int position) {
+    }
+
+    @Override
+    public final void J() {
+        // Unregisters the install listener. This throws if K never ran, because the manager field
+        // would still be unset.
+        P = true;
+        p3.e_2 appUpdateManager = this.appUpdateManager;
+        if (appUpdateManager == null) {
+            x1_2.j0("appUpdateManager");
+            throw null;
+        }
+        InstallStateListener installStateUpdatedListener = this.installStateListener;
+        if (installStateUpdatedListener != null) {
+            appUpdateManager.c(installStateUpdatedListener);
+        } else {
+            x1_2.j0("installStateUpdatedListener");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.dashboard
+
+import android.view.View
+import com.melmetra.phinma.MyApplication
+import com.melmetra.phinma.R
+import app.binding.HomeFragmentBaseBinding
+import app.model.AttendanceCount
+import app.model.ClassSchedule
+import app.model.CollegeMedia
+import app.model.Feature
+import app.model.TodayClassSchedule
+import app.model.UpcomingPaymentDetails
+import app.model.UpcomingPaymentResponse
+import app.model.UserProfile
+import app.state.LoadState
+import app.ui.base.NetworkUtils
+import app.viewmodel.HomeResultCallback
+import app.viewmodel.HomeViewModel2
+import java.util.ArrayList
+import java.util.Calendar
+
+/**
+ * One handler class serves several observers; kind picks which branch runs, so each instance must
+ * be built with the kind matching the value type it will receive, or the cast in that branch
+ * throws.
+ */
+class DashboardHandler(
+    val fragment: ScheduleFragment,
+    val kind: Int,
+) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                // Loading handling
+                if ((value as LoadState).code == 2) {
+                    (fragment.binding as HomeFragmentBaseBinding).profileBinding.loadingContainer.visibility =
+                        View.VISIBLE
+                }
+            }
+            1 -> {
+                // Student info
+                val parsedData = value as UserProfile?
+                if (parsedData != null) {
+                    fragment.studentInfo = parsedData
+                    val hBinding = fragment.binding as HomeFragmentBaseBinding
+
+                    // Header info
+                    hBinding.userName = "Hello ${parsedData.studFirstName}"
+                    hBinding.primaryLabel.text = parsedData.collegeName.toString()
+                    hBinding.primaryLabel.isSelected = true
+
+                    val vm = fragment.viewModel as HomeViewModel2
+                    // Throws if the profile has no idNo, before any request is made or shimmer
+                    // started.
+                    val userId2 = parsedData.idNo!!
+
+                    if (NetworkUtils.isOnline(MyApplication.holder.appContext())) {
+                        vm.setLoading(true)
+                        val callback = HomeResultCallback(vm, 2)
+                        val repository = vm.repository
+                        callback.showLoading()
+                        val disposables = repository.compositeDisposable
+                        // The schedule request and its observer are both registered with the
+                        // repository's composite disposable, so clearing that container disposes
+                        // the subscription.
+                        val request = repository.apiService.fetchSchedule(userId2)
+                            .d(b6.e_2.a)
+                            .a(O5.c_2.a())
+                        val observer = V5.a_2(
+                            { callback.onSuccess(it) },
+                            { repository.handleError(it, callback) },
+                        )
+                        request.b(observer)
+                        disposables.b(observer)
+                    } else {
+                        vm.setLoading(false)
+                    }
+
+                    // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday) in the device's
+                    // default time zone.
+                    val currentDateAsWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
+
+                    val viewModel = fragment.viewModel as HomeViewModel2
+
+                    val currentUaType = parsedData.uaType
+                    viewModel.loadSchedule(parsedData.idNo!!, currentUaType, currentDateAsWeek)
+
+                    // Attendance progress
+                    val vm2 = fragment.viewModel as HomeViewModel2
+                    // Missing or non-numeric idNo or semesterNo fall back to 0 rather than
+                    // failing, so the attendance request can be sent with 0 values.
+                    val studentId = parsedData.idNo?.toIntOrNull() ?: 0
+                    val semNumber = parsedData.semesterNo?.toIntOrNull() ?: 0
+
+                    if (NetworkUtils.isOnline(MyApplication.holder.appContext())) {
+                        vm2.setLoading(true)
+                        val callback = HomeResultCallback(vm2, 5)
+                        val repository = vm2.repository
+                        repository.execute(repository.apiService.fetchAttendance(studentId, semNumber), callback)
+                    } else {
+                        vm2.setLoading(false)
+                    }
+
+                    val vmUa = fragment.viewModel as HomeViewModel2
+                    vmUa.loadUaData(parsedData.uaType.toString(), parsedData.idNo.toString())
+
+                    // Start shimmers
+                    try {
+                        hBinding.topShimmer.startShimmer()
+                        hBinding.bottomShimmer.startShimmer()
+                        hBinding.bottomShimmer.visibility = View.VISIBLE
+                        hBinding.topList.visibility = View.GONE
+                        hBinding.bottomList.visibility = View.GONE
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+            2 -> {
+                // Today schedule
+                val todayClassSchedule = value as ClassSchedule
+
+                val hBinding = fragment.binding as HomeFragmentBaseBinding
+                hBinding.topShimmer.stopShimmer()
+                hBinding.topShimmer.visibility = View.GONE
+
+                // Either a null or an empty list shows the empty view; both shimmers stay hidden
+                // once a result, even an empty one, has arrived.
+                if (todayClassSchedule.todaysStudentClassSchedule != null && !todayClassSchedule.todaysStudentClassSchedule!!.isEmpty()) {
+                    hBinding.scheduleHeader.visibility = View.VISIBLE
+                    hBinding.topList.visibility = View.VISIBLE
+
+                    fragment.todayClassScheduleAdapter.also {
+                        // The cast assumes the model holds an ArrayList; any other List
+                        // implementation throws ClassCastException.
+                        val classList = todayClassSchedule.todaysStudentClassSchedule as ArrayList<TodayClassSchedule>
+                        it.displayMode = 2
+                        it.items = classList
+                        it.notifyDataSetChanged()
+                    }
+                } else {
+                    hBinding.emptyContainer.visibility = View.VISIBLE
+                    hBinding.topList.visibility = View.GONE
+                }
+            }
+            3 -> {
+                // Upcoming payments
+                val paymentResponse = value as UpcomingPaymentResponse
+
+                val hBinding = fragment.binding as HomeFragmentBaseBinding
+                hBinding.bottomShimmer.stopShimmer()
+                hBinding.bottomShimmer.visibility = View.GONE
+
+                if (paymentResponse.upcomingPaymentDetails != null && !paymentResponse.upcomingPaymentDetails!!.isEmpty()) {
+                    hBinding.paymentHeader.visibility = View.VISIBLE
+                    hBinding.bottomList.visibility = View.VISIBLE
+
+                    fragment.upcomingPaymentAdapter.also {
+                        // Same ArrayList cast assumption as the schedule list.
+                        it.items = paymentResponse.upcomingPaymentDetails as ArrayList<UpcomingPaymentDetails>
+                        it.notifyDataSetChanged()
+                    }
+                } else {
+                    hBinding.paymentEmptyView.visibility = View.VISIBLE
+                    hBinding.bottomList.visibility = View.GONE
+                }
+            }
+            4 -> {
+                // Attendance percentage
+                val countData = value as AttendanceCount?
+
+                val hBinding = fragment.binding as HomeFragmentBaseBinding
+
+                // The percentage string is parsed as a double and truncated, so "87.6" sets the
+                // bar to 87 while the label still reads "87.6%". A non-numeric string throws
+                // NumberFormatException.
+                if (countData?.percentage != null && countData.percentage!!.length > 0) {
+                    val pctValue = countData.percentage.toString().toDouble().toInt()
+                    hBinding.loadingBar.progress = pctValue
+                    hBinding.tertiaryLabel.text = "${countData.percentage}%"
+                } else {
+                    hBinding.loadingBar.progress = 0
+                    hBinding.tertiaryLabel.text = "0%"
+                }
+            }
+            5 -> {
+                // Profile image
+                val dp = value as CollegeMedia?
+
+                if (dp?.stuPhoto != null && dp.stuPhoto!!.length > 0) {
+                    // Only a non-empty stuPhoto triggers a load; otherwise the avatar keeps
+                    // whatever it showed before.
+                    val request = C5.t_2.d(fragment.requireContext()).c(dp.stuPhoto)
+                    request.d = R.drawable.ic_placeholder_profile
+                    request.b((fragment.binding as HomeFragmentBaseBinding).avatarView, null)
+                }
+            }
+            else -> {
+                // Menu list
+                val finalList = value as ArrayList<Feature>?
+
+                fragment.menuAdapter.replaceItems(finalList!!)
+            }
+        }
+    }
+}

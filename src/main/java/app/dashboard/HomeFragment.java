@@ -1,0 +1,188 @@
+package app.dashboard;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.ui.adapter.ContentAdapter;
+import app.ui.adapter.FeedbackAdapter;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import app.binding.HomeScreenBinding;
+import binding.HomeScreenBindingImpl;
+import app.ui.callbacks.CallbackForwarder;
+import app.data.ResultDispatcher;
+import events.FragmentLifecycleListener;
+import listeners.MenuItemListener;
+import model.CourseInfo;
+import provider.IncludedLayouts;
+import app.ui.callbacks.x1_2;
+import tabs.TabSelectionListener;
+import app.viewmodel.HomeViewModel2;
+
+/**
+ * Home screen that binds menu adapters, checks for an app update and observes the shared view
+ * model. The menu, upcoming-menu and update fields are read as non-null in K, so they must be
+ * assigned before that runs.
+ */
+public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenBinding> implements MenuItemListener, TabSelectionListener, FragmentLifecycleListener {
+    public static final int initialCode;
+    public ContentAdapter menuAdapter;
+    public ContentAdapter upcomingMenuAdapter;
+    public FeedbackAdapter announcementAdapter;
+    public CourseInfo userInfo;
+    public p3.e_2 appUpdateManager;
+    public InstallStateListener installStateListener;
+
+    static {
+        initialCode = 0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        // Layout resource id for the home screen; it must name the layout that
+        // HomeScreenBindingImpl was generated from, or the binding casts below fail.
+        return 2131558578;
+    }
+
+    @Override
+    public final void K(View view, Bundle bundle) {
+        x1_2.w(view, "view");
+        super.K(view, bundle);
+
+        // Each adapter reports item clicks back to this fragment, which reaches observeStatus
+        // through the MenuItemListener contract. A null adapter ends in an exception here rather
+        // than later in the list.
+        ContentAdapter menuAdapter = this.menuAdapter;
+        if (menuAdapter == null) {
+            x1_2.j0("menuAdapter");
+            throw null;
+        }
+        menuAdapter.listener = this;
+        ContentAdapter upcomingMenuAdapter = this.upcomingMenuAdapter;
+        if (upcomingMenuAdapter == null) {
+            x1_2.j0("upcomingMenuAdapter");
+            throw null;
+        }
+        upcomingMenuAdapter.listener = this;
+
+        // Binding setters, inlined: store the value, mark it dirty, notify and rebind
+        HomeScreenBinding menuBinding = (HomeScreenBinding) getBinding();
+        // The field is read again instead of reusing the local, so the null check is repeated
+        // before the adapter goes into the binding.
+        menuAdapter = this.menuAdapter;
+        if (menuAdapter == null) {
+            x1_2.j0("menuAdapter");
+            throw null;
+        }
+        HomeScreenBindingImpl menuBindingImpl = (HomeScreenBindingImpl) menuBinding;
+        menuBindingImpl.menuAdapter = menuAdapter;
+        synchronized (menuBindingImpl) {
+            // Each binding property has its own dirty bit; 0x10 marks menuAdapter. The bit is set
+            // under the binding's lock so a pending rebind on another thread sees it, and reusing
+            // another property's bit would skip that rebind.
+            menuBindingImpl.dirtyFlags |= 0x10L;
+        }
+        // Notifies observers of binding property 2, then l() requests the rebind that applies the
+        // dirty bits.
+        menuBindingImpl.b(2);
+        menuBindingImpl.l();
+        HomeScreenBinding upcomingBinding = (HomeScreenBinding) getBinding();
+        upcomingMenuAdapter = this.upcomingMenuAdapter;
+        if (upcomingMenuAdapter == null) {
+            x1_2.j0("upcomingMenuAdapter");
+            throw null;
+        }
+        HomeScreenBindingImpl upcomingBindingImpl = (HomeScreenBindingImpl) upcomingBinding;
+        upcomingBindingImpl.upcomingMenuAdapter = upcomingMenuAdapter;
+        synchronized (upcomingBindingImpl) {
+            // Dirty bit 2 belongs to upcomingMenuAdapter in this binding, and 69 is its property
+            // id.
+            upcomingBindingImpl.dirtyFlags |= 2L;
+        }
+        upcomingBindingImpl.b(69);
+        upcomingBindingImpl.l();
+
+        // The update manager comes from the application context, so it does not hold this
+        // fragment's context. The install listener registered here stays registered until J
+        // removes it.
+        p3.e_2 updateManager = p3.b_2.c(N().getApplicationContext());
+        x1_2.v(updateManager, "create(...)");
+        this.appUpdateManager = updateManager;
+        this.installStateListener = new InstallStateListener(0);
+        updateManager.b(this.installStateListener);
+        p3.e_2 appUpdateManager = this.appUpdateManager;
+        if (appUpdateManager == null) {
+            x1_2.j0("appUpdateManager");
+            throw null;
+        }
+        I2.p_2 task = appUpdateManager.a();
+        // The update-info result is handed to SectionHandler case 0 through a ResultDispatcher, on
+        // the executor passed as the first argument.
+        task.d(I2.j_2.a, new ResultDispatcher(11, new SectionHandler(this, 0)));
+
+        i();
+        GridLayoutManager layoutManager = new GridLayoutManager();
+        ((HomeScreenBinding) getBinding()).listView.setLayoutManager(layoutManager);
+        HomeScreenBinding viewModelBinding = (HomeScreenBinding) getBinding();
+        HomeViewModel2 viewModel = (HomeViewModel2) getViewModel();
+        HomeScreenBindingImpl viewModelBindingImpl = (HomeScreenBindingImpl) viewModelBinding;
+        viewModelBindingImpl.viewModel = viewModel;
+        synchronized (viewModelBindingImpl) {
+            // 0x40 is the viewModel dirty bit for this binding, and 75 is the viewModel property
+            // id shared by all the bindings in this package.
+            viewModelBindingImpl.dirtyFlags |= 0x40L;
+        }
+        viewModelBindingImpl.b(75);
+        viewModelBindingImpl.l();
+        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(16, new SectionHandler(this, 1)));
+        ((HomeViewModel2) getViewModel()).pendingState.d(o(), new CallbackForwarder(16, new SectionHandler(this, 2)));
+        ((HomeViewModel2) getViewModel()).courseState.d(o(), new CallbackForwarder(16, new SectionHandler(this, 3)));
+        ((HomeViewModel2) getViewModel()).attendanceState.d(o(), new CallbackForwarder(16, new SectionHandler(this, 4)));
+        ((HomeViewModel2) getViewModel()).roleMenuItems.d(o(), new CallbackForwarder(16, new SectionHandler(this, 5)));
+        ((HomeViewModel2) getViewModel()).eventMenuItems.d(o(), new CallbackForwarder(16, new SectionHandler(this, 6)));
+        ((HomeViewModel2) getViewModel()).feesState.d(o(), new CallbackForwarder(16, new SectionHandler(this, 7)));
+        ((HomeScreenBinding) getBinding()).avatarView.setOnClickListener(new LegacyScheduleClickListener(this, 0));
+        ((HomeScreenBinding) getBinding()).headerInclude.updateButton.setOnClickListener(new LegacyScheduleClickListener(this, 1));
+        ((HomeScreenBinding) getBinding()).headerInclude.closeButton.setOnClickListener(new LegacyScheduleClickListener(this, 2));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (HomeViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(HomeViewModel2.class);
+    }
+
+    /**
+     * The item id is captured in MenuClickHandler, and the action runs when the auth state is
+     * delivered to this observer. Every call adds another observer tied to the view lifecycle.
+     */
+    @Override
+    public final void observeStatus(int itemId) {
+        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(16, new MenuClickHandler(itemId, this, 0)));
+    }
+
+    @Override
+    public final void onItemChanged(int position) {
+    }
+
+    @Override
+    public final void J() {
+        // Marks that the base lifecycle step ran, as the superclass would on this callback. The
+        // listener is then unregistered so the update manager stops delivering to a fragment that
+        // is going away.
+        P = true;
+        p3.e_2 appUpdateManager = this.appUpdateManager;
+        if (appUpdateManager == null) {
+            x1_2.j0("appUpdateManager");
+            throw null;
+        }
+        InstallStateListener installStateUpdatedListener = this.installStateListener;
+        if (installStateUpdatedListener != null) {
+            appUpdateManager.c(installStateUpdatedListener);
+        } else {
+            x1_2.j0("installStateUpdatedListener");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.dashboard;
+
+import app.ui.adapter.NoticeAdapter;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import app.binding.FabPanelBinding;
+import binding.FabPanelBindingImpl;
+import di.Binder2;
+import model.CourseInfo;
+import provider.IncludedLayouts;
+import app.ui.callbacks.x1_2;
+import repository.CourseRepositoryViewModel;
+import app.viewmodel.UserAccountViewModel;
+
+/**
+ * Screen for the account view model that lists data from the course repository and has a floating
+ * action button that navigates away.
+ */
+public final class InfoFragment extends BaseFragment<UserAccountViewModel, FabPanelBinding> {
+    public static final int initialCode;
+    public Binder2 factory;
+    public NoticeAdapter infoAdapter;
+    public CourseInfo userInfo;
+
+    static {
+        initialCode = 0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558580;
+    }
+
+    @Override
+    public final void I() {
+        P = true;
+        FabPanelBinding panelBinding = (FabPanelBinding) getBinding();
+        UserAccountViewModel viewModel = (UserAccountViewModel) getViewModel();
+        FabPanelBindingImpl panelBindingImpl = (FabPanelBindingImpl) panelBinding;
+        panelBindingImpl.viewModel = viewModel;
+        synchronized (panelBindingImpl) {
+            // 0x10 is the viewModel dirty bit in FabPanelBindingImpl; the same id, 75, is notified
+            // as in the other bindings.
+            panelBindingImpl.dirtyFlags |= 0x10L;
+        }
+        panelBindingImpl.b(75);
+        panelBindingImpl.l();
+        ((CourseRepositoryViewModel) ((UserAccountViewModel) getViewModel()).repository.dataSource).getLiveData().d(o(), new MessageListObserver(this, 0));
+        ((UserAccountViewModel) getViewModel()).loadingState.d(this, new MessageListObserver(this, 1));
+        ((UserAccountViewModel) getViewModel()).error.d(this, new MessageListObserver(this, 2));
+        ((FabPanelBinding) getBinding()).fab.setOnClickListener(new NavigationClickListener(0, this));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        // The factory must be injected before the view model is first requested, or this throws.
+        Binder2 binder2 = this.factory;
+        if (binder2 != null) {
+            return (UserAccountViewModel) new IncludedLayouts(this, binder2).get(UserAccountViewModel.class);
+        }
+        x1_2.j0("facotory");
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.dashboard;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.melmetra.phinma.R;
+
+import app.ui.callbacks.NullChecks;
+
+/**
+ * Loading dialog that cannot be cancelled by back or outside touch.
+ */
+public final class LoadingDialogFragment extends DialogFragment {
+    @Override
+    public final void dismiss() {
+        try {
+            // Dismissal can fail when the fragment state is already saved; the exception is logged
+            // and the dialog stays.
+            dismissInternal(false, false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        NullChecks.checkNotNullParameter(inflater, "inflater");
+        // Same as setCancelable(false)
+        mCancelable = false;
+        Dialog dialog = this.mDialog;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        return inflater.inflate(R.layout.dialog_loading, group, false);
+    }
+}

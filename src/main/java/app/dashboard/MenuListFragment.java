@@ -1,0 +1,123 @@
+package app.dashboard;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.ui.adapter.ContentAdapter;
+import app.ui.adapter.FeedbackAdapter;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import binding.RouteEvent;
+import binding.RouteEventBindingImpl;
+import app.ui.callbacks.CallbackForwarder;
+import events.FragmentLifecycleListener;
+import listeners.MenuItemListener;
+import provider.IncludedLayouts;
+import app.ui.callbacks.x1_2;
+import tabs.TabSelectionListener;
+import app.viewmodel.HomeViewModel2;
+
+/**
+ * Menu-only screen using the RouteEvent binding. It has no update check and no click listeners on
+ * its header.
+ */
+public final class MenuListFragment extends BaseFragment<HomeViewModel2, RouteEvent> implements MenuItemListener, TabSelectionListener, FragmentLifecycleListener {
+    public static final int initialCode;
+    public ContentAdapter menuAdapter;
+    public ContentAdapter upcomingMenuAdapter;
+    public FeedbackAdapter announcementAdapter;
+
+    static {
+        initialCode = 0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558582;
+    }
+
+    @Override
+    public final void K(View view, Bundle bundle) {
+        x1_2.w(view, "view");
+        super.K(view, bundle);
+        // Both menu adapters need to be injected before the view is created, or these checks
+        // throw.
+        ContentAdapter menuAdapter = this.menuAdapter;
+        if (menuAdapter == null) {
+            x1_2.j0("menuAdapter");
+            throw null;
+        }
+        menuAdapter.listener = this;
+        ContentAdapter upcomingMenuAdapter = this.upcomingMenuAdapter;
+        if (upcomingMenuAdapter == null) {
+            x1_2.j0("upcomingMenuAdapter");
+            throw null;
+        }
+        upcomingMenuAdapter.listener = this;
+
+        // Binding setters, inlined: store the value, mark it dirty, notify and rebind
+        RouteEvent menuBinding = (RouteEvent) getBinding();
+        menuAdapter = this.menuAdapter;
+        if (menuAdapter == null) {
+            x1_2.j0("menuAdapter");
+            throw null;
+        }
+        RouteEventBindingImpl menuBindingImpl = (RouteEventBindingImpl) menuBinding;
+        menuBindingImpl.menuAdapter = menuAdapter;
+        synchronized (menuBindingImpl) {
+            // In RouteEventBindingImpl, 4 is menuAdapter, 1 is upcomingMenuAdapter and 0x10 is
+            // viewModel. Each bit must stay paired with its property id.
+            menuBindingImpl.dirtyFlags |= 4L;
+        }
+        menuBindingImpl.b(2);
+        menuBindingImpl.l();
+        RouteEvent upcomingBinding = (RouteEvent) getBinding();
+        upcomingMenuAdapter = this.upcomingMenuAdapter;
+        if (upcomingMenuAdapter == null) {
+            x1_2.j0("upcomingMenuAdapter");
+            throw null;
+        }
+        RouteEventBindingImpl upcomingBindingImpl = (RouteEventBindingImpl) upcomingBinding;
+        upcomingBindingImpl.upcomingMenuAdapter = upcomingMenuAdapter;
+        synchronized (upcomingBindingImpl) {
+            upcomingBindingImpl.dirtyFlags |= 1L;
+        }
+        upcomingBindingImpl.b(69);
+        upcomingBindingImpl.l();
+        // The result is discarded. The call is kept only for whatever it does when invoked.
+        i();
+        GridLayoutManager layoutManager = new GridLayoutManager();
+        ((RouteEvent) getBinding()).recyclerView.setLayoutManager(layoutManager);
+        RouteEvent viewModelBinding = (RouteEvent) getBinding();
+        HomeViewModel2 viewModel = (HomeViewModel2) getViewModel();
+        RouteEventBindingImpl viewModelBindingImpl = (RouteEventBindingImpl) viewModelBinding;
+        viewModelBindingImpl.viewModel = viewModel;
+        synchronized (viewModelBindingImpl) {
+            viewModelBindingImpl.dirtyFlags |= 0x10L;
+        }
+        viewModelBindingImpl.b(75);
+        viewModelBindingImpl.l();
+        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(18, new DashboardFunction(this, 0)));
+        ((HomeViewModel2) getViewModel()).pendingState.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 1)));
+        ((HomeViewModel2) getViewModel()).attendanceState.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 2)));
+        ((HomeViewModel2) getViewModel()).roleMenuItems.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 3)));
+        ((HomeViewModel2) getViewModel()).eventMenuItems.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 4)));
+        ((HomeViewModel2) getViewModel()).feesState.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 5)));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (HomeViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(HomeViewModel2.class);
+    }
+
+    @Override
+    public final void observeStatus(int itemId) {
+        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(18, new MenuClickHandler(itemId, this, 2)));
+    }
+
+    @Override
+    public final void onItemChanged(int position) {
+    }
+}

@@ -1,0 +1,65 @@
+package app.dashboard;
+
+import com.melmetra.phinma.R;
+
+import app.binding.BaseListFabBinding;
+import app.binding.ProfileBindingImpl;
+import app.storage.CourseRepositoryViewModel;
+import app.model.UserProfile;
+import app.ui.adapter.NoticeAdapter;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import app.ui.callbacks.NullChecks;
+import app.viewmodel.UserAccountViewModel;
+
+import provider.IncludedLayouts;
+
+import di.ViewModelFactory;
+
+/**
+ * Profile screen. The binding gets the view model before any observer is attached, so the first
+ * emissions render against a bound model.
+ */
+public final class ProfileFragment extends BaseFragment<UserAccountViewModel, BaseListFabBinding> {
+    public static final int unusedIndex = 0;
+    public ViewModelFactory factory;
+    public NoticeAdapter adapter;
+    public UserProfile user;
+
+    @Override
+    public final void observeViewModel() {
+        initialized = true;
+        BaseListFabBinding binding = (BaseListFabBinding) getBinding();
+        UserAccountViewModel viewModel = (UserAccountViewModel) getViewModel();
+        ProfileBindingImpl impl = (ProfileBindingImpl) binding;
+        impl.viewModel = viewModel;
+        synchronized (impl) {
+            // Flag 16 marks the viewModel field dirty; it is set under the binding's lock before
+            // the rebind request.
+            impl.dirtyFlags |= 16L;
+        }
+        impl.notifyPropertyChanged(75);
+        impl.requestRebind();
+        ((CourseRepositoryViewModel) ((UserAccountViewModel) getViewModel()).repository.userInfoDao).getLiveData().observe(getViewLifecycleOwner(), new DashboardObserver(this, 0));
+        ((UserAccountViewModel) getViewModel()).profileLive.observe(this, new DashboardObserver(this, 1));
+        ((UserAccountViewModel) getViewModel()).deptTypes.observe(this, new DashboardObserver(this, 2));
+        ((BaseListFabBinding) getBinding()).addButton.setOnClickListener(new NavigationClickListener(1, this));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        // The factory must be injected before the view model is created; otherwise this throws an
+        // uninitialized-property error.
+        ViewModelFactory factory = this.factory;
+        if (factory == null) {
+            NullChecks.throwUninitializedPropertyAccessException("facotory");
+            throw null;
+        }
+        return (UserAccountViewModel) new IncludedLayouts(this, factory).get(UserAccountViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.base_list_fab;
+    }
+}

@@ -1,0 +1,108 @@
+package app.dashboard;
+
+import app.bridge.SuccessForwarder;
+
+import app.events.FragmentLifecycleListener;
+
+import app.model.UserProfile;
+
+import app.provider.ModelProvider;
+
+import app.tabs.TabSelectionListener;
+
+import app.tasks.CallbackExecutors;
+
+import app.ui.adapter.ContentAdapter;
+import app.ui.adapter.FeedbackAdapter;
+import app.ui.adapter.SubjectAdapter;
+
+import app.ui.base.BaseViewModel;
+
+import app.update.PrefsFlags;
+import app.update.UpdateManager;
+
+import app.viewmodel.HomeViewModel2;
+
+/**
+ * Dashboard home screen: binds three adapters, watches six view-model states and wires three click
+ * actions on the profile header.
+ */
+public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewModel2, app.binding.HomeFragmentBaseBinding> implements TabSelectionListener, FragmentLifecycleListener {
+
+    public InstallStateListener installStateUpdatedListener;
+
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        app.ui.callbacks.Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        ((app.binding.HomeFragmentBaseBinding) getBinding()).setMenuAdapter(this.menuAdapter);
+        ((app.binding.HomeFragmentBaseBinding) getBinding()).setTodayClassScheduleAdapter(this.todayClassScheduleAdapter);
+        ((app.binding.HomeFragmentBaseBinding) getBinding()).setUpcomingPaymentAdapter(this.upcomingPaymentAdapter);
+
+        // The update manager and its listener must exist before onResume runs, because onResume
+        // unregisters the listener without a null check.
+        this.appUpdateManager = PrefsFlags.create(requireActivity().getApplicationContext());
+        this.installStateUpdatedListener = new InstallStateListener(2);
+        this.appUpdateManager.registerListener(installStateUpdatedListener);
+        // The DashboardHandler code (0 to 6) selects which response each callback triggers; each
+        // observed state uses its own code, so reusing a number would route two sources to the
+        // same handling.
+        this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(CallbackExecutors.DEFAULT, new SuccessForwarder(13, new DashboardHandler(this, 0)));
+
+
+        ((HomeViewModel2)getViewModel()).getAuthState().observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 1)));
+        ((HomeViewModel2)getViewModel()).scheduleState.observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 2)));
+        ((HomeViewModel2)getViewModel()).leaveState.observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 3)));
+        ((HomeViewModel2)getViewModel()).semesterState.observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 4)));
+        ((HomeViewModel2)getViewModel()).attendanceState.observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 5)));
+        ((HomeViewModel2)getViewModel()).roleMenuItems.observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 6)));
+        ((app.binding.HomeFragmentBaseBinding) getBinding()).avatarView.setOnClickListener(new ProfileClickListener(this, 0));
+        ((app.binding.HomeFragmentBaseBinding) getBinding()).profileBinding.headerInclude.setOnClickListener(new ProfileClickListener(this, 1));
+        ((app.binding.HomeFragmentBaseBinding) getBinding()).profileBinding.avatarView.setOnClickListener(new ProfileClickListener(this, 2));
+
+
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Once the fragment resumes, install-state updates are no longer received; the listener
+        // registered in onViewCreated is not re-registered here.
+        this.appUpdateManager.unregisterListener(
+                this.installStateUpdatedListener);
+
+
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (HomeViewModel2) new ModelProvider(this, getViewModelFactory()).get(HomeViewModel2.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.melmetra.phinma.R.layout.home_fragment;
+    }
+
+    @Override
+    public void onPositionChanged(int position) {
+    }
+
+    public UpdateManager appUpdateManager;
+
+    public ContentAdapter menuAdapter;
+
+    public SubjectAdapter todayClassScheduleAdapter;
+
+    public FeedbackAdapter upcomingPaymentAdapter;
+
+    /**
+     * Stays null until a profile is set; the profile click checks it and ignores taps while it is
+     * null.
+     */
+    public UserProfile studentInfo;
+
+    public final static int startupMode = 0;
+}

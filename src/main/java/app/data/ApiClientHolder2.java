@@ -1,0 +1,21 @@
+package app.data;
+
+import app.api.ApiService;
+import app.base.BaseRepository;
+import app.dao.UserInfoDao;
+import app.ui.callbacks.Intrinsics;
+
+/**
+ * Holds the API client and user DAO; both are rejected if null.
+ */
+public final class ApiClientHolder2 extends BaseRepository {
+    public final ApiService apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public ApiClientHolder2(ApiService apiClient, UserInfoDao userInfoDao) {
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,266 @@
+package app.data;
+
+import app.api.ApiErrorParser;
+import app.base.BaseRepository;
+import app.callback.ResultCallback;
+import app.model.BaseResponse;
+import app.net.V;
+import app.net.t_2;
+import d6.j_2;
+import o6.l_2;
+import p6.i_2;
+import app.ui.callbacks.x1_2;
+
+/**
+ * Maps a Throwable to callback calls for schedule requests. The branches are the same for every
+ * classId.
+ */
+public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
+    public final int classId;
+    public final ResultCallback continuation;
+    public final ApiScheduleViewModel viewModel;
+
+    /**
+     * The callback and repository are stored as given. super(1) is passed to i_2 unchanged.
+     */
+    public ApiScheduleErrorHandler(ResultCallback resultCallback, ApiScheduleViewModel apiScheduleViewModel, int classId) {
+        super(1);
+        this.classId = classId;
+        this.continuation = resultCallback;
+        this.viewModel = apiScheduleViewModel;
+    }
+
+    /**
+     * Exactly one of onError or onFailure is called per error, and only a status code of 401
+     * reaches onError.
+     */
+    public final void handleError(Throwable th) {
+        int classId = this.classId;
+        BaseRepository apiScheduleViewModel = this.viewModel;
+        ResultCallback resultCallback = this.continuation;
+        switch (classId) {
+            case 0:
+                // A t_2 exposes the status code in a and the response in b. Other throwables take
+                // the else branch.
+                if (th instanceof t_2) {
+                    int code = ((t_2) th).a;
+                    V response = ((t_2) th).b;
+                    // 401 goes to onError after the response body is parsed.
+                    if (code == 401) {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        // x1_2.r is applied to the response before the parser receives it.
+                        x1_2.r(response);
+                        resultCallback.onError(errorParser.parse(response));
+                        break;
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        resultCallback.onFailure(errorResponse);
+                        break;
+                    } else {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        break;
+                    }
+                } else {
+                    // Throwables that are not HTTP errors end in onFailure.
+                    BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                    errorResponse.setMessage(th.getMessage());
+                    resultCallback.onFailure(apiScheduleViewModel.createErrorResponse());
+                    break;
+                }
+            case 1:
+                if (th instanceof t_2) {
+                    int code = ((t_2) th).a;
+                    V response = ((t_2) th).b;
+                    if (code == 401) {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onError(errorParser.parse(response));
+                        break;
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        resultCallback.onFailure(errorResponse);
+                        break;
+                    } else {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        break;
+                    }
+                } else {
+                    BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                    errorResponse.setMessage(th.getMessage());
+                    resultCallback.onFailure(apiScheduleViewModel.createErrorResponse());
+                    break;
+                }
+            case 2:
+                if (th instanceof t_2) {
+                    int code = ((t_2) th).a;
+                    V response = ((t_2) th).b;
+                    if (code == 401) {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onError(errorParser.parse(response));
+                        break;
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        resultCallback.onFailure(errorResponse);
+                        break;
+                    } else {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        break;
+                    }
+                } else {
+                    BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                    errorResponse.setMessage(th.getMessage());
+                    resultCallback.onFailure(apiScheduleViewModel.createErrorResponse());
+                    break;
+                }
+            case 3:
+                if (th instanceof t_2) {
+                    int code = ((t_2) th).a;
+                    V response = ((t_2) th).b;
+                    if (code == 401) {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onError(errorParser.parse(response));
+                        break;
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        resultCallback.onFailure(errorResponse);
+                        break;
+                    } else {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        break;
+                    }
+                } else {
+                    BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                    errorResponse.setMessage(th.getMessage());
+                    resultCallback.onFailure(apiScheduleViewModel.createErrorResponse());
+                    break;
+                }
+            case 4:
+                if (th instanceof t_2) {
+                    int code = ((t_2) th).a;
+                    V response = ((t_2) th).b;
+                    if (code == 401) {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onError(errorParser.parse(response));
+                        break;
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        resultCallback.onFailure(errorResponse);
+                        break;
+                    } else {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        break;
+                    }
+                } else {
+                    BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                    errorResponse.setMessage(th.getMessage());
+                    resultCallback.onFailure(apiScheduleViewModel.createErrorResponse());
+                    break;
+                }
+            case 5:
+                if (th instanceof t_2) {
+                    int code = ((t_2) th).a;
+                    V response = ((t_2) th).b;
+                    if (code == 401) {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onError(errorParser.parse(response));
+                        break;
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        resultCallback.onFailure(errorResponse);
+                        break;
+                    } else {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        break;
+                    }
+                } else {
+                    BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                    errorResponse.setMessage(th.getMessage());
+                    resultCallback.onFailure(apiScheduleViewModel.createErrorResponse());
+                    break;
+                }
+            default:
+                if (th instanceof t_2) {
+                    int code = ((t_2) th).a;
+                    V response = ((t_2) th).b;
+                    // The same mapping with the tests inverted: not 401 and not 404 gives a parsed
+                    // onFailure, 404 gives the fixed message, and 401 gives onError.
+                    if (code != 401) {
+                        if (code != 404) {
+                            ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                            x1_2.r(response);
+                            resultCallback.onFailure(errorParser.parse(response));
+                            break;
+                        } else {
+                            BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                            errorResponse.setMessage("Internal Server Error");
+                            resultCallback.onFailure(errorResponse);
+                            break;
+                        }
+                    } else {
+                        ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onError(errorParser.parse(response));
+                        break;
+                    }
+                } else {
+                    BaseResponse errorResponse = apiScheduleViewModel.createErrorResponse();
+                    errorResponse.setMessage(th.getMessage());
+                    resultCallback.onFailure(apiScheduleViewModel.createErrorResponse());
+                    break;
+                }
+        }
+    }
+
+    /**
+     * obj must be a Throwable, or the cast throws. The return value is always j_2.a.
+     */
+    @Override
+    public final Object k(Object obj) {
+        Throwable th = (Throwable) obj;
+        switch (this.classId) {
+            case 0:
+                handleError(th);
+                return j_2.a;
+            case 1:
+                handleError(th);
+                return j_2.a;
+            case 2:
+                handleError(th);
+                return j_2.a;
+            case 3:
+                handleError(th);
+                return j_2.a;
+            case 4:
+                handleError(th);
+                return j_2.a;
+            case 5:
+                handleError(th);
+                return j_2.a;
+            default:
+                handleError(th);
+                return j_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+import app.api.ApiService;
+import app.base.BaseRepository;
+import app.db.UserInfoDao;
+import app.ui.callbacks.x1_2;
+
+public final class ApiScheduleViewModel extends BaseRepository {
+    public final ApiService apiClient;
+    public final UserInfoDao userInfoDao;
+
+    /**
+     * Both arguments pass x1_2.w before being stored.
+     */
+    public ApiScheduleViewModel(ApiService apiClient, UserInfoDao userInfoDao) {
+        x1_2.w(apiClient, "apiClient");
+        x1_2.w(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,23 @@
+package app.data;
+
+import app.api.ApiService;
+import app.dao.UserInfoDao;
+import app.repository.BaseRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the API client and user DAO for profile calls; neither may be null.
+ */
+public final class ProfileRepo extends BaseRepository {
+
+    public final ApiService apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public ProfileRepo(ApiService apiClient, UserInfoDao userInfoDao) {
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

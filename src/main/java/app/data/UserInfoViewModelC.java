@@ -1,0 +1,25 @@
+package app.data;
+
+import app.api.ApiService;
+
+import app.base.BaseRepository;
+
+import app.db.UserInfoDao;
+
+import app.ui.callbacks.x1_2;
+
+/**
+ * Holds the API service and the user info DAO. Both must be non-null and are fixed once the object
+ * is built.
+ */
+public final class UserInfoViewModelC extends BaseRepository {
+    public final ApiService apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public UserInfoViewModelC(ApiService apiClient, UserInfoDao userInfoDao) {
+        x1_2.w(apiClient, "apiClient");
+        x1_2.w(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

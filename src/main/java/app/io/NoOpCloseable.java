@@ -1,0 +1,13 @@
+package app.io;
+
+import java.io.Closeable;
+
+/**
+ * A shared, stateless Closeable whose close does nothing.
+ */
+public final class NoOpCloseable implements Closeable {
+  public static final NoOpCloseable INSTANCE = new NoOpCloseable();
+
+  @Override
+  public void close() {}
+}

@@ -1,0 +1,27 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Holds both the forum list and the message list; a key missing from the data leaves its list
+ * null.
+ */
+public final class ForumResponse {
+
+    /**
+     * The key is spelled "DisscussionForum" to match the incoming data.
+     */
+    @annotations.ApiField("DisscussionForum")
+    private List<DiscussionForumData> discussionForums;
+
+    @annotations.ApiField("forum")
+    private List<ForumMessageDetails> forums;
+
+    public final List getDiscussionForums() {
+        return this.discussionForums;
+    }
+
+    public final List getForums() {
+        return this.forums;
+    }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+import java.util.List;
+import json.ApiField;
+
+/**
+ * Payload holding the grade lists; both lists stay null when their keys are absent.
+ */
+public final class GradeReport extends BaseResponse {
+
+    @ApiField("MainGrade")
+    private List<SubGradeCardData> mainGrade;
+
+    @ApiField("GradeSession")
+    private List<GradeSession> gradeSession;
+
+    public final List getGradeSession() {
+        return this.gradeSession;
+    }
+
+    public final List getMainGrade() {
+        return this.mainGrade;
+    }
+}

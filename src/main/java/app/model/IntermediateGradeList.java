@@ -1,0 +1,16 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Wrapper for the GetIntermediate array. The list stays null when the key is missing, so callers
+ * must check it before iterating.
+ */
+public final class IntermediateGradeList {
+    @api.ApiField("GetIntermediate")
+    private List<IntermediateGradeData> intermediateGrades;
+
+    public final List getIntermediateGrades() {
+        return this.intermediateGrades;
+    }
+}

@@ -1,0 +1,22 @@
+package app.model;
+
+import app.network.ApiField;
+import java.util.List;
+
+/**
+ * Message payload with user info and message lists. Either stays null if absent.
+ */
+public final class MessageResponse extends BaseResponse {
+    @ApiField("msgUserInfo")
+    private List<UserInfo> msgUserInfo = null;
+    @ApiField("userMessages")
+    private List<Message> userMessages = null;
+
+    public final List getMsgUserInfo() {
+        return this.msgUserInfo;
+    }
+
+    public final List getUserMessages() {
+        return this.userMessages;
+    }
+}

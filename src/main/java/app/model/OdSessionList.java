@@ -1,0 +1,13 @@
+package app.model;
+
+import java.util.ArrayList;
+import t4.b_2;
+
+/**
+ * Extends LoginEvent. The list is null, not empty, when the OdSession key is missing.
+ */
+public final class OdSessionList extends LoginEvent {
+    @b_2("OdSession") private ArrayList<AcademicSession> odSessions = null;
+    public ArrayList getOdSessions() { return odSessions; }
+
+}

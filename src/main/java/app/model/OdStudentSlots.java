@@ -1,0 +1,16 @@
+package app.model;
+
+import java.util.ArrayList;
+import api.ApiField;
+
+/**
+ * The slot list is null when the key is missing.
+ */
+public final class OdStudentSlots extends BaseResponse {
+    @ApiField("OdStudentSlot")
+    private ArrayList<SlotInfo> odStudentSlot = null;
+
+    public final ArrayList getOdStudentSlot() {
+        return odStudentSlot;
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+import app.network.ApiField;
+import java.util.ArrayList;
+
+/**
+ * Wraps the per-student leave list, which is null when the response omits it.
+ */
+public final class StudentLeaveResponse extends BaseResponse {
+    @ApiField("studentWiseLeave")
+    private ArrayList<AcademicLeaveRecord> studentWiseLeave = null;
+
+    public final ArrayList getStudentWiseLeave() {
+        return this.studentWiseLeave;
+    }
+}

@@ -1,0 +1,67 @@
+package app.payment.upi;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.l_2;
+import com.melmetra.phinma.ui.view.activity.HomeActivity;
+
+/**
+ * One state callback shared by several owners. The mode picks both the action and the type that
+ * target is cast to, so a mismatched pair fails with ClassCastException.
+ */
+public final class SheetBehaviorCallback extends com.google.android.material.bottomsheet.c_2 {
+
+  public int mode;
+    public final Object target;
+
+  public SheetBehaviorCallback(l_2 sheet) {
+        // The one-argument form always uses mode 2.
+        this(2, sheet);
+  }
+
+    public SheetBehaviorCallback(int mode, Object target) {
+    this.mode = mode;
+        this.target = target;
+  }
+
+  @Override
+  public void c(View view, int state) {
+      switch (mode) {
+          case 0:
+              if (state == BottomSheetBehavior.STATE_DRAGGING) {
+                  ((UpiAppsBottomSheet) target).getBehavior().m(BottomSheetBehavior.STATE_EXPANDED);
+              }
+              break;
+          case 1:
+              if (state == BottomSheetBehavior.STATE_HIDDEN) {
+                  ((BottomSheetDialog) target).cancel();
+              }
+              break;
+          case 2:
+              if (state == BottomSheetBehavior.STATE_HIDDEN) {
+                  ((l_2) target).b0();
+              }
+              break;
+          default:
+              // Any mode above 2 treats target as HomeActivity. STATE_SETTLING matches neither
+              // branch, so it reports nothing.
+              HomeActivity activity = (HomeActivity) target;
+              if (state == BottomSheetBehavior.STATE_EXPANDED) {
+                  activity.onBottomSheetExpanded();
+              } else if (state == BottomSheetBehavior.STATE_DRAGGING
+                      || state == BottomSheetBehavior.STATE_COLLAPSED
+                      || state == BottomSheetBehavior.STATE_HIDDEN
+                      || state == BottomSheetBehavior.STATE_HALF_EXPANDED) {
+                  activity.onBottomSheetCollapsed();
+              }
+              break;
+      }
+  }
+
+  @Override
+    public void b(View view) {
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import app.binding.BaseProfileCardBinding;
+import recycler.ViewHolder;
+
+/**
+ * Holds the row binding, which is null until assigned after construction.
+ */
+public final class AttendanceHolder extends ViewHolder {
+    public BaseProfileCardBinding binding;
+
+    public AttendanceHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.HeaderBaseBinding;
+import com.melmetra.phinma.app.binding.HeaderBaseBindingImpl;
+import app.binding.TextPairBinding;
+import app.binding.TextPairItemBinding;
+import app.model.DataEntry;
+import com.melmetra.phinma.list.ItemAdapter;
+import com.melmetra.phinma.list.ItemHolder;
+
+import java.util.List;
+
+/**
+ * Adapter over a list of DataEntry items whose layout and holder type depend on mode for every
+ * row.
+ */
+public final class ChapterListAdapter extends ItemAdapter {
+    // Selects the item layout: 0 uses the header layout, any other value the text pair layout.
+    public final int mode;
+    /**
+     * Each element must be a DataEntry, since binding casts it without checking.
+     */
+    public final List items;
+
+    public ChapterListAdapter(int mode, List items) {
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Both branches return the same size; the switch only mirrors the mode split used
+        // elsewhere.
+        switch (mode) {
+            case 0:
+                return items.size();
+            default:
+                return items.size();
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemHolder holder, int position) {
+        switch (mode) {
+            case 0:
+                {
+                    // This cast holds only because onCreateViewHolder builds a CourseHolder for
+                    // the same mode.
+                    HeaderBaseBinding binding = ((CourseHolder) holder).binding;
+                    DataEntry entry = (DataEntry) items.get(position);
+                    HeaderBaseBindingImpl bindingImpl = (HeaderBaseBindingImpl) binding;
+                    // The dirty flag must be set before requestRebind so the new item is picked up
+                    // on the next rebind.
+                    bindingImpl.item = entry;
+                    // The flag update is guarded by the binding's lock, since a rebind can read
+                    // the flags at the same time.
+                    synchronized (bindingImpl) {
+                        bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
+                    }
+                    bindingImpl.notifyPropertyChanged(15);
+                    bindingImpl.requestRebind();
+                    return;
+                }
+            default:
+                {
+                    // This cast holds only because onCreateViewHolder builds an AssignmentHolder
+                    // for every mode other than 0.
+                    TextPairBinding binding = ((AssignmentHolder) holder).binding;
+                    DataEntry entry = (DataEntry) items.get(position);
+                    TextPairItemBinding bindingImpl = (TextPairItemBinding) binding;
+                    bindingImpl.item = entry;
+                    synchronized (bindingImpl) {
+                        bindingImpl.dirtyFlags |= 1L;
+                    }
+                    bindingImpl.notifyPropertyChanged(15);
+                    bindingImpl.requestRebind();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        switch (mode) {
+            case 0:
+                {
+                    // The holder type made here must match the cast in onBindViewHolder for mode
+                    // 0.
+                    HeaderBaseBinding binding = (HeaderBaseBinding) BindingInflater.inflate(parent, "parent", 2131558610, parent, "inflate(...)");
+                    CourseHolder holder = new CourseHolder(binding.root);
+                    holder.binding = binding;
+                    return holder;
+                }
+            default:
+                {
+                    TextPairBinding binding = (TextPairBinding) BindingInflater.inflate(parent, "parent", 2131558652, parent, "inflate(...)");
+                    AssignmentHolder holder = new AssignmentHolder(binding.root);
+                    holder.binding = binding;
+                    return holder;
+                }
+        }
+    }
+}

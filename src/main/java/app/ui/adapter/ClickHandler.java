@@ -1,0 +1,103 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import com.melmetra.phinma.app.model.CourseItem;
+import app.model.StudentCourse;
+import app.ui.callbacks.CourseAdapterCallback;
+import com.melmetra.phinma.app.ui.callbacks.NullChecks;
+import com.melmetra.phinma.listener.AdapterCallback;
+import com.melmetra.phinma.ui.view.activity.CourseActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Per-row click handler that looks up its item by the position captured when it was created.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    // 0 opens an entry of the course list, any other value an entry of the student course list.
+    public final int mode;
+    public final CourseListAdapter adapter;
+    public final int position;
+
+    public ClickHandler(CourseListAdapter adapter, int position, int mode) {
+        this.mode = mode;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The fields are copied to locals first, so each branch reads one consistent set of
+        // values.
+        int mode = this.mode;
+        int position = this.position;
+        CourseListAdapter adapter = this.adapter;
+        switch (mode) {
+            case 0:
+                {
+                    NullChecks.checkParameterNotNull(adapter, "this$0");
+                    // A null listener throws, so the adapter's listener must be set before any
+                    // click.
+                    AdapterCallback listener = (AdapterCallback) adapter.listener;
+                    if (listener == null) {
+                        NullChecks.throwUninitialized("listener");
+                        throw null;
+                    }
+                    // The position must still be valid in the list; if the list has shrunk since
+                    // binding, get throws.
+                    ArrayList courses = (ArrayList) adapter.courseList;
+                    NullChecks.checkNotNull(courses);
+                    Object item = courses.get(position);
+                    NullChecks.checkExpressionNotNull(item, "get(...)");
+                    CourseItem course = (CourseItem) item;
+                    CourseAdapterCallback callback = (CourseAdapterCallback) listener;
+                    // Clicking a course list row opens a course only when the callback mode is not
+                    // 0.
+                    switch (callback.mode) {
+                        case 0:
+                            break;
+                        default:
+                            {
+                                String code = course.getCourseCode();
+                                CourseActivity activity = callback.activity;
+                                // The course opens with the activity's current session at the time
+                                // of the click.
+                                CourseActivity.openCourse(activity, code, activity.currentSession);
+                                break;
+                            }
+                    }
+                    return;
+                }
+            default:
+                {
+                    NullChecks.checkParameterNotNull(adapter, "this$0");
+                    AdapterCallback listener = (AdapterCallback) adapter.listener;
+                    if (listener == null) {
+                        NullChecks.throwUninitialized("listener");
+                        throw null;
+                    }
+                    ArrayList studentCourses = adapter.studentCourseList;
+                    NullChecks.checkNotNull(studentCourses);
+                    Object item = studentCourses.get(position);
+                    NullChecks.checkExpressionNotNull(item, "get(...)");
+                    StudentCourse studentCourse = (StudentCourse) item;
+                    CourseAdapterCallback callback = (CourseAdapterCallback) listener;
+                    // Clicking a student course row opens a course only when the callback mode is
+                    // 0, the reverse of the course list branch.
+                    switch (callback.mode) {
+                        case 0:
+                            {
+                                String code = studentCourse.getCourseCode();
+                                CourseActivity activity = callback.activity;
+                                CourseActivity.openCourse(activity, code, activity.currentSession);
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    return;
+                }
+        }
+    }
+}

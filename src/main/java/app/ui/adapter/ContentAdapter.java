@@ -1,0 +1,771 @@
+package app.ui.adapter;
+
+import android.text.Html;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.AbstractCardImageBinding;
+import app.binding.AttendanceItemBinding;
+import databinding.BaseCardBinding;
+import app.binding.BaseProfileCardBinding;
+import app.binding.BaseSessionItemBinding;
+import app.binding.CardTextBinding;
+import app.binding.CheckCardBinding;
+import app.binding.CheckRowBinding;
+import databinding.ContentBinding;
+import databinding.ContentBindingImpl;
+import databinding.CourseBinding;
+import databinding.CourseRecordBinding;
+import app.binding.DownloadItemBinding;
+import databinding.FeedbackBinding;
+import app.binding.ImageBinding;
+import databinding.InfoCardBinding;
+import app.binding.ItemBaseBinding;
+import app.binding.LoadingBinding;
+import databinding.MenuBinding;
+import databinding.MenuBindingImpl;
+import app.binding.OneTextBinding;
+import app.binding.PanelBinding;
+import app.binding.ResultItemBinding;
+import app.binding.SessionItemBinding;
+import databinding.SingleTextBinding;
+import app.binding.StatusCardBinding;
+import databinding.StudentSearchBinding;
+import databinding.SummaryBinding;
+import app.binding.ThumbnailBinding;
+import databinding.ThumbnailBindingImpl;
+import databinding.ToggleBinding;
+import databinding.ToggleBindingImpl;
+import app.binding.UserCardBinding;
+
+import app.model.AttendanceDetail;
+import model.CheckItem;
+import app.model.CourseRecord;
+import model.CourseSummary;
+import model.FaqItem;
+import app.model.FeedbackCourse;
+import model.ForumItem;
+import model.InfoItem;
+import model.MenuEntry;
+import app.model.NewsNotice;
+import model.ResultItem;
+import app.model.SessionInfo;
+import model.StudentSchedule;
+import app.model.StudentSearchDetails;
+import model.StudentSearchItem;
+import app.model.Syllabus;
+import model.TextItem;
+import model.TopicItem;
+import app.model.UserProfile;
+
+import app.ui.callbacks.AttendanceActivityHolder;
+import app.ui.callbacks.LoginActivityHolder;
+import app.ui.callbacks.ReportSelectionListener;
+
+import click.ItemClickListener;
+import app.checkout.ui2.ClickDispatcher;
+
+import callback.MenuListener;
+import callback.ResultListener;
+import callback.SessionListener;
+import callback.ViewModelHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.callbacks.x1_2;
+
+/**
+ * One adapter class serving many different lists, chosen by the view type given at construction.
+ * Every overridden method switches on that value, so a new view type needs a matching case in the
+ * constructor, a(), f() and h(). Each case must agree on the model class, holder class and binding
+ * class, or the casts fail at bind time.
+ */
+public final class ContentAdapter extends o0.G_2 {
+    // Selects which row layout and model type this adapter serves.
+    public final int viewType;
+    /**
+     * Holds the row models for every view type except 12. Most cases cast it to ArrayList, so
+     * assigning any other List implementation breaks them; only view type 9 reads it through the
+     * List interface.
+     */
+    public List items;
+    // Row listener; for view type 12 this holds the displayed list instead.
+    public Object listener;
+
+    /**
+     * Every view type starts with an empty ArrayList, so a() returns 0 until a list is supplied.
+     * View type 12 also puts an empty ArrayList in listener, because its rows are read from there
+     * rather than from items. The listener for the other view types is left null here and must be
+     * assigned before any row is created, or h() throws for types 1, 10, 14, 16 and 17.
+     */
+    public ContentAdapter(int i2) {
+        this.viewType = i2;
+        switch (i2) {
+            case 1:
+                this.items = new ArrayList();
+                return;
+            case 2:
+                this.items = new ArrayList();
+                return;
+            case 3:
+                this.items = new ArrayList();
+                return;
+            case 4:
+                this.items = new ArrayList();
+                return;
+            case 5:
+                this.items = new ArrayList();
+                return;
+            case 6:
+                this.items = new ArrayList();
+                return;
+            case 7:
+                this.items = new ArrayList();
+                return;
+            case 8:
+                this.items = new ArrayList();
+                return;
+            case 10:
+                this.items = new ArrayList();
+                return;
+            case 11:
+                this.items = new ArrayList();
+                return;
+            case 12:
+                this.items = new ArrayList();
+                this.listener = new ArrayList();
+                return;
+            case 13:
+                this.items = new ArrayList();
+                return;
+            case 14:
+                this.items = new ArrayList();
+                return;
+            case 15:
+                this.items = new ArrayList();
+                return;
+            case 16:
+                this.items = new ArrayList();
+                return;
+            case 17:
+                this.items = new ArrayList();
+                return;
+            case 18:
+                this.items = new ArrayList();
+                return;
+            default:
+                this.items = new ArrayList();
+                return;
+        }
+    }
+
+    /**
+     * Only way to reach view type 9, because the int constructor never receives 9. The given list
+     * is kept as is rather than copied, so later changes made by the caller show up after the next
+     * refresh.
+     */
+    public ContentAdapter(List list, ReportSelectionListener listener) {
+        viewType = 9;
+        this.items = list;
+        this.listener = listener;
+    }
+
+    /**
+     * Builds the row for view type 1. The listener must already be a LoginActivityHolder; a null
+     * listener throws here, not later on a click. Because the listener is bound once per created
+     * holder, changing listener afterwards affects only rows created after the change.
+     */
+    private AttConfigDetails createListenerHolder(RecyclerView parent) {
+        SingleTextBinding binding = (SingleTextBinding) ViewUtils.inflateBinding(parent, "parent", 2131558608, parent, "inflate(...)");
+        LoginActivityHolder activity = (LoginActivityHolder)
+                this.listener;
+        if (activity == null) {
+            x1_2.j0("listener");
+            throw null;
+        }
+        UserCardBinding b = (UserCardBinding) binding;
+        b.listener = activity;
+        // Marks the listener field as changed before notifying and rebinding, so the binding
+        // refreshes its views with the new value. The flag is set under the binding's lock, and
+        // this mark, notify, refresh order repeats for every binding in this class.
+        synchronized (b) {
+            b.dirtyFlags |= 1L;
+        }
+        b.b(36);
+        b.l();
+        AttConfigDetails holder = new AttConfigDetails(binding.e);
+        holder.binding = binding;
+        return holder;
+    }
+
+    /**
+     * Row count. View type 12 counts listener, not items, so it must match the list that f()
+     * reads; replaceItems does not change what type 12 shows.
+     */
+    @Override
+    public final int a() {
+        switch (viewType) {
+            case 0:
+                return ((ArrayList) this.items).size();
+            case 1:
+                return ((ArrayList) this.items).size();
+            case 2:
+                return ((ArrayList) this.items).size();
+            case 3:
+                return ((ArrayList) this.items).size();
+            case 4:
+                return ((ArrayList) this.items).size();
+            case 5:
+                return ((ArrayList) this.items).size();
+            case 6:
+                return ((ArrayList) this.items).size();
+            case 7:
+                return ((ArrayList) this.items).size();
+            case 8:
+                return ((ArrayList) this.items).size();
+            case 9:
+                return this.items.size();
+            case 10:
+                return ((ArrayList) this.items).size();
+            case 11:
+                return ((ArrayList) this.items).size();
+            case 12:
+                return ((ArrayList) this.listener).size();
+            case 13:
+                return ((ArrayList) this.items).size();
+            case 14:
+                return ((ArrayList) this.items).size();
+            case 15:
+                return ((ArrayList) this.items).size();
+            case 16:
+                return ((ArrayList) this.items).size();
+            case 17:
+                return ((ArrayList) this.items).size();
+            default:
+                return ((ArrayList) this.items).size();
+        }
+    }
+
+    /**
+     * Binds the row at position using the model class that belongs to viewType. The holder must be
+     * the class that h() created for the same viewType.
+     */
+    @Override
+    public final void f(o0.f0_2 holder, int position) {
+        int i2 = viewType;
+        boolean isTrue = true;
+        switch (i2) {
+            case 0:
+                HeaderHolder header = (HeaderHolder) holder;
+                LoadingBinding binding = header.binding;
+                AttendanceDetail detail = (AttendanceDetail) ((ArrayList) this.items).get(position);
+                AttendanceItemBinding b = (AttendanceItemBinding) binding;
+                b.item = detail;
+                synchronized (b) {
+                    b.mDirtyFlags |= 2L;
+                }
+                b.b(15);
+                b.l();
+                LoadingBinding binding1 = header.binding;
+                AttendanceActivityHolder listener = (AttendanceActivityHolder) this.listener;
+                AttendanceItemBinding b1 = (AttendanceItemBinding) binding1;
+                b1.viewModel = listener;
+                synchronized (b1) {
+                    b1.mDirtyFlags |= 1L;
+                }
+                b1.b(36);
+                b1.l();
+                // The percentage is truncated to an int for the progress bar, so 87.9 shows as 87.
+                header.binding.progressBar.setProgress((int) ((AttendanceDetail) ((ArrayList) this.items).get(position)).getPercentage());
+                // The subtitle is the part of the course code before the first "-", for example
+                // "CS101-A" becomes "CS101". A code without "-" is shown whole, and a null or
+                // empty code shows an empty subtitle.
+                String subtitle = "";
+                String code = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
+                if (code != null) {
+                    if (code.length() != 0) {
+                        String code2 = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
+                        x1_2.r(code2);
+                        if (w6.h_2.g0(code2, "-")) {
+                            String code3 = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
+                            x1_2.r(code3);
+                            subtitle = (String) w6.h_2.B0(code3, new String[]{"-"}).get(0);
+                        } else {
+                            subtitle = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
+                            x1_2.r(subtitle);
+                        }
+                    }
+                }
+                header.binding.subtitleView.setText(subtitle);
+                return;
+            case 1:
+                AttConfigDetails oneRowHolder = (AttConfigDetails) holder
+                        ;
+                SingleTextBinding binding2 = oneRowHolder.binding;
+                UserProfile profile = (UserProfile) ((ArrayList) this.items).get(position);
+                UserCardBinding i22 = (UserCardBinding) binding2;
+                i22.user = profile;
+                synchronized (i22) {
+                    i22.dirtyFlags |= 2L;
+                }
+                i22.b(71);
+                i22.l();
+                return;
+            case 2:
+                BadgeHolder iconCaptionHolder = (BadgeHolder) holder
+                        ;
+                Object obj = ((ArrayList) this.items).get(position);
+                x1_2.v(obj, "get(...)");
+                InfoItem actionModel = (InfoItem) obj;
+                InfoCardBinding binding3 = (InfoCardBinding) iconCaptionHolder.binding;
+                binding3.model = actionModel;
+                synchronized (binding3) {
+                    binding3.dirtyFlags |= 1L;
+                }
+                binding3.b(15);
+                binding3.l();
+                iconCaptionHolder.binding.actionView.setOnClickListener(new ClickDispatcher(this, 5, actionModel));
+                return;
+            case 3:
+                FaqHolder flexibleHolder = (FaqHolder) holder
+                        ;
+                Object obj2 = ((ArrayList) this.items).get(position);
+                x1_2.v(obj2, "get(...)");
+                FaqItem userProfile = (FaqItem) obj2;
+                BaseProfileCardBinding binding4 = flexibleHolder.binding;
+                binding4.titleView.setText(userProfile.getSubject());
+                binding4.subtitleView.setText(userProfile.getCreateDate());
+                binding4.captionView.setText(Html.fromHtml(userProfile.getQuestion(), 63));
+                String replyText = userProfile.getReplyToQuestion();
+                ImageView imageView = binding4.imageView;
+                // The image is hidden only when a non-empty reply exists; a null or empty reply
+                // shows it.
+                if (replyText != null) {
+                    String replyText2 = userProfile.getReplyToQuestion();
+                    x1_2.r(replyText2);
+                    if (replyText2.length() > 0) {
+                        imageView.setVisibility(8);
+                    } else {
+                        imageView.setVisibility(0);
+                    }
+                } else {
+                    imageView.setVisibility(0);
+                }
+                FaqClickListener clickListener = new FaqClickListener(this, userProfile, 0);
+                binding4.footerView.setOnClickListener(clickListener);
+                imageView.setOnClickListener(new FaqClickListener(this, userProfile, 1));
+                return;
+            case 4:
+                adapter.StatusHolder recyclerItemHolder = (adapter.StatusHolder) holder
+                        ;
+                ItemBaseBinding binding5 = recyclerItemHolder.binding;
+                FeedbackCourse course = (FeedbackCourse) ((ArrayList) this.items).get(position);
+                StatusCardBinding b2 = (StatusCardBinding) binding5;
+                b2.feedback = course;
+                synchronized (b2) {
+                    b2.dirtyFlags |= 1L;
+                }
+                b2.b(15);
+                b2.l();
+                // The click carries the bound position, not the model, so the handler looks the
+                // row up again by position.
+                recyclerItemHolder.binding.e.setOnClickListener(new ItemClickListener(this, position, 6));
+                return;
+            case 5:
+                FeedbackHolder oneTextImageHolder = (FeedbackHolder) holder;
+                Object obj3 = ((ArrayList) this.items).get(position);
+                x1_2.v(obj3, "get(...)");
+                ForumItem syllabus = (ForumItem) obj3;
+                FeedbackBinding b3 = oneTextImageHolder.binding;
+                b3.titleView.setText(syllabus.getForum());
+                String valueOf = String.valueOf(syllabus.getMessageCount());
+                b3.subtitleView.setText(valueOf);
+                b3.detailView.setText(syllabus.getDescription());
+                b3.statusView.setText(Html.fromHtml(syllabus.getForumDate(), 63));
+                b3.e.setOnClickListener(new ClickDispatcher(this, 7, syllabus));
+                return;
+            case 6:
+                NoticeHolder topicHolder = (NoticeHolder) holder
+                        ;
+                ThumbnailBinding binding6 = topicHolder.binding;
+                TopicItem topic = (TopicItem) ((ArrayList) this.items).get(position);
+                ThumbnailBindingImpl b4 = (ThumbnailBindingImpl) binding6;
+                b4.item = topic;
+                synchronized (b4) {
+                    b4.dirtyFlags |= 1L;
+                }
+                b4.b(15);
+                b4.l();
+                topicHolder.binding.checkView.setOnClickListener(new ItemClickListener(this, position, 7));
+                return;
+            case 7:
+                DetailHolder oneTextImage2Holder = (DetailHolder) holder;
+                PanelBinding panelBinding = oneTextImage2Holder.binding;
+                CourseSummary summary = (CourseSummary) ((ArrayList) this.items).get(position);
+                CardTextBinding cardTextBinding = (CardTextBinding) panelBinding;
+                cardTextBinding.course = summary;
+                synchronized (cardTextBinding) {
+                    cardTextBinding.mDirtyFlags |= 1L;
+                }
+                cardTextBinding.b(15);
+                cardTextBinding.l();
+                oneTextImage2Holder.binding.e.setOnClickListener(new ItemClickListener(this, position, 8));
+                return;
+            case 8:
+                FooterHolder holder2 = (FooterHolder) holder
+                        ;
+                Object obj4 = ((ArrayList) this.items).get(position);
+                x1_2.v(obj4, "get(...)");
+                StudentSchedule studentSchedule = (StudentSchedule) obj4;
+                ToggleBinding binding7 = holder2.binding;
+                ToggleBindingImpl b5 = (ToggleBindingImpl) binding7;
+                b5.presenter = studentSchedule;
+                synchronized (b5) {
+                    b5.dirtyFlags |= 1L;
+                }
+                b5.b(15);
+                b5.l();
+                holder2.binding.actionView.setOnClickListener(new ClickDispatcher(this, 8, studentSchedule));
+                return;
+            case 9:
+                SimpleViewHolder h = (SimpleViewHolder) holder
+                        ;
+                TextItem textItem = (TextItem) this.items.get(position);
+                OneTextBinding b6 = h.binding;
+                b6.textView.setText(textItem.getName());
+                b6.e.setOnClickListener(new ClickDispatcher(this, 9, textItem));
+                return;
+            case 10:
+                ScheduleViewHolder viewHolder = (ScheduleViewHolder) holder
+                        ;
+                MenuBinding menuBinding = viewHolder.binding;
+                // Only throws if the binding is null; nothing else is read from it here.
+                menuBinding.getClass();
+                MenuBinding binding8 = viewHolder.binding;
+                Object obj5 = ((ArrayList) this.items).get(position);
+                MenuEntry menuList = (MenuEntry) obj5;
+                MenuBindingImpl b8 = (MenuBindingImpl) binding8;
+                b8.adapter = menuList;
+                synchronized (b8) {
+                    b8.dirtyFlags |= 4L;
+                }
+                b8.b(15);
+                b8.l();
+                return;
+            case 11:
+                NewsHolder dateHolder = (NewsHolder) holder;
+                ContentBinding binding9 = dateHolder.binding;
+                NewsNotice newsNotice = (NewsNotice) ((ArrayList) this.items).get(position);
+                ContentBindingImpl b9 = (ContentBindingImpl) binding9;
+                b9.item = newsNotice;
+                synchronized (b9) {
+                    b9.dirtyFlags |= 1L;
+                }
+                b9.b(15);
+                b9.l();
+                TextView textView = dateHolder.binding.titleView;
+                String newsDescription = ((NewsNotice) ((ArrayList) this.items).get(position)).getNewsDescription();
+                // A null description is shown as empty text, because Html.fromHtml needs a string.
+                if (newsDescription == null) {
+                    newsDescription = "";
+                }
+                textView.setText(Html.fromHtml(newsDescription, 63));
+                dateHolder.binding.actionView.setOnClickListener(new ItemClickListener(this, position, 9));
+                return;
+            case 12:
+                ReviewHolder galleryHolder = (ReviewHolder) holder;
+                CourseBinding binding10 = galleryHolder.binding;
+                CourseRecord course2 = (CourseRecord) ((ArrayList) this.listener).get(position);
+                CourseRecordBinding b10 = (CourseRecordBinding) binding10;
+                b10.courseRecord = course2;
+                synchronized (b10) {
+                    b10.dirtyFlags |= 1L;
+                }
+                b10.b(15);
+                b10.l();
+                return;
+            case 13:
+                ProgressHolder listHolder = (ProgressHolder) holder;
+                CheckRowBinding binding11 = listHolder.binding;
+                CheckItem a2 = (CheckItem) ((ArrayList) this.items).get(position);
+                CheckCardBinding b11 = (CheckCardBinding) binding11;
+                b11.item = a2;
+                synchronized (b11) {
+                    b11.dirtyFlags |= 1L;
+                }
+                b11.b(15);
+                b11.l();
+                // Only a status of exactly 1 checks the box; null or any other value leaves it
+                // unchecked.
+                CompoundButton compoundButton = listHolder.binding.checkBox;
+                Integer status = ((CheckItem) ((ArrayList) this.items).get(position)).getStatus();
+                if (status == null || status.intValue() != 1) {
+                    isTrue = false;
+                }
+                compoundButton.setChecked(isTrue);
+                // The old change listener is removed before the box is checked in a recycled row,
+                // so the setChecked call cannot fire the previous row's handler. Here, though,
+                // setChecked runs before this removal, so reordering these lines changes which
+                // handler fires.
+                listHolder.binding.checkBox.setOnCheckedChangeListener(null);
+                listHolder.binding.checkBox.setOnCheckedChangeListener(new SheetClickListener(this, position, 6));
+                return;
+            case 14:
+                ResultItemBinding binding12 = ((ResultHolder) holder)
+                        .binding;
+                ResultItem item = (ResultItem) ((ArrayList) this.items).get(position);
+                DownloadItemBinding b12 = (DownloadItemBinding) binding12;
+                b12.item = item;
+                synchronized (b12) {
+                    b12.dirtyFlags |= 2L;
+                }
+                b12.b(15);
+                b12.l();
+                return;
+            case 15:
+                ImageHolder imageTextHolder = (ImageHolder) holder;
+                Object obj6 = ((ArrayList) this.items).get(position);
+                x1_2.v(obj6, "get(...)");
+                StudentSearchDetails detail2 = (StudentSearchDetails) obj6;
+                ImageBinding binding13 = imageTextHolder.binding;
+                // schoolIcon is passed straight in as a drawable resource id.
+                binding13.imageView.setImageResource(detail2.schoolIcon);
+                binding13.e.setOnClickListener(new ItemClickListener(this, position, 10));
+                return;
+            case 16:
+                SessionHolder sessionHolder = (SessionHolder) holder;
+                BaseSessionItemBinding binding14 = sessionHolder.binding;
+                SessionInfo session = (SessionInfo) ((ArrayList) this.items).get(position);
+                SessionItemBinding b13 = (SessionItemBinding) binding14;
+                b13.session = session;
+                synchronized (b13) {
+                    b13.dirtyFlags |= 2L;
+                }
+                b13.b(15);
+                b13.l();
+                return;
+            case 17:
+                adapter.StudentSearchHolder oneTextImage3Holder = (adapter.StudentSearchHolder) holder;
+                SummaryBinding binding15 = oneTextImage3Holder.binding;
+                StudentSearchItem studentSearchItem = (StudentSearchItem) ((ArrayList) this.items).get(position);
+                StudentSearchBinding b14 = (StudentSearchBinding) binding15;
+                b14.model = studentSearchItem;
+                synchronized (b14) {
+                    b14.dirtyFlags |= 2L;
+                }
+                b14.b(15);
+                b14.l();
+                return;
+            default:
+                SyllabusHolder lectureHolder = (SyllabusHolder) holder;
+                Object obj7 = ((ArrayList) this.items).get(position);
+                x1_2.v(obj7, "get(...)");
+                Syllabus sub = (Syllabus) obj7;
+                AbstractCardImageBinding binding16 = lectureHolder.binding;
+                binding16.firstTextView.setText(Html.fromHtml(sub.getUnitName(), 63));
+                binding16.secondTextView.setText(sub.getTopicName());
+                binding16.thirdTextView.setText(sub.getCreatedDate());
+                binding16.fourthTextView.setText(sub.getSubjectName());
+                ImageView attachImage = binding16.imageView;
+                String attachment = sub.getFilePath();
+                // The attachment icon and its click handler appear only for a non-empty file path.
+                // Otherwise the icon is hidden, but a click listener left from an earlier bind is
+                // not cleared.
+                if (attachment != null) {
+                    String attachment2 = sub.getFilePath();
+                    x1_2.r(attachment2);
+                    if (attachment2.length() != 0) {
+                        attachImage.setVisibility(0);
+                        attachImage.setOnClickListener(new ClickDispatcher(this, 12, sub));
+                        return;
+                    }
+                }
+                attachImage.setVisibility(8);
+                return;
+        }
+    }
+
+    /**
+     * Creates a holder for this adapter's fixed view type; the viewType parameter is ignored.
+     * Types 10, 14, 16 and 17 bind the listener once here, so the listener must be set before the
+     * list first creates its rows.
+     */
+    @Override
+    public final o0.f0_2 h(RecyclerView parent, int viewType) {
+        switch (this.viewType) {
+            case 0:
+                LoadingBinding binding = (LoadingBinding) ViewUtils.inflateBinding(parent, "parent", 2131558597, parent, "inflate(...)");
+                HeaderHolder holder = new HeaderHolder(binding.e);
+                holder.binding = binding;
+                return holder;
+            case 1:
+                return createListenerHolder(parent);
+            case 2:
+                BaseCardBinding binding3 = (BaseCardBinding) ViewUtils.inflateBinding(parent, "parent", 2131558614, parent, "inflate(...)");
+                BadgeHolder holder3 = new BadgeHolder(binding3.e);
+                holder3.binding = binding3;
+                return holder3;
+            case 3:
+                BaseProfileCardBinding binding4 = (BaseProfileCardBinding) ViewUtils.inflateBinding(parent, "parent", 2131558626, parent, "inflate(...)");
+                FaqHolder holder4 = new FaqHolder(binding4.e);
+                holder4.binding = binding4;
+                return holder4;
+            case 4:
+                ItemBaseBinding binding5 = (ItemBaseBinding) ViewUtils.inflateBinding(parent, "parent", 2131558628, parent, "inflate(...)");
+                adapter.StatusHolder holder5 = new adapter.StatusHolder(binding5.e);
+                holder5.binding = binding5;
+                return holder5;
+            case 5:
+                FeedbackBinding binding6 = (FeedbackBinding) ViewUtils.inflateBinding(parent, "parent", 2131558630, parent, "inflate(...)");
+                FeedbackHolder holder6 = new FeedbackHolder(binding6.e);
+                holder6.binding = binding6;
+                return holder6;
+            case 6:
+                ThumbnailBinding binding7 = (ThumbnailBinding) ViewUtils.inflateBinding(parent, "parent", 2131558637, parent, "inflate(...)");
+                NoticeHolder holder7 = new NoticeHolder(binding7.e);
+                holder7.binding = binding7;
+                return holder7;
+            case 7:
+                PanelBinding binding8 = (PanelBinding) ViewUtils.inflateBinding(parent, "parent", 2131558642, parent, "inflate(...)");
+                DetailHolder holder8 = new DetailHolder(binding8.e);
+                holder8.binding = binding8;
+                return holder8;
+            case 8:
+                ToggleBinding binding9 = (ToggleBinding) ViewUtils.inflateBinding(parent, "parent", 2131558667, parent, "inflate(...)");
+                FooterHolder holder9 = new FooterHolder(binding9.e);
+                holder9.binding = binding9;
+                return holder9;
+            case 9:
+                OneTextBinding binding10 = (OneTextBinding) ViewUtils.inflateBinding(parent, "parent", 2131558639, parent, "inflate(...)");
+                SimpleViewHolder holder10 = new SimpleViewHolder(binding10.e);
+                holder10.binding = binding10;
+                return holder10;
+            case 10:
+                MenuBinding binding11 = (MenuBinding) ViewUtils.inflateBinding(parent, "parent", 2131558643, parent, "inflate(...)");
+                MenuListener listener = (MenuListener) this.listener;
+                if (listener == null) {
+                    x1_2.j0("menuListener");
+                    throw null;
+                }
+                MenuBindingImpl b = (MenuBindingImpl) binding11;
+                b.viewModel = listener;
+                synchronized (b) {
+                    b.dirtyFlags |= 2L;
+                }
+                b.b(36);
+                b.l();
+                ScheduleViewHolder holder11 = new ScheduleViewHolder(binding11.e);
+                holder11.binding = binding11;
+                return holder11;
+            case 11:
+                ContentBinding binding12 = (ContentBinding) ViewUtils.inflateBinding(parent, "parent", 2131558646, parent, "inflate(...)");
+                NewsHolder holder12 = new NewsHolder(binding12.e);
+                holder12.binding = binding12;
+                return holder12;
+            case 12:
+                CourseBinding binding13 = (CourseBinding) ViewUtils.inflateBinding(parent, "parent", 2131558618, parent, "inflate(...)");
+                ReviewHolder holder13 = new ReviewHolder(binding13.e);
+                holder13.binding = binding13;
+                return holder13;
+            case 13:
+                CheckRowBinding binding14 = (CheckRowBinding) ViewUtils.inflateBinding(parent, "parent", 2131558656, parent, "inflate(...)");
+                ProgressHolder holder14 = new ProgressHolder(binding14.e);
+                holder14.binding = binding14;
+                return holder14;
+            case 14:
+                ResultItemBinding binding15 = (ResultItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558641, parent, "inflate(...)");
+                ResultListener listener2 = (ResultListener) this.listener;
+                if (listener2 == null) {
+                    x1_2.j0("listener");
+                    throw null;
+                }
+                DownloadItemBinding b2 = (DownloadItemBinding) binding15;
+                b2.listener = listener2;
+                synchronized (b2) {
+                    b2.dirtyFlags |= 1L;
+                }
+                b2.b(36);
+                b2.l();
+                ResultHolder holder15 = new ResultHolder(binding15.e);
+                holder15.binding = binding15;
+                return holder15;
+            case 15:
+                ImageBinding binding16 = (ImageBinding) ViewUtils.inflateBinding(parent, "parent", 2131558661, parent, "inflate(...)");
+                ImageHolder holder16 = new ImageHolder(binding16.e);
+                holder16.binding = binding16;
+                return holder16;
+            case 16:
+                BaseSessionItemBinding binding17 = (BaseSessionItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558603, parent, "inflate(...)");
+                SessionListener listener3 = (SessionListener) this.listener;
+                if (listener3 == null) {
+                    x1_2.j0("listener");
+                    throw null;
+                }
+                SessionItemBinding b3 = (SessionItemBinding) binding17;
+                b3.listener = listener3;
+                synchronized (b3) {
+                    b3.dirtyFlags |= 1L;
+                }
+                b3.b(36);
+                b3.l();
+                SessionHolder holder17 = new SessionHolder(binding17.e);
+                holder17.binding = binding17;
+                return holder17;
+            case 17:
+                SummaryBinding binding18 = (SummaryBinding) ViewUtils.inflateBinding(parent, "parent", 2131558669, parent, "inflate(...)");
+                ViewModelHost listener4 = (ViewModelHost) this.listener;
+                if (listener4 == null) {
+                    x1_2.j0("listener");
+                    throw null;
+                }
+                StudentSearchBinding b4 = (StudentSearchBinding) binding18;
+                b4.listener = listener4;
+                synchronized (b4) {
+                    b4.dirtyFlags |= 1L;
+                }
+                b4.b(36);
+                b4.l();
+                adapter.StudentSearchHolder holder18 = new adapter.StudentSearchHolder(binding18.e);
+                holder18.binding = binding18;
+                return holder18;
+            default:
+                AbstractCardImageBinding binding19 = (AbstractCardImageBinding) ViewUtils.inflateBinding(parent, "parent", 2131558670, parent, "inflate(...)");
+                SyllabusHolder holder19 = new SyllabusHolder(binding19.e);
+                holder19.binding = binding19;
+                return holder19;
+        }
+    }
+
+    /**
+     * Replaces the list by reference and refreshes every row. It has no effect on what view type
+     * 12 shows, because that type reads from listener.
+     */
+    public final void replaceItems(ArrayList list) {
+        x1_2.w(list, "list");
+        items = list;
+        d();
+    }
+
+    /**
+     * Both branches do the same thing and differ only in the parameter name given to the null
+     * check.
+     */
+    public final void updateItems(ArrayList list) {
+        switch (viewType) {
+            case 14:
+                x1_2.w(list, "list");
+                items = list;
+                d();
+                break;
+            default:
+                x1_2.w(list, "sessionList");
+                items = list;
+                d();
+                break;
+        }
+    }
+}

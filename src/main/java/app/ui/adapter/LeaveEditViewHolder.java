@@ -1,0 +1,18 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import binding.RenderSettings;
+
+import recycler.RecyclerHolder;
+
+/**
+ * Holder for rows bound through a RenderSettings binding.
+ */
+public final class LeaveEditViewHolder extends RecyclerHolder {
+    public RenderSettings binding;
+
+    public LeaveEditViewHolder(View view) {
+        super(view);
+    }
+}

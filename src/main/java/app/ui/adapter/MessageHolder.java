@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import com.melmetra.phinma.app.binding.MessageBinding;
+import com.melmetra.phinma.list.ItemHolder;
+
+/**
+ * Holder whose binding is assigned after construction and stays null until the creator sets it.
+ */
+public final class MessageHolder extends ItemHolder {
+    public MessageBinding binding;
+
+    public MessageHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import app.binding.CheckItemBinding;
+import com.melmetra.phinma.list.ItemHolder;
+
+/**
+ * Holder used by MultiTypeAdapter in mode 0; its binding is set after construction.
+ */
+public final class NoteHolder extends ItemHolder {
+    public CheckItemBinding binding;
+
+    public NoteHolder(View itemView) {
+        super(itemView);
+    }
+}

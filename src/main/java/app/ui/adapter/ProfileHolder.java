@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import binding.ProfileBinding;
+import recycler.ViewHolder;
+
+/**
+ * Holds the row binding, which is null until assigned after construction.
+ */
+public final class ProfileHolder extends ViewHolder {
+    public ProfileBinding binding;
+
+    public ProfileHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import app.binding.CheckRowBinding;
+import com.melmetra.phinma.list.ItemHolder;
+
+/**
+ * Holder whose binding is assigned after construction and stays null until the creator sets it.
+ */
+public final class ProgressHolder extends ItemHolder {
+    public CheckRowBinding binding;
+
+    public ProgressHolder(View itemView) {
+        super(itemView);
+    }
+}

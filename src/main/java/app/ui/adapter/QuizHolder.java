@@ -1,0 +1,18 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import app.binding.IconCardBinding;
+import com.melmetra.phinma.list.ItemHolder;
+
+/**
+ * Holder used by SelectableListAdapter for every mode other than 0; its binding is set after
+ * construction.
+ */
+public final class QuizHolder extends ItemHolder {
+    public IconCardBinding binding;
+
+    public QuizHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.adapter;
+
+import android.content.Context;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.CheckItemBinding3;
+import binding.CheckItemBinding3Impl;
+import app.ui.callbacks.RevaluationDataHolder;
+import app.model.StudCourseData;
+import recycler.Adapter;
+import recycler.ViewHolder;
+
+import java.util.ArrayList;
+
+/**
+ * One checkbox per StudCourseData row. The selection limit and fee total live in
+ * CheckedChangeListener type 2.
+ */
+public final class RevaluationAdapter extends Adapter {
+    public ArrayList items;
+    public Context context;
+    public RevaluationDataHolder listener;
+    /**
+     * Any value above 0 shows approval state read-only.
+     */
+    public int readOnly;
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
+        SubjectSelectHolder subjectSelectHolder = (SubjectSelectHolder) viewHolder;
+        CheckItemBinding3 binding = subjectSelectHolder.binding;
+        StudCourseData studCourseData = (StudCourseData) this.items.get(i);
+        CheckItemBinding3Impl bindingImpl = (CheckItemBinding3Impl) binding;
+        bindingImpl.studCourseData = studCourseData;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.b(15);
+        bindingImpl.l();
+        boolean z = true;
+        boolean z2 = false;
+        // Read-only rows check the box only when getRevApproveStat is 1, disable it and return
+        // before any listener is attached.
+        if (this.readOnly > 0) {
+            CompoundButton checkBox = subjectSelectHolder.binding.checkBox;
+            if (((StudCourseData) this.items.get(i)).getRevApproveStat() == 1) {
+                z2 = true;
+            }
+            checkBox.setChecked(z2);
+            subjectSelectHolder.binding.checkBox.setEnabled(false);
+            return;
+        }
+        CompoundButton checkBox2 = subjectSelectHolder.binding.checkBox;
+        Integer isCheck = ((StudCourseData) this.items.get(i)).getIsCheck();
+        if (isCheck == null || isCheck.intValue() != 1) {
+            z = false;
+        }
+        checkBox2.setChecked(z);
+        subjectSelectHolder.binding.checkBox.setOnCheckedChangeListener(null);
+        // Each bind attaches a listener carrying this position, so a recycled holder reports for
+        // its current row.
+        subjectSelectHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, i, subjectSelectHolder, 2));
+    }
+
+    @Override
+    public final ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+        CheckItemBinding3 checkItemBinding3 = (CheckItemBinding3) ViewUtils.inflateBinding(recyclerView, "parent", 2131558658, recyclerView, "inflate(...)");
+        // Stored for the limit Toast in the listener. It is set whenever a holder is created, so
+        // it exists once any row is on screen.
+        this.context = recyclerView.getContext();
+        SubjectSelectHolder subjectSelectHolder = new SubjectSelectHolder(checkItemBinding3.e);
+        subjectSelectHolder.binding = checkItemBinding3;
+        return subjectSelectHolder;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import com.melmetra.phinma.app.binding.ReviewBinding;
+import com.melmetra.phinma.list.ItemHolder;
+
+/**
+ * Holder whose binding is assigned after construction and stays null until the creator sets it.
+ */
+public final class ReviewHolder extends ItemHolder {
+    public ReviewBinding binding;
+
+    public ReviewHolder(View itemView) {
+        super(itemView);
+    }
+}

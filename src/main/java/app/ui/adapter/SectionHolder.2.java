@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import binding.BaseDetailCardBinding;
+import recycler.ViewHolder;
+
+/**
+ * Holds the row binding, which is null until assigned after construction.
+ */
+public final class SectionHolder extends ViewHolder {
+    public BaseDetailCardBinding binding;
+
+    public SectionHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.adapter;
+
+import com.melmetra.phinma.di.Factory;
+
+/**
+ * Each get call returns a fresh TextListAdapter, never a shared one.
+ */
+public final class TextListAdapterProvider implements Factory {
+    @Override
+    public final Object get() {
+        return new TextListAdapter();
+    }
+}

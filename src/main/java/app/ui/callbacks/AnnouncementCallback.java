@@ -1,0 +1,159 @@
+package app.ui.callbacks;
+
+import com.melmetra.phinma.MyApplication;
+import com.melmetra.phinma.ui.view.activity.AnnouncementActivity;
+
+import app.model.AnnouncementResponse;
+import app.model.BaseResponse;
+import app.model.UserProfile;
+
+import app.data.ConsumerAdapterB;
+import app.data.ProfileRepository;
+import app.data.ResultEventHandler;
+import app.data.SyncErrorResponder;
+import app.registry.ModuleInitializer;
+import app.ui.adapter.MultiTypeAdapter3;
+import app.ui.base.BaseViewModel;
+import app.viewmodel.ContentViewModel;
+import app.viewmodel.TaskCallback;
+
+import disposables.DisposableBag;
+import sources.RequestSource;
+import schedulers.UiSchedulers;
+import observers.ConsumerPair;
+
+import functions.SingleArgFunction;
+import lambdas.LambdaBase;
+import core.UnitValue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Function object whose branch value picks the handler. 0 takes the loading flag, 1 takes a status
+ * response, 2 takes a loaded profile and fetches announcements, and any other value takes the
+ * announcement list.
+ */
+public final class AnnouncementCallback extends LambdaBase implements SingleArgFunction {
+    public final int branch;
+    public final AnnouncementActivity activity;
+
+    public AnnouncementCallback(AnnouncementActivity activity, int branch) {
+        super(1);
+        this.branch = branch;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+
+        AnnouncementActivity activity = this.activity;
+        switch (this.branch) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                RuntimeChecks.checkNotNull(bool);
+                activity.showLoading(bool);
+                return unit;
+            case 1:
+                BaseResponse response = (BaseResponse) obj;
+                ContentViewModel viewModel = (ContentViewModel) activity.getViewModel();
+                RuntimeChecks.checkNotNull(response);
+                // The response status is copied straight into hasRecords, and its message is
+                // passed through without a null check.
+                Boolean bool2 = response.getStatus();
+                viewModel.hasRecords.set(bool2);
+                ContentViewModel viewModel2 = (ContentViewModel) activity.getViewModel();
+                String str = response.getMessage();
+                viewModel2.message.set(str);
+                return unit;
+            case 2:
+                UserProfile userProfile = (UserProfile) obj;
+                if (userProfile != null) {
+                    ((ContentViewModel) activity.getViewModel()).userProfile = userProfile;
+                    ContentViewModel viewModel3 = (ContentViewModel) activity.getViewModel();
+                    // The sessionNo argument is completedRequests and the courseNo argument is
+                    // pendingRequests, each turned into text; for example, 3 becomes "3".
+                    String sessionNo = String.valueOf(((ContentViewModel) activity.getViewModel()).completedRequests);
+
+                    UserProfile profile = ((ContentViewModel) activity.getViewModel()).userProfile;
+                    RuntimeChecks.checkNotNull(profile);
+                    String uaNo = profile.getUaNo();
+                    RuntimeChecks.checkNotNull(uaNo);
+
+                    String str2 = String.valueOf(((ContentViewModel) activity.getViewModel()).pendingRequests);
+                    RuntimeChecks.checkParameterNotNull(sessionNo, "sessionNo");
+                    RuntimeChecks.checkParameterNotNull(str2, "courseNo");
+
+                    // When offline, only the online flag is cleared and no fetch happens.
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+                        viewModel3.setOnline(true);
+
+                        TaskCallback taskCallback = new TaskCallback(viewModel3, 1);
+                        ProfileRepository repository = viewModel3.repository;
+                        repository.getClass();
+                        // onStart runs before subscribing, so the loading state is set before a
+                        // result can arrive.
+                        taskCallback.onStart();
+
+                        DisposableBag disposables = repository.getDisposables();
+
+                        RequestSource inv = repository.apiClient.fetchAnnouncements(sessionNo, uaNo, str2).runOn(ModuleInitializer.initializer).deliverOn(UiSchedulers.main());
+
+                        ResultEventHandler handler = new ResultEventHandler(9, taskCallback);
+
+                        ConsumerAdapterB consumerA = new ConsumerAdapterB(2, handler);
+                        SyncErrorResponder errorResponder = new SyncErrorResponder(taskCallback, repository, 0);
+
+                        ConsumerAdapterB consumerB = new ConsumerAdapterB(3, errorResponder);
+
+                        ConsumerPair pair = new ConsumerPair(consumerA, consumerB);
+                        inv.subscribe(pair);
+                        // Kept so the request can be disposed with the repository
+                        disposables.add(pair);
+                    } else {
+                        viewModel3.setOnline(false);
+                    }
+                }
+                return unit;
+            default:
+                AnnouncementResponse resp = (AnnouncementResponse) obj;
+                // A null response, null items or an empty list all fall through to the no-records
+                // message at the end.
+                if ((resp != null ? resp.getItems() : null) != null) {
+                    Collection e = resp.getItems();
+                    RuntimeChecks.checkNotNull(e);
+                    if (!e.isEmpty()) {
+                        ContentViewModel viewModel4 = (ContentViewModel) activity.getViewModel();
+                        Boolean bool3 = Boolean.TRUE;
+                        viewModel4.hasRecords.set(bool3);
+                        ((ContentViewModel) activity.getViewModel()).message.set("");
+
+                        MultiTypeAdapter3 adapter = activity.adapter;
+                        if (adapter != null) {
+
+                            List list = resp.getItems();
+                            // Clearing items leaves only the announcements in secondaryItems.
+                            // getItems() must return an ArrayList, or this cast throws
+                            // ClassCastException.
+                            adapter.items = null;
+                            adapter.secondaryItems = (ArrayList) list;
+                            adapter.refresh();
+                            return unit;
+                        }
+                        // A missing adapter throws rather than silently dropping a non-empty list.
+                        RuntimeChecks.throwUninitialized("adapter");
+                        throw null;
+                    }
+                }
+                ContentViewModel viewModel5 = (ContentViewModel) activity.getViewModel();
+                Boolean bool4 = Boolean.FALSE;
+                viewModel5.hasRecords.set(bool4);
+                ContentViewModel viewModel6 = (ContentViewModel) activity.getViewModel();
+                String string = activity.getString(2131951744);
+                viewModel6.message.set(string);
+                return unit;
+        }
+    }
+}

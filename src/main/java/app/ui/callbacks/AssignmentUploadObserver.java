@@ -1,0 +1,105 @@
+package app.ui.callbacks;
+
+import com.melmetra.phinma.MyApplication;
+import com.melmetra.phinma.ui.view.activity.AssignmentDetailsActivity;
+
+import app.model.UserProfile;
+
+import app.binding.AssignmentUploadBinding;
+
+import app.data.ActionConsumer;
+import app.data.ProfileRepository;
+import app.data.ResultEventHandler;
+import app.data.SyncErrorResponder;
+import app.ui.base.NetworkUtils;
+import app.viewmodel.ContentViewModel;
+import app.viewmodel.TaskCallback;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+/**
+ * Observes the user profile and submits the assignment upload with the id, user ids, description
+ * and selected files.
+ */
+public final class AssignmentUploadObserver implements androidx.lifecycle.Observer {
+
+    public final AssignmentDetailsActivity activity;
+
+    public final String payload;
+
+    public final AssignmentUploadBinding binding;
+
+    public final com.google.android.material.bottomsheet.k_2 dialog;
+
+    public AssignmentUploadObserver(AssignmentDetailsActivity activity, String str, AssignmentUploadBinding assignmentUploadBinding, com.google.android.material.bottomsheet.k_2 dialog) {
+        this.activity = activity;
+        this.payload = str;
+        this.binding = assignmentUploadBinding;
+        this.dialog = dialog;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        UserProfile userInfo = (UserProfile) obj;
+        int i = AssignmentDetailsActivity.DEFAULT_ID;
+        AssignmentDetailsActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        AssignmentUploadBinding bindingDialog = this.binding;
+        Intrinsics.checkNotNullParameter(bindingDialog, "$bindingDialog");
+        dialogs.CompatDialog dialog = this.dialog;
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        ContentViewModel viewModel = (ContentViewModel) activity.getViewModel();
+        String assignmentId = this.payload;
+        Intrinsics.checkNotNull(assignmentId);
+        // A null batch or id becomes the text "null" rather than failing.
+        String batchNo = String.valueOf(userInfo.getBatchNo());
+        String idNo = String.valueOf(userInfo.getIdNo());
+        String description = bindingDialog.descriptionInput.getText().toString();
+        ArrayList files = activity.getFileAdapter().items;
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(files, "files");
+        // When offline, nothing is sent and only the network flag is set.
+        if (NetworkUtils.isConnected(MyApplication.Companion.getInstance())) {
+            // each selected file becomes one multipart part
+            ArrayList<http.FormPart> parts = new ArrayList<>();
+            if (!files.isEmpty()) {
+                for (File file : (ArrayList<File>) files) {
+                    Pattern typePattern = http.ContentType.PATTERN;
+                    http.ContentType contentType = contenttype.ContentTypeParser.parse("multipart/form-data");
+                    Intrinsics.checkNotNullParameter(file, "$this$asRequestBody");
+                    http.FileBody fileBody = new http.FileBody(file, contentType, 0);
+                    parts.add(multipart.PartFactory.create(file.getName(), fileBody));
+                }
+            }
+            http.ContentType formType = http.MultipartForm.FORM;
+            http.RequestContent assignmentIdBody = Intrinsics.E(assignmentId, formType);
+            http.RequestContent idNoBody = Intrinsics.E(idNo, formType);
+            http.RequestContent batchNoBody = Intrinsics.E(batchNo, formType);
+            http.RequestContent descriptionBody = Intrinsics.E(description, formType);
+            http.RequestContent flagBody = Intrinsics.E("1", formType);
+            viewModel.setNetworkAvailable(true);
+            TaskCallback callback = new TaskCallback(viewModel, 0);
+            ProfileRepository repository = viewModel.repository;
+            // Progress starts before the request is subscribed, so the handlers can end it on
+            // success or error.
+            callback.start();
+            disposables.DisposableBag bag = repository.getDisposables();
+            stream.AsyncSource request = repository.api.uploadAssignment(assignmentIdBody, batchNoBody, idNoBody, descriptionBody, flagBody, parts).runOn(scheduling.SchedulerPool.io).deliverOn(mainthread.MainThreadScheduler.get());
+            ResultEventHandler successHandler = new ResultEventHandler(19, callback);
+            ActionConsumer onSuccess = new ActionConsumer(18, successHandler);
+            SyncErrorResponder errorHandler = new SyncErrorResponder(callback, repository, 10);
+            ActionConsumer onError = new ActionConsumer(19, errorHandler);
+            observers.CallbackObserver observer = new observers.CallbackObserver(onSuccess, onError);
+            request.subscribe(observer);
+            // The subscription is added to the repository's bag so that it can be disposed along
+            // with the repository's other work.
+            bag.add(observer);
+        } else {
+            viewModel.setNetworkAvailable(false);
+        }
+        // The sheet closes whether or not the upload was sent.
+        dialog.dismiss();
+    }
+}

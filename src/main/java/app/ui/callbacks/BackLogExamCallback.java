@@ -1,0 +1,321 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import com.melmetra.phinma.MyApplication;
+import com.melmetra.phinma.ui.view.activity.BackLogExamActivity;
+
+import app.model.BaseResponse;
+import app.model.CourseEntry;
+import app.model.ExamInfo;
+import app.model.TaskEvent;
+import app.model.UserProfile;
+import app.holder.AppHolder;
+import app.binding.BackLogExamBinding;
+import app.ui.adapter.MultiTypeAdapter2;
+import app.ui.adapter.ViewUtils;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+import app.viewmodel.BackLogExamViewModel;
+import app.viewmodel.DashboardResultCallback;
+import app.data.UserApiState;
+import app.data.EventDispatcher;
+import app.data.ResultForwarder;
+import app.data.ErrorHandler;
+
+import core.UnitValue;
+import disposables.DisposableSet;
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
+import listeners.DateFocusListener;
+import observers.ConsumerFan;
+import reactive.AsyncRequest;
+import schedulers.WorkerSchedulers;
+import uithread.UiSchedulers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One function object serves several observers of a BackLogExamActivity; the kind field picks the
+ * branch in invoke and the cast applied to the emitted value.
+ */
+public final class BackLogExamCallback extends LambdaBase implements UnaryFunction {
+    // Selects which of the activity's observers this instance serves.
+    public final int kind;
+    public final BackLogExamActivity activity;
+
+    public BackLogExamCallback(BackLogExamActivity activity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // This value is used to mark courses as selected in kind 7.
+        Integer selected = 1;
+        UnitValue unit = UnitValue.INSTANCE;
+        BackLogExamActivity activity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                TaskEvent taskEvent = (TaskEvent) obj;
+                Checks.checkNotNull(taskEvent);
+                // A null, empty or "-" gateway key counts as not configured: only a snackbar is
+                // shown and no payment starts.
+                if (taskEvent.getGatewayKey() == null || Checks.areEqual(taskEvent.getGatewayKey(), "") || Checks.areEqual(taskEvent.getGatewayKey(), "-")) {
+                    int i = BackLogExamActivity.DEFAULT_ID;
+                    View view = ((BackLogExamBinding) activity.getBinding()).root;
+                    Checks.checkExpressionNotNull(view, "getRoot(...)");
+                    BaseActivity.showSnackbar(view, "Payment gateway configuration not done. Please contact to Admin!");
+                    break;
+                } else {
+                    DateFocusListener dateFocusListener = new DateFocusListener(activity);
+                    int i = BackLogExamActivity.DEFAULT_ID;
+                    String lastPayId = ((BackLogExamViewModel) activity.getViewModel()).lastPayId;
+                    ExamInfo paymentInfo = activity.getPaymentInfo();
+                    Checks.checkNotNull(paymentInfo);
+                    String costCentreId = String.valueOf(paymentInfo.getCostCentreId());
+                    // The receipt value must already be loaded; a null value throws here.
+                    Object b = ((BackLogExamViewModel) activity.getViewModel()).receiptState.value;
+                    Checks.checkNotNull(b);
+                    // The receipt value is cut to an int before it becomes text, so 1234.0 is sent
+                    // as "1234" and 12.9 as "12".
+                    String receiptNo = String.valueOf((int) ((Number) b).doubleValue());
+                    ExamInfo paymentInfo2 = activity.getPaymentInfo();
+                    Checks.checkNotNull(paymentInfo2);
+                    String setApplicable = String.valueOf(paymentInfo2.getSetApplicable());
+                    ExamInfo paymentInfo3 = activity.getPaymentInfo();
+                    Checks.checkNotNull(paymentInfo3);
+                    // The payment info must be present; each getPaymentInfo result is checked for
+                    // null before use.
+                    dateFocusListener.startPayment(lastPayId, costCentreId, "Exam Payment", receiptNo, setApplicable, String.valueOf(paymentInfo3.getAmount()), String.valueOf(taskEvent.getGatewayKey()));
+                    break;
+                }
+            }
+            case 1:
+                handleResponse((BaseResponse) obj);
+                break;
+            case 2: {
+                Boolean flag = (Boolean) obj;
+                Checks.checkNotNull(flag);
+                activity.showProgress(flag);
+                break;
+            }
+            case 3: {
+                UserProfile userProfile = (UserProfile) obj;
+                // A null profile is ignored; otherwise two requests start, one for the exam
+                // receipt and one for the payment info.
+                if (userProfile != null) {
+                    activity.userProfile = userProfile;
+                    BackLogExamViewModel viewModel = (BackLogExamViewModel) activity.getViewModel();
+                    UserProfile userProfile2 = activity.userProfile;
+                    Checks.checkNotNull(userProfile2);
+                    // String.valueOf turns a null id into the text "null" rather than throwing, so
+                    // the request still goes out.
+                    String idNo = String.valueOf(userProfile2.getIdNo());
+                    AppHolder appHolder = MyApplication.Companion;
+                    if (BaseViewModel.isOnline(appHolder.getApplication())) {
+                        viewModel.setLoading(true);
+                        DashboardResultCallback callback = new DashboardResultCallback(viewModel, 5);
+                        UserApiState repository = viewModel.repository;
+                        callback.onRequestStart();
+                        DisposableSet disposableSet = repository.getDisposables();
+                        AsyncRequest request = repository.api.getExamReceipt(idNo).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+                        EventDispatcher eventDispatcher = new EventDispatcher(5, callback);
+                        ResultForwarder resultForwarder = new ResultForwarder(10, eventDispatcher);
+                        ErrorHandler errorHandler = new ErrorHandler(callback, repository, 8);
+                        ResultForwarder errorForwarder = new ResultForwarder(11, errorHandler);
+                        ConsumerFan consumerFan = new ConsumerFan(resultForwarder, errorForwarder);
+                        request.subscribe(consumerFan);
+                        // Each subscriber is added to the repository's disposable set so it can be
+                        // cancelled later.
+                        disposableSet.add(consumerFan);
+                    } else {
+                        viewModel.setLoading(false);
+                    }
+                    BackLogExamViewModel viewModel2 = (BackLogExamViewModel) activity.getViewModel();
+                    UserProfile userProfile3 = activity.userProfile;
+                    Checks.checkNotNull(userProfile3);
+                    String idNo2 = String.valueOf(userProfile3.getIdNo());
+                    // Online state is checked again for the second request, so one request can be
+                    // sent while the other is skipped.
+                    if (BaseViewModel.isOnline(appHolder.getApplication())) {
+                        viewModel2.setLoading(true);
+                        DashboardResultCallback callback2 = new DashboardResultCallback(viewModel2, 4);
+                        UserApiState repository2 = viewModel2.repository;
+                        callback2.onRequestStart();
+                        DisposableSet disposableSet2 = repository2.getDisposables();
+                        AsyncRequest request2 = repository2.api.getExamPaymentInfo(idNo2).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+                        EventDispatcher eventDispatcher2 = new EventDispatcher(3, callback2);
+                        ResultForwarder resultForwarder2 = new ResultForwarder(0, eventDispatcher2);
+                        ErrorHandler errorHandler2 = new ErrorHandler(callback2, repository2, 6);
+                        ResultForwarder errorForwarder2 = new ResultForwarder(1, errorHandler2);
+                        ConsumerFan consumerFan2 = new ConsumerFan(resultForwarder2, errorForwarder2);
+                        request2.subscribe(consumerFan2);
+                        disposableSet2.add(consumerFan2);
+                    } else {
+                        viewModel2.setLoading(false);
+                    }
+                }
+                break;
+            }
+            case 4:
+                handleResponse((BaseResponse) obj);
+                break;
+            case 5:
+                handleResponse((BaseResponse) obj);
+                break;
+            case 6:
+                handleResponse((BaseResponse) obj);
+                break;
+            case 7: {
+                List list = (List) obj;
+                int i = BackLogExamActivity.DEFAULT_ID;
+                // When some courses are already applied, only registered entries (registered == 1)
+                // are marked selected; otherwise every entry is marked.
+                if (((BackLogExamViewModel) activity.getViewModel()).appliedCount > 0) {
+                    Checks.checkNotNull(list);
+                    for (CourseEntry courseEntry : (List<CourseEntry>) list) {
+                        if (courseEntry.getRegistered() == 1) {
+                            courseEntry.setSelected(selected);
+                        }
+                    }
+                } else {
+                    Checks.checkNotNull(list);
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        ((CourseEntry) iterator.next()).setSelected(selected);
+                    }
+                }
+                // The action layout is visible (0) only while the backlog count is above zero, and
+                // gone (8) otherwise.
+                if (((BackLogExamViewModel) activity.getViewModel()).backlogCount > 0) {
+                    ((BackLogExamBinding) activity.getBinding()).actionLayout.setVisibility(0);
+                } else {
+                    ((BackLogExamBinding) activity.getBinding()).actionLayout.setVisibility(8);
+                }
+                activity.setCourses(list);
+                MultiTypeAdapter2 courseAdapter = activity.getCourseAdapter();
+                int count = ((BackLogExamViewModel) activity.getViewModel()).backlogCount;
+                // The list must be an ArrayList, or this cast throws.
+                ArrayList items = (ArrayList) list;
+                // The selection count and holder are set before refresh so the adapter redraws
+                // with the current state.
+                BackLogExamListHolder holder = new BackLogExamListHolder(activity, list);
+                courseAdapter.selectionCount = count;
+                courseAdapter.items = items;
+                courseAdapter.listHolder = holder;
+                courseAdapter.refresh();
+                break;
+            }
+            default:
+                handleResponse((BaseResponse) obj);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Kind 1 treats the response as a trigger to load the backlog courses; other kinds show the
+     * response message.
+     */
+    public final void handleResponse(BaseResponse response) {
+        String str = null;
+        BackLogExamActivity activity = this.activity;
+        switch (this.kind) {
+            case 1: {
+                int i = BackLogExamActivity.DEFAULT_ID;
+                BackLogExamViewModel viewModel = (BackLogExamViewModel) activity.getViewModel();
+                UserProfile userProfile = activity.userProfile;
+                // A roll number and branch number are required; a missing profile or a null value
+                // throws before any request.
+                Checks.checkNotNull(userProfile);
+                String rollNo = userProfile.getRollNo();
+                Checks.checkNotNull(rollNo);
+                UserProfile userProfile2 = activity.userProfile;
+                Checks.checkNotNull(userProfile2);
+                String branchNo = userProfile2.getBranchNo();
+                Checks.checkNotNull(branchNo);
+                if (BaseViewModel.isOnline(MyApplication.Companion.getApplication())) {
+                    viewModel.setLoading(true);
+                    DashboardResultCallback callback = new DashboardResultCallback(viewModel, 3);
+                    UserApiState repository = viewModel.repository;
+                    callback.onRequestStart();
+                    DisposableSet disposableSet = repository.getDisposables();
+                    // The course list is requested with the fixed arguments "BACK", "2" and "0"
+                    // along with the student's roll and branch numbers.
+                    AsyncRequest request = repository.api.getBacklogCourses(rollNo, "BACK", "2", "0", branchNo).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+                    EventDispatcher eventDispatcher = new EventDispatcher(2, callback);
+                    ResultForwarder resultForwarder = new ResultForwarder(2, eventDispatcher);
+                    ErrorHandler errorHandler = new ErrorHandler(callback, repository, 5);
+                    ResultForwarder errorForwarder = new ResultForwarder(3, errorHandler);
+                    ConsumerFan consumerFan = new ConsumerFan(resultForwarder, errorForwarder);
+                    request.subscribe(consumerFan);
+                    disposableSet.add(consumerFan);
+                } else {
+                    viewModel.setLoading(false);
+                }
+                break;
+            }
+            case 4: {
+                int i = BackLogExamActivity.DEFAULT_ID;
+                View view2 = ((BackLogExamBinding) activity.getBinding()).root;
+                Checks.checkExpressionNotNull(view2, "getRoot(...)");
+                if (response != null) {
+                    str = response.getMessage();
+                }
+                // A null response leaves str null, and this check then throws.
+                Checks.checkNotNull(str);
+                BaseActivity.showSnackbar(view2, str);
+                BackLogExamViewModel viewModel = (BackLogExamViewModel) activity.getViewModel();
+                Boolean flag = Boolean.FALSE;
+                // After the snackbar, the error state is cleared and the message is stored as the
+                // success text.
+                viewModel.errorState.set(flag);
+                BackLogExamViewModel viewModel2 = (BackLogExamViewModel) activity.getViewModel();
+                String b = response.getMessage();
+                Checks.checkNotNull(b);
+                viewModel2.successState.set(b);
+                break;
+            }
+            case 5: {
+                int i = BackLogExamActivity.DEFAULT_ID;
+                View view3 = ((BackLogExamBinding) activity.getBinding()).root;
+                Checks.checkExpressionNotNull(view3, "getRoot(...)");
+                if (response != null) {
+                    str = response.getMessage();
+                }
+                Checks.checkNotNull(str);
+                BaseActivity.showSnackbar(view3, str);
+                break;
+            }
+            case 6: {
+                int i = BackLogExamActivity.DEFAULT_ID;
+                View view = ((BackLogExamBinding) activity.getBinding()).root;
+                Checks.checkExpressionNotNull(view, "getRoot(...)");
+                if (response != null) {
+                    str = response.getMessage();
+                }
+                Checks.checkNotNull(str);
+                BaseActivity.showSnackbar(view, str);
+                BackLogExamViewModel viewModel3 = (BackLogExamViewModel) activity.getViewModel();
+                Boolean flag = Boolean.FALSE;
+                viewModel3.errorState.set(flag);
+                BackLogExamViewModel viewModel4 = (BackLogExamViewModel) activity.getViewModel();
+                String b3 = response.getMessage();
+                Checks.checkNotNull(b3);
+                viewModel4.successState.set(b3);
+                break;
+            }
+            default: {
+                int i = BackLogExamActivity.DEFAULT_ID;
+                View view4 = ((BackLogExamBinding) activity.getBinding()).root;
+                // Other kinds pass the response to a shared helper that fills the root view.
+                ViewUtils.setDetailText(view4, "getRoot(...)", response, view4);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.callbacks
+
+import androidx.lifecycle.Observer
+import com.melmetra.phinma.data.model.ExamTimeTableList
+import com.melmetra.phinma.ui.view.activity.ExamTimeTableActivity
+import app.model.BaseResponse
+import app.model.ExamTimeTableResponse
+import app.model.UserProfile
+import app.ui.base.BaseActivity
+
+/** LiveData observer for the exam time table screen; [id] selects which data it handles. */
+class ExamTimeTableObserver(
+    @JvmField val activity: ExamTimeTableActivity,
+    @JvmField val id: Int
+) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        when (id) {
+            0 -> {
+                // Id 0 loads the time table for a profile; a null profile is ignored.
+                val profile = value as UserProfile?
+                if (profile != null) {
+                    // A session chosen on screen wins over the profile's own session number.
+                    if (activity.selectedSessionNo != null) {
+                        activity.viewModel.getExamTimeTable(
+                            activity.selectedSessionNo!!,
+                            profile.regNo.toString()
+                        )
+                    } else {
+                        activity.viewModel.getExamTimeTable(
+                            profile.sessionNo.toString(),
+                            profile.regNo.toString()
+                        )
+                    }
+                }
+            }
+            1 -> {
+                val response = value as ExamTimeTableResponse?
+                if (response?.timeTableList != null) {
+                    val timeTable = response.timeTableList!!
+                    // An empty list leaves the adapter and its current rows untouched.
+                    if (!timeTable.isEmpty()) {
+                        activity.binding.adapter = activity.adapter
+                        val adapter = activity.adapter
+                        adapter.items = response.timeTableList as ArrayList<ExamTimeTableList>
+                        adapter.notifyDataSetChanged()
+                    }
+                }
+            }
+            else -> {
+                val response = value as BaseResponse?
+                val root = activity.binding.root
+                // A null response or message throws here rather than showing an empty snackbar.
+                BaseActivity.showSnackbar(root, response?.message!!)
+            }
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package app.ui.callbacks;
+
+import android.location.Location;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.melmetra.phinma.R;
+import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
+
+import app.binding.FormBinding;
+import app.model.StudentListForMarkAttendance;
+import app.model.UserProfile;
+import app.viewmodel.AttendanceViewModel2;
+
+import messagebar.MessageBar;
+import tasks.ResultListener;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+// Permission result and location callbacks for FacultyTakeAttendanceActivity.
+public final class FacultyAttendanceListener
+        implements ActivityResultCallback,
+        ResultListener {
+    /**
+     * Activity whose fields are read and written by both callbacks; it is held for the lifetime of
+     * this listener.
+     */
+    public final FacultyTakeAttendanceActivity activity;
+
+    public FacultyAttendanceListener(
+            FacultyTakeAttendanceActivity facultyTakeAttendanceActivity) {
+        this.activity = facultyTakeAttendanceActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        // The permission launcher delivers a Boolean; any other type fails with a
+        // ClassCastException here.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        int i = FacultyTakeAttendanceActivity.defaultIndex;
+        FacultyTakeAttendanceActivity activity = this.activity;
+        Checks.checkParameter(activity, "this$0");
+        // On grant the location request starts, and its result comes back through
+        // onLocationResult.
+        if (booleanValue) {
+            activity.requestAttendanceLocation();
+        } else {
+            // On denial a message bar offers a Settings action instead of asking again.
+            MessageBar messageBar = MessageBar.make(((FormBinding) activity.getBinding()).root, "Permissions Required", 0);
+            messageBar.setAction("Settings", new AttendanceActionListener(activity, 2));
+            messageBar.show();
+        }
+    }
+
+    @Override
+    public final void onLocationResult(Object obj) {
+        Location location = (Location) obj;
+        int i = FacultyTakeAttendanceActivity.defaultIndex;
+        FacultyTakeAttendanceActivity activity = this.activity;
+        Checks.checkParameter(activity, "this$0");
+        // A null location is ignored: nothing is validated, submitted or logged.
+        if (location != null) {
+            // Latitude and longitude are kept as strings on the activity and later passed as the
+            // last coordinates to markAttendance.
+            activity.selectedKey = String.valueOf(location.getLatitude());
+            activity.selectedBatch = String.valueOf(location.getLongitude());
+            String courseId = activity.selectedCourseId;
+            int valid;
+            // Course id "0" means no course is selected; valid drops to 0 but the later checks
+            // still run and may show their own messages.
+            if (Checks.areEqual(courseId, "0")) {
+                activity.hideKeyboard();
+                MessageBar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.msgCourseNotSelected), 0).show();
+                valid = 0;
+            } else {
+                valid = 1;
+            }
+
+            // Any exception here, such as a non-numeric teachingPlanType, is only printed, and
+            // valid keeps the value it had before.
+            try {
+                String statusText = ((FormBinding) activity.getBinding()).statusText.getText().toString();
+                Locale locale = Locale.getDefault();
+                Checks.checkValue(locale, "getDefault(...)");
+                String status = statusText.toLowerCase(locale);
+                Checks.checkValue(status, "this as java.lang.String).toLowerCase(locale)");
+
+                // Plan details are required only for a completed or continued plan
+                if (Checks.areEqual(status, "completed") || Checks.areEqual(status, "continued")) {
+                    // Plan type 1 reads remarks from altInputField; every other type reads a
+                    // percentage from inputField. The same choice picks completedKey below.
+                    if (Integer.parseInt(activity.teachingPlanType) == 1) {
+                        if (((FormBinding) activity.getBinding()).altInputField.getText().toString().length() == 0) {
+                            activity.hideKeyboard();
+                            MessageBar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_plan_no_remarks), 0).show();
+                            valid = 0;
+                        }
+                    } else if (((FormBinding) activity.getBinding()).inputField.getText().toString().length() == 0) {
+                        activity.hideKeyboard();
+                        MessageBar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_plan_no_percentage), 0).show();
+                        valid = 0;
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            List attendanceItems = activity.attendanceItems;
+            // An empty or null student list blocks submission whatever valid holds, and it takes
+            // priority over the other messages.
+            if (attendanceItems == null || attendanceItems.isEmpty()) {
+                activity.hideKeyboard();
+                MessageBar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_attendance_no_students), 0).show();
+            } else if (valid != 0) {
+                Date time = Calendar.getInstance().getTime();
+                // Uses hh, a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both format as
+                // "02:05".
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+                new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                String currentTime = simpleDateFormat.format(time);
+                new SimpleDateFormat("hh:mm", Locale.getDefault());
+
+                // The four lists are filled in the same loop, so position i in each one refers to
+                // the same student.
+                ArrayList rollList = new ArrayList();
+                ArrayList statusList = new ArrayList();
+                ArrayList timeList = new ArrayList();
+                ArrayList excuseList = new ArrayList();
+                List attendanceItems2 = activity.attendanceItems;
+                Checks.checkNotNull(attendanceItems2);
+                for (StudentListForMarkAttendance student : (List<StudentListForMarkAttendance>) attendanceItems2) {
+                    String idNo = student.getIdNo();
+                    Checks.checkNotNull(idNo);
+                    rollList.add(idNo);
+                    // A missing or empty mark time is sent as "0".
+                    if (student.getLmarkTime() == null || student.getLmarkTime().length() <= 0) {
+                        timeList.add("0");
+                    } else {
+                        timeList.add(student.getLmarkTime());
+                    }
+
+                    // Excuse "1" marks the student as excused with status "1"; any other value
+                    // sends "0" for both. A null excuse throws here.
+                    if (student.getExcuse().length() > 0 && Checks.areEqual(student.getExcuse(), "1")) {
+                        excuseList.add(student.getExcuse());
+                        statusList.add("1");
+                    } else {
+                        excuseList.add("0");
+                        statusList.add("0");
+                    }
+                }
+                // Each list becomes one comma-joined string, for example ids A,B give "A,B", with
+                // statuses in the same order.
+                String rollNos = FacultyTakeAttendanceActivity.joinWithCommas(rollList);
+                String statuses = FacultyTakeAttendanceActivity.joinWithCommas(statusList);
+                String markTimes = FacultyTakeAttendanceActivity.joinWithCommas(timeList);
+                String excuses = FacultyTakeAttendanceActivity.joinWithCommas(excuseList);
+                String topicId;
+                if (activity.getSelectedTopicId() != null) {
+                    topicId = activity.getSelectedTopicId();
+                } else {
+                    topicId = "0";
+                }
+
+                String completedKey = Integer.parseInt(activity.teachingPlanType) == 1 ?
+                                ((FormBinding) activity.getBinding()).altInputField.getText().toString()
+                        :
+                                ((FormBinding) activity.getBinding()).inputField.getText().toString();
+
+                // The slot id is looked up by the plan type text; a text with no map entry fails
+                // the null check that follows.
+                Object slotValue = activity.slotMap.get(((FormBinding) activity.getBinding()).planTypeInput.getText());
+
+                Checks.checkNotNull(slotValue);
+                activity.selectedSlotId = (String) slotValue;
+                String planType = ((FormBinding) activity.getBinding()).planTypeInput.getText().toString();
+                Locale locale2 = Locale.getDefault();
+                Checks.checkValue(locale2, "getDefault(...)");
+                String planTypeLower = planType.toLowerCase(locale2);
+                Checks.checkValue(planTypeLower, "this as java.lang.String).toLowerCase(locale)");
+
+                // Both branches call markAttendance with identical arguments; "engage" matches
+                // without regard to case.
+                if (Checks.areEqual(planTypeLower, "engage")) {
+                    AttendanceViewModel2 attendanceViewModel2 = (AttendanceViewModel2) activity.getViewModel();
+                    String sessionNo = activity.sessionNo;
+                    Checks.checkNotNull(sessionNo);
+                    String campusNo = activity.campusNo;
+                    Checks.checkNotNull(campusNo);
+                    String collegeNumber = activity.collegeNumber;
+                    UserProfile userProfile = activity.viewModelFactory;
+                    Checks.checkNotNull(userProfile);
+                    String uaNo = String.valueOf(userProfile.getUaNo());
+                    String currentDate = activity.currentDate;
+                    Checks.checkNotNull(currentDate);
+                    Checks.checkNotNull(currentTime);
+                    String courseNo = activity.courseNo;
+                    Checks.checkNotNull(courseNo);
+                    String schemeNo = activity.schemeNo;
+                    Checks.checkNotNull(schemeNo);
+                    String batchNo = activity.batchNo;
+                    Checks.checkNotNull(batchNo);
+                    String sectionNo = activity.sectionNo;
+                    Checks.checkNotNull(sectionNo);
+                    String semesterNo = activity.semesterNo;
+                    Checks.checkNotNull(semesterNo);
+                    String slotId = activity.selectedSlotId;
+                    String selectedCourseId = activity.selectedCourseId;
+                    Checks.checkNotNull(topicId);
+                    String slotNo = activity.slotNo;
+                    Checks.checkNotNull(slotNo);
+                    String latitude = activity.selectedKey;
+                    Checks.checkNotNull(latitude);
+                    String longitude = activity.selectedBatch;
+                    Checks.checkNotNull(longitude);
+                    attendanceViewModel2.markAttendance(sessionNo, campusNo, collegeNumber, uaNo, currentDate, currentTime, courseNo, schemeNo, batchNo, sectionNo, semesterNo, rollNos, statuses, slotId, completedKey, selectedCourseId, topicId, slotNo, markTimes, latitude, longitude, excuses);
+                } else {
+                    AttendanceViewModel2 attendanceViewModel22 = (AttendanceViewModel2) activity.getViewModel();
+                    String sessionNo = activity.sessionNo;
+                    Checks.checkNotNull(sessionNo);
+                    String campusNo = activity.campusNo;
+                    Checks.checkNotNull(campusNo);
+                    String collegeNumber = activity.collegeNumber;
+                    UserProfile userProfile2 = activity.viewModelFactory;
+                    Checks.checkNotNull(userProfile2);
+                    String uaNo = String.valueOf(userProfile2.getUaNo());
+                    String currentDate = activity.currentDate;
+                    Checks.checkNotNull(currentDate);
+                    Checks.checkNotNull(currentTime);
+                    String courseNo = activity.courseNo;
+                    Checks.checkNotNull(courseNo);
+                    String schemeNo = activity.schemeNo;
+                    Checks.checkNotNull(schemeNo);
+                    String batchNo = activity.batchNo;
+                    Checks.checkNotNull(batchNo);
+                    String sectionNo = activity.sectionNo;
+                    Checks.checkNotNull(sectionNo);
+                    String semesterNo = activity.semesterNo;
+                    Checks.checkNotNull(semesterNo);
+                    String slotId = activity.selectedSlotId;
+                    String selectedCourseId = activity.selectedCourseId;
+                    Checks.checkNotNull(topicId);
+                    String slotNo = activity.slotNo;
+                    Checks.checkNotNull(slotNo);
+                    String latitude = activity.selectedKey;
+                    Checks.checkNotNull(latitude);
+                    String longitude = activity.selectedBatch;
+                    Checks.checkNotNull(longitude);
+                    attendanceViewModel22.markAttendance(sessionNo, campusNo, collegeNumber, uaNo, currentDate, currentTime, courseNo, schemeNo, batchNo, sectionNo, semesterNo, rollNos, statuses, slotId, completedKey, selectedCourseId, topicId, slotNo, markTimes, latitude, longitude, excuses);
+                }
+            }
+            // This logs the coordinates whenever a location arrives, whether or not anything was
+            // submitted.
+            Log.d("Location 1:: ", location.getLatitude() + "   ::  " + location.getLongitude());
+        }
+    }
+}

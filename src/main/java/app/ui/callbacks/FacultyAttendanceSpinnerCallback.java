@@ -1,0 +1,72 @@
+package app.ui.callbacks;
+
+import app.model.StudentListForMarkAttendance;
+import app.ui.adapter.AttendanceAdapter;
+import app.ui.adapter.ViewUtils;
+import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
+import kotlin.jvm.internal.Intrinsics;
+import p5.TextCallback;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class FacultyAttendanceSpinnerCallback implements TextCallback {
+    public final int variant;
+    public final FacultyTakeAttendanceActivity activity;
+
+    public FacultyAttendanceSpinnerCallback(FacultyTakeAttendanceActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override // p5.TextCallback
+    public final void onResult(String str) {
+        switch (this.variant) {
+            case 0:
+                FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = this.activity;
+                int i = FacultyTakeAttendanceActivity.defaultIndex;
+                facultyTakeAttendanceActivity.getBinding().slotSpinner.setText(str);
+                // The spinner text must be a key in slotMap; text missing from the map throws,
+                // because the lookup returns null.
+                Object obj = facultyTakeAttendanceActivity.slotMap.get(facultyTakeAttendanceActivity.getBinding().slotSpinner.getText());
+                Intrinsics.checkNotNull(obj);
+                facultyTakeAttendanceActivity.selectedSlotId = (String) obj;
+                return;
+            case 1:
+                FacultyTakeAttendanceActivity facultyTakeAttendanceActivity2 = this.activity;
+                int i2 = FacultyTakeAttendanceActivity.defaultIndex;
+                facultyTakeAttendanceActivity2.getBinding().statusSpinner.setText(str);
+                LinkedHashMap linkedHashMap = facultyTakeAttendanceActivity2.statusMap;
+                String str2 = (String) ViewUtils.getMapValueByText(facultyTakeAttendanceActivity2.getBinding().statusSpinner, linkedHashMap);
+                facultyTakeAttendanceActivity2.selectedCourseId = str2;
+                // Status "3" disables the check box and hides the first button; otherwise the
+                // button shows only when the stored status is "0".
+                if (Intrinsics.areEqual(str2, "3")) {
+                    facultyTakeAttendanceActivity2.getBinding().checkBox.setEnabled(false);
+                    facultyTakeAttendanceActivity2.getBinding().firstButton.setVisibility(8);
+                } else {
+                    facultyTakeAttendanceActivity2.getBinding().checkBox.setEnabled(true);
+                    if (Intrinsics.areEqual(facultyTakeAttendanceActivity2.attendanceStatusText, "0")) {
+                        facultyTakeAttendanceActivity2.getBinding().firstButton.setVisibility(0);
+                    } else {
+                        facultyTakeAttendanceActivity2.getBinding().firstButton.setVisibility(8);
+                    }
+                }
+                // Changing the status clears the select-all box and reloads every row as editable
+                // with the new status.
+                facultyTakeAttendanceActivity2.getBinding().checkBox.setChecked(false);
+                AttendanceAdapter adapter = facultyTakeAttendanceActivity2.getAdapter();
+                List<StudentListForMarkAttendance> list = facultyTakeAttendanceActivity2.attendanceItems;
+                Intrinsics.checkNotNull(list);
+                String str3 = facultyTakeAttendanceActivity2.selectedCourseId;
+                Intrinsics.checkNotNull(str3);
+                adapter.setData(list, true, str3, facultyTakeAttendanceActivity2);
+                return;
+            default:
+                FacultyTakeAttendanceActivity facultyTakeAttendanceActivity3 = this.activity;
+                int i3 = FacultyTakeAttendanceActivity.defaultIndex;
+                facultyTakeAttendanceActivity3.getBinding().topicView.setText(str);
+                return;
+        }
+    }
+}

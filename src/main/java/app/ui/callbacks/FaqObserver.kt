@@ -1,0 +1,84 @@
+package app.ui.callbacks
+
+import androidx.lifecycle.Observer
+import com.melmetra.phinma.MyApplication
+import com.melmetra.phinma.data.model.FAQResponse
+import com.melmetra.phinma.ui.view.activity.FAQActivity
+import app.model.BaseResponse
+import app.model.UserProfile
+import app.data.ApiResultCallback
+import app.data.ErrorHandler
+import app.data.IndexedConsumer
+import app.ui.base.BaseActivity
+import app.ui.base.NetworkUtils
+import app.viewmodel.FacultyQuestionCallback
+
+/** LiveData observer for the FAQ screen; [id] selects which data it handles. */
+class FaqObserver(
+    @JvmField val activity: FAQActivity,
+    @JvmField val id: Int
+) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        when (id) {
+            0 -> {
+                // Id 0 stores the profile on the view model before use; a null profile is stored
+                // and then throws at the idNo read.
+                val profile = value as UserProfile?
+                activity.viewModel.question = profile
+                val viewModel = activity.viewModel
+                // answerCount and questionCount are sent as the session and course numbers, in
+                // that order.
+                val sessionNo = activity.viewModel.answerCount.toString()
+                val courseNo = activity.viewModel.questionCount.toString()
+                val idNo = profile!!.idNo.toString()
+                // Offline, only the network flag is cleared and no request is made.
+                if (NetworkUtils.isConnected(MyApplication.getInstance())) {
+                    viewModel.setNetworkAvailable(true)
+                    val callback = FacultyQuestionCallback(viewModel, 0)
+                    val repository = viewModel.repository
+                    callback.onRequestStarted()
+                    val disposables = repository.compositeDisposable
+                    val request = repository.apiService.getFaqList(sessionNo, courseNo, idNo)
+                        .d(b6.e_2.a).a(O5.c_2.a())
+                    // The 13, 26 and 27 pick this screen's branch inside the shared result and
+                    // consumer classes.
+                    val resultCallback = ApiResultCallback(13, callback)
+                    val successConsumer = IndexedConsumer(26, resultCallback)
+                    val errorHandler = ErrorHandler(callback, repository, 0)
+                    val errorConsumer = IndexedConsumer(27, errorHandler)
+                    val observer = V5.a_2(successConsumer, errorConsumer)
+                    request.b(observer)
+                    disposables.b(observer)
+                } else {
+                    viewModel.setNetworkAvailable(false)
+                }
+            }
+            1 -> {
+                val list = value as List<FAQResponse.FAQQuestionData>?
+                val adapter = activity.adapter
+                // A list that is not an ArrayList, or a null one, makes this cast throw.
+                val questions = list as ArrayList<FAQResponse.FAQQuestionData>
+                adapter.listener = FaqItemListener(activity)
+                adapter.items = questions
+                adapter.notifyDataSetChanged()
+            }
+            2 -> {
+                val response = value as BaseResponse?
+                val root = activity.binding.root
+                // Ids 2 and 3 both show the response message; a null response or message throws.
+                BaseActivity.showSnackbar(root, response?.message!!)
+            }
+            3 -> {
+                val response = value as BaseResponse?
+                val root = activity.binding.root
+                BaseActivity.showSnackbar(root, response?.message!!)
+            }
+            else -> {
+                // Any other id treats the value as the progress flag; null throws.
+                val show = value as Boolean?
+                activity.showProgress(show!!)
+            }
+        }
+    }
+}

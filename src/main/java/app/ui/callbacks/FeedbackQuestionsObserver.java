@@ -1,0 +1,110 @@
+package app.ui.callbacks;
+
+import android.util.Log;
+import android.view.View;
+
+import com.melmetra.phinma.ui.view.activity.FeedbackQuestionsActivity;
+
+import app.ui.adapter.FeedbackAdapter;
+import app.ui.adapter.ViewUtils;
+import app.binding.ButtonsBinding;
+import app.ui.listener.ActivityDialogClickListener;
+import app.model.BaseResponse;
+import app.model.FeedbackQuestion;
+import app.model.UserProfile;
+import app.ui.callbacks.x1_2;
+import app.viewmodel.FeedbackViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Feedback questions screen observer; kind chooses the data type: profile, question list, error,
+ * success or progress.
+ */
+public final class FeedbackQuestionsObserver implements androidx.lifecycle.D_2 {
+
+    public final int kind;
+    public final FeedbackQuestionsActivity activity;
+
+    public FeedbackQuestionsObserver(FeedbackQuestionsActivity feedbackQuestionsActivity, int kind) {
+        this.kind = kind;
+        this.activity = feedbackQuestionsActivity;
+    }
+
+    @Override
+    public final void b(Object obj) {
+
+        switch (this.kind) {
+            case 0:
+                {
+                    UserProfile userProfile = (UserProfile) obj;
+                    int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
+                    ((FeedbackViewModel) activity.getViewModel()).binding = userProfile;
+                    return;
+                }
+            case 1:
+                {
+                    List list = (List) obj;
+                    int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
+                    // Logs the first question name only when the list has items; an empty list
+                    // still reaches the adapter.
+                    if (!list.isEmpty()) {
+                        Log.v("DATA", String.valueOf(((FeedbackQuestion) list.get(0)).getQuestionName()));
+                    }
+
+                    FeedbackAdapter feedbackQuestionAdapter = activity.feedbackQuestionAdapter;
+                    if (feedbackQuestionAdapter == null) {
+                        x1_2.j0("feedbackQuestionAdapter");
+                        throw null;
+                    }
+                    // The list must be an ArrayList or this cast throws.
+                    feedbackQuestionAdapter.items = (ArrayList) list;
+                    feedbackQuestionAdapter.d();
+                    return;
+                }
+            case 2:
+                {
+                    BaseResponse baseResponse = (BaseResponse) obj;
+                    int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
+                    View root = ((ButtonsBinding) activity.getBinding()).e;
+                    ViewUtils.setDetailText(root, "getRoot(...)", baseResponse, root);
+                    return;
+                }
+            case 3:
+                {
+                    BaseResponse baseResponse2 = (BaseResponse) obj;
+                    int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
+                    e.k_2 dialogBuilder = new e.k_2(activity);
+                    dialogBuilder.k("Success");
+                    String string = baseResponse2.getMessage();
+                    x1_2.r(string);
+                    e.g_2 params = (e.g_2) dialogBuilder.b;
+                    params.f = string;
+                    // The success dialog cannot be cancelled, so the listener set below is the way
+                    // out of it.
+                    params.k = false;
+                    dialogBuilder.j(new ActivityDialogClickListener(6, activity));
+                    dialogBuilder.e().show();
+                    return;
+                }
+            case 4:
+                {
+                    BaseResponse baseResponse3 = (BaseResponse) obj;
+                    int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
+                    View root = ((ButtonsBinding) activity.getBinding()).e;
+                    ViewUtils.setDetailText(root, "getRoot(...)", baseResponse3, root);
+                    return;
+                }
+            default:
+                {
+                    Boolean bool = (Boolean) obj;
+                    int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
+                    x1_2.r(bool);
+                    activity.showProgress(bool);
+                    return;
+                }
+        }
+
+    }
+}

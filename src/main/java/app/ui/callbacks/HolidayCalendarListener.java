@@ -1,0 +1,75 @@
+package app.ui.callbacks;
+
+import com.melmetra.phinma.ui.view.activity.HolidayActivity;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import app.model.UserProfile;
+import app.binding.CalendarBinding;
+import app.viewmodel.HolidayViewModel;
+
+import calendar.CalendarDate;
+import calendar.DateSelectedListener;
+import calendar.MonthChangedListener;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Reloads holidays when the month changes and moves the highlight when a date is selected.
+ */
+public final class HolidayCalendarListener implements DateSelectedListener, MonthChangedListener {
+    public final HolidayActivity activity;
+
+    public HolidayCalendarListener(HolidayActivity holidayActivity) {
+        this.activity = holidayActivity;
+    }
+
+    @Override
+    public final void onMonthChanged(CalendarDate day) {
+        int i = HolidayActivity.DEFAULT_VALUE;
+        HolidayActivity holidayActivity = this.activity;
+        Checks.checkParameterNotNull(holidayActivity, "this$0");
+        // The calendar month is zero-based, so January (0) is sent as "1".
+        holidayActivity.selectedMonth = String.valueOf(day.month + 1);
+        holidayActivity.selectedYear = String.valueOf(day.year);
+        HolidayViewModel viewModel = (HolidayViewModel) holidayActivity.getViewModel();
+        UserProfile userProfile = holidayActivity.holidayDataSource;
+        Checks.checkNotNull(userProfile);
+        // A holiday profile must be set before paging months; a null profile or code throws here.
+        String organizationCode = userProfile.getUaNo();
+        Checks.checkNotNull(organizationCode);
+        UserProfile userProfile2 = holidayActivity.holidayDataSource;
+        Checks.checkNotNull(userProfile2);
+        String sessionNo = String.valueOf(userProfile2.getSessionNo());
+        String month = holidayActivity.selectedMonth;
+        Checks.checkNotNull(month);
+        String year = holidayActivity.selectedYear;
+        Checks.checkNotNull(year);
+        viewModel.loadHolidays(organizationCode, sessionNo, month, year);
+    }
+
+    @Override
+    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDate date) {
+        int i = HolidayActivity.DEFAULT_VALUE;
+        HolidayActivity holidayActivity = this.activity;
+        Checks.checkParameterNotNull(holidayActivity, "this$0");
+        Checks.checkParameterNotNull(materialCalendarView, "<anonymous parameter 0>");
+        Checks.checkParameterNotNull(date, "date");
+        ArrayList dates = new ArrayList<>();
+        // The old date is painted over with -256 (opaque yellow as an ARGB int) before the new
+        // selection is recorded.
+        CalendarDate decorator = CalendarDate.from(holidayActivity.selectedDate);
+        Checks.checkExpressionNotNull(decorator, "from(...)");
+        dates.add(decorator);
+        ((CalendarBinding) holidayActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-256, dates, 0));
+        Date selected = date.getDate();
+        Checks.checkExpressionNotNull(selected, "getDate(...)");
+        holidayActivity.selectedDate = selected;
+        ArrayList dates2 = new ArrayList<>();
+        CalendarDate decorator2 = CalendarDate.from(holidayActivity.selectedDate);
+        Checks.checkExpressionNotNull(decorator2, "from(...)");
+        dates2.add(decorator2);
+        ((CalendarBinding) holidayActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-3355444, dates2, 0));
+        holidayActivity.showHolidayForDate(selected);
+    }
+}

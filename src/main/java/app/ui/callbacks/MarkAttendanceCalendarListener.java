@@ -1,0 +1,76 @@
+package app.ui.callbacks;
+
+import android.widget.LinearLayout;
+
+import com.melmetra.phinma.ui.Common;
+import com.melmetra.phinma.ui.view.activity.MarkAttendanceActivity;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import app.binding.CalendarBinding3;
+import app.calendar.DateSelectedListener;
+import app.calendar.MonthChangedListener;
+import app.calendar.SelectedDay;
+import app.ui.message.MessageBar;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Calendar listener for marking attendance; date taps are refused while validation does not return
+ * "ok".
+ */
+public final class MarkAttendanceCalendarListener implements DateSelectedListener, MonthChangedListener {
+    public final MarkAttendanceActivity activity;
+
+    public MarkAttendanceCalendarListener(MarkAttendanceActivity markAttendanceActivity) {
+        this.activity = markAttendanceActivity;
+    }
+
+    @Override
+    public final void onDateSelected(MaterialCalendarView materialCalendarView, SelectedDay selectedDay) {
+        int defaultValue = MarkAttendanceActivity.DEFAULT_VALUE;
+        MarkAttendanceActivity markAttendanceActivity = this.activity;
+        Intrinsics.checkNotNullParameter(markAttendanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(materialCalendarView, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(selectedDay, "date");
+        // On a failed check the progress is hidden, the message shown, and the current date left
+        // as it is.
+        if (!Intrinsics.areEqual(markAttendanceActivity.getValidationMessage(), "ok")) {
+            markAttendanceActivity.hideProgress();
+            LinearLayout linearLayout = ((CalendarBinding3) markAttendanceActivity.getBinding()).llMain;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "llMain");
+            String message = markAttendanceActivity.getValidationMessage();
+            int commonValue = Common.DEFAULT_VALUE;
+            MessageBar.make(linearLayout, message, 0).show();
+            return;
+        }
+        ArrayList arrayList = new ArrayList();
+        // The old date is redrawn in -256 (0xFFFFFF00, opaque yellow) before currentDate moves.
+        SelectedDay previousDay = SelectedDay.from(markAttendanceActivity.currentDate);
+        Intrinsics.checkNotNullExpressionValue(previousDay, "from(...)");
+        arrayList.add(previousDay);
+        ((CalendarBinding3) markAttendanceActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-256, arrayList, markAttendanceActivity.expDate));
+        Date date = selectedDay.getDate();
+        Intrinsics.checkNotNullExpressionValue(date, "getDate(...)");
+        markAttendanceActivity.currentDate = date;
+        ArrayList arrayList2 = new ArrayList();
+        SelectedDay currentDay = SelectedDay.from(markAttendanceActivity.currentDate);
+        Intrinsics.checkNotNullExpressionValue(currentDay, "from(...)");
+        arrayList2.add(currentDay);
+        ((CalendarBinding3) markAttendanceActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-3355444, arrayList2, markAttendanceActivity.expDate));
+        // Attendance loads only after currentDate is updated.
+        markAttendanceActivity.loadAttendanceForDate(date);
+    }
+
+    @Override
+    public final void onMonthChanged(SelectedDay selectedDay) {
+        int defaultValue = MarkAttendanceActivity.DEFAULT_VALUE;
+        MarkAttendanceActivity markAttendanceActivity = this.activity;
+        Intrinsics.checkNotNullParameter(markAttendanceActivity, "this$0");
+        // The month is zero-based, so +1 gives the calendar month; both strings are thrown away
+        // and only the adapter refresh has an effect.
+        String.valueOf(selectedDay.month + 1);
+        String.valueOf(selectedDay.year);
+        markAttendanceActivity.getAdapter().refresh();
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.callbacks
+
+import androidx.lifecycle.Observer
+import app.model.BaseResponse
+import app.util.showSnackbar
+import com.melmetra.phinma.data.model.HallTicketSession
+import com.melmetra.phinma.data.model.Session
+import com.melmetra.phinma.ui.view.activity.SessionActivity
+
+/**
+ * Kinds 0 to 3 all carry a session list and are handled identically. Kind 4 carries hall-ticket
+ * sessions, and any other kind is a response whose message is shown.
+ */
+class SessionObserver(
+    private val activity: SessionActivity,
+    private val kind: Int
+) : Observer<Any?> {
+    override fun onChanged(response: Any?) {
+        when (kind) {
+            0 -> {
+                // The list must be a non-null ArrayList; a null or any other List type makes the
+                // cast throw.
+                val response =
+                    response as List<Session>?
+                activity.getAdapter().updateItems(response as ArrayList<Session>)
+            }
+
+            1 -> {
+                val response =
+                    response as List<Session>?
+                activity.getAdapter().updateItems(response as ArrayList<Session>)
+            }
+
+            2 -> {
+                val response =
+                    response as List<Session>?
+                activity.getAdapter().updateItems(response as ArrayList<Session>)
+            }
+
+            3 -> {
+                val response =
+                    response as List<Session>?
+                activity.getAdapter().updateItems(response as ArrayList<Session>)
+            }
+
+            4 -> {
+                val response =
+                    response as List<HallTicketSession>?
+                val adapter = activity.hallTicketSessionAdapter
+                val sessions = response as ArrayList<HallTicketSession>
+                // A new holder is created on every update and set as the adapter's listener.
+                val holder = SessionActivityHolder(activity)
+                adapter.items = sessions
+                adapter.listener = holder
+                adapter.notifyDataSetChanged()
+            }
+
+            else -> {
+                response as BaseResponse?
+                showSnackbar(
+                    activity.getBinding().root, response?.message!!
+                )
+            }
+        }
+
+    }
+
+}

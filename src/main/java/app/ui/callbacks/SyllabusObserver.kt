@@ -1,0 +1,67 @@
+package app.ui.callbacks
+
+import androidx.lifecycle.Observer
+import app.data.ActionConsumer
+import app.data.ResultEventHandler
+import app.data.SyncErrorResponder
+import app.mainthread.MainThreadSchedulers
+import app.model.CourseContent
+import app.model.CourseInfo
+import app.schedulers.WorkerSchedulers
+import app.util.NetworkUtils
+import app.viewmodel.TaskCallback
+import com.melmetra.phinma.MyApplication
+import com.melmetra.phinma.ui.view.activity.SyllabusActivity
+import java.util.ArrayList
+
+// Handles the LiveData updates of SyllabusActivity; kind selects the handler
+class SyllabusObserver(val activity: SyllabusActivity, val kind: Int) :
+    Observer<Any?> {
+    override fun onChanged(t: Any?) {
+        when (kind) {
+            0 -> {
+                val it = (t as CourseInfo?) ?: return
+                with(activity) {
+                    with(viewModel) {
+                        selectedSection = it
+                        // completedRequests and pendingRequests are sent as the first and third
+                        // query arguments; the middle one is always "0".
+                        val sessionNo = completedRequests.toString()
+                        val arg = pendingRequests.toString()
+                        // Without a connection only the loading indicator is cleared, no request
+                        // is made and nothing reports the failure.
+                        if (NetworkUtils.isConnected(MyApplication.appContext())) {
+                            setLoading(true)
+                            // onStart runs before subscribing so the task is marked started before
+                            // any result or error can reach the callback.
+                            val callback = TaskCallback(this, 10)
+                            callback.onStart()
+                            // Adding the subscription to the repository's composite lets it be
+                            // disposed with the repository, dropping results that arrive
+                            // afterwards.
+                            repository.compositeDisposable.add(
+                                repository.apiService.getSyllabus(sessionNo, "0", arg)
+                                    .subscribeOn(WorkerSchedulers.io)
+                                    .observeOn(MainThreadSchedulers.mainThread())
+                                    .subscribe(
+                                        ActionConsumer(
+                                            24,
+                                            ResultEventHandler(18, callback)
+                                        ), ActionConsumer(25, SyncErrorResponder(callback, repository, 9))
+                                    )
+                            )
+                        } else setLoading(false)
+                    }
+                }
+            }
+            else -> {
+                with(activity) {
+
+                    // The cast is unchecked; a list of another element type only fails later when
+                    // an item is read.
+                    adapter.setItems(t as ArrayList<CourseContent.Syllabus>, SyllabusActivityHolder(this))
+                }
+            }
+        }
+    }
+}

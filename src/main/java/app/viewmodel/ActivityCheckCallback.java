@@ -1,0 +1,218 @@
+package app.viewmodel;
+
+import com.melmetra.phinma.MyApplication;
+
+import app.async.ApiCall;
+import app.async.observer.ConsumerPair;
+import app.async.schedulers.WorkerSchedulers;
+import app.async.ui.UiSchedulers;
+import app.data.ApiResultCallback;
+import app.data.ErrorForwarder;
+import app.data.ExamRepository;
+import app.data.IndexedConsumer;
+import app.listener.ResultCallback;
+import app.model.BaseResponse;
+import app.model.ExamRegistrationStatus;
+import app.model.StudentDetails;
+import app.model.StudentDetailsResponse;
+import app.ui.base.BaseViewModel;
+
+// kind 0 checks the activity state, any other kind updates the payment status
+public final class ActivityCheckCallback implements ResultCallback {
+    /**
+     * 0 checks the activity, any other value updates payment status.
+     */
+    public final int kind;
+
+    public final ExamViewModel viewModel;
+
+    /**
+     * Student id passed on to the follow-up requests.
+     */
+    public final String idNo;
+
+
+    public ActivityCheckCallback(ExamViewModel viewModel, String idNo, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.idNo = idNo;
+    }
+
+
+    @Override
+    public void onStart() {
+        switch (kind) {
+            case 0:
+                viewModel.isLoading.h(Boolean.TRUE);
+                break;
+            default:
+                viewModel.isLoading.h(Boolean.TRUE);
+                 break;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        switch (kind) {
+            case 0: {
+                StudentDetailsResponse baseResponse = (StudentDetailsResponse) data;
+                viewModel.isLoading.h(false);
+
+                // An inactive activity is reported first, before the prerequisite check is looked
+                // at.
+                if (baseResponse.getActivityStatus() != null && (!baseResponse.getActivityStatus().isActive())) {
+                    viewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
+                    viewModel.activityMessage.j(viewModel.getErrorResponse());
+                } else if (baseResponse.getActivityStatus() != null && ("1".equals(baseResponse.getActivityStatus().getPrerequisiteStatus()))) {
+                    viewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
+                    viewModel.activityMessage.j(viewModel.getErrorResponse());
+                } else {
+                    if (baseResponse.getActivityStatus() != null) {
+                        // getSessionNo must be non-null here or toString throws; the values are
+                        // kept on the view model for later requests.
+                        viewModel.sessionNo = baseResponse.getActivityStatus().getSessionNo().toString();
+                        viewModel.activityName = baseResponse.getActivityStatus().getActivityName();
+                        viewModel.startDate = baseResponse.getActivityStatus().getStartDate();
+                        viewModel.endDate = baseResponse.getActivityStatus().getEndDate();
+                        String sessionNo = baseResponse.getActivityStatus().getSessionNo().toString();
+                        if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+                            viewModel.setNetworkState(false);
+                        } else {
+                            viewModel.setNetworkState(true);
+
+                            // Kind 1 of ExamActionCallback carries the id and session so the exam
+                            // detail response can continue the flow.
+                            ExamActionCallback action = new ExamActionCallback(viewModel, idNo, sessionNo, 1);
+
+                            ExamRepository repository = viewModel.repository;
+
+                            action.onStart();
+
+                            ApiCall observable = repository.apiClient.getStudentExamDetails(idNo).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+
+                            ApiResultCallback resultCallback = new ApiResultCallback(5, action);
+                            IndexedConsumer successConsumer = new IndexedConsumer(16, resultCallback);
+                            ErrorForwarder errorForwarder = new ErrorForwarder(action, repository, 7);
+                            IndexedConsumer errorConsumer = new IndexedConsumer(17, errorForwarder);
+                            ConsumerPair disposable = new ConsumerPair(successConsumer, errorConsumer);
+                            observable.subscribe(disposable);
+                            repository.getDisposables().add(disposable);
+
+
+                        }
+                    } else {
+                        viewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
+                        viewModel.activityMessage.j(viewModel.getErrorResponse());
+                    }
+
+                }
+
+                 break;
+            }
+            default: {
+                BaseResponse baseResponse = (BaseResponse) data;
+                viewModel.isLoading.h(Boolean.FALSE);
+                // Reads the last registration status; with none stored, the payment response is
+                // dropped without any event.
+                ExamRegistrationStatus status = (ExamRegistrationStatus) viewModel.registrationStatus.b;
+                if (status != null) {
+
+                    // Only statuses 1 and 3 go on to update the payment; any other status posts
+                    // the response straight to registrationResult.
+                    if (status.getStatus() != 1 && status.getStatus() != 3) {
+                        viewModel.registrationResult.j(baseResponse);
+
+                    } else {
+                        // Without student details nothing further happens and loading has already
+                        // been cleared.
+                        if (viewModel.studentDetails.b != null) {
+                            String studentIdNo = String.valueOf(((StudentDetails) viewModel.studentDetails.b).getIdNo());
+                            String registrationNo = String.valueOf(((StudentDetails) viewModel.studentDetails.b).getRegistrationNo());
+                            String orderId = viewModel.orderId;
+
+                                if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+                                    viewModel.setNetworkState(false);
+                                } else {
+                                    viewModel.setNetworkState(true);
+
+
+                                    ExamResultCallback result = new ExamResultCallback(viewModel, 5);
+                                    ExamRepository repository = viewModel.repository;
+
+                                    result.onStart();
+
+                                    // The payment update sends fixed values "1", "EF" and "Android
+                                    // Success" together with the stored order id.
+                                    ApiCall observable = repository.apiClient.updatePaymentStatus(studentIdNo, idNo, registrationNo, orderId, "1", "EF", "Android Success").subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+
+                                    ApiResultCallback resultCallback = new ApiResultCallback(7, result);
+                                    IndexedConsumer successConsumer = new IndexedConsumer(12, resultCallback);
+                                    ErrorForwarder errorForwarder = new ErrorForwarder(result, repository, 9);
+                                    IndexedConsumer errorConsumer = new IndexedConsumer(13, errorForwarder);
+                                    ConsumerPair disposable = new ConsumerPair(successConsumer, errorConsumer);
+                                    observable.subscribe(disposable);
+                                    repository.getDisposables().add(disposable);
+
+
+                            }
+                        }
+
+                    }
+                }
+                 break;
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(BaseResponse errorResponse) {
+        switch (kind) {
+            case 0:
+                postFailure(errorResponse);
+                break;
+            default:
+                postFailure(errorResponse);
+                break;
+        }
+    }
+
+    @Override
+    public void onError(BaseResponse errorResponse) {
+        switch (kind) {
+            case 0:
+                postError(errorResponse);
+                break;
+            default:
+                postError(errorResponse);
+                break;
+        }
+    }
+
+    /**
+     * Kind 0 and others share one path: clear loading and post to failureEvent.
+     */
+    public final void postFailure(BaseResponse response) {
+        switch (kind) {
+            case 0:
+            default:
+                viewModel.isLoading.h(Boolean.FALSE);
+                viewModel.failureEvent.j(response);
+                break;
+        }
+    }
+
+    /**
+     * Kind 0 and others share one path: clear loading and post to errorEvent.
+     */
+    public final void postError(BaseResponse response) {
+        switch (kind) {
+            case 0:
+            default:
+                viewModel.isLoading.h(Boolean.FALSE);
+                viewModel.errorEvent.j(response);
+                break;
+        }
+    }
+
+
+}

@@ -1,0 +1,118 @@
+package app.viewmodel;
+
+import androidx.lifecycle.C_2;
+
+import com.melmetra.phinma.MyApplication;
+
+import app.model.Course;
+import model.CourseInfo;
+import app.data.ActionConsumer;
+import app.data.ProfileRepository;
+import app.data.ResultEventHandler;
+import app.data.SyncErrorResponder;
+import app.registry.ModuleInitializer;
+import app.ui.base.BaseViewModel;
+import dao.CourseRepositoryViewModel;
+import observable.Observable;
+import disposables.CompositeDisposable;
+import schedulers.AndroidSchedulers;
+import observers.ConsumerPair;
+
+import java.util.HashMap;
+
+/**
+ * Each request's results arrive through TaskCallback, which writes into the public holders below.
+ */
+public final class ContentViewModel extends BaseViewModel {
+    public final androidx.databinding.g_2 isLoading = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
+    public Course selectedCourse;
+    public CourseInfo selectedSection;
+    public final ProfileRepository repository;
+    public final androidx.lifecycle.C_2 profileResult;
+    public final C_2 syllabus;
+    public final C_2 lectureNotes;
+    public final C_2 eLibrary;
+    /**
+     * Accumulates across calls and is never cleared in this class. courseIds is derived from its
+     * keys.
+     */
+    public final  HashMap<String, Course> courseById;
+    public final C_2 courseIds;
+
+    public final C_2 courses;
+    public final C_2 resources;
+    public final C_2 materials;
+    public final C_2 assignments;
+    public final C_2 pendingItems;
+    public final C_2 submissionResult;
+    public final C_2 notices;
+    public final C_2 loginResult;
+    public final C_2 logoutResult;
+
+    /**
+     * Counters that no shown code updates.
+     */
+    public int pendingRequests;
+    public int completedRequests;
+
+
+    public ContentViewModel(ProfileRepository repository) {
+        this.repository = repository;
+        profileResult = new C_2();
+        lectureNotes = new C_2();
+        syllabus = new C_2();
+        eLibrary = new C_2();
+        courseById = new HashMap<>();
+        courseIds = new C_2();
+        courses = new C_2();
+        resources = new C_2();
+        materials = new C_2();
+        assignments = new C_2();
+        pendingItems = new C_2();
+        submissionResult = new C_2();
+        notices = new C_2();
+        loginResult = new C_2();
+        logoutResult = new C_2();
+    }
+
+    /**
+     * With no network, only setNetworkAvailable(false) runs and no request is made.
+     */
+    public final void login(String primaryId, String userType, String secondaryId) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            // Index 5 routes the result to the sessions branch of handleData and publishes it on
+            // courses.
+            TaskCallback resultCallback = new TaskCallback(this, 5);
+            ProfileRepository profileRepository = this.repository;
+            // onStart runs before subscription so that progress is set before any result can
+            // arrive.
+            resultCallback.onStart();
+
+            CompositeDisposable disposable = profileRepository.getCompositeDisposable();
+            Observable request = profileRepository.apiClient.fetchCourses(primaryId, userType, secondaryId).d(ModuleInitializer.initializer).a(AndroidSchedulers.a());
+
+            // Success and error consumers for the request
+            ConsumerPair observer = new ConsumerPair(
+                    new ActionConsumer(26, new ResultEventHandler(13, resultCallback)),
+                    new ActionConsumer(27, new SyncErrorResponder(resultCallback, profileRepository, 4))
+            );
+
+            // The same observer is subscribed and then added to the composite, so clearing the
+            // composite ends the request.
+            request.b(observer);
+            disposable.b(observer);
+
+            return;
+        }
+        setNetworkAvailable(false);
+    }
+
+    public final androidx.lifecycle.A_2 getUserData() {
+        // The cast assumes the repository's DAO is a CourseRepositoryViewModel, and throws
+        // otherwise.
+        return ((CourseRepositoryViewModel) this.repository.userInfoDao).getUserInfo();
+    }
+
+}

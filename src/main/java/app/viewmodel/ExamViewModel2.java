@@ -1,0 +1,186 @@
+package app.viewmodel;
+
+import com.melmetra.phinma.MyApplication;
+
+import java.util.LinkedHashMap;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+import app.ui.callbacks.Intrinsics;
+import app.data.UserApiState;
+import app.ui.base.BaseViewModel;
+import app.model.ExamInfo;
+import app.data.EventDispatcher;
+import app.data.ConsumerAdapter;
+import app.data.ErrorHandler;
+import app.data.ResultForwarder;
+import handler.ActionRunner;
+import app.registry.ModuleInitializer;
+import observer.ConsumerPair;
+import disposable.CompositeDisposable;
+import reactive.Observable;
+import mainthread.AndroidSchedulers;
+
+/**
+ * Tracks exam session, semester and course selection, and the exam-fee payment flow, through
+ * observable holders.
+ */
+public final class ExamViewModel2 extends BaseViewModel {
+    public final UserApiState repository;
+    public final C_2 sessionsLive;
+    public final C_2 semestersLive;
+    public final C_2 coursesLive;
+    public final C_2 resultLive;
+    public final C_2 messageLive;
+    public final C_2 statusLive;
+    public final g_2 loadingState;
+    public final g_2 errorState;
+    public final g_2 successState;
+    public final g_2 paymentState;
+    public LinkedHashMap sessionMap;
+    public final C_2 feeLive;
+    public final g_2 examFeeState;
+    public final g_2 amountState;
+    public final g_2 receiptState;
+
+    public int retryCount;
+    public int selectedSessionPos;
+    public int selectedSemesterPos;
+    public int selectedCoursePos;
+
+    public final ActionRunner retryAction;
+    public String lastPayId;
+    public String lastTranId;
+
+    public ExamViewModel2(UserApiState repository) {
+        super();
+        // Fails fast on a null repository, before any field is set.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        // some instances are created without being kept
+        new C_2();
+        this.sessionsLive = new C_2();
+        new C_2();
+        this.semestersLive = new C_2();
+        this.coursesLive = new C_2();
+        new C_2();
+        this.resultLive = new C_2();
+        this.messageLive = new C_2();
+        this.statusLive = new C_2();
+        this.loadingState = new g_2();
+        this.errorState = new g_2();
+        this.successState = new g_2();
+        this.paymentState = new g_2();
+        // Insertion-ordered, so iterating the map follows the order in which sessions were added.
+        this.sessionMap = new LinkedHashMap<>();
+        this.feeLive = new C_2();
+        this.examFeeState = new g_2();
+        this.amountState = new g_2();
+        this.receiptState = new g_2();
+        this.lastPayId = "";
+        this.lastTranId = "";
+
+        // Bound to this view model, with a count of 3.
+        this.retryAction = new ActionRunner(3, this);
+
+        this.repository = repository;
+    }
+
+    /**
+     * Does nothing but record that the network is unavailable when there is no connection; no
+     * request is made and loading is never shown.
+     */
+    public final void loadCourses(String sessionNo, String customerCode, String semesterNo,
+                                  String courseNos, String examOne, String examTwo,
+                                  String examThree, String uaNo) {
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
+        Intrinsics.checkNotNullParameter(courseNos, "courseNos");
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
+        if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            ExamPaymentRequest callback = new ExamPaymentRequest(this, sessionNo, courseNos, uaNo, semesterNo, 1);
+            // Loading is shown before the subscription, so the callback can clear it on success or
+            // error.
+            callback.showLoading();
+            CompositeDisposable target = this.repository.getDisposables();
+            Observable observable = this.repository.apiClient.submitExamCourses(sessionNo, customerCode, semesterNo,
+                    courseNos, "Android", examOne, examTwo, examThree, uaNo, "9")
+                    .subscribeOn(ModuleInitializer.initializer)
+                    .observeOn(AndroidSchedulers.mainThread());
+            EventDispatcher onSuccess = new EventDispatcher(6, callback);
+            ConsumerAdapter successConsumer = new ConsumerAdapter(28, onSuccess);
+            ErrorHandler onError = new ErrorHandler(callback, this.repository, 9);
+            ConsumerAdapter consumer = new ConsumerAdapter(29, onError);
+            ConsumerPair pair = new ConsumerPair(successConsumer, consumer);
+            observable.subscribe(pair);
+            // The subscription is added to the repository's disposables so it is cleared together
+            // with them.
+            target.add(pair);
+        } else {
+            this.setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * The request sends payId, tranId, admissionNo and sessionNo; customerCode, centerCode,
+     * sessionLabel and receipt are accepted but not sent.
+     */
+    public final void submitPayment(String sessionNo, String customerCode, String payId,
+                                    String tranId, String centerCode, String admissionNo,
+                                    String sessionLabel, String receipt) {
+        Intrinsics.checkNotNullParameter(payId, "payId");
+        Intrinsics.checkNotNullParameter(tranId, "tranId");
+        if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            DashboardResultCallback callback = new DashboardResultCallback(this, 6);
+            callback.showLoading();
+            CompositeDisposable target = this.repository.getDisposables();
+            Observable observable = this.repository.apiClient.savePaymentTransaction(sessionNo, "EF", payId,
+                    tranId, "O", "ExamFees", "1", admissionNo, "Android Success", "9")
+                    .subscribeOn(ModuleInitializer.initializer)
+                    .observeOn(AndroidSchedulers.mainThread());
+            EventDispatcher onSuccess = new EventDispatcher(7, callback);
+            ConsumerAdapter successConsumer = new ConsumerAdapter(26, onSuccess);
+            ErrorHandler onError = new ErrorHandler(callback, this.repository, 10);
+            ConsumerAdapter errorConsumer = new ConsumerAdapter(27, onError);
+            ConsumerPair pair = new ConsumerPair(successConsumer, errorConsumer);
+            observable.subscribe(pair);
+            target.add(pair);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Only sessionNo, receipt and payId reach the request; customerCode and feeCode are not sent.
+     */
+    public final void submitFeeReceipt(String sessionNo, String customerCode, String feeCode,
+                                       String receipt, String payId) {
+        Intrinsics.checkNotNullParameter(payId, "payId");
+        if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            DashboardResultCallback callback = new DashboardResultCallback(this, 8);
+            callback.showLoading();
+            CompositeDisposable target = this.repository.getDisposables();
+            Observable observable = this.repository.apiClient.getPaymentStatus(sessionNo, "EF", "O",
+                    receipt, "1", payId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            EventDispatcher onSuccess = new EventDispatcher(9, callback);
+            ResultForwarder successForwarder = new ResultForwarder(8, onSuccess);
+            ErrorHandler onError = new ErrorHandler(callback, this.repository, 12);
+            ResultForwarder errorForwarder = new ResultForwarder(9, onError);
+            ConsumerPair pair = new ConsumerPair(successForwarder, errorForwarder);
+            observable.subscribe(pair);
+            target.add(pair);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Returns whatever loadingState holds, cast to ExamInfo; a value of any other type throws
+     * ClassCastException.
+     */
+    public final ExamInfo getSelectedCourse() {
+        return (ExamInfo) this.loadingState.b;
+    }
+}

@@ -1,0 +1,84 @@
+package app.viewmodel;
+
+import android.view.View;
+
+import com.melmetra.phinma.MyApplication;
+
+import app.action.ViewModelAction;
+import app.data.ApiResultCallback;
+import app.data.ApiScheduleErrorHandler;
+import app.data.ApiScheduleViewModel;
+import app.data.ResponseConsumer;
+import app.model.UserProfile;
+import app.ui.base.BaseViewModel;
+
+import java.util.LinkedHashMap;
+
+import app.ui.callbacks.x1_2;
+
+/**
+ * Holds the feedback screen's selections, lookup maps and result streams, and starts the status
+ * check.
+ */
+public final class FeedbackViewModel extends BaseViewModel {
+    public UserProfile binding;
+    public int typeId;
+    public int ctId;
+    public int ctNo;
+    public final ViewModelAction retryAction;
+    public int uaNo;
+    public int sessionNo;
+    public int semesterNo;
+    public int courseNo;
+    public final ApiScheduleViewModel repository;
+    public final androidx.databinding.g_2 feedbackObservable = new androidx.databinding.g_2();
+    /**
+     * Keys are display names in insertion order; the map is shared and only ever added to.
+     */
+    public final LinkedHashMap sessionMap = new LinkedHashMap();
+    /**
+     * Not final because each feedback type load swaps in a new map.
+     */
+    public LinkedHashMap feedbackTypeMap = new LinkedHashMap();
+    public final androidx.lifecycle.C_2 sessionNames = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 feedbackTypeNames = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 subjects = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 subjectList = new androidx.lifecycle.C_2();
+    public final androidx.databinding.g_2 loadingFlags = new androidx.databinding.g_2();
+    public final androidx.lifecycle.C_2 courseLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 semesterLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 sessionLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 completedLiveData = new androidx.lifecycle.C_2();
+
+    public FeedbackViewModel(ApiScheduleViewModel apiScheduleViewModel) {
+        super();
+        x1_2.w(apiScheduleViewModel, "repository");
+        this.repository = apiScheduleViewModel;
+        this.retryAction = new ViewModelAction(4, this);
+    }
+
+    /**
+     * Checks network first; without it only the progress state is reset and no request is sent.
+     */
+    public final void submitFeedback(View view, int sessionNo, int ctNo, int degreeId, int uaNo, int courseNo, int typeId, int semesterNo, int subjectId) {
+        x1_2.w(view, "view");
+
+        if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
+            showProgress(true);
+            FeedbackStartCallback feedbackStartCallback = new FeedbackStartCallback(this, typeId, sessionNo, ctNo, degreeId, uaNo, courseNo, semesterNo, view, subjectId);
+            ApiScheduleViewModel apiScheduleViewModel = this.repository;
+            apiScheduleViewModel.getClass();
+            feedbackStartCallback.showProgress();
+            P5.a_2 disposables = apiScheduleViewModel.getDisposables();
+            // Status is fetched off the main thread and delivered on it, since the callback starts
+            // an activity.
+            N5.b_2 request = apiScheduleViewModel.apiClient.fetchFeedbackStatus(sessionNo, ctNo, degreeId, uaNo, courseNo).d(b6.e_2.a).a(O5.c_2.a());
+            V5.a_2 observer = new V5.a_2(new ResponseConsumer(10, new ApiResultCallback(16, feedbackStartCallback)), new ResponseConsumer(11, new ApiScheduleErrorHandler(feedbackStartCallback, apiScheduleViewModel, 0)));
+            request.b(observer);
+            // Added to the repository's disposables so clearing them ends the pending request.
+            disposables.b(observer);
+        } else {
+            showProgress(false);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.viewmodel;
+
+import com.melmetra.phinma.MyApplication;
+
+import app.data.ApiProfileErrorHandler;
+import app.data.LeaveRepository;
+import app.data.ResponseResultHandler;
+import app.data.SwitchConsumer;
+import app.ui.base.BaseViewModel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.C_2;
+
+import app.ui.callbacks.x1_2;
+
+/**
+ * Loads OD leave data and exposes each reply through its own LiveData.
+ */
+public final class LeaveViewModel extends BaseViewModel {
+    public final LeaveRepository leaveRepository;
+    public final C_2 odLeaveLiveData;
+    public final C_2 leaveTypesLiveData;
+    public final C_2 leaveBalanceLiveData;
+    public final C_2 applyResultLiveData;
+    public final C_2 messageLiveData;
+    public final ObservableField hasLeaveField;
+    public final ObservableField messageField;
+
+    /**
+     * Only date is checked for null; yearNo and branchNo are passed on as given.
+     */
+    public final void loadLeaveStatus(String yearNo, String branchNo, String date) {
+        x1_2.w(date, "date");
+        if (!isNetworkAvailable(MyApplication.appHolder.getApplication())) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+
+        // Kind 3 sends the slot reply to applyResultLiveData.
+        LeaveResultCallback callback = new LeaveResultCallback(this, 3);
+        callback.onStart();
+        P5.a_2 disposables = this.leaveRepository.createDisposables();
+        N5.b_2 request = this.leaveRepository.apiClient.fetchLeaveSlots(yearNo, branchNo, date)
+                .d(b6.e_2.a).a(O5.c_2.a());
+        ResponseResultHandler successHandler = new ResponseResultHandler(0, callback);
+        SwitchConsumer onSuccess = new SwitchConsumer(28, successHandler);
+        ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, this.leaveRepository, 3);
+        SwitchConsumer onError = new SwitchConsumer(29, errorHandler);
+        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+        request.b(observer);
+        disposables.b(observer);
+    }
+
+
+    public LeaveViewModel(LeaveRepository repository) {
+        x1_2.w(repository, "repository");
+        this.leaveRepository = repository;
+        this.odLeaveLiveData = new C_2();
+        this.leaveTypesLiveData = new C_2();
+        this.leaveBalanceLiveData = new C_2();
+        this.applyResultLiveData = new C_2();
+        this.messageLiveData = new C_2();
+        this.hasLeaveField = new ObservableField();
+        this.messageField = new ObservableField();
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.viewmodel
+
+import android.content.Intent
+import android.view.View
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.C_2
+
+import com.melmetra.phinma.ui.view.activity.HomeActivity
+
+import app.model.LoginUserInfo
+import app.model.UserProfile
+
+import app.data.SyncRepository
+
+import app.ui.base.BaseViewModel
+
+class LoginViewModel(val loginRepository: SyncRepository) :
+    BaseViewModel() {
+
+    val loginFailure = C_2<Any>()
+
+    val accountList = C_2<Any>()
+
+    /**
+     * Saves the session and inserts the sessions before opening HomeActivity, so the home screen
+     * finds them already stored. Finishing the activity removes the login screen from the back
+     * stack.
+     */
+    fun navigateToHome(view: View, result: LoginUserInfo) {
+        saveSession(result.userProfile)
+
+        if (result.sessions != null) {
+            loginRepository.sessionDao.insertAll(result.sessions!!)
+        }
+
+        val i = Intent(view.context, HomeActivity::class.java)
+        view.context.startActivity(i)
+        (view.context as AppCompatActivity).finish()
+    }
+
+    /**
+     * A null profile writes null values. A null uaType is stored as the text "null" because of
+     * toString().
+     */
+    fun saveSession(userProfile: UserProfile?) {
+        editor().putString("token", userProfile?.token)
+        editor().putString("ua_type", userProfile?.uaType.toString())
+        editor().putString("id", userProfile?.uaNo)
+        editor().putString("id_no", userProfile?.idNo)
+        editor().apply()
+    }
+
+}

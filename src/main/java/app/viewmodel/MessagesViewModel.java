@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+
+import app.data.ApiGradeViewModel;
+import app.model.DiscussionForumData;
+import app.model.UserProfile;
+import app.ui.base.BaseViewModel;
+
+import app.ui.callbacks.x1_2;
+
+/**
+ * Holds forum and chat state; MessageListCallback fills the lists and status fields.
+ */
+public final class MessagesViewModel extends BaseViewModel {
+
+    public final ApiGradeViewModel repository;
+
+    /**
+     * Set true when a list has entries, false when a notice is shown instead.
+     */
+    public final g_2 hasMessages = new g_2();
+    /**
+     * Holds either an empty list notice or the message from a failed request.
+     */
+    public final g_2 statusText = new g_2();
+    public final C_2 messages = new C_2();
+    public final C_2 chatMessages = new C_2();
+    public UserProfile messageThread;
+    public int unreadCount;
+    public int selectedIndex;
+    public DiscussionForumData chatData;
+
+    public MessagesViewModel(ApiGradeViewModel repository) {
+        // The repository must be non-null, checked before it is stored.
+        x1_2.w(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,18 @@
+package app.viewmodel;
+
+import app.data.ApiOnlyTask;
+import app.ui.base.BaseViewModel;
+import app.ui.callbacks.Intrinsics;
+
+/**
+ * Holds only the repository that parent registration uses.
+ */
+public final class RegisterParentViewModel extends BaseViewModel {
+
+    public final ApiOnlyTask repository;
+
+    public RegisterParentViewModel(ApiOnlyTask registerParentRepository) {
+        Intrinsics.checkNotNullParameter(registerParentRepository, "registerParentRepository");
+        this.repository = registerParentRepository;
+    }
+}

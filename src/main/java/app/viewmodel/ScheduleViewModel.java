@@ -1,0 +1,68 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.melmetra.phinma.MyApplication;
+
+import app.callback.ContinuationCallback;
+import app.data.ApiResultCallback;
+import app.data.FeesCallback;
+import app.data.UserRepository;
+import app.registry.ModuleInitializer;
+import app.rx.AsyncCall;
+import app.rx.ConsumerPair;
+import app.rx.DisposableBag;
+import app.rx.MainThreadScheduler;
+import app.ui.base.BaseViewModel;
+import app.ui.callbacks.CoreUtils;
+
+/**
+ * Loads a schedule and keeps two status fields for the screen.
+ */
+public final class ScheduleViewModel extends BaseViewModel {
+    public final UserRepository repository;
+
+    public final ObservableField firstStatus = new ObservableField();
+    public final ObservableField secondStatus = new ObservableField();
+    public final MutableLiveData resultLiveData = new MutableLiveData();
+
+
+
+    public ScheduleViewModel(UserRepository repository) {
+        super();
+        CoreUtils.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * The two "1" values are fixed arguments to getSchedule, placed between the caller's values in
+     * that order.
+     */
+    public final void loadSchedule(String semesterId, String programId, String year, String scheduleId) {
+        if(BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setLoading(true);
+            // Mode 4 selects the schedule handling in ResultObserver2.
+            ResultObserver2 resultObserver2 = new ResultObserver2(this, 4);
+            UserRepository userRepository = this.repository;
+            userRepository.getClass();
+            resultObserver2.showLoading();
+            DisposableBag disposable = userRepository.getDisposable();
+            AsyncCall call = userRepository.api.getSchedule(semesterId, programId, "1", year, scheduleId, "1").runOn(ModuleInitializer.initializer).deliverOn(MainThreadScheduler.get());
+            ApiResultCallback apiResultCallback = new ApiResultCallback(29, resultObserver2);
+
+            FeesCallback observerAdapter = new FeesCallback(28, apiResultCallback);
+            // Errors go through ContinuationCallback with the repository, so repository-level
+            // error handling runs before the observer is told.
+            ContinuationCallback contentCallback = new ContinuationCallback(resultObserver2, 6, userRepository);
+            FeesCallback observerCallback = new FeesCallback(29, contentCallback);
+            ConsumerPair pair = new ConsumerPair(observerAdapter, observerCallback);
+            call.subscribe(pair);
+            disposable.add(pair);
+
+        } else {
+            setLoading(false);
+        }
+
+    }
+}

@@ -1,0 +1,55 @@
+package app.viewmodel;
+
+import com.melmetra.phinma.MyApplication;
+
+import app.callback.ContinuationCallback;
+import app.data.GradesRequest;
+import app.data.ResultForwarder2;
+import app.data.SwitchConsumer;
+import app.ui.base.BaseViewModel;
+
+import androidx.lifecycle.C_2;
+
+import app.ui.callbacks.x1_2;
+
+/**
+ * Fetches splash data for a campus code and reports it through resultLiveData.
+ */
+public final class SplashViewModel extends BaseViewModel {
+    public final GradesRequest splashRepository;
+    public final C_2 resultLiveData;
+
+    public SplashViewModel(GradesRequest splashScreenRepository) {
+        x1_2.w(splashScreenRepository, "splashScreenRepository");
+        this.splashRepository = splashScreenRepository;
+        this.resultLiveData = new C_2();
+    }
+
+    public final void fetchSplashData(String campusCode) {
+        // With no network the request is dropped and loading is cleared; no error is posted.
+        if (!isNetworkAvailable(MyApplication.appHolder.getApplication())) {
+            setLoading(false);
+            return;
+        }
+
+        setLoading(true);
+
+        ResultObserver2 callback = new ResultObserver2(this, 8);
+        GradesRequest repository = this.splashRepository;
+
+        // onStart runs before the request is built so loading shows at once.
+        callback.onStart();
+
+        P5.a_2 disposables = repository.createDisposables();
+        N5.b_2 request = repository.apiClient.fetchSplashInfo(campusCode).d(b6.e_2.a).a(O5.c_2.a());
+        ResultForwarder2 consumer = new ResultForwarder2(25, callback);
+        SwitchConsumer onSuccess = new SwitchConsumer(20, consumer);
+        ContinuationCallback errorHandler = new ContinuationCallback(callback, 11, repository);
+        SwitchConsumer onError = new SwitchConsumer(21, errorHandler);
+        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+        request.b(observer);
+        // Adding the observer lets the repository clear the pending request later.
+        disposables.b(observer);
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.viewmodel;
+
+import com.melmetra.phinma.MyApplication;
+
+import app.data.UserSessionLoader;
+import app.ui.base.BaseViewModel;
+import app.ui.callbacks.Intrinsics;
+
+/**
+ * Exposes the student, login, loading, hall ticket, course and activity channels for the
+ * registration screen.
+ */
+public final class StudentRegistrationViewModel extends BaseViewModel {
+
+    public final UserSessionLoader repository;
+    public final androidx.lifecycle.C_2 studentLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 loginLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 loadingLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 hallTicketLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 courseLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 activityLiveData = new androidx.lifecycle.C_2();
+
+    public int count;
+    /**
+     * Ids start as the string "0" until they are assigned.
+     */
+    public String session = "0";
+    public String semester = "0";
+    public String studentId = "0";
+
+    public StudentRegistrationViewModel(UserSessionLoader repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+
+    /**
+     * Sends the registration only when the network is available; otherwise it just clears loading.
+     * idNo, semesterNo and sessionNo must be non-null.
+     */
+    public void registerStudent(String idNo, String semesterNo, String sessionNo, String degreeNo,
+                                String branchNo, String admBatch) {
+        Intrinsics.checkNotNullParameter(idNo, "idNo");
+        Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        if (isNetworkAvailable(MyApplication.Companion.getApplication())) {
+            setLoading(true);
+
+            // Type 0 selects the registration reply handling in EnrollmentCallback.
+            EnrollmentCallback callback = new EnrollmentCallback(this, 0);
+
+            UserSessionLoader repository = this.repository;
+            // The final "1" is a fixed flag sent with every registration.
+            repository.execute(repository.apiService.registerStudent(idNo, semesterNo, sessionNo, degreeNo, branchNo, admBatch, "1"), callback);
+        } else {
+            setLoading(false);
+        }
+    }
+
+
+
+}

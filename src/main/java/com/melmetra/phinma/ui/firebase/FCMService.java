@@ -1,0 +1,118 @@
+package com.melmetra.phinma.ui.firebase;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.activity.result.i_2;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.melmetra.phinma.ui.view.activity.SplashActivity;
+
+import app.model.Notification;
+
+import java.util.Map;
+
+import m4.s_2;
+
+import o.j_2;
+
+import app.ui.callbacks.x1_2;
+
+import s4.n_2;
+
+import w6.h_2;
+
+/**
+ * Receives pushed messages and turns their data payload into a local notification; messages with
+ * an empty data map are ignored.
+ */
+public final class FCMService extends FirebaseMessagingService {
+
+    public final String logTag;
+    public Context appContext;
+    public i_2 notificationHelper;
+
+    public FCMService() {
+        this.logTag = "FCMService";
+    }
+
+    @Override
+    public final void c(s_2 message) {
+        Map data = message.d();
+        x1_2.v(data, "getData(...)");
+
+        if (!data.isEmpty()) {
+            Map messageData = message.d();
+            x1_2.v(messageData, "getData(...)");
+            String dataPayloadString = "Data Payload: " + messageData;
+            Log.e(logTag, dataPayloadString);
+            try {
+                // The "Message" entry is parsed as Notification JSON; a missing key passes null,
+                // and any parse failure is only logged, so nothing is shown.
+                Object fromJson = new n_2().b(Notification.class,
+                        (String) ((j_2) message.d()).getOrDefault("Message", null));
+                x1_2.v(fromJson, "fromJson(...)");
+                Notification notification = (Notification) fromJson;
+                appContext = getApplicationContext();
+                // Notifications whose type starts with "1" are also broadcast inside the app
+                if (notification.getType() != null && h_2.i0(notification.getType(), "1", false)) {
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_SEND);
+                        // Restricting the broadcast to this package keeps the notification inside
+                        // the app.
+                        intent.setPackage(getPackageName());
+                        intent.putExtra("message", notification);
+                        sendBroadcast(intent);
+                    } catch (Exception e) {
+                        String msg = e.getMessage();
+                        System.out.println((Object) msg);
+                    }
+                }
+                showNotification(notification);
+            } catch (Exception e2) {
+                Log.e(logTag, "Exception: " + e2.getMessage());
+            }
+        }
+    }
+
+    public final void showNotification(Notification notification) {
+        try {
+            String str = notification.getTitle();
+            String str2 = notification.getBody();
+            String str3 = null;
+            if (notification.getImageUrl() != null) {
+                str3 = String.valueOf(notification.getImageUrl());
+            }
+
+            Context context = appContext;
+            Intent intent = new Intent(context, SplashActivity.class);
+            // FLAG_ACTIVITY_CLEAR_TOP
+            intent.addFlags(67108864);
+
+            // A new helper is built on every call, so the field always holds the one from the
+            // latest message.
+            i_2 helper = new i_2();
+            helper.c = appContext;
+            helper.a = 234;
+            helper.b = 235;
+            helper.d = "com.melmetra.phinma";
+            notificationHelper = helper;
+
+            // An empty or absent image URL falls back to the text-only notification.
+            if (str3 != null && str3.length() > 0) {
+                if (notificationHelper != null) {
+                    notificationHelper.a(str, str2, str3, intent);
+                }
+            } else {
+                if (notificationHelper != null) {
+                    notificationHelper.b(str, str2, intent);
+                }
+            }
+        } catch (Exception e) {
+            String exceptionMessage = e.getMessage();
+            x1_2.r(exceptionMessage);
+            Log.v("EXCEPTION", exceptionMessage);
+        }
+    }
+}

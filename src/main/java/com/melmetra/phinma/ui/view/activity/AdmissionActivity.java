@@ -1,0 +1,366 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ActivityAdmissionBinding;
+import app.binding.DialogGroupBinding;
+import app.data.ApiErrorHandler;
+import app.data.FunctionConsumer;
+import app.data.Repository;
+import app.data.ResponseConsumer;
+import app.lifecycle.ViewModelLoader;
+import app.model.FeeDetail;
+import app.model.InstallmentDetail;
+import app.model.PaymentDetails;
+import app.model.RegistrationStatusData;
+import app.model.SemesterResponse;
+import app.model.SessionInfo;
+import app.model.StudentDetail;
+import app.model.StudentGroup;
+import app.model.UserProfile;
+import app.payment.DateFocusListener;
+import app.repository.CourseRepositoryViewModel;
+import app.ui.adapter.FeedbackAdapter;
+import app.ui.adapter.ListItemAdapter;
+import app.ui.adapter.MultiTypeAdapter;
+import app.ui.adapter.ViewUtils;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+import app.ui.base.LiveDataObserverWrapper;
+import app.viewmodel.AdmissionCallback;
+import app.ui.callbacks.GroupClickCallback;
+import app.ui.callbacks.NullChecks;
+import app.viewmodel.AdmissionViewModel;
+import app.viewmodel.RequestCallback;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.melmetra.phinma.MyApplication;
+import com.melmetra.phinma.R;
+import com.razorpay.ExternalWalletListener;
+import com.razorpay.PaymentData;
+import com.razorpay.PaymentResultWithDataListener;
+
+import rx.android.MainThreadScheduler;
+import rx.core.AsyncRequest;
+import rx.disposables.DisposableBag;
+import rx.observers.CallbackObserver;
+import rx.schedulers.SchedulerPool;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AdmissionActivity extends BaseActivity implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
+    public static final int $stable = 0;
+    public ListItemAdapter adapter;
+    public MultiTypeAdapter groupAdapter;
+    public FeedbackAdapter contactAdapter;
+    public FeedbackAdapter chapterAdapter;
+    public boolean paymentInProgress;
+    public List<FeeDetail> fees;
+    public InstallmentDetail installment;
+    public StudentDetail studentInfo;
+    public PaymentDetails paymentDetails;
+    public RegistrationStatusData student;
+    public SessionInfo session;
+    public SemesterResponse semester;
+    public UserProfile profile;
+    public ArrayList<StudentGroup> groups;
+    public String transactionId;
+
+    public AdmissionActivity() {
+        this.transactionId = "";
+    }
+
+    public final double getFirstFeeAmount() {
+        List<FeeDetail> list = this.fees;
+        if (list == null || list.isEmpty()) {
+            return 0.0;
+        }
+        FeeDetail fee = this.fees.get(0);
+        String total = fee.getTotal();
+        NullChecks.checkNotNull(total);
+        return Double.parseDouble(total);
+    }
+
+    // Opens the checkout for the pending installment or, failing that, the full fee.
+    public static final void submitPendingPayment(AdmissionActivity activity) {
+        if (NullChecks.areEqual(activity.student.getInstallmentAvailable(), "1")) {
+            InstallmentDetail installment = activity.installment;
+            if (installment != null) {
+                String installmentAmount = installment.getInstallmentAmount();
+                NullChecks.checkNotNull(installmentAmount);
+                activity.sendPaymentDetails("Installment", String.valueOf((int) Double.parseDouble(installmentAmount)), String.valueOf(((AdmissionViewModel) activity.getViewModel()).dataState.value));
+                return;
+            }
+        }
+        if (NullChecks.areEqual(activity.student.getNormalPayment(), "1")) {
+            List<FeeDetail> list = activity.fees;
+            if (list == null || list.isEmpty()) {
+                return;
+            }
+            activity.sendPaymentDetails("Normal Payment", String.valueOf((int) activity.getFirstFeeAmount()), String.valueOf(((AdmissionViewModel) activity.getViewModel()).dataState.value));
+        }
+    }
+
+    public final void submitPayment(String orderId, String paymentId) {
+        this.paymentInProgress = true;
+        this.transactionId = paymentId;
+        if (NullChecks.areEqual(student.getInstallmentAvailable(), "1")) {
+            AdmissionViewModel viewModel = (AdmissionViewModel) getViewModel();
+            String idNo = String.valueOf(profile.getIdNo());
+            String receiptCode = String.valueOf(student.getReceiptCode());
+            String installmentAmount = String.valueOf(installment.getInstallmentAmount());
+            String installmentNo = String.valueOf(installment.getInstallmentNo());
+            if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                viewModel.setNetworkAvailable(true);
+                RequestCallback callback = new RequestCallback(viewModel, 12);
+                Repository repository = viewModel.repository;
+                callback.onStart();
+                DisposableBag disposables = repository.getDisposables();
+                AsyncRequest request = repository.apiService.postInstallmentPayment(idNo, receiptCode, orderId, paymentId, installmentAmount, installmentNo, "Android Success").subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get());
+                CallbackObserver observer = new CallbackObserver(new FunctionConsumer(2, new ResponseConsumer(12, callback)), new FunctionConsumer(3, new ApiErrorHandler(callback, repository, 12)));
+                request.subscribe(observer);
+                disposables.add(observer);
+            } else {
+                viewModel.setNetworkAvailable(false);
+            }
+        } else if (NullChecks.areEqual(student.getNormalPayment(), "1")) {
+            AdmissionViewModel viewModel = (AdmissionViewModel) getViewModel();
+            String idNo = String.valueOf(profile.getIdNo());
+            String receiptCode = String.valueOf(student.getReceiptCode());
+            String amount = String.valueOf(getFirstFeeAmount());
+            if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                viewModel.setNetworkAvailable(true);
+                RequestCallback callback = new RequestCallback(viewModel, 11);
+                Repository repository = viewModel.repository;
+                callback.onStart();
+                DisposableBag disposables = repository.getDisposables();
+                AsyncRequest request = repository.apiService.postFullPayment(idNo, receiptCode, orderId, paymentId, "1", "6", amount, "1", "Android Success", "1").subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get());
+                CallbackObserver observer = new CallbackObserver(new FunctionConsumer(8, new ResponseConsumer(11, callback)), new FunctionConsumer(9, new ApiErrorHandler(callback, repository, 11)));
+                request.subscribe(observer);
+                disposables.add(observer);
+            } else {
+                viewModel.setNetworkAvailable(false);
+            }
+        }
+    }
+
+    public final String getSelectedGroups() {
+        if (groups == null || groups.isEmpty()) {
+            return "";
+        }
+        String result = "";
+        for (StudentGroup group : groups) {
+            if (group.selected) {
+                result = result + group.getGroupId() + ",";
+            }
+        }
+        return result.length() > 1 ? ViewUtils.substring(result, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)") : result;
+    }
+
+    public final void sendPaymentDetails(String paymentType, String paidAmount, String orderId) {
+        new DateFocusListener(this).submitDetails(
+                orderId,
+                String.valueOf(studentInfo.getStudName()),
+                paymentType,
+                paidAmount,
+                String.valueOf(studentInfo.getEmailId()),
+                String.valueOf(studentInfo.getStudentMobile()),
+                String.valueOf(paymentDetails.getAccessCode())
+        );
+    }
+
+    @Override
+    public void onClick(View view) {
+        NullChecks.checkNotNull(view);
+        int id = view.getId();
+        if (id == R.id.groupButton) {
+            if (groups != null && !groups.isEmpty()) {
+                BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.Theme_Phinma_BottomSheetDialogTheme);
+                dialog.requestWindowFeature(1);
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_group, null, false);
+                NullChecks.checkNotNullExpressionValue(inflated, "inflate(...)");
+                DialogGroupBinding binding = (DialogGroupBinding) inflated;
+                MultiTypeAdapter adapter = this.groupAdapter;
+                if (adapter == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("groupAdapter");
+                    return;
+                }
+                binding.setAdapter(adapter);
+                ArrayList<StudentGroup> arrayList = this.groups;
+                NullChecks.checkNotNull(arrayList);
+                adapter.items = arrayList;
+                adapter.callback = new GroupClickCallback(this);
+                adapter.notifyDataSetChanged();
+                dialog.setContentView(binding.getRoot());
+                dialog.show();
+            } else {
+                showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Group not available");
+            }
+        } else if (id == R.id.actionButton) {
+            if (groups != null && !groups.isEmpty()) {
+                int count = 0;
+                for (StudentGroup group : groups) {
+                    if (group.selected) {
+                        count++;
+                    }
+                }
+                if (count != 2) {
+                    showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Please select two groups");
+                    return;
+                }
+            }
+            if (paymentDetails != null && paymentDetails.getAccessCode() != null) {
+                String accessCode = paymentDetails.getAccessCode();
+                NullChecks.checkNotNull(accessCode);
+                if (accessCode.length() != 0) {
+                    if (student == null) {
+                        showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
+                        return;
+                    }
+                    if (session == null) {
+                        showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
+                        return;
+                    }
+                    paymentInProgress = true;
+                    if (profile != null) {
+                        ((AdmissionViewModel) getViewModel()).dataState.set(String.valueOf(System.currentTimeMillis()));
+                        if (NullChecks.areEqual(student.getInstallmentAvailable(), "1")) {
+                            if (installment != null) {
+                                AdmissionViewModel viewModel = (AdmissionViewModel) getViewModel();
+                                String idNo = String.valueOf(profile.getIdNo());
+                                String dmNo = String.valueOf(installment.getDmNo());
+                                String amount = String.valueOf((int) Double.parseDouble(String.valueOf(installment.getInstallmentAmount())));
+                                String sessionNo = String.valueOf(session.getSessionNo());
+                                String semesterNo = String.valueOf(semester.getSemesterNo());
+                                String orderId = String.valueOf(((AdmissionViewModel) getViewModel()).dataState.value);
+                                String receiptCode = String.valueOf(student.getReceiptCode());
+                                String uaNo = String.valueOf(profile.getUaNo());
+                                String sessionNo1 = String.valueOf(session.getSessionNo());
+                                String schemeNo = String.valueOf(student.getSchemeNo());
+                                String selectedGroups = getSelectedGroups();
+                                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                                    viewModel.setNetworkAvailable(true);
+                                    RequestCallback callback = new RequestCallback(viewModel, 13);
+                                    Repository repository = viewModel.repository;
+                                    callback.onStart();
+                                    DisposableBag disposables = repository.getDisposables();
+                                    AsyncRequest request = repository.apiService.postSemesterPayment(idNo, dmNo, amount, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get());
+                                    CallbackObserver observer = new CallbackObserver(new FunctionConsumer(22, new ResponseConsumer(13, callback)), new FunctionConsumer(23, new ApiErrorHandler(callback, repository, 13)));
+                                    request.subscribe(observer);
+                                    disposables.add(observer);
+                                    return;
+                                }
+                                viewModel.setNetworkAvailable(false);
+                            }
+                            return;
+                        }
+                        AdmissionViewModel viewModel = (AdmissionViewModel) getViewModel();
+                        String idNo = String.valueOf(profile.getIdNo());
+                        String sessionNo = String.valueOf(session.getSessionNo());
+                        String semesterNo = String.valueOf(semester.getSemesterNo());
+                        String orderId = String.valueOf(((AdmissionViewModel) getViewModel()).dataState.value);
+                        String receiptCode = String.valueOf(student.getReceiptCode());
+                        String uaNo = String.valueOf(profile.getUaNo());
+                        String sessionNo1 = String.valueOf(session.getSessionNo());
+                        String schemeNo = String.valueOf(student.getSchemeNo());
+                        String selectedGroups = getSelectedGroups();
+                        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                            viewModel.setNetworkAvailable(true);
+                            RequestCallback callback = new RequestCallback(viewModel, 14);
+                            Repository repository = viewModel.repository;
+                            callback.onStart();
+                            DisposableBag disposables = repository.getDisposables();
+                            AsyncRequest request = repository.apiService.postPaymentDetails(idNo, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get());
+                            CallbackObserver observer = new CallbackObserver(new FunctionConsumer(16, new ResponseConsumer(14, callback)), new FunctionConsumer(17, new ApiErrorHandler(callback, repository, 14)));
+                            request.subscribe(observer);
+                            disposables.add(observer);
+                            return;
+                        }
+                        viewModel.setNetworkAvailable(false);
+                    }
+                    return;
+                }
+            }
+            showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityAdmissionBinding binding = (ActivityAdmissionBinding) getBinding();
+        binding.setTitle("Semester Admission");
+        binding.groupButton.setOnClickListener(this);
+        binding.actionButton.setOnClickListener(this);
+        setToolbar(binding.toolbarBinding.toolbar, binding.statusBarBackground, binding.getRoot());
+
+        paymentInProgress = false;
+        ((AdmissionViewModel) getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 9)));
+        ((CourseRepositoryViewModel) ((AdmissionViewModel) getViewModel()).repository.courseSource).getCourses().observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 10)));
+        ((AdmissionViewModel) getViewModel()).students.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 11)));
+        ((AdmissionViewModel) getViewModel()).paymentStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 12)));
+        ((AdmissionViewModel) getViewModel()).documents.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 13)));
+        ((AdmissionViewModel) getViewModel()).feeStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 14)));
+        ((AdmissionViewModel) getViewModel()).approvalStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 15)));
+        ((AdmissionViewModel) getViewModel()).receiptStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 16)));
+        ((AdmissionViewModel) getViewModel()).message.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 17)));
+        ((AdmissionViewModel) getViewModel()).programs.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 0)));
+        ((AdmissionViewModel) getViewModel()).contacts.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 1)));
+        ((AdmissionViewModel) getViewModel()).enrollments.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 2)));
+        ((AdmissionViewModel) getViewModel()).schedules.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 3)));
+        ((AdmissionViewModel) getViewModel()).faculties.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 4)));
+        ((AdmissionViewModel) getViewModel()).admissionStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 5)));
+        ((AdmissionViewModel) getViewModel()).profileResult.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 6)));
+        ((AdmissionViewModel) getViewModel()).updateResult.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 7)));
+        ((AdmissionViewModel) getViewModel()).formResult.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 8)));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_admission;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (AdmissionViewModel) new ViewModelLoader(this, getFactory()).get(AdmissionViewModel.class);
+    }
+
+    @Override
+    public void onPaymentSuccess(String orderId, PaymentData paymentData) {
+        try {
+            String dataState = String.valueOf(((AdmissionViewModel) getViewModel()).dataState.value);
+            NullChecks.checkNotNull(paymentData);
+            String transactionNo = paymentData.getPaymentId().toString();
+            submitPayment(dataState, transactionNo);
+            try {
+                Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString());
+                this.startActivity(intent);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPaymentError(int code, String description, PaymentData paymentData) {
+        try {
+            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onExternalWalletSelected(String s, PaymentData paymentData) {
+
+    }
+}

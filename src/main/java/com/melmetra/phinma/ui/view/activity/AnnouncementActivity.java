@@ -1,0 +1,57 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.binding.ActivityListBinding;
+import app.lifecycle.ViewModelLoader;
+import app.ui.adapter.MultiTypeAdapter;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+import app.ui.base.LiveDataObserverWrapper;
+import app.ui.callbacks.AnnouncementCallback;
+import app.ui.callbacks.NullChecks;
+import app.viewmodel.ContentViewModel;
+
+import com.melmetra.phinma.R;
+
+public final class AnnouncementActivity extends BaseActivity {
+    public static final int $stable = 0;
+
+    public MultiTypeAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558429;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ContentViewModel) new ViewModelLoader(this, getFactory()).get(ContentViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((ActivityListBinding) getBinding()).setTitle(getString(R.string.page_announcement));
+        ((ActivityListBinding) getBinding()).setViewModel((ContentViewModel) getViewModel());
+        ((ActivityListBinding) getBinding()).statusBarBackground.setVisibility(View.VISIBLE);
+        setToolbar(((ActivityListBinding) getBinding()).toolbarBinding.toolbar, ((ActivityListBinding) getBinding()).statusBarBackground, ((ActivityListBinding) getBinding()).getRoot());
+        if (adapter == null) {
+            NullChecks.throwUninitializedPropertyAccessException("adapter");
+            return;
+        }
+        ((ActivityListBinding) getBinding()).setAdapter(adapter);
+        ((ContentViewModel) getViewModel()).courseNo = getIntent().getExtras().getInt("COURSENO", 0);
+        ((ContentViewModel) getViewModel()).sessionNo = getIntent().getExtras().getInt("SESSIONO", 0);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((ContentViewModel) getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 0)));
+        ((ContentViewModel) getViewModel()).message.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 1)));
+        ((ContentViewModel) getViewModel()).getUserData().observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 2)));
+        ((ContentViewModel) getViewModel()).profileResult.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 3)));
+    }
+}

@@ -1,0 +1,225 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import activity.result.IntentPassThrough;
+
+import com.melmetra.phinma.MyApplication;
+import com.melmetra.phinma.R;
+
+import local.CourseRepositoryViewModel;
+
+import support.DialogBuilder;
+import support.DialogParams;
+import support.IncludedLayouts;
+
+import app.model.BannerImage;
+import app.model.UserProfile;
+
+import app.data.ApiClientViewModel;
+import app.data.ErrorHandlerSingle;
+import app.data.EventDispatcher;
+import app.data.ResultForwarder;
+
+import binding.BannerLayoutBinding;
+import app.binding.ButtonRowBinding;
+
+import java.io.File;
+
+import app.ui.adapter.MultiTypeAdapter3;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import app.media.IndexedAction;
+
+import app.ui.listener.ActivityDialogClickListener;
+import app.ui.listener.DismissDialogClickListener;
+
+import app.ui.callbacks.BannerObserver;
+import callbacks.NullChecks;
+
+import actions.ActionClickListener;
+import app.checkout.ui2.ClickDispatcher;
+
+import upload.UploadResultListener;
+
+import app.viewmodel.ResponseCallback2;
+import app.viewmodel.UserInfoViewModel;
+
+import app.registry.ModuleInitializer;
+
+import disposable.DisposableGroup;
+import reactive.AsyncCall;
+import scheduling.MainScheduler;
+import observers.ConsumerPair;
+
+/**
+ * Banner screen. The user picks a 3:2 cropped image and uploads it, and can change a banner's
+ * status.
+ */
+public final class BannerActivity extends BaseActivity implements UploadResultListener, View.OnClickListener {
+    public UserProfile userProfile;
+    public File imageFile;
+    public ButtonRowBinding bannerUploadDialog;
+    public MultiTypeAdapter3 adapter;
+
+    public static final int DEFAULT_ID = 0;
+
+    /**
+     * Registered at construction, as the activity result API requires.
+     */
+    public final ActivityResultLauncher imagePickerLauncher = registerForActivityResult(
+            new IntentPassThrough(),
+            new IndexedAction(26, this)
+    );
+
+    public final ButtonRowBinding getBannerUploadDialog() {
+        ButtonRowBinding binding = this.bannerUploadDialog;
+        if (binding != null) {
+            return binding;
+        }
+        NullChecks.throwUninitializedPropertyAccessException("bannerUploadDialog");
+        throw null;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558436;
+
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (UserInfoViewModel) new IncludedLayouts(this, getFactory()).get(UserInfoViewModel.class);
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ((BannerLayoutBinding) getBinding()).setTitle("Banner");
+        Toolbar toolbar = ((BannerLayoutBinding) getBinding()).toolbarBinding.toolbar;
+        View view = ((BannerLayoutBinding) getBinding()).statusBarBackground;
+        NullChecks.checkNotNullExpressionValue(view, "statusBarBackground");
+        View e = ((BannerLayoutBinding) getBinding()).e;
+        NullChecks.checkNotNullExpressionValue(e, "getRoot(...)");
+        setupToolbar(toolbar, view, e);
+        ((BannerLayoutBinding) getBinding()).uploadButton.setOnClickListener(this);
+        ((CourseRepositoryViewModel) ((UserInfoViewModel) getViewModel()).getUserInfoDao()).getUserLive().d(this, new BannerObserver(this, 0));
+
+        ((UserInfoViewModel) getViewModel()).getErrorLive().d(this, new BannerObserver(this, 1));
+        ((UserInfoViewModel) getViewModel()).getMessageEvent().d(this, new BannerObserver(this, 2));
+        ((UserInfoViewModel) getViewModel()).getUserInfo().d(this, new BannerObserver(this, 3));
+        ((UserInfoViewModel) getViewModel()).getError().d(this, new BannerObserver(this, 4));
+        ((UserInfoViewModel) getViewModel()).getMessage().d(this, new BannerObserver(this, 5));
+    }
+
+    /**
+     * The aspect ratio is locked to 3 by 2. The key names, including the capital Y, must match
+     * what ImagePickerActivity reads.
+     */
+    public static final void launchImagePicker(BannerActivity Ui) {
+
+        Intent intent = new Intent(Ui, ImagePickerActivity.class);
+        intent.putExtra("image_picker_option", 1);
+        intent.putExtra("lock_aspect_ratio", true);
+        intent.putExtra("aspect_ratio_x", 3);
+        intent.putExtra("aspect_ratio_Y", 2);
+        Ui.imagePickerLauncher.launch(intent);
+    }
+
+    /**
+     * Does nothing until the user profile has loaded. When offline, only the loading flag is
+     * cleared and no request is sent.
+     */
+    public final void uploadBanner(BannerImage Ui, int status) {
+
+        if (userProfile != null) {
+            UserInfoViewModel uiViewModel = ((UserInfoViewModel) getViewModel());
+            String bannerId = String.valueOf(Ui.getImageId());
+            String statusStr = String.valueOf(status);
+            NullChecks.checkNotNullParameter(statusStr, "status");
+            if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
+                uiViewModel.setLoading(true);
+
+                ResponseCallback2 callback = new ResponseCallback2(uiViewModel, 1);
+
+                ApiClientViewModel uiClient = uiViewModel.getRepository();
+                uiClient.getClass();
+                // The callback starts before the request, so the loading state is shown ahead of
+                // any result.
+                callback.start();
+
+                DisposableGroup indexRepo = uiClient.getDisposables();
+                // The request runs on the initializer's scheduler and results are delivered on the
+                // main thread, where the callbacks touch the UI.
+                AsyncCall apiClient = uiClient.getApiClient().updateBannerStatus(bannerId, statusStr).subscribeOn(ModuleInitializer.initializer).observeOn(MainScheduler.get());
+                EventDispatcher endpoints = new EventDispatcher(10, callback);
+                ResultForwarder dispatcher = new ResultForwarder(22, endpoints);
+                ErrorHandlerSingle safety = new ErrorHandlerSingle(callback, uiClient, 0);
+                ResultForwarder recovery = new ResultForwarder(23, safety);
+                ConsumerPair subscription = new ConsumerPair(dispatcher, recovery);
+
+                apiClient.subscribe(subscription);
+                // The subscription is kept in the repository's disposable group so it can be
+                // cleared with the rest.
+                indexRepo.add(subscription);
+            } else {
+                uiViewModel.setLoading(false);
+            }
+        }
+    }
+
+    /**
+     * Only the upload button is handled. A new bottom sheet and binding are built on every tap,
+     * which replaces the stored binding.
+     */
+    @Override
+    public void onClick(View Ui) {
+        NullChecks.checkNotNull(Ui);
+        if (Ui.getId() == R.id.uploadButton) {
+            BottomSheetDialog uiDialog = new BottomSheetDialog(this, 2132017164);
+            uiDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            bannerUploadDialog = (ButtonRowBinding) androidx.databinding.e_2.b(LayoutInflater.from(this), 2131558547, null);
+            getBannerUploadDialog();
+            getBannerUploadDialog().labelView.setOnClickListener(new ActionClickListener(10, this));
+            getBannerUploadDialog().actionButton.setOnClickListener(new ClickDispatcher(this, 13, uiDialog));
+            // The content is set from the freshly inflated binding root before the sheet is shown.
+            uiDialog.setContentView(getBannerUploadDialog().e);
+            uiDialog.show();
+        }
+    }
+
+    /**
+     * Confirmation dialog. The positive button runs the activity action, and cancel just dismisses
+     * the dialog.
+     */
+    public static final void showConfirmationDialog(BannerActivity Ui) {
+        DialogBuilder uiDialog = new DialogBuilder(Ui);
+        uiDialog.setTitle(Ui.getString(2131951738));
+        ((DialogParams) uiDialog.params).message = Ui.getString(2131951737);
+        String positiveText = Ui.getString(2131951811);
+        ActivityDialogClickListener positiveListener = new ActivityDialogClickListener(2, Ui);
+        DialogParams params = (DialogParams) uiDialog.params;
+        params.positiveButtonText = positiveText;
+        params.positiveButtonListener = positiveListener;
+        String negativeText = Ui.getString(android.R.string.cancel);
+        DismissDialogClickListener negativeListener = new DismissDialogClickListener(1);
+        DialogParams negativeParams = (DialogParams) uiDialog.params;
+        negativeParams.negativeButtonText = negativeText;
+        negativeParams.negativeButtonListener = negativeListener;
+        uiDialog.create().show();
+    }
+
+}

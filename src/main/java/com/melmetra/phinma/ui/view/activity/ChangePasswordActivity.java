@@ -1,0 +1,104 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import support.IncludedLayouts;
+
+import app.model.ChangePasswordViewModel;
+
+import app.binding.ProfileFormBinding;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+import app.ui.base.LiveDataObserverWrapper;
+
+import callbacks.ChangePasswordClickListener;
+import app.ui.callbacks.ChangePasswordHandler;
+import callbacks.NullChecks;
+
+import app.viewmodel.AuthViewModel;
+
+import input.DateFocusListener;
+
+/**
+ * Password change screen. The user details arrive as intent extras and are copied into the view
+ * model.
+ */
+public final class ChangePasswordActivity extends BaseActivity implements View.OnClickListener {
+
+    public static final int DEFAULT_ID = 0;
+    public ChangePasswordViewModel changePasswordModel;
+
+    public DateFocusListener passwordHelper;
+
+
+    /**
+     * Throws if read before changePasswordModel is assigned.
+     */
+    public final ChangePasswordViewModel getChangePasswordModel() {
+        ChangePasswordViewModel changePasswordViewModel = this.changePasswordModel;
+        if (changePasswordViewModel != null) {
+            return changePasswordViewModel;
+        }
+        NullChecks.throwUninitializedPropertyAccessException("changePasswordModel");
+        throw null;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558442;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (AuthViewModel) new IncludedLayouts(this, getFactory()).get(AuthViewModel.class);
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getIntent().getStringExtra("from");
+
+
+        ((AuthViewModel) getViewModel()).getHasData().c(getIntent().getStringExtra("emailId"));
+
+        ((AuthViewModel) getViewModel()).setUsername(getIntent().getStringExtra("mobileNo"));
+        ((AuthViewModel) getViewModel()).setPassword(getIntent().getStringExtra("uaNo"));
+        ((AuthViewModel) getViewModel()).setUserType(getIntent().getStringExtra("userName"));
+        // The old password is taken from the value just set from "uaNo", so it must come after
+        // setPassword.
+        getChangePasswordModel().setOldPassword(((AuthViewModel) getViewModel()).getPassword());
+
+        ((ProfileFormBinding) getBinding()).statusBarBackground.setVisibility(0);
+        View view = ((ProfileFormBinding) getBinding()).statusBarBackground;
+        NullChecks.checkNotNullExpressionValue(view, "statusBarBackground");
+        View e = ((ProfileFormBinding) getBinding()).e;
+        NullChecks.checkNotNullExpressionValue(e, "getRoot(...)");
+        // No toolbar is passed. Only the status-bar view and root are set up.
+        setupToolbar(null, view, e);
+        ((AuthViewModel) getViewModel()).getErrorLive().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 0)));
+        ((AuthViewModel) getViewModel()).getProfileResult().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 1)));
+        ((AuthViewModel) getViewModel()).getSuccessEvent().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 2)));
+        ((AuthViewModel) getViewModel()).getMessageEvent().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 3)));
+        ((ProfileFormBinding) getBinding()).iconView.setOnClickListener(new ChangePasswordClickListener(this, 0));
+        ((ProfileFormBinding) getBinding()).firstButton.setOnClickListener(new ChangePasswordClickListener(this, 1));
+        ((ProfileFormBinding) getBinding()).secondButton.setOnClickListener(new ChangePasswordClickListener(this, 2));
+        ((ProfileFormBinding) getBinding()).messageView.setOnClickListener(new ChangePasswordClickListener(this, 3));
+        ((AuthViewModel) getViewModel()).getErrorResult().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 4)));
+        ((ProfileFormBinding) getBinding()).setModel(getChangePasswordModel());
+        ((ProfileFormBinding) getBinding()).setViewModel((AuthViewModel) getViewModel());
+        getBinding();
+
+    }
+
+    /**
+     * Clicks are handled by the per-view listeners set in onCreate, so this callback does nothing.
+     */
+    @Override
+    public void onClick(View Ui) {
+
+    }
+
+}

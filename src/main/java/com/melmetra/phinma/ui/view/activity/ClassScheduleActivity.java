@@ -1,0 +1,131 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import app.ui.adapter.FeedbackAdapter;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+import app.ui.base.LiveDataObserverWrapper;
+
+import app.binding.ClassScheduleBinding;
+
+import app.ui.callbacks.ClassScheduleDataHandler;
+import app.ui.callbacks.WeekNavClickListener;
+
+import data.CourseRepositoryViewModel;
+
+import e.e_2;
+
+import e6.g_2;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import app.model.UserProfile;
+
+import app.viewmodel.SessionViewModel2;
+
+/**
+ * Schedule screen showing one week at a time, with a tab per weekday and week navigation buttons.
+ */
+public final class ClassScheduleActivity extends BaseActivity<ClassScheduleBinding, SessionViewModel2> {
+    public UserProfile session;
+    public int selectedIndex;
+    // Monday of the current week
+    public LocalDate weekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+    public final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Index 0 is Sunday, matching the order the tabs are added in onCreate, so a tab position can
+     * index this list directly.
+     */
+    public final ArrayList<String> dayNames = new ArrayList<>(new g_2(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday" }, true));
+    public FeedbackAdapter adapter;
+    public LinkedHashMap scheduleByDay = new LinkedHashMap<>();
+
+    /**
+     * Spans Monday through Saturday: weekStart plus 5 days. For a week starting 06-01-2025 this
+     * gives "06-01-2025 to 11-01-2025".
+     */
+    public final String getWeekRangeText() {
+        LocalDate from = weekStart;
+        LocalDate to = weekStart.plusDays(5);
+        return from.format(dateFormatter) + " to " + to.format(dateFormatter);
+    }
+
+    /**
+     * Clears the loading flag and sets the error message to a fixed string resource.
+     */
+    public final void resetFormState() {
+        init().isLoading.c(false);
+        init().errorMessage.c(getString(2131951750));
+    }
+    @Override
+    public final BaseViewModel createViewModel() {
+        return new e_2(this, getFactory()).u(SessionViewModel2.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558443;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getBinding().setAdapter(adapter);
+        getBinding().setViewModel(init());
+        setupToolbar(getBinding().header.toolbar, getBinding().statusBarBackground, getBinding().getRoot());
+        getBinding().setTitle(getString(2131951986));
+        // Starts disabled because weekStart begins at the current week.
+        getBinding().nextWeek.setEnabled(false);
+        // The same animation instance is shared by both week navigation listeners.
+        Animation rotate = AnimationUtils.loadAnimation(this, 2130771983);
+        init().progress.d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 0)));
+        ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 1)));
+        init().sessionStatus.d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 2)));
+        init().sessionDetail.d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 3)));
+
+        TextView center = getBinding().weeksText;
+
+        // Must run after weekStart is set; the label is only refreshed here, so anything that
+        // moves weekStart has to set the text again.
+        center.setText(getWeekRangeText());
+
+        getBinding().previousWeek.setOnClickListener(new WeekNavClickListener(rotate, this, 0));
+
+        getBinding().nextWeek.setOnClickListener(new WeekNavClickListener(rotate, this, 1));
+
+        // One tab per weekday, Sunday first
+        k3.g_2 sunTab = getBinding().tabLayout.i();
+        sunTab.b("Sun");
+        getBinding().tabLayout.b(sunTab);
+        k3.g_2 monTab = getBinding().tabLayout.i();
+        monTab.b("Mon");
+        getBinding().tabLayout.b(monTab);
+        k3.g_2 tueTab = getBinding().tabLayout.i();
+        tueTab.b("Tue");
+        getBinding().tabLayout.b(tueTab);
+        k3.g_2 wedTab = getBinding().tabLayout.i();
+        wedTab.b("Wed");
+        getBinding().tabLayout.b(wedTab);
+        k3.g_2 thuTab = getBinding().tabLayout.i();
+        thuTab.b("Thu");
+        getBinding().tabLayout.b(thuTab);
+        k3.g_2 friTab = getBinding().tabLayout.i();
+        friTab.b("Fri");
+        getBinding().tabLayout.b(friTab);
+        k3.g_2 satTab = getBinding().tabLayout.i();
+        satTab.b("Sat");
+        getBinding().tabLayout.b(satTab);
+    }
+}

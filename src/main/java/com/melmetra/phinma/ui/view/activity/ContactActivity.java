@@ -1,0 +1,82 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.ui.adapter.ListAdapter;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+import app.ui.base.LiveDataObserverWrapper;
+
+import app.binding.BaseResultListBinding;
+
+import app.ui.callbacks.ContactActivityHandler;
+
+import data.CourseRepositoryViewModel;
+
+import e.e_2;
+
+import events.IndexedCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.viewmodel.UserAccountViewModel;
+
+import watcher.FieldTextWatcher;
+
+/**
+ * Contact list screen with a search field; the create button is hidden when the launching intent
+ * marks the view as message type "1".
+ */
+public final class ContactActivity extends BaseActivity<BaseResultListBinding, UserAccountViewModel> {
+    public List contactList;
+
+    public ListAdapter contactAdapter;
+
+    public ArrayList contacts;
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return new e_2(this, getFactory()).u(UserAccountViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558444;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getBinding().setViewModel(init());
+        getBinding().setTitle("Contact");
+
+        setupToolbar(getBinding().header.toolbar, getBinding().statusBarBackground, getBinding().getRoot());
+
+        // Created before the observers are registered, so their handlers always find a list rather
+        // than null.
+        contacts = new ArrayList<>();
+
+        String messageView = getIntent().getStringExtra("MESSAGE_TYPE");
+
+        // The constant-first equals also handles a missing extra: a null value shows the create
+        // button.
+        if ("1".equals(messageView)) {
+            getBinding().createContact.setVisibility(View.GONE);
+        } else {
+            getBinding().createContact.setVisibility(View.VISIBLE);
+        }
+
+        ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new LiveDataObserverWrapper(12, new ContactActivityHandler(this, messageView, 0)));
+        init().result.d(this, new LiveDataObserverWrapper(12, new ContactActivityHandler(this, messageView, 1)));
+        init().notice.d(this, new LiveDataObserverWrapper(12, new IndexedCallback(4, this)));
+
+        // Filters on every text change in the search field.
+        getBinding().tedtSearch.addTextChangedListener(new FieldTextWatcher(7, this));
+    }
+}

@@ -1,0 +1,57 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import app.binding.CourseRegBinding;
+
+import app.ui.callbacks.CourseRegInstructionObserver;
+
+import data.CourseRepositoryViewModel;
+
+import e.b_2;
+import e.e_2;
+
+import listener.ActionClickListener;
+
+import app.viewmodel.CourseViewModel4;
+
+/**
+ * Instruction screen shown before course registration, with a next button to continue.
+ */
+public final class CourseRegInstructionActivity extends BaseActivity<CourseRegBinding, CourseViewModel4> {
+
+    public static final int DEFAULT_VALUE = 0;
+    @Override
+    public final BaseViewModel createViewModel() {
+        return new e_2(this, getFactory()).u(CourseViewModel4.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558446;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setSupportActionBar(getBinding().header.toolbar);
+
+        // The action bar can be null if no toolbar took effect, so the up-button setup is guarded.
+        b_2 actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+
+        getBinding().setTitle(getString(2131951829));
+
+        ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new CourseRegInstructionObserver(this, 0));
+        init().courses.d(this, new CourseRegInstructionObserver(this, 1));
+        getBinding().next.setOnClickListener(new ActionClickListener(12, this));
+    }
+
+
+}

@@ -1,0 +1,80 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+
+import app.ui.adapter.MultiTypeAdapter;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import app.binding.ActionCardBinding;
+
+import app.ui.callbacks.CourseRegistrationObserver;
+
+import data.CourseRepositoryViewModel;
+
+import e.b_2;
+import e.e_2;
+
+import listener.ActionClickListener;
+
+import app.viewmodel.CourseViewModel4;
+
+/**
+ * Course registration screen with four separate lists: core, elective, global and value-added
+ * courses.
+ */
+public final class CourseRegistrationActivity extends BaseActivity<ActionCardBinding, CourseViewModel4> {
+    public MultiTypeAdapter coreCourseAdapter;
+    public MultiTypeAdapter electiveCourseAdapter;
+    public MultiTypeAdapter globalCourseAdapter;
+    public MultiTypeAdapter valueAddedCourseAdapter;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return new e_2(this, getFactory()).u(CourseViewModel4.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558447;
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setSupportActionBar(getBinding().header.toolbar);
+
+        b_2 actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+
+        getBinding().setTitle(getString(2131951824));
+        getBinding().setCore(coreCourseAdapter);
+        getBinding().setElective(electiveCourseAdapter);
+        getBinding().setGlobal(globalCourseAdapter);
+        getBinding().setValueAdded(valueAddedCourseAdapter);
+        // Every adapter gets the same view model, so selections in any list update one shared
+        // state.
+        coreCourseAdapter.setViewModel(init());
+        electiveCourseAdapter.setViewModel(init());
+        globalCourseAdapter.setViewModel(init());
+        valueAddedCourseAdapter.setViewModel(init());
+        // The header binds straight to the view model instead of to an adapter.
+        getBinding().setHeader(init());
+
+        getBinding().actionButton.setOnClickListener(new ActionClickListener(13, this));
+
+        ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new CourseRegistrationObserver(this, 0));
+        init().courses.d(this, new CourseRegistrationObserver(this, 1));
+        init().sections.d(this, new CourseRegistrationObserver(this, 2));
+        init().loading.d(this, new CourseRegistrationObserver(this, 3));
+        init().status.d(this, new CourseRegistrationObserver(this, 4));
+        init().timetable.d(this, new CourseRegistrationObserver(this, 5));
+        init().message.d(this, new CourseRegistrationObserver(this, 6));
+    }
+}

@@ -1,0 +1,199 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.app.DatePickerDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.ui.adapter.FeedbackAdapter;
+import app.ui.adapter.ViewUtils;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+import app.ui.base.LiveDataObserverWrapper;
+
+import app.binding.AbstractRowBinding;
+
+import app.callback.ContinuationCallback;
+
+import app.ui.callbacks.EmployeeLogCollector;
+import app.ui.callbacks.EmployeeLogDateSetListener;
+import callbacks.NullChecks;
+
+import com.melmetra.phinma.MyApplication;
+import com.melmetra.phinma.R;
+import com.melmetra.phinma.ui.Common;
+
+import compat.IncludedLayouts;
+
+import app.data.EventDispatcher;
+import data.ResultForwarder;
+import app.data.UserInfoLoader;
+
+import disposal.DisposableBag;
+
+import app.model.UserProfile;
+
+import observers.ConsumerPair;
+
+import reactive.Request;
+
+import app.registry.ModuleInitializer;
+
+import storage.CourseRepositoryViewModel;
+
+import threading.MainThread;
+
+import app.viewmodel.DashboardViewModel;
+import viewmodel.ResultObserver;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public final class EmployeeLogActivity extends BaseActivity<AbstractRowBinding, DashboardViewModel> implements View.OnClickListener {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public FeedbackAdapter adapter;
+    public EmployeeLogDateSetListener fromDateSetListener;
+    public Calendar fromDateCalender;
+    public EmployeeLogDateSetListener toDateSetListener;
+    public Calendar toDateCalender;
+    public UserProfile repository;
+    public String fromDate = "";
+    public String toDate = "";
+    public String date;
+    /**
+     * Both formats pin Locale.US, so the digits and separators do not change with the device
+     * locale.
+     */
+    public final SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+    public final SimpleDateFormat displayFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+
+    /**
+     * The range is checked on the two calendars, not on the string arguments, so the calendars and
+     * strings must be updated together. An equal from and to date passes; only a from date after
+     * the to date is refused.
+     */
+    public final void loadEmployeeLog(String mTagetstudentNo, String mFromDate, String mToDate) {
+        if (fromDateCalender.compareTo(toDateCalender) > 0) {
+            this.getCommon();
+            LinearLayout llMain = this.getBinding().llMain;
+            NullChecks.checkNotNullExpressionValue(llMain, "llMain");
+            String mToDateShouldBeGreaterThanFromDate = this.getString(R.string.m_todate_shouldbegreater_than_fromdate);
+            NullChecks.checkNotNullExpressionValue(mToDateShouldBeGreaterThanFromDate, "getString(...)");
+            MessageBar.make(llMain, mToDateShouldBeGreaterThanFromDate, 0).show();
+        } else {
+            DashboardViewModel viewModel = (DashboardViewModel) this.getViewModel();
+            NullChecks.checkNotNullParameter(mFromDate, "fromDate");
+            NullChecks.checkNotNullParameter(mToDate, "toDate");
+            // Offline, loading is turned off and no request is made.
+            if (BaseViewModel.isOnline(MyApplication.Companion.getAppContext())) {
+                viewModel.setLoading(true);
+                ResultObserver callback = new ResultObserver(viewModel, 1);
+                UserInfoLoader userRepository = viewModel.repository;
+                callback.showLoading();
+                DisposableBag disposables = userRepository.getDisposables();
+                // The request runs off the main thread and returns on it; the subscriber is kept
+                // in the repository's bag for disposal.
+                Request request = userRepository.apiClient.getEmployeeLog(mTagetstudentNo, mFromDate, mToDate).subscribeOn(ModuleInitializer.scheduler).observeOn(MainThread.scheduler());
+                ConsumerPair observer = new ConsumerPair(new ResultForwarder(18, new EventDispatcher(24, callback)), new ResultForwarder(19, new ContinuationCallback(callback, 3, userRepository)));
+                request.subscribe(observer);
+                disposables.add(observer);
+            } else {
+                viewModel.setLoading(false);
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        NullChecks.checkNotNull(view);
+        switch (view.getId()) {
+            case R.id.from_date:
+                // The picker opens on the calendar's own year, month (zero-based) and day, so
+                // reopening keeps the last pick.
+                new DatePickerDialog(EmployeeLogActivity.this, fromDateSetListener, this.fromDateCalender.get(1), this.fromDateCalender.get(2), this.fromDateCalender.get(5)).show();
+                break;
+
+            case R.id.to_date:
+                // A to date can only be picked after a from date, so the range check always has a
+                // chosen start.
+                if (ViewUtils.getTextLength(this.getBinding().firstTextView, "getText(...)") == 0) {
+                    this.getCommon();
+                    LinearLayout llMain = this.getBinding().llMain;
+                    NullChecks.checkNotNullExpressionValue(llMain, "llMain");
+                    String mSelectFromDate = this.getString(R.string.m_select_fromdate);
+                    NullChecks.checkNotNullExpressionValue(mSelectFromDate, "getString(...)");
+                    MessageBar.make(llMain, mSelectFromDate, 0).show();
+                } else {
+                    new DatePickerDialog(EmployeeLogActivity.this, toDateSetListener, this.toDateCalender.get(1), this.toDateCalender.get(2), this.toDateCalender.get(5)).show();
+                }
+                break;
+
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        DashboardViewModel viewModel;
+        FeedbackAdapter adapter;
+        AbstractRowBinding binding;
+        super.onCreate(savedInstanceState);
+        binding = this.getBinding();
+        binding.setTitle(this.getString(R.string.m_employeelog));
+        this.getBinding().statusBarBackground.setVisibility(View.VISIBLE);
+        Toolbar toolBar = this.getBinding().headerBinding.toolbar;
+        View statusBarBackground = this.getBinding().statusBarBackground;
+        NullChecks.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
+        View statusBar = this.getBinding().getRoot();
+        NullChecks.checkNotNullExpressionValue(statusBar, "getRoot(...)");
+        this.setupToolbar(toolBar, statusBarBackground, statusBar);
+
+        binding = this.getBinding();
+        viewModel = (DashboardViewModel) this.getViewModel();
+        binding.setViewModel(viewModel);
+        binding = this.getBinding();
+        // The adapter must already be assigned before this point, or the uninitialised-property
+        // error is thrown.
+        adapter = this.adapter;
+        if (adapter == null) {
+            NullChecks.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        binding.setAdapter(adapter);
+        ((DashboardViewModel) this.getViewModel()).noDataVisible.set(Boolean.FALSE);
+        ((DashboardViewModel) this.getViewModel()).noDataText.set(this.getString(R.string.m_select_fromdate));
+        this.getBinding().firstTextView.setOnClickListener(this);
+        this.getBinding().secondTextView.setOnClickListener(this);
+
+        // Both calendars start at the current moment, so the range check passes until one is
+        // changed.
+        fromDateCalender = Calendar.getInstance();
+        fromDateSetListener = new EmployeeLogDateSetListener(this, 0);
+
+        toDateCalender = Calendar.getInstance();
+        toDateSetListener = new EmployeeLogDateSetListener(this, 1);
+
+        ((DashboardViewModel) this.getViewModel()).toastMessage.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 0)));
+        ((DashboardViewModel) this.getViewModel()).errorMessage.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 1)));
+        ((DashboardViewModel) this.getViewModel()).sessionExpired.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 2)));
+        ((DashboardViewModel) this.getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 3)));
+        ((CourseRepositoryViewModel) ((DashboardViewModel) this.getViewModel()).repository.userStore).getCourses().observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 4)));
+        ((DashboardViewModel) this.getViewModel()).logEntries.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 5)));
+
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (DashboardViewModel) new IncludedLayouts(this, this.getFactory()).get(DashboardViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.abstr_row;
+    }
+}

@@ -1,0 +1,78 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import javax.inject.Inject;
+
+import app.binding.ListFragmentBinding;
+
+import app.ui.adapter.MultiTypeAdapter2;
+
+import o0.l_2;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.LiveDataObserverWrapper;
+
+import app.ui.callbacks.FacultyListObserver;
+
+import app.viewmodel.NoticeViewModel;
+
+/**
+ * Screen listing items from NoticeViewModel in a vertical list with divider decoration.
+ */
+public final class FacultyListActivity extends BaseActivity<ListFragmentBinding, NoticeViewModel> {
+
+    @Inject
+    public MultiTypeAdapter2 facultyAdapter;
+    public int value;
+    public static final int DEFAULT_INT = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558455;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+
+        getBinding().setTitle(getString(2131951894));
+        getBinding().statusBarBackground.setVisibility(View.VISIBLE);
+        setupToolbar(getBinding().toolbarBinding.toolbar,getBinding().statusBarBackground,getBinding().getRoot());
+        getBinding().setViewModel(getViewModel());
+        getBinding().setAdapter(facultyAdapter);
+        // The loading flag is raised before any observer is attached, so the list starts in its
+        // loading state.
+        getViewModel().loadingField.c(true);
+
+        // getExtras() is dereferenced without a check, and "VALUE" defaults to 0 when absent.
+        value = getIntent().getExtras().getInt("VALUE");
+
+        // The divider orientation is taken from a throwaway vertical LinearLayoutManager, so it
+        // always matches a vertical list.
+        l_2 itemDecoration = new l_2(getBinding().recyclerView.getContext(),
+                new LinearLayoutManager(LinearLayoutManager.VERTICAL).getOrientation());
+        getBinding().recyclerView.i(itemDecoration);
+
+        // Every observer is wrapped with tag 19 and given an index from 0 to 5 that selects what
+        // it handles; an index must not be reused across sources.
+        getViewModel().getNoticesLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 0)));
+        getViewModel().getErrorLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 1)));
+        getViewModel().getStatusLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 2)));
+        getViewModel().getMessageLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 3)));
+        getViewModel().getUserInfo().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 4)));
+        getViewModel().getDataLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 5)));
+
+    }
+
+    @Override
+    public final NoticeViewModel createViewModel() {
+        NoticeViewModel viewModel = (NoticeViewModel) new e.e_2(this,getFactory()).u(NoticeViewModel.class);
+
+        return viewModel;
+    }
+
+}

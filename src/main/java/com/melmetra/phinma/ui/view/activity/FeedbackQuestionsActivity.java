@@ -1,0 +1,76 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import javax.inject.Inject;
+
+import app.binding.FeedbackQuestionBinding;
+
+import app.ui.adapter.FeedbackAdapter;
+
+import app.ui.base.BaseActivity;
+
+import app.ui.callbacks.FeedbackQuestionsObserver;
+import app.ui.callbacks.FeedbackSubmitClickListener;
+
+import app.viewmodel.FeedbackViewModel;
+
+/**
+ * Shows the feedback questions for one subject and handles submission through two buttons.
+ */
+public final class FeedbackQuestionsActivity extends BaseActivity<FeedbackQuestionBinding, FeedbackViewModel> {
+
+    @Inject
+    public FeedbackAdapter feedbackQuestionAdapter;
+    public static final int DEFAULT_INT = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558459;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getBinding().setTitle(getString(2131952228));
+        Toolbar toolbar = getBinding().noDataBinding.toolbar;
+        View view = getBinding().statusBarBackground;
+        View view1 = getBinding().getRoot();
+        setupToolbar(toolbar, view, view1);
+        getBinding().setAdapter(feedbackQuestionAdapter);
+        // Each extra falls back to 0 when missing. The key and setter names do not line up:
+        // SubjectId feeds setCourseCount, SemesterNo feeds setSubjectCount, CourseNo feeds
+        // setUaCount and UaNo feeds setTypeCount.
+        getViewModel().setSessionCount(getIntent().getIntExtra("SessionNo", DEFAULT_INT));
+        getViewModel().setCtId(getIntent().getIntExtra("CTID", DEFAULT_INT));
+        getViewModel().setCourseCount(getIntent().getIntExtra("SubjectId", DEFAULT_INT));
+        getViewModel().setSubjectCount(getIntent().getIntExtra("SemesterNo", DEFAULT_INT));
+        getViewModel().setUaCount(getIntent().getIntExtra("CourseNo", DEFAULT_INT));
+        getViewModel().setTypeCount(getIntent().getIntExtra("UaNo", DEFAULT_INT));
+        // The load is requested only after the IDs above are stored, because it reads them back
+        // from the view model.
+        getViewModel().getFeedbackQuestions(getViewModel().getCtId(), getViewModel().getCourseCount(), getViewModel().getSubjectCount());
+        getViewModel().getUserInfo().observe(this, new FeedbackQuestionsObserver(this, 0));
+        getViewModel().getQuestionsLiveData().observe(this, new FeedbackQuestionsObserver(this, 1));
+        getViewModel().getCourseLiveData().observe(this, new FeedbackQuestionsObserver(this, 2));
+        getViewModel().getSemesterLiveData().observe(this, new FeedbackQuestionsObserver(this, 3));
+        getViewModel().getSessionLiveData().observe(this, new FeedbackQuestionsObserver(this, 4));
+        getViewModel().getMessageLiveData().observe(this, new FeedbackQuestionsObserver(this, 5));
+
+        // The index on each listener (0 or 1) tells which button was pressed, so it must stay
+        // paired with its button.
+        getBinding().secondButton.setOnClickListener(new FeedbackSubmitClickListener(this, 0));
+        getBinding().firstButton.setOnClickListener(new FeedbackSubmitClickListener(this, 1));
+
+    }
+
+    @Override
+    public final FeedbackViewModel createViewModel() {
+        FeedbackViewModel viewModel = (FeedbackViewModel) new e.e_2(this, getFactory()).u(FeedbackViewModel.class);
+
+        return viewModel;
+    }
+}

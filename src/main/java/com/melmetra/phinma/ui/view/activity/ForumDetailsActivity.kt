@@ -1,0 +1,94 @@
+package com.melmetra.phinma.ui.view.activity
+
+import actions.ActionClickListener
+import app.ui.adapter.FeedbackAdapter
+import android.os.Bundle
+import android.text.Html
+import androidx.core.text.HtmlCompat
+import app.data.ApiGradeErrorHandler
+import app.data.ApiResultCallback
+import app.data.FeesCallback
+import app.ui.base.BaseActivity
+import app.ui.base.BaseViewModel
+import app.ui.callbacks.ForumDetailsObserver
+import com.melmetra.phinma.MyApplication
+import com.melmetra.phinma.R
+import app.binding.FabDetailBinding
+import app.model.DiscussionForumData
+import repository.CourseRepositoryViewModel
+import app.viewmodel.MessageListCallback
+import app.viewmodel.MessagesViewModel
+
+class ForumDetailsActivity : BaseActivity<MessagesViewModel>() {
+    override fun getLayoutId(): Int {
+        return R.layout.activity_forum_details
+    }
+    override fun createViewModel(): MessagesViewModel {
+        return e.e_2(this, getProviderFactory()).u(MessagesViewModel::class.java)
+    }
+
+    lateinit var adapter: FeedbackAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setSupportActionBar((getBinding() as FabDetailBinding).toolbarLayout.toolbar)
+        supportActionBar?.m(true)
+        (getBinding() as FabDetailBinding).title = getString(R.string.forum)
+        (getBinding() as FabDetailBinding).adapter = adapter
+        (getBinding() as FabDetailBinding).viewModel = getViewModel()
+        // Missing course or session numbers default to 0.
+        getViewModel().courseNo = intent.extras!!.getInt("COURSENO",0)
+        getViewModel().sessionNo = intent.extras!!.getInt("SESSIONO",0)
+
+        // A missing FORUMDATA extra leaves forumData null; the cast to the nullable-checked
+        // property then skips loading and the header fields.
+        getViewModel().forumData = (intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData)
+
+        (getBinding() as FabDetailBinding).btnSend.setOnClickListener(ActionClickListener(17,this@ForumDetailsActivity))
+        (getViewModel().repository.stateHolder as CourseRepositoryViewModel).getState().observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 0))
+
+        if(getViewModel().forumData != null) {
+            fetchComments()
+            (getBinding() as FabDetailBinding).tvDescription.text =
+                Html.fromHtml(getViewModel().forumData!!.description, HtmlCompat.FROM_HTML_MODE_COMPACT)
+            (getBinding() as FabDetailBinding).tvTitle.text = getViewModel().forumData!!.title
+            (getBinding() as FabDetailBinding).tvPostedBy.text = getViewModel().forumData!!.postedBy
+            (getBinding() as FabDetailBinding).tvCommentCount.text = getViewModel().forumData!!.commentCount.toString()
+        }
+        getViewModel().forumComments.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 1))
+        getViewModel().forumCommentsRetrived.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 2))
+        getViewModel().addForumCommentsRetrived.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 3))
+        getViewModel().forumPostCreateTrigger.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 4))
+    }
+
+    /** Loads the comments of the shown forum post, or clears the loading state when offline. */
+    fun fetchComments(){
+        val viewModel = getViewModel()
+        // forumData must be non-null here; onCreate calls this only inside its null check.
+        val forumId = getViewModel().forumData!!.forumId.toString()
+        // Offline, no request is sent and only the loading flag is cleared, so the list keeps
+        // whatever it held.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.getAppContext())) {
+            viewModel.setLoading(true)
+            val callback = MessageListCallback(viewModel, 1)
+            val repository = viewModel.repository
+            callback.onStart()
+            val disposables = repository.disposables()
+            // The request is subscribed on the scheduler from b6 and observed on the one from O5;
+            // results and errors are routed through separate handlers to the same
+            // MessageListCallback.
+            val request = repository.apiService.getForumComments(forumId).d(b6.e_2.a).a(O5.c_2.a())
+            val observer = V5.a_2(
+                FeesCallback(26, ApiResultCallback(27, callback)),
+                FeesCallback(27, ApiGradeErrorHandler(callback, repository, 1))
+            )
+            request.b(observer)
+            // The observer is added to the repository's disposables so the pending request can be
+            // cancelled together with the repository's other work.
+            disposables.b(observer)
+        } else {
+            viewModel.setLoading(false)
+        }
+    }
+
+}

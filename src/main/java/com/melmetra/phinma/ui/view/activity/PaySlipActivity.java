@@ -1,0 +1,139 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.A_2;
+
+import com.melmetra.phinma.R;
+import com.melmetra.phinma.ui.Common;
+
+import repository.CourseRepositoryViewModel;
+
+import e.e_2;
+
+import app.model.UserProfile;
+
+import app.binding.TabsBinding;
+import app.binding.TabbedListBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.tab.g_2;
+
+import app.ui.base.LiveDataObserverWrapper;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import app.ui.callbacks.ReportSelectionListener;
+import app.ui.callbacks.PaySlipLambda;
+
+import app.ui.callbacks.x1_2;
+
+import app.viewmodel.PaySlipViewModel;
+
+public final class PaySlipActivity extends BaseActivity implements View.OnClickListener {
+    public ArrayList<String> reportNames;
+    public String selectedReport;
+    public UserProfile userProfile;
+    public List payslipItems;
+    public List allowanceItems;
+    public List deductionItems;
+    public static final int STABILITY = 0;
+
+    public PaySlipActivity() {
+        super();
+        this.reportNames = new ArrayList<>();
+        this.selectedReport = "";
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558478;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (PaySlipViewModel) new e_2(this, getFactory()).u(PaySlipViewModel.class);
+    }
+
+    @Override
+    public void onClick(View view) {
+        x1_2.r(view);
+        if (view.getId() == R.id.btn_show_reports) {
+            if (this.reportNames.isEmpty()) {
+                ((PaySlipViewModel) getViewModel()).hasData.c(Boolean.FALSE);
+                ((PaySlipViewModel) getViewModel()).emptyMessage.c(getString(2131951775));
+            } else {
+                Common common = getCommon();
+                String title = getString(2131951840);
+                x1_2.v(title, "getString(...)");
+                common.showListDialog(this, this.reportNames, title, new ReportSelectionListener(this, 2));
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        TabbedListBinding titleBinding = (TabbedListBinding) getBinding();
+        titleBinding.title = getString(2131951934);
+        synchronized (titleBinding) {
+            titleBinding.dirtyFlags |= 0x20L;
+        }
+        titleBinding.b(67);
+        titleBinding.l();
+        TabbedListBinding viewModelBinding = (TabbedListBinding) getBinding();
+        viewModelBinding.viewModel = (PaySlipViewModel) getViewModel();
+        synchronized (viewModelBinding) {
+            viewModelBinding.dirtyFlags |= 0x10L;
+        }
+        viewModelBinding.b(75);
+        viewModelBinding.l();
+        ((TabsBinding) getBinding()).statusBarBackground.setVisibility(View.VISIBLE);
+        Toolbar toolbar = ((TabsBinding) getBinding()).toolbarLayout.toolbar;
+        View statusBarBackground = ((TabsBinding) getBinding()).statusBarBackground;
+        x1_2.v(statusBarBackground, "statusBarBackground");
+        View root = ((TabsBinding) getBinding()).e;
+        x1_2.v(root, "getRoot(...)");
+        setupToolbar(toolbar, statusBarBackground, root);
+
+        ((TabsBinding) getBinding()).showReportsButton.setOnClickListener(this);
+
+        ((PaySlipViewModel) getViewModel()).hasData.c(Boolean.FALSE);
+        ((PaySlipViewModel) getViewModel()).emptyMessage.c(getString(2131951840));
+
+        TabsBinding binding = (TabsBinding) getBinding();
+        g_2 tabItem = ((TabsBinding) getBinding()).tabLayout.i();
+        tabItem.b(getString(2131951865));
+        binding.tabLayout.b(tabItem);
+        TabsBinding binding2 = (TabsBinding) getBinding();
+        g_2 tabItem2 = ((TabsBinding) getBinding()).tabLayout.i();
+        tabItem2.b(getString(2131951891));
+        binding2.tabLayout.b(tabItem2);
+        TabsBinding binding3 = (TabsBinding) getBinding();
+        g_2 tabItem3 = ((TabsBinding) getBinding()).tabLayout.i();
+        tabItem3.b(getString(2131951886));
+        binding3.tabLayout.b(tabItem3);
+
+        A_2 errorState = ((CourseRepositoryViewModel) ((PaySlipViewModel) getViewModel()).repository.handler).getErrorState();
+        PaySlipLambda paySlipLambda = new PaySlipLambda(this, 0);
+        errorState.d(this, new LiveDataObserverWrapper(29, paySlipLambda));
+
+        A_2 payslipList = ((PaySlipViewModel) getViewModel()).payslipList;
+        PaySlipLambda paySlipLambda2 = new PaySlipLambda(this, 1);
+        payslipList.d(this, new LiveDataObserverWrapper(29, paySlipLambda2));
+
+        A_2 reportList = ((PaySlipViewModel) getViewModel()).reportList;
+        PaySlipLambda paySlipLambda3 = new PaySlipLambda(this, 2);
+        reportList.d(this, new LiveDataObserverWrapper(29, paySlipLambda3));
+
+        A_2 progress = ((PaySlipViewModel) getViewModel()).progress;
+        PaySlipLambda paySlipLambda4 = new PaySlipLambda(this, 3);
+        progress.d(this, new LiveDataObserverWrapper(29, paySlipLambda4));
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.A_2;
+
+import e.e_2;
+
+import app.binding.StatusPanelBinding;
+import app.binding.StatusPanelGifBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import app.ui.callbacks.BackPressClickListener;
+import app.ui.callbacks.PaymentStatusLambda;
+import app.ui.callbacks.CallbackForwarder;
+
+import app.viewmodel.ExamViewModel;
+
+import w6.h_2;
+
+import repository.CourseRepositoryViewModel;
+
+public final class PaymentStatusActivity extends BaseActivity {
+    public static final int STABILITY = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558479;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ExamViewModel) new e_2(this, getFactory()).u(ExamViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        if (h_2.i0(getIntent().getStringExtra("Status"), "Fail", false)) {
+            ((StatusPanelBinding) getBinding()).failureLayout.setVisibility(View.VISIBLE);
+            ((StatusPanelBinding) getBinding()).successLayout.setVisibility(View.GONE);
+        } else {
+            StatusPanelGifBinding paymentIdBinding = (StatusPanelGifBinding) getBinding();
+            paymentIdBinding.paymentId = getIntent().getStringExtra("PaymentId");
+            synchronized (paymentIdBinding) {
+                paymentIdBinding.dirtyFlags |= 2L;
+            }
+            paymentIdBinding.b(1);
+            paymentIdBinding.l();
+            StatusPanelGifBinding dateBinding = (StatusPanelGifBinding) getBinding();
+            dateBinding.date = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+            synchronized (dateBinding) {
+                dateBinding.dirtyFlags |= 1L;
+            }
+            dateBinding.b(16);
+            dateBinding.l();
+            ((StatusPanelBinding) getBinding()).successLayout.setVisibility(View.VISIBLE);
+            ((StatusPanelBinding) getBinding()).failureLayout.setVisibility(View.GONE);
+        }
+
+        getBinding();
+        getViewModel();
+
+        A_2 showProgressCallback = ((ExamViewModel) getViewModel()).progress;
+        PaymentStatusLambda paymentStatusLambda = new PaymentStatusLambda(this, 0);
+        showProgressCallback.d(this, new CallbackForwarder(0, paymentStatusLambda));
+        A_2 errorState = ((CourseRepositoryViewModel) ((ExamViewModel) getViewModel()).repository.handler).getErrorState();
+        PaymentStatusLambda paymentStatusLambda2 = new PaymentStatusLambda(this, 1);
+        errorState.d(this, new CallbackForwarder(0, paymentStatusLambda2));
+        A_2 message = ((ExamViewModel) getViewModel()).message;
+        PaymentStatusLambda paymentStatusLambda3 = new PaymentStatusLambda(this, 2);
+        message.d(this, new CallbackForwarder(0, paymentStatusLambda3));
+
+        ((StatusPanelBinding) getBinding()).backButton.setOnClickListener(new BackPressClickListener(this, 0));
+
+        ((StatusPanelBinding) getBinding()).doneButton.setOnClickListener(new BackPressClickListener(this, 1));
+    }
+
+}

@@ -1,0 +1,186 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.A_2;
+
+import com.razorpay.ExternalWalletListener;
+import com.razorpay.PaymentData;
+import com.razorpay.PaymentResultWithDataListener;
+
+import repository.CourseRepositoryViewModel;
+
+import e.e_2;
+
+import app.model.UserProfile;
+import app.model.PhotoCopyFee;
+import app.model.PaymentDetails;
+
+import app.binding.ToolbarButtonsBinding;
+import binding.ToolbarButtonsBindingImpl;
+
+import adapter.PhotoCopyApplyAdapter;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import app.ui.callbacks.CallbackForwarder;
+import app.ui.callbacks.PhotoCopyApplyLambda;
+import app.ui.callbacks.MultiScreenObserver;
+
+import app.ui.callbacks.x1_2;
+
+import listener.ActionClickListener;
+
+import app.viewmodel.PaymentViewModel;
+
+public final class PhotoCopyApplyActivity extends BaseActivity implements PaymentResultWithDataListener, ExternalWalletListener {
+    public UserProfile userProfile;
+    public PaymentDetails paymentDetails;
+    public PhotoCopyApplyAdapter photoCopyApplyAdapter;
+    public final String receiptType;
+    public final String paymentMode;
+    public final String paymentRemark;
+    public final String feeHeadName;
+    public final String moduleName;
+    public final String moduleId;
+    public static final int STABILITY = 0;
+    public PhotoCopyApplyActivity() {
+        super();
+        this.receiptType = "PRF";
+        this.paymentMode = "O";
+        this.paymentRemark = "Android Success";
+        this.feeHeadName = "PHOTO COPY";
+        this.moduleName = "PhotoCopy";
+        this.moduleId = "2";
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558480;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (PaymentViewModel) new e_2(this, getFactory()).u(PaymentViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ToolbarButtonsBindingImpl titleBinding = (ToolbarButtonsBindingImpl) getBinding();
+        titleBinding.title = "Photo Copy Apply";
+        synchronized (titleBinding) {
+            titleBinding.dirtyFlags |= 0x10L;
+        }
+        titleBinding.b(67);
+        titleBinding.l();
+        ((ToolbarButtonsBinding) getBinding()).statusBarBackground.setVisibility(View.VISIBLE);
+        Toolbar toolbar = ((ToolbarButtonsBinding) getBinding()).toolbarLayout.toolbar;
+        View statusBarBackground = ((ToolbarButtonsBinding) getBinding()).statusBarBackground;
+        x1_2.v(statusBarBackground, "statusBarBackground");
+        View root = ((ToolbarButtonsBinding) getBinding()).e;
+        x1_2.v(root, "getRoot(...)");
+        setupToolbar(toolbar, statusBarBackground, root);
+
+        ToolbarButtonsBindingImpl viewModelBinding = (ToolbarButtonsBindingImpl) getBinding();
+        viewModelBinding.viewModel = (PaymentViewModel) getViewModel();
+        synchronized (viewModelBinding) {
+            viewModelBinding.dirtyFlags |= 8L;
+        }
+        viewModelBinding.b(75);
+        viewModelBinding.l();
+        ToolbarButtonsBindingImpl adapterBinding = (ToolbarButtonsBindingImpl) getBinding();
+        adapterBinding.adapter = this.photoCopyApplyAdapter;
+        synchronized (adapterBinding) {
+            adapterBinding.dirtyFlags |= 4L;
+        }
+        adapterBinding.b(2);
+        adapterBinding.l();
+
+        A_2 progressCallback = ((PaymentViewModel) getViewModel()).progress;
+        PhotoCopyApplyLambda photoCopyApplyLambda = new PhotoCopyApplyLambda(this, 0);
+        progressCallback.d(this, new CallbackForwarder(1, photoCopyApplyLambda));
+        A_2 errorState = ((CourseRepositoryViewModel) ((PaymentViewModel) getViewModel()).repository.handler).getErrorState();
+        PhotoCopyApplyLambda photoCopyApplyLambda2 = new PhotoCopyApplyLambda(this, 1);
+        errorState.d(this, new CallbackForwarder(1, photoCopyApplyLambda2));
+        A_2 messageData = ((PaymentViewModel) getViewModel()).message;
+        PhotoCopyApplyLambda photoCopyApplyLambda3 = new PhotoCopyApplyLambda(this, 2);
+        messageData.d(this, new CallbackForwarder(1, photoCopyApplyLambda3));
+        A_2 messageFailed = ((PaymentViewModel) getViewModel()).messageFailed;
+        PhotoCopyApplyLambda photoCopyApplyLambda4 = new PhotoCopyApplyLambda(this, 3);
+        messageFailed.d(this, new CallbackForwarder(1, photoCopyApplyLambda4));
+        A_2 navigateToDashboard = ((PaymentViewModel) getViewModel()).navigateToDashboard;
+        PhotoCopyApplyLambda photoCopyApplyLambda5 = new PhotoCopyApplyLambda(this, 4);
+        navigateToDashboard.d(this, new CallbackForwarder(1, photoCopyApplyLambda5));
+        A_2 messageBack = ((PaymentViewModel) getViewModel()).message;
+        PhotoCopyApplyLambda photoCopyApplyLambda6 = new PhotoCopyApplyLambda(this, 5);
+        messageBack.d(this, new CallbackForwarder(1, photoCopyApplyLambda6));
+        A_2 enableButton = ((PaymentViewModel) getViewModel()).enableButton;
+        PhotoCopyApplyLambda photoCopyApplyLambda7 = new PhotoCopyApplyLambda(this, 6);
+        enableButton.d(this, new CallbackForwarder(1, photoCopyApplyLambda7));
+        A_2 showData = ((PaymentViewModel) getViewModel()).showData;
+        PhotoCopyApplyLambda photoCopyApplyLambda8 = new PhotoCopyApplyLambda(this, 7);
+        showData.d(this, new CallbackForwarder(1, photoCopyApplyLambda8));
+
+        A_2 message2 = ((PaymentViewModel) getViewModel()).navigateToDashboard;
+        MultiScreenObserver multiScreenObserver = new MultiScreenObserver(this, 2);
+        message2.d(this, multiScreenObserver);
+
+        ((ToolbarButtonsBinding) getBinding()).payButton.setOnClickListener(new ActionClickListener(20, this));
+    }
+
+    @Override
+    public final void onExternalWalletSelected(String walletName, PaymentData paymentData) {
+    }
+
+    @Override
+    public void onPaymentError(int errorCode, String details, PaymentData paymentData) {
+        try {
+            PaymentViewModel paymentViewModel = (PaymentViewModel) getViewModel();
+            PhotoCopyFee photoCopyFee = ((PaymentViewModel) getViewModel()).getSelectedFee();
+            x1_2.r(photoCopyFee);
+            paymentViewModel.savePaymentFailure(String.valueOf(photoCopyFee.getFeeId()), this.receiptType, this.paymentMode, String.valueOf(((PaymentViewModel) getViewModel()).payableAmount.b), ((PaymentViewModel) getViewModel()).orderId);
+            Intent intent = new Intent(this, PaymentStatusActivity.class);
+            intent.putExtra("Status", "Fail");
+            startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPaymentSuccess(String transactionId, PaymentData paymentData) {
+        try {
+            if (((PaymentViewModel) getViewModel()).getSelectedFee() != null) {
+                PaymentViewModel paymentViewModel = (PaymentViewModel) getViewModel();
+                PhotoCopyFee photoCopyFee = ((PaymentViewModel) getViewModel()).getSelectedFee();
+                x1_2.r(photoCopyFee);
+                String feeId = String.valueOf(photoCopyFee.getFeeId());
+                String receiptType = this.receiptType;
+                String orderId = ((PaymentViewModel) getViewModel()).orderId;
+                x1_2.r(paymentData);
+                String paymentId = paymentData.getPaymentId().toString();
+                String paymentMode = this.paymentMode;
+                String amount = String.valueOf(((PaymentViewModel) getViewModel()).totalAmount.b);
+                String paymentRemark = this.paymentRemark;
+                UserProfile userProfile = this.userProfile;
+                x1_2.r(userProfile);
+                String userCode = userProfile.getUserCode();
+                x1_2.r(userCode);
+                paymentViewModel.savePaymentSuccess(feeId, receiptType, orderId, paymentId, paymentMode, amount, paymentRemark, userCode);
+            }
+            Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
+            x1_2.r(paymentData);
+            Intent statusIntent = intent.putExtra("PaymentId", paymentData.getPaymentId().toString());
+            startActivity(statusIntent);
+            finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,223 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import app.binding.ActivityQrCodeScannerBinding;
+
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import common.BinaryImage;
+
+import activity.result.IntentPassThrough;
+
+import imaging.Binarizer;
+
+import listener.DateFocusListener;
+
+import app.media.IndexedAction;
+
+import provider.IncludedLayouts;
+
+import qrcode.DecodeException;
+import qrcode.DecodeResult;
+import qrcode.PixelLuminanceSource;
+import qrcode.QrDecoder;
+
+import repository.CourseRepositoryViewModel;
+
+import scanner.QrScanHelper;
+import scanner.TorchStateListener;
+
+import support.ActivityClickListener;
+import app.ui.callbacks.MultiScreenObserver;
+import support.NullChecks;
+
+import app.viewmodel.AttendanceViewModel;
+
+/**
+ * Screen that scans a QR code with the camera, or decodes one from a bitmap, and returns its text
+ * to the caller as the "DATA" extra.
+ */
+public final class QRCodeScannerActivity extends BaseActivity implements TorchStateListener {
+    public static final int $stable = 0;
+    public final ActivityResultLauncher<Intent> resultLauncher;
+    public QrScanHelper scanHelper;
+    public boolean torchEnabled;
+
+    public QRCodeScannerActivity() {
+        super();
+        // The launcher is registered in the constructor because activity result launchers must be
+        // registered before the activity reaches the started state.
+        ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new IntentPassThrough(), new IndexedAction(27, this));
+        NullChecks.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
+        this.resultLauncher = launcher;
+    }
+
+    public final void backPress(View view) {
+        this.onBackPressed();
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (AttendanceViewModel) (new IncludedLayouts(this, this.getFactory())).get(AttendanceViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558482;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((CourseRepositoryViewModel) ((AttendanceViewModel) this.getViewModel()).getRepository().getUpdateSource()).getData().observe(this, new MultiScreenObserver(this, 4));
+
+        Window window = this.getWindow();
+        // Integer.MIN_VALUE is the single top bit, which is the window flag that lets the activity
+        // draw the system bar backgrounds; the status bar color set next only shows with it.
+        window.addFlags(Integer.MIN_VALUE);
+        // In #AARRGGBB form the alpha byte 0x95 is 149 of 255, so the status bar is a translucent
+        // black of about 58% opacity.
+        window.setStatusBarColor(Color.parseColor("#95000000"));
+        ((ActivityQrCodeScannerBinding) this.getBinding()).barcodeView.setTorchListener(this);
+        // Devices without a camera flash get a different icon and no click listener, so the torch
+        // can never be toggled there.
+        if (!this.getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera.flash")) {
+            Drawable drawable = this.getResources().getDrawable(2131231026);
+            ((ActivityQrCodeScannerBinding) this.getBinding()).flashButton.setImageDrawable(drawable);
+        } else {
+            ((ActivityQrCodeScannerBinding) this.getBinding()).flashButton.setOnClickListener(new ActivityClickListener(this, 0));
+        }
+
+        ((ActivityQrCodeScannerBinding) this.getBinding()).backButton.setOnClickListener(new ActivityClickListener(this, 1));
+        this.scanHelper = new QrScanHelper(this, ((ActivityQrCodeScannerBinding) this.getBinding()).barcodeView);
+        // The saved state is passed on so the helper can restore its orientation lock, which
+        // onSaveInstanceState stores.
+        this.scanHelper.initialize(this.getIntent(), savedInstanceState);
+        QrScanHelper helper = this.scanHelper;
+        // Throws if the helper is null; it was assigned just above, so this only guards the fields
+        // read below.
+        NullChecks.checkNotNull(helper);
+        DateFocusListener callback = helper.callback;
+        DecoratedBarcodeView decoratedView = helper.barcodeView;
+        BarcodeView barcodeView = decoratedView.a;
+        // The helper's callback is wrapped together with the decorated view before it is handed to
+        // the inner barcode view.
+        BinaryImage wrappedCallback = new BinaryImage(decoratedView, callback, 18);
+        // Decode a single barcode and report it through the wrapped callback
+        barcodeView.N = 2;
+        // The mode is set before the callback and the start call below, so the first decode
+        // already uses both.
+        barcodeView.O = wrappedCallback;
+        barcodeView.h();
+
+        View statusBarBackground = ((ActivityQrCodeScannerBinding) this.getBinding()).statusBarBackground;
+        NullChecks.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
+        View root = ((ActivityQrCodeScannerBinding) this.getBinding()).getRoot();
+        NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        this.setupToolbar(null, statusBarBackground, root);
+    }
+
+    /**
+     * Marks the helper destroyed and drops its timer and pending handler messages, so nothing runs
+     * after the activity is gone.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        QrScanHelper helper = this.scanHelper;
+        NullChecks.checkNotNull(helper);
+        helper.destroyed = true;
+        helper.inactivityTimer.cancel();
+        helper.handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        boolean handled;
+        // The barcode view gets the key first; the activity's default handling runs only when the
+        // view does not consume it.
+        if (!((ActivityQrCodeScannerBinding) this.getBinding()).barcodeView.onKeyDown(keyCode, event) && !super.onKeyDown(keyCode, event)) {
+            handled = false;
+        } else {
+            handled = true;
+        }
+
+        return handled;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        QrScanHelper helper = this.scanHelper;
+        NullChecks.checkNotNull(helper);
+        // Camera and scanning are stopped and started with the activity's visibility through the
+        // helper.
+        helper.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        QrScanHelper helper = this.scanHelper;
+        NullChecks.checkNotNull(helper);
+        helper.onResume();
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        NullChecks.checkNotNullParameter(outState, "outState");
+        super.onSaveInstanceState(outState);
+        QrScanHelper helper = this.scanHelper;
+        NullChecks.checkNotNull(helper);
+        // Stores the helper's orientation lock under the key the helper reads back in initialize.
+        outState.putInt("SAVED_ORIENTATION_LOCK", helper.orientationLock);
+    }
+
+    /**
+     * Decodes a QR code from a still bitmap and recycles the bitmap, so the caller must not use it
+     * afterwards.
+     */
+    public final void decodeBitmap(Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        // One ARGB int per pixel, read row by row with the bitmap width as stride; a 640x480 image
+        // needs 307200 ints.
+        int[] bit_array = new int[width * height];
+        bitmap.getPixels(bit_array, 0, width, 0, 0, width, height);
+        bitmap.recycle();
+        PixelLuminanceSource source = new PixelLuminanceSource(width, height, bit_array);
+        Binarizer binarizer = new Binarizer(source);
+        BinaryImage bImage = new BinaryImage(binarizer);
+        QrDecoder qrDecoder = new QrDecoder();
+
+        try {
+            // When no code is found a DecodeException is thrown and only logged, so the activity
+            // stays open with no result set.
+            DecodeResult decoded = qrDecoder.decode(bImage);
+            Intent viewIntent = new Intent();
+            viewIntent.putExtra("DATA", decoded.text);
+            // -1 is Activity.RESULT_OK.
+            this.setResult(-1, viewIntent);
+            this.finish();
+            Log.v("file", "The content of the QR image is: " + decoded.text);
+        } catch (DecodeException e) {
+            Log.e("TAG", "decode exception", e);
+        }
+
+    }
+}

@@ -1,0 +1,173 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import app.ui.adapter.MultiTypeAdapter4;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.A_2;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import binding.ServiceBookBinding;
+import app.binding.TabsBaseBinding;
+
+import app.ui.callbacks.CallbackForwarder;
+import callbacks.NullChecks;
+import app.ui.callbacks.ServiceBookHandler;
+
+import datasource.CourseRepositoryViewModel;
+
+import e.e_2;
+
+import app.ui.tab.g_2;
+
+import app.model.UserProfile;
+
+import app.viewmodel.CourseViewModel2;
+
+/**
+ * Hosts a tab bar with ten titled tabs over a list bound through the screen binding; the view
+ * model, adapter and title are pushed into the binding before any observer is registered.
+ */
+public final class ServiceBookActivity extends BaseActivity
+{
+    public static final int $stable = 0;
+    public MultiTypeAdapter4 adapter;
+    public UserProfile listAdapter;
+    
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (CourseViewModel2)new e_2(this, this.getFactory()).u(CourseViewModel2.class);
+    }
+    
+    /**
+     * The adapter field must be set before onCreate runs; reading it earlier throws instead of
+     * returning null, so the binding never receives a null adapter.
+     */
+    public final MultiTypeAdapter4 getAdapter() {
+        final MultiTypeAdapter4 adapter = this.adapter;
+        if (adapter != null) {
+            return adapter;
+        }
+        NullChecks.throwUninitialized("adapter");
+        throw null;
+    }
+    
+    @Override
+    public final int getLayoutId() {
+        return 2131558496;
+    }
+    
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        // Binding setters are inlined: store the value, mark it dirty, notify and rebind.
+        final TabsBaseBinding binding = (TabsBaseBinding)this.getBinding();
+        final String string = this.getString(2131952061);
+        final ServiceBookBinding titleBinding = (ServiceBookBinding)binding;
+        // Each binding write sets the field, ORs in its own dirty bit under the binding's lock,
+        // then notifies and rebinds; skipping the flag leaves the new value unrendered.
+        titleBinding.title = string;
+        synchronized (titleBinding) {
+            // The title owns bit 0x20 here, the view model 0x40 and the adapter 0x10; reusing a
+            // bit would make one setter's rebind also refresh another field.
+            titleBinding.dirtyFlags |= 0x20L;
+        }
+        titleBinding.b(67);
+        titleBinding.l();
+        ((TabsBaseBinding)this.getBinding()).statusBarBackground.setVisibility(0);
+        final Toolbar toolbar = ((TabsBaseBinding)this.getBinding()).toolbarBinding.toolbar;
+        final View statusBarBackground = ((TabsBaseBinding)this.getBinding()).statusBarBackground;
+        NullChecks.checkExpressionNotNull(statusBarBackground, "statusBarBackground");
+        final View e = ((TabsBaseBinding)this.getBinding()).e;
+        NullChecks.checkExpressionNotNull(e, "getRoot(...)");
+        // The toolbar is set up only after the status bar background is made visible, since the
+        // same view is handed to setupToolbar.
+        this.setupToolbar(toolbar, statusBarBackground, e);
+        final TabsBaseBinding binding2 = (TabsBaseBinding)this.getBinding();
+        final CourseViewModel2 viewModel = (CourseViewModel2)this.getViewModel();
+        final ServiceBookBinding viewModelBinding = (ServiceBookBinding)binding2;
+        viewModelBinding.viewModel = viewModel;
+        synchronized (viewModelBinding) {
+            viewModelBinding.dirtyFlags |= 0x40L;
+        }
+        viewModelBinding.b(75);
+        viewModelBinding.l();
+        final TabsBaseBinding binding3 = (TabsBaseBinding)this.getBinding();
+        final MultiTypeAdapter4 adapter = this.getAdapter();
+        final ServiceBookBinding adapterBinding = (ServiceBookBinding)binding3;
+        adapterBinding.adapter = adapter;
+        synchronized (adapterBinding) {
+            adapterBinding.dirtyFlags |= 0x10L;
+        }
+        adapterBinding.b(2);
+        adapterBinding.l();
+        ((CourseViewModel2)this.getViewModel()).courseState.c(Boolean.TRUE);
+        final A_2 loadingState = ((CourseViewModel2)this.getViewModel()).loadingState;
+        final ServiceBookHandler serviceBookHandler = new ServiceBookHandler(this, 0);
+        // All six observers are tied to this activity's lifecycle and stop delivering once it is
+        // destroyed; handler indexes 0 to 5 pick which state each one reacts to.
+        loadingState.d(this, new CallbackForwarder(10, serviceBookHandler));
+        final A_2 errorState = ((CourseViewModel2)this.getViewModel()).errorState;
+        final ServiceBookHandler serviceBookHandler2 = new ServiceBookHandler(this, 1);
+        errorState.d(this, new CallbackForwarder(10, serviceBookHandler2));
+        final A_2 successState = ((CourseViewModel2)this.getViewModel()).successState;
+        final ServiceBookHandler serviceBookHandler3 = new ServiceBookHandler(this, 2);
+        successState.d(this, new CallbackForwarder(10, serviceBookHandler3));
+        final A_2 dataState = ((CourseViewModel2)this.getViewModel()).dataState;
+        final ServiceBookHandler serviceBookHandler4 = new ServiceBookHandler(this, 3);
+        dataState.d(this, new CallbackForwarder(10, serviceBookHandler4));
+        final A_2 liveData = ((CourseRepositoryViewModel)((CourseViewModel2)this.getViewModel()).repository.api).getLiveData();
+        final ServiceBookHandler serviceBookHandler5 = new ServiceBookHandler(this, 4);
+        liveData.d(this, new CallbackForwarder(10, serviceBookHandler5));
+        final A_2 courseResult = ((CourseViewModel2)this.getViewModel()).courseResult;
+        final ServiceBookHandler serviceBookHandler6 = new ServiceBookHandler(this, 5);
+        courseResult.d(this, new CallbackForwarder(10, serviceBookHandler6));
+        // Tabs are appended in order, so a tab's position is its order here; anything that maps
+        // positions to content depends on this sequence of ten.
+        final g_2 tab1 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        String s = this.getString(2131951936);
+        tab1.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab1);
+        final g_2 tab2 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        s = this.getString(2131951903);
+        tab2.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab2);
+        final g_2 tab3 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        s = this.getString(2131951944);
+        tab3.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab3);
+        final g_2 tab4 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        s = this.getString(2131951995);
+        tab4.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab4);
+        final g_2 tab5 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        s = this.getString(2131951939);
+        tab5.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab5);
+        final g_2 tab6 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        s = this.getString(2131951927);
+        tab6.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab6);
+        final g_2 tab7 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        s = this.getString(2131951923);
+        tab7.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab7);
+        final g_2 tab8 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        s = this.getString(2131951933);
+        tab8.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab8);
+        final g_2 tab9 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        s = this.getString(2131951996);
+        tab9.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab9);
+        final g_2 tab10 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        s = this.getString(2131951925);
+        tab10.b(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab10);
+    }
+
+}

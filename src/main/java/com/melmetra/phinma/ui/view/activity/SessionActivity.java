@@ -1,0 +1,195 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import O5.c_2;
+
+import P5.a_2;
+
+import app.ui.adapter.ContentAdapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import binding.SessionBinding;
+import binding.SessionBindingImpl;
+
+import callbacks.NullChecks;
+import callbacks.SessionObserver;
+
+import com.melmetra.phinma.MyApplication;
+
+import e.e_2;
+
+import listener.ContentListener;
+
+import repository.ErrorHandler;
+import app.data.ResultForwarder2;
+import repository.SessionRepository;
+import app.data.SwitchConsumer;
+
+import app.viewmodel.SessionCallback;
+import app.viewmodel.SessionViewModel;
+
+/**
+ * Lists sessions for one registration number; the user type and exam type from the intent decide
+ * whether sessions are fetched directly or observed per exam type.
+ */
+public final class SessionActivity extends BaseActivity implements ContentListener
+{
+    public static final int $stable = 0;
+    public ContentAdapter adapter;
+    public int examType;
+    public ContentAdapter hallTicketSessionAdapter;
+    public String regNo;
+    public int uaType;
+    
+    public SessionActivity() {
+        // Starts non-null so regNo is never null, even before the intent extra is read.
+        this.regNo = "";
+    }
+    
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (SessionViewModel)new e_2(this, this.getFactory()).u(SessionViewModel.class);
+    }
+    
+    public final ContentAdapter getAdapter() {
+        final ContentAdapter adapter = this.adapter;
+        if (adapter != null) {
+            return adapter;
+        }
+        NullChecks.throwUninitialized("adapter");
+        throw null;
+    }
+    
+    @Override
+    public final int getLayoutId() {
+        return 2131558497;
+    }
+    
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        // Binding setter is inlined: store the title, mark it dirty, notify and rebind.
+        final SessionBindingImpl sessionBinding = (SessionBindingImpl)(SessionBinding)this.getBinding();
+        sessionBinding.title = "Session";
+        synchronized (sessionBinding) {
+            sessionBinding.dirtyFlags |= 4L;
+        }
+        sessionBinding.b(67);
+        sessionBinding.l();
+        final Toolbar toolbar = ((SessionBinding)this.getBinding()).toolbarBinding.toolbar;
+        final View statusBarBackground = ((SessionBinding)this.getBinding()).statusBarBackground;
+        NullChecks.checkExpressionNotNull(statusBarBackground, "statusBarBackground");
+        final View e = ((SessionBinding)this.getBinding()).e;
+        NullChecks.checkExpressionNotNull(e, "getRoot(...)");
+        this.setupToolbar(toolbar, statusBarBackground, e);
+        // Missing exam_type or ua_type extras default to 0, which takes the direct-fetch branch
+        // unless the user type is 2, 12 or 11.
+        this.examType = this.getIntent().getIntExtra("exam_type", 0);
+        this.uaType = this.getIntent().getIntExtra("ua_type", 0);
+        final String stringExtra = this.getIntent().getStringExtra("reg_no");
+        // A missing reg_no extra fails here rather than sending a null registration number to the
+        // request.
+        NullChecks.checkNotNull(stringExtra);
+        this.regNo = stringExtra;
+        // The adapter must be injected before onCreate; this assignment throws if it is not.
+        this.getAdapter().listener = this;
+        final int uaType = this.uaType;
+        // User types 2, 12 and 11 skip the direct session request and take the exam-type branches
+        // below.
+        if (uaType != 2 && uaType != 12 && uaType != 11) {
+            final SessionViewModel sessionViewModel = (SessionViewModel)this.getViewModel();
+            final String regNo = this.regNo;
+            final int examType = this.examType;
+            // With no network the view model is only flagged offline and no request is made; the
+            // sessionState observer below is still registered.
+            if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+                sessionViewModel.setNetworkAvailable(true);
+                final SessionCallback callback = new SessionCallback(sessionViewModel, 1);
+                final SessionRepository repository = sessionViewModel.repository;
+                // onStart is called before subscribing, so the loading state is set before any
+                // result can arrive.
+                callback.onStart();
+                final a_2 disposables = repository.getDisposables();
+                // Request on the io scheduler, deliver on the main thread.
+                final N5.b_2 request = repository.api.fetchSessionDetails(regNo, examType).d(b6.e_2.a).a(c_2.a());
+                final ResultForwarder2 forwarder = new ResultForwarder2(24, callback);
+                final SwitchConsumer onSuccess = new SwitchConsumer(16, forwarder);
+                final ErrorHandler errorHandler = new ErrorHandler(callback, repository, 1);
+                final SwitchConsumer onError = new SwitchConsumer(17, errorHandler);
+                final V5.a_2 observer = new V5.a_2(onSuccess, onError);
+                request.b(observer);
+                // The subscription is added to the repository's disposables so it can be disposed
+                // with them; otherwise it outlives the screen.
+                disposables.b(observer);
+            }
+            else {
+                sessionViewModel.setNetworkAvailable(false);
+            }
+            ((SessionViewModel)this.getViewModel()).sessionState.d(this, new SessionObserver(this, 3));
+        }
+        else {
+            final int examType = this.examType;
+            // Exam type 3 observes sessions of kind 1, type 5 of kind 2, and any other type passes
+            // its own value through.
+            if (examType == 3) {
+                ((SessionBinding)this.getBinding()).recyclerView.setAdapter(this.getAdapter());
+                ((SessionViewModel)this.getViewModel()).observeSessions(1).d(this, new SessionObserver(this, 0));
+            }
+            else if (examType == 4) {
+                final RecyclerView recyclerView = ((SessionBinding)this.getBinding()).recyclerView;
+                final ContentAdapter hallTicketSessionAdapter = this.hallTicketSessionAdapter;
+                // Only exam type 4 shows the hall ticket adapter, so only this branch needs that
+                // field to be injected.
+                if (hallTicketSessionAdapter == null) {
+                    NullChecks.throwUninitialized("hallTicketSessionAdapter");
+                    throw null;
+                }
+                recyclerView.setAdapter(hallTicketSessionAdapter);
+                // The id_no extra is required here; a missing value fails before any request is
+                // made.
+                final String stringExtra2 = this.getIntent().getStringExtra("id_no");
+                NullChecks.checkNotNull(stringExtra2);
+                final SessionViewModel sessionViewModel = (SessionViewModel)this.getViewModel();
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+                    sessionViewModel.setNetworkAvailable(true);
+                    final SessionCallback callback = new SessionCallback(sessionViewModel, 0);
+                    final SessionRepository repository = sessionViewModel.repository;
+                    callback.onStart();
+                    final a_2 disposables = repository.getDisposables();
+                    // Request on the io scheduler, deliver on the main thread.
+                    final N5.b_2 request = repository.api.fetchHallTicketSessions(stringExtra2).d(b6.e_2.a).a(c_2.a());
+                    final ResultForwarder2 forwarder = new ResultForwarder2(23, callback);
+                    final SwitchConsumer onSuccess = new SwitchConsumer(18, forwarder);
+                    final ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
+                    final SwitchConsumer onError = new SwitchConsumer(19, errorHandler);
+                    final V5.a_2 observer = new V5.a_2(onSuccess, onError);
+                    request.b(observer);
+                    disposables.b(observer);
+                }
+                else {
+                    sessionViewModel.setNetworkAvailable(false);
+                }
+            }
+            else if (examType == 5) {
+                ((SessionBinding)this.getBinding()).recyclerView.setAdapter(this.getAdapter());
+                // Exam type 5 requires id_no to be present although the value itself is not used.
+                NullChecks.checkNotNull(this.getIntent().getStringExtra("id_no"));
+                ((SessionViewModel)this.getViewModel()).observeSessions(2).d(this, new SessionObserver(this, 1));
+            }
+            else {
+                ((SessionBinding)this.getBinding()).recyclerView.setAdapter(this.getAdapter());
+                ((SessionViewModel)this.getViewModel()).observeSessions(this.examType).d(this, new SessionObserver(this, 2));
+            }
+        }
+        ((SessionViewModel)this.getViewModel()).sessionData.d(this, new SessionObserver(this, 4));
+        ((SessionViewModel)this.getViewModel()).errorState.d(this, new SessionObserver(this, 5));
+    }
+
+}

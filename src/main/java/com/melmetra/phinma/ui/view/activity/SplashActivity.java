@@ -1,0 +1,100 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.lifecycle.A_2;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import binding.SplashBinding;
+
+import app.ui.callbacks.CallbackForwarder;
+import callbacks.NullChecks;
+import app.ui.callbacks.SplashObserver;
+
+import datasource.CourseRepositoryViewModel;
+
+import e.e_2;
+
+import handler.SplashHandler;
+
+import app.viewmodel.SplashViewModel;
+
+/**
+ * Keeps its own animated logo screen; the lint check for a custom splash screen is suppressed.
+ */
+@SuppressLint({ "CustomSplashScreen" })
+public final class SplashActivity extends BaseActivity implements Runnable
+{
+    public static final int $stable = 0;
+    public Handler handler;
+    
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (SplashViewModel)new e_2(this, this.getFactory()).u(SplashViewModel.class);
+    }
+    
+    @Override
+    public final int getLayoutId() {
+        return 2131558498;
+    }
+    
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        final Window window = this.getWindow();
+        // Draw the status bar background ourselves instead of a translucent one.
+        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(67108864);
+        // The colour resource is read as a string and parsed, so it must hold a form that
+        // Color.parseColor accepts, or this throws.
+        window.setStatusBarColor(Color.parseColor(this.getString(2131100441)));
+        final Animation animation = AnimationUtils.loadAnimation(this.getApplicationContext(), 2130772020);
+        NullChecks.checkExpressionNotNull(animation, "loadAnimation(...)");
+        ((SplashBinding)this.getBinding()).logoView.startAnimation(animation);
+        ((CourseRepositoryViewModel)((SplashViewModel)this.getViewModel()).repository.api).getLiveData().d(this, new SplashObserver(this, 0));
+        ((SplashViewModel)this.getViewModel()).resultLiveData.d(this, new SplashObserver(this, 1));
+        final A_2 errorState = ((SplashViewModel)this.getViewModel()).errorState;
+        final SplashHandler splashHandler = new SplashHandler(7, this);
+        errorState.d(this, new CallbackForwarder(11, splashHandler));
+    }
+    
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // handler must be injected before the activity stops; if it is null, onStop and onDestroy
+        // throw instead of skipping the cleanup.
+        final Handler handler = this.handler;
+        if (handler != null) {
+            // Removing this Runnable keeps a posted callback from running after the screen has
+            // stopped or been destroyed.
+            handler.removeCallbacks(this);
+            return;
+        }
+        NullChecks.throwUninitialized("handler");
+        throw null;
+    }
+    
+    @Override
+    public final void onStop() {
+        super.onStop();
+        final Handler handler = this.handler;
+        if (handler != null) {
+            handler.removeCallbacks(this);
+            return;
+        }
+        NullChecks.throwUninitialized("handler");
+        throw null;
+    }
+    
+    @Override
+    public final void run() {
+    }
+}

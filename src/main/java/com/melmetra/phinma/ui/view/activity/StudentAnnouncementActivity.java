@@ -1,0 +1,120 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import app.ui.adapter.MultiTypeAdapter3;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.lifecycle.A_2;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+
+import app.binding.MainBinding;
+import app.binding.MainScreenBinding;
+
+import app.ui.callbacks.CallbackForwarder;
+import callbacks.NullChecks;
+import app.ui.callbacks.StudentAnnouncementCallback;
+
+import datasource.CourseRepositoryViewModel;
+
+import e.b_2;
+import e.e_2;
+
+import app.model.UserProfile;
+
+import app.viewmodel.FacultyViewModel;
+
+/**
+ * Shows announcements for one course; its view model, adapter and title are pushed into the screen
+ * binding before the observers are attached.
+ */
+public final class StudentAnnouncementActivity extends BaseActivity
+{
+    public static final int $stable = 0;
+    public MultiTypeAdapter3 adapter;
+    public String courseNo;
+    public UserProfile listAdapter;
+    
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (FacultyViewModel)new e_2(this, this.getFactory()).u(FacultyViewModel.class);
+    }
+    
+    @Override
+    public final int getLayoutId() {
+        return 2131558499;
+    }
+    
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setSupportActionBar(((MainBinding)this.getBinding()).toolbarBinding.toolbar);
+        final b_2 supportActionBar = this.getSupportActionBar();
+        // The action bar can be absent, so the back arrow is enabled only when it exists.
+        if (supportActionBar != null) {
+            supportActionBar.m(true);
+        }
+        // Binding setters are inlined: store the value, mark it dirty, notify and rebind.
+        final MainBinding mainBinding = (MainBinding)this.getBinding();
+        final String string = this.getString(2131952051);
+        final MainScreenBinding titleBinding = (MainScreenBinding)mainBinding;
+        titleBinding.title = string;
+        synchronized (titleBinding) {
+            // In this binding the title uses bit 0x40 and the view model 0x20, which is the
+            // reverse of the other screens; each bit must stay unique within the binding.
+            titleBinding.dirtyFlags |= 0x40L;
+        }
+        titleBinding.b(67);
+        titleBinding.l();
+        final MainBinding mainBinding2 = (MainBinding)this.getBinding();
+        final FacultyViewModel viewModel = (FacultyViewModel)this.getViewModel();
+        final MainScreenBinding viewModelBinding = (MainScreenBinding)mainBinding2;
+        viewModelBinding.viewModel = viewModel;
+        synchronized (viewModelBinding) {
+            viewModelBinding.dirtyFlags |= 0x20L;
+        }
+        viewModelBinding.b(75);
+        viewModelBinding.l();
+        final MainBinding mainBinding3 = (MainBinding)this.getBinding();
+        final MultiTypeAdapter3 adapter = this.adapter;
+        // The adapter must be injected before onCreate; a missing one fails here instead of
+        // binding null.
+        if (adapter == null) {
+            NullChecks.throwUninitialized("adapter");
+            throw null;
+        }
+        final MainScreenBinding adapterBinding = (MainScreenBinding)mainBinding3;
+        adapterBinding.adapter = adapter;
+        synchronized (adapterBinding) {
+            adapterBinding.dirtyFlags |= 0x10L;
+        }
+        adapterBinding.b(2);
+        adapterBinding.l();
+        final BaseBundle extras = this.getIntent().getExtras();
+        // The screen requires extras; COURSENO itself may be absent, which leaves courseNo null.
+        NullChecks.checkNotNull(extras);
+        this.courseNo = extras.getString("COURSENO");
+        final A_2 loadingState = ((FacultyViewModel)this.getViewModel()).loadingState;
+        final StudentAnnouncementCallback studentAnnouncementCallback = new StudentAnnouncementCallback(this, 0);
+        loadingState.d(this, new CallbackForwarder(12, studentAnnouncementCallback));
+        final A_2 dataState = ((FacultyViewModel)this.getViewModel()).dataState;
+        final StudentAnnouncementCallback studentAnnouncementCallback2 = new StudentAnnouncementCallback(this, 1);
+        dataState.d(this, new CallbackForwarder(12, studentAnnouncementCallback2));
+        final A_2 errorState = ((FacultyViewModel)this.getViewModel()).errorState;
+        final StudentAnnouncementCallback studentAnnouncementCallback3 = new StudentAnnouncementCallback(this, 2);
+        errorState.d(this, new CallbackForwarder(12, studentAnnouncementCallback3));
+        final A_2 successState = ((FacultyViewModel)this.getViewModel()).successState;
+        final StudentAnnouncementCallback studentAnnouncementCallback4 = new StudentAnnouncementCallback(this, 3);
+        successState.d(this, new CallbackForwarder(12, studentAnnouncementCallback4));
+        final A_2 liveData = ((CourseRepositoryViewModel)((FacultyViewModel)this.getViewModel()).repository.api).getLiveData();
+        final StudentAnnouncementCallback studentAnnouncementCallback5 = new StudentAnnouncementCallback(this, 4);
+        liveData.d(this, new CallbackForwarder(12, studentAnnouncementCallback5));
+        final A_2 facultyList = ((FacultyViewModel)this.getViewModel()).facultyList;
+        final StudentAnnouncementCallback studentAnnouncementCallback6 = new StudentAnnouncementCallback(this, 5);
+        // The six observers share forwarder type 12, and callback indexes 0 to 5 select the state
+        // each one handles.
+        facultyList.d(this, new CallbackForwarder(12, studentAnnouncementCallback6));
+    }
+}

@@ -1,0 +1,74 @@
+package com.melmetra.phinma.ui.view.activity
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.melmetra.phinma.R
+import com.melmetra.phinma.data.model.HallTicketSession
+import app.ui.adapter.FeedbackAdapter
+import app.ui.base.BaseActivity
+import app.ui.base.BaseViewModel
+import provider.IncludedLayouts
+import app.viewmodel.ActivityViewModel
+import repository.CourseRepositoryViewModel
+import databinding.HallTicketBinding
+import widget.MessageBar
+
+/**
+ * Hall ticket screen that reads a HallTicketSession from the "DATA" extra and reports load errors.
+ */
+class StudentHallTicketActivity : BaseActivity() {
+
+
+    private var hallTicketSession: HallTicketSession? = null
+    override val layoutId: Int
+        get() = 2131558502
+
+    lateinit var adapter: FeedbackAdapter
+
+
+    override fun createViewModel(): BaseViewModel {
+        return IncludedLayouts(this, factory).get(ActivityViewModel::class.java)
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        (binding as HallTicketBinding).adapter = adapter
+        setSupportActionBar((binding as HallTicketBinding).toolbarLayout.toolbar)
+
+        val actionBar = supportActionBar
+
+        actionBar?.m(true)
+
+        (binding as HallTicketBinding).headerText = getString(R.string.hall_ticket)
+
+        val serializable = intent.getSerializableExtra("DATA")
+        // An absent extra makes this cast throw, because null cannot be cast to the non-null
+        // HallTicketSession.
+        hallTicketSession = serializable as HallTicketSession
+
+        ((viewModel as ActivityViewModel).repository.examSource as CourseRepositoryViewModel).observeCourses().observe(this, Observer {
+            // Any course emission, including null, only ends the progress indicator.
+            dismissProgress()
+        })
+
+        (viewModel as ActivityViewModel).errorResult.observe(this, Observer {
+            dismissProgress()
+            MessageBar.make((binding as HallTicketBinding).root, it.errorMessage(), 0).show()
+        })
+
+        (viewModel as ActivityViewModel).failureResult.observe(this, Observer {
+            dismissProgress()
+            MessageBar.make((binding as HallTicketBinding).root, this.getString(R.string.error_wrong), 0).show()
+        })
+
+        (binding as HallTicketBinding).downloadHallTicketButton.setOnClickListener {
+        }
+
+
+    }
+
+    companion object {
+        private const val INITIAL_VALUE = 0
+    }
+}

@@ -1,0 +1,279 @@
+package ui.events
+
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.widget.AdapterView
+import androidx.appcompat.widget.SearchView
+import app.binding.FormBinding2
+import com.melmetra.phinma.MyApplication
+import com.melmetra.phinma.R
+import com.melmetra.phinma.ui.view.activity.EnlistmentRegistrationActivity
+import app.data.ConsumerAdapter
+import app.data.ErrorHandler
+import data.FeedbackConsumerAdapter
+import data.FeedbackErrorHandler
+import data.FeedbackResultForwarder
+import data.PaperwiseConsumerAdapter
+import app.data.ResultForwarder
+import model.DashboardItem
+import app.model.FeedbackSchemaSemester
+import navigation.MenuItemListener
+import observers.ConsumerSingleObserver
+import rxandroid.AndroidSchedulers
+import schedulers.Schedulers
+import util.ConnectivityUtils
+import app.viewmodel.DashboardResultCallback
+import app.viewmodel.ExamViewModel2
+import app.viewmodel.FeedbackFetchCallback
+import app.viewmodel.FeedbackViewModel
+import app.viewmodel.StudentRegistrationViewModel
+import app.viewmodel.ViewModelCallback
+
+// Shared listener: type picks the behaviour, viewModel is the object it acts on
+class SelectionListener(val type: Int, val viewModel: Any) :
+    AdapterView.OnItemSelectedListener, MenuItemListener {
+
+    
+        override fun onItemSelected(
+            parent: AdapterView<*>?,
+            v: View?,
+            position: Int,
+            id: Long
+        ) {
+            // viewModel must be of the class this type's branch casts to, or the cast throws. Any
+            // type other than 0 to 3 takes the feedback branch.
+            when (type) {
+                // Selection is only revealed for a real position; INVALID_POSITION leaves it as it
+                // is.
+                0 -> if (position != AdapterView.INVALID_POSITION) {
+                    val dropDownList = (this.viewModel as ListPopupWindow).mDropDownList
+                    dropDownList?.setListSelectionHidden(false)
+                }
+
+                1 -> (this.viewModel as SearchView).q(position)
+                2 -> {
+                    val enlistmentRegistrationActivity = viewModel as EnlistmentRegistrationActivity
+                    val formBinding2 =
+                        enlistmentRegistrationActivity.binding as FormBinding2
+                    val selected =
+                        formBinding2.spinner.getSelectedItem().toString()
+                    // An empty selection or a missing cache changes nothing. A selected name that
+                    // is absent from cachedValues throws on !!.
+                    if (enlistmentRegistrationActivity.cachedValues != null && selected.length > 0) {
+                        (enlistmentRegistrationActivity.session as StudentRegistrationViewModel).selectedTimeSlot =
+                            enlistmentRegistrationActivity.cachedValues!![selected]!!
+                        Log.v(
+                            "TIME",
+                            "TIMESLOT " + selected
+                        )
+                    }
+                }
+
+                // Only the backlog toggle is handled; other parents with type 3 are ignored.
+                3 -> if (parent?.id == R.id.toggle_backlog) {
+                    val selected =
+                        (parent!!.getItemAtPosition(position) as String)
+                    Log.v("SELECTEDDATA", selected)
+                    val vm = viewModel as ExamViewModel2
+                    val session =
+                        vm.sessionMap[parent.getItemAtPosition(position) as String]
+                    // Set even when session is null, so an unknown selection clears the stored
+                    // value.
+                    vm.examFeeState.set(session)
+                    if (session != null) {
+                        // Throws if no course is selected when a session is chosen.
+                        val item: DashboardItem = vm.selectedCourse!!
+                        val registrationNo = item.registrationNo.toString()
+                        val semesterNo = session.semesterNo!!
+                        val app = MyApplication.Companion
+                        val repository = vm.repository
+                        // Each request checks connectivity on its own, so the flag reflects the
+                        // latest check.
+                        if (ConnectivityUtils.isOnline(app.getContext())) {
+                            vm.setConnected(true)
+                            val callback = DashboardResultCallback(vm, 0)
+                            callback.onStart()
+                            val disposables = repository.getDisposables()
+                            // The work runs on the IO scheduler and the callbacks on the main
+                            // thread.
+                            val request = repository.api.getExamMark(registrationNo, semesterNo)
+                                .subscribeOn(Schedulers.IO)
+                                .observeOn(AndroidSchedulers.mainThread())
+                            val observer = ConsumerSingleObserver(
+                                ConsumerAdapter(24, ResultForwarder(27, callback)),
+                                ConsumerAdapter(25, ErrorHandler(callback, repository, 0))
+                            )
+                            request.subscribe(observer)
+                            // Added to the repository's disposables so it can be disposed together
+                            // with the rest.
+                            disposables.add(observer)
+                        } else {
+                            vm.setConnected(false)
+                        }
+                        // A second request for the same session fetches the paperwise data. It is
+                        // independent of the exam-mark request above and is not ordered after it.
+                        val item2: DashboardItem = vm.selectedCourse!!
+                        val regNo = item2.registrationNo.toString()
+                        val semesterNo2 = session.semesterNo!!
+                        if (ConnectivityUtils.isOnline(app.getContext())) {
+                            vm.setConnected(true)
+                            val callback = ViewModelCallback(vm, semesterNo2, 0)
+                            callback.onStart()
+                            val disposables = repository.getDisposables()
+                            val request = repository.api.fetchPaperwiseData(regNo, semesterNo2)
+                                .subscribeOn(Schedulers.IO)
+                                .observeOn(AndroidSchedulers.mainThread())
+                            val observer = ConsumerSingleObserver(
+                                PaperwiseConsumerAdapter(6, ResultForwarder(28, callback)),
+                                PaperwiseConsumerAdapter(7, ErrorHandler(callback, repository, 1))
+                            )
+                            request.subscribe(observer)
+                            disposables.add(observer)
+                        } else {
+                            vm.setConnected(false)
+                        }
+                    } else vm.statusLive.setValue(
+                        ArrayList()
+                    )
+                }
+
+                else -> {
+                    if (parent?.id == R.id.toggle_subject) {
+                        val selected =
+                            (parent!!.getItemAtPosition(position) as String)
+                        Log.v("SELECTEDDATA", selected)
+                        val vm = viewModel as FeedbackViewModel
+                        val session =
+                            vm.sessionMap[parent.getItemAtPosition(position) as String]
+                        if (session != null) {
+                            vm.loadingFlags.set(
+                                parent.getItemAtPosition(position) as String
+                            )
+                            // Stored here because the feedback-type branch reads it later as the
+                            // session.
+                            vm.sessionCount = session.sessionNo
+
+                            val schema = vm.feedbackObservable.value
+                            // Throws if the feedback data has not loaded or lacks degree, branch
+                            // or semester.
+                            val type = (schema as FeedbackSchemaSemester).degreeNo!!
+                            val branch = schema.branchNo!!
+                            val semester = schema.semesterNo!!
+                            val collegeid = schema.collegeId
+                            val session1 = session.sessionNo
+
+                            if (ConnectivityUtils.isOnline(MyApplication.Companion.getContext())) {
+                                vm.setConnected(true)
+
+                                val callback = FeedbackFetchCallback(vm, 5)
+                                val repository = vm.repository
+                                callback.onStart()
+                                val disposables = repository.getDisposables()
+                                val request = repository.api.getFeedbackType(
+                                    type,
+                                    branch,
+                                    semester,
+                                    collegeid,
+                                    session1
+                                )
+                                    .subscribeOn(Schedulers.IO)
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                val observer = ConsumerSingleObserver(
+                                    FeedbackConsumerAdapter(8, FeedbackResultForwarder(20, callback)),
+                                    FeedbackConsumerAdapter(9, FeedbackErrorHandler(callback, repository, 4))
+                                )
+                                request.subscribe(observer)
+                                disposables.add(observer)
+                            } else {
+                                vm.setConnected(false)
+                            }
+                        } else {
+                            // No matching session: the subject list is emptied.
+                            vm.subjectList.setValue(ArrayList())
+                        }
+                    } else if (parent?.id == R.id.toggle_feedback_type) {
+                        val selected =
+                            (parent!!.getItemAtPosition(position) as String)
+                        Log.v("SELECTEDDATA", selected)
+                        val vm = viewModel as FeedbackViewModel
+                        val semester =
+                            vm.feedbackTypeMap[parent.getItemAtPosition(position) as String]
+                        if (semester != null) {
+                            vm.ctId = semester.feedbackTypeNo
+                            // mode decides the path: 2 fetches a subject list first, any other
+                            // value submits at once.
+                            vm.semesterCount = semester.mode
+
+                            val schema = vm.feedbackObservable.value
+                            if (semester.mode == 2) {
+                                // Uses the session saved by the toggle_subject branch, so the
+                                // subject toggle must be chosen first.
+                                val currentSemester = vm.sessionCount
+                                val studentId = (schema as FeedbackSchemaSemester).idno!!
+                                val subjectId = schema.semesterNo!!
+                                val schemeNo = schema.schemeNo!!
+                                val feedbackTypeId = semester.feedbackTypeNo
+
+                                if (ConnectivityUtils.isOnline(MyApplication.Companion.getContext())) {
+                                    vm.setConnected(true)
+                                    val callback = FeedbackFetchCallback(vm, 1)
+                                    val repository = vm.repository
+                                    callback.onStart()
+                                    val disposables = repository.getDisposables()
+                                    val request = repository.api.getSubjectList(
+                                        currentSemester,
+                                        studentId,
+                                        subjectId,
+                                        schemeNo,
+                                        feedbackTypeId
+                                    )
+                                        .subscribeOn(Schedulers.IO)
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                    val observer = ConsumerSingleObserver(
+                                        FeedbackConsumerAdapter(6, FeedbackResultForwarder(17, callback)),
+                                        FeedbackConsumerAdapter(7, FeedbackErrorHandler(callback, repository, 1))
+                                    )
+                                    request.subscribe(observer)
+                                    disposables.add(observer)
+                                } else vm.setConnected(false)
+                            } else {
+                                val sessionId = vm.sessionCount
+                                val studentId = (schema as FeedbackSchemaSemester).idno!!
+                                val feedbackTypeId = vm.ctId
+                                // Read back from semesterCount, which was set from mode just
+                                // above.
+                                val femester = vm.semesterCount
+                                val semesterNo = schema.semesterNo!!
+                                // Needs a non-null view; a selection without one throws here.
+                                vm.submitFeedback(
+                                    v!!,
+                                    sessionId,
+                                    studentId,
+                                    feedbackTypeId,
+                                    0,
+                                    0,
+                                    femester,
+                                    semesterNo,
+                                    0
+                                )
+                            }
+                        } else vm.feedbackTypeNames.setValue(ArrayList())
+                    }
+                }
+            }
+        }
+
+        /**
+         * Clearing the selection leaves all state as it was.
+         */
+        override fun onNothingSelected(parent: AdapterView<*>?) {
+        }
+
+
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+        // Always reports the item as not handled, whatever the type.
+        return false
+    }
+
+}

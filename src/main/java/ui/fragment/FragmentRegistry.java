@@ -1,0 +1,28 @@
+package ui.fragment;
+
+import e6.q_2;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * DEFAULT is one shared instance built at class load.
+ */
+public final class FragmentRegistry {
+  public static final FragmentRegistry DEFAULT;
+  public final LinkedHashMap cache;
+  public final Set keys;
+  static {
+    FragmentRegistry df = new FragmentRegistry();
+    DEFAULT = df;
+  }
+  /**
+   * Starts with the shared empty key set and a new empty cache.
+   */
+  public FragmentRegistry() {
+    q_2 emptySet = q_2.a;
+    this.keys = emptySet;
+    LinkedHashMap emptyMap = new LinkedHashMap();
+    this.cache = emptyMap;
+  }
+}

@@ -1,0 +1,12 @@
+package ui.image;
+
+/** Static attribute identifiers. */
+public abstract class AttrIds {
+  /**
+   * Order matters: ImageAttributes reads index 0 as autoplay and index 1 as loop count.
+   */
+  public static final int[] styleableAttrs = new int[]{
+    2130969186,
+    2130969405
+  };
+}
