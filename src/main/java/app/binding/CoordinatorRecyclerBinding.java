@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.melmetra.phinma.R;
 import app.component.BindingComponent;
 import app.layout.IncludedLayouts;
 import app.ui.adapter.ContentAdapter;

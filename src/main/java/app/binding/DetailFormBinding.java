@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.R;
+import com.melmetra.phinma.R;
 import app.component.BindingComponent;
 import app.model.ExamPermitOtherDetails;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.melmetra.phinma.R;
 import app.component.BindingComponent;
 import app.ui.adapter.ContentAdapter;
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
+import com.melmetra.phinma.R;
 import app.component.BindingComponent;
 import app.layout.IncludedLayouts;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import com.melmetra.phinma.R;
 import app.component.BindingComponent;
 import app.layout.IncludedLayouts;
 import app.ui.adapter.ContentAdapter;

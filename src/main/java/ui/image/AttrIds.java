@@ -1,12 +1,14 @@
 package ui.image;
 
+import com.melmetra.phinma.R;
+
 /** Static attribute identifiers. */
 public abstract class AttrIds {
   /**
    * Order matters: ImageAttributes reads index 0 as autoplay and index 1 as loop count.
    */
   public static final int[] styleableAttrs = new int[]{
-    2130969186,
-    2130969405
+    R.attr.freezesAnimation,
+    R.attr.loopCount
   };
 }

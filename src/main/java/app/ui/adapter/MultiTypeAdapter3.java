@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import app.R;
+import com.melmetra.phinma.R;
 import app.binding.AbstractCheckBoxBinding;
 import app.binding.AssignmentBinding;
 import app.binding.BaseGradeCardBinding;

@@ -1,5 +1,7 @@
 package com.melmetra.phinma.ui.view.activity;
 
+import com.melmetra.phinma.R;
+
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -89,7 +91,7 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleBindi
         // Starts disabled because weekStart begins at the current week.
         getBinding().nextWeek.setEnabled(false);
         // The same animation instance is shared by both week navigation listeners.
-        Animation rotate = AnimationUtils.loadAnimation(this, 2130771983);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.bounce);
         init().progress.d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 0)));
         ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 1)));
         init().sessionStatus.d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 2)));

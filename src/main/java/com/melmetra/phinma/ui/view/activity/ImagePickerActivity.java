@@ -223,7 +223,7 @@ public final class ImagePickerActivity extends CompatActivity {
 
         Uri uri = FileProvider.getUriForFile(
                 this,
-                getPackageName() + ".fileprovider",
+                getPackageName() + ".provider",
                 imageFile);
         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;

@@ -1,5 +1,7 @@
 package com.melmetra.phinma.ui.view.activity;
 
+import com.melmetra.phinma.R;
+
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -56,7 +58,7 @@ public final class SplashActivity extends BaseActivity implements Runnable
         // The colour resource is read as a string and parsed, so it must hold a form that
         // Color.parseColor accepts, or this throws.
         window.setStatusBarColor(Color.parseColor(this.getString(2131100441)));
-        final Animation animation = AnimationUtils.loadAnimation(this.getApplicationContext(), 2130772020);
+        final Animation animation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_in);
         NullChecks.checkExpressionNotNull(animation, "loadAnimation(...)");
         ((SplashBinding)this.getBinding()).logoView.startAnimation(animation);
         ((CourseRepositoryViewModel)((SplashViewModel)this.getViewModel()).repository.api).getLiveData().d(this, new SplashObserver(this, 0));
