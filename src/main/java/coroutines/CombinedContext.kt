@@ -1,5 +1,9 @@
 package coroutines
 
+
+
+import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.CoroutineContext
 import contexts.ContextOperations
 import java.io.Serializable
 

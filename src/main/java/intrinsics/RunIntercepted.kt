@@ -1,8 +1,8 @@
 package intrinsics
 
-import continuations.ContinuationImpl
-import coroutines.Continuation
-import coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import runtime.RuntimeHelpers
 
 public class RunIntercepted(

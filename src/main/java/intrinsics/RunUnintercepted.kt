@@ -1,7 +1,7 @@
 package intrinsics
 
-import continuations.RestrictedContinuationImpl
-import coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+import kotlin.coroutines.Continuation
 import runtime.RuntimeHelpers
 
 public class RunUnintercepted(

@@ -10,7 +10,7 @@ import androidx.databinding.n_2;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Static layout with no bound variables; c only clears the flags.

@@ -14,8 +14,8 @@ import androidx.databinding.n_2;
 import com.melmetra.phinma.ui.view.activity.AttendanceActivity;
 import com.melmetra.phinma.ui.view.activity.AttendanceDetailActivity;
 
-import app.component.BindingComponent;
-import app.listener.ItemClickListener;
+import component.BindingComponent;
+import listener.ItemClickListener;
 import app.model.AttendanceDetail;
 import app.ui.callbacks.AttendanceActivityHolder;
 import app.ui.callbacks.ParamChecks;

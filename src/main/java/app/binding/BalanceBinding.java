@@ -9,10 +9,10 @@ import android.widget.TextView;
  */
 public final class BalanceBinding extends SummaryBinding2 {
     public long dirtyFlags = -1;
-    public BalanceBinding(app.component.BindingComponent component, View root) {
+    public BalanceBinding(component.BindingComponent component, View root) {
         this(component, root, androidx.databinding.n_2.i(component, root, 3, null, null));
     }
-    private BalanceBinding(app.component.BindingComponent component, View root, Object[] bindings) {
+    private BalanceBinding(component.BindingComponent component, View root, Object[] bindings) {
         super(component, root, ((TextView) bindings[2]), ((TextView) bindings[1]));
         ((LinearLayout) bindings[0]).setTag(null);
         this.balanceText.setTag(null);

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.StatusTextAdapter;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
-import components.BindingComponent;
-import layouts.IncludedLayouts;
+import component.BindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.AttendanceViewModel2;
 
 public final class CalendarFragmentBinding extends CalendarBinding3 {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.model.Receipt;
 
 public final class CardDetailBinding2

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Card grid screen whose only bound value is the toolbar title, taken from text.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.model.ExamRegistration;
 
 /**

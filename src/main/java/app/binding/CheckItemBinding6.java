@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 public final class CheckItemBinding6
 		extends app.binding.CheckItemBinding5 {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import com.melmetra.phinma.app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Check row with no bound data; its layout only supplies views.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Row with three checkboxes and two labels. It has no bound expressions, so c() only clears the

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Binding for a layout with no variables; its only state is whether the first bind is still

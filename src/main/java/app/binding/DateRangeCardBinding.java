@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
 import com.bumptech.glide.d_2;
-import com.melmetra.phinma.app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Date range card whose bound texts are fixed values rather than model data.

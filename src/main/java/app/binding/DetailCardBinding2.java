@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Detail card with eight static text views and no bound variables, so binding only clears flags.

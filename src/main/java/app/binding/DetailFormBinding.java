@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.melmetra.phinma.R;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.model.ExamPermitOtherDetails;
 
 /**

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.n_2;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Bare layout with one slot for the root only and nothing to bind.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.adapter.ContentAdapter;
 import app.viewmodel.ContentViewModel;
 import component.BindingComponent;
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Same loading and empty pattern as the report binding: the list is shown while loading, otherwise

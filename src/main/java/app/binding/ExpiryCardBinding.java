@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
 import com.bumptech.glide.d_2;
-import com.melmetra.phinma.app.component.BindingComponent;
+import component.BindingComponent;
 import app.model.Announcement;
 import app.ui.adapter.ViewUtils;
 

@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.ui.adapter.NoticeAdapter;
 import app.viewmodel.UserAccountViewModel;
 import component.BindingComponent;
-import layout.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds a list panel with an included title layout, a floating action button and a RecyclerView

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.adapter.MultiTypeAdapter4;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import component.BindingComponent;
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds a list with a floating action button, an included toolbar, and an adapter and title that

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.melmetra.phinma.ui.utility.RadioGridGroup;
 
 import component.BindingComponent;
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Form binding that forwards its title to an included toolbar and relays the toolbar's change

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.n_2;
 
 import com.bumptech.glide.d_2;
-import com.melmetra.phinma.app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Card with one bound text view; the other views are only located, never written.

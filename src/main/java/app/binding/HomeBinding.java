@@ -12,8 +12,8 @@ import androidx.databinding.n_2;
 import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ItemClickListener;
-import app.component.BindingComponent;
+import listener.ItemClickListener;
+import component.BindingComponent;
 import app.model.CollegeStatistics;
 import app.model.UserProfile;
 import app.support.IncludedLayouts;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.adapter.ContentAdapter;
 import app.ui.adapter.FeedbackAdapter;
 import app.ui.adapter.SubjectAdapter;
-import callback.ItemClickListener;
+import listener.ItemClickListener;
 import component.BindingComponent;
 import app.model.FacultyDashStudentCountData;
 import app.viewmodel.HomeViewModel2;

@@ -21,7 +21,7 @@ import app.ui.adapter.FeedbackAdapter;
 import app.ui.adapter.SubjectAdapter;
 import component.BindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Home fragment with an update card, four shimmer placeholders, two lists and a toolbar title.

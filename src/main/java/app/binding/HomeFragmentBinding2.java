@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import components.BindingComponent;
-import layouts.IncludedLayouts;
+import component.BindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class HomeFragmentBinding2 extends FormBinding4 {
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 public final class ImageItemBinding3
 		extends app.binding.ImageBinding {

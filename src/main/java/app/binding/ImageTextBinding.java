@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.handler.ClickHandler;
+import handler.ClickHandler;
 import app.model.FeatureData;
 
 /**

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.bumptech.glide.d_2;
 
-import app.component.BindingComponent;
-import app.handler.ClickHandler;
-import app.listener.ItemClickListener;
+import component.BindingComponent;
+import handler.ClickHandler;
+import listener.ItemClickListener;
 import app.model.FeatureData;
 
 /**

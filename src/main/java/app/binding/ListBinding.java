@@ -17,11 +17,11 @@ public final class ListBinding extends FilterBinding {
         includedLayouts.R(0, new String[]{"toolbar"}, new int[]{2}, new int[]{2131558761});
     }
 
-    public ListBinding(app.component.BindingComponent component, View root) {
+    public ListBinding(component.BindingComponent component, View root) {
         // No id map is passed, so every bound view must be reached through tags.
         this(component, root, androidx.databinding.n_2.i(component, root, 3, includedLayouts, null));
     }
-    private ListBinding(app.component.BindingComponent component, View root, Object[] bindings) {
+    private ListBinding(component.BindingComponent component, View root, Object[] bindings) {
         super(component, root, ((ToolbarBinding) bindings[2]));
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView = ((RecyclerView) bindings[1]);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.ui.adapter.MultiTypeAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.support.LayoutIncludes;
 import app.viewmodel.CourseViewModel4;
 

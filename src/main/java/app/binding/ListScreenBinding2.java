@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.ui.adapter.FeedbackAdapter;
 import app.viewmodel.DashboardViewModel;
 

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.FeedbackAdapter;
-import components.BindingComponent;
-import layouts.IncludedLayouts;
+import component.BindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class ListScreenBinding3 extends ToolbarHeaderBinding {
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);

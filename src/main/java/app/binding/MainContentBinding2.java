@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.FeedbackAdapter;
 import app.viewmodel.FeesViewModel2;
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds the report layout: a toolbar include, a no-data include and a list whose visibility

@@ -17,10 +17,10 @@ public final class NoDataListBinding extends ContentBinding {
         includedLayouts.R(0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{2131558761, 2131558679});
     }
 
-    public NoDataListBinding(app.component.BindingComponent component, View root) {
+    public NoDataListBinding(component.BindingComponent component, View root) {
         this(component, root, androidx.databinding.n_2.i(component, root, 4, includedLayouts, null));
     }
-    private NoDataListBinding(app.component.BindingComponent component, View root, Object[] bindings) {
+    private NoDataListBinding(component.BindingComponent component, View root, Object[] bindings) {
         // Slot 3 feeds toolbarBinding and slot 2 feeds noDataBinding; the declared types follow
         // that crossover.
         super(component, root, ((TitleBinding) bindings[3]), ((ToolbarBinding) bindings[2]));

@@ -42,11 +42,11 @@ public final class OrderDetailBinding extends SpinnerBinding {
         viewIdMap.put(2131362453, 13);
     }
 
-    public OrderDetailBinding(app.component.BindingComponent component, View root) {
+    public OrderDetailBinding(component.BindingComponent component, View root) {
         // Collects all 14 views into one array, indexed by the slots declared in the static block.
         this(component, root, androidx.databinding.n_2.i(component, root, 14, includedLayouts, viewIdMap));
     }
-    private OrderDetailBinding(app.component.BindingComponent component, View root, Object[] bindings) {
+    private OrderDetailBinding(component.BindingComponent component, View root, Object[] bindings) {
         // Slot order here must match the superclass constructor: spinners 7 and 6, a plain view
         // 10, toolbar 9.
         super(component, root, ((Spinner) bindings[7]), ((Spinner) bindings[6]), ((View) bindings[10]), (ToolbarBinding) bindings[9]);

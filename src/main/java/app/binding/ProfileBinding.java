@@ -12,7 +12,7 @@ import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CheckItemAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.model.StudentDetail;
 import app.support.LayoutIncludes;
 

@@ -18,7 +18,7 @@ import app.ui.adapter.FeedbackAdapter;
 import app.ui.adapter.MultiTypeAdapter4;
 import component.BindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.model.SemesterResponse;
 import app.model.SessionInfo2;
 import app.model.StudentInfo;

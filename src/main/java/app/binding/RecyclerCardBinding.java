@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.phinma.app.component.BindingComponent;
+import component.BindingComponent;
 import app.ui.adapter.ListAdapter;
 
 /**

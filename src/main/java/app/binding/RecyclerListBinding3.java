@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.phinma.R;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.ui.adapter.ContentAdapter;
 
 /**

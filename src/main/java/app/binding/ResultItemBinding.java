@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ActivityCallback;
+import app.viewmodel.ActivityCallback;
 import app.model.StudentResultsDetails;
 
 /**

@@ -12,7 +12,7 @@ import com.melmetra.phinma.R;
 
 import app.ui.adapter.ListAdapter;
 import component.BindingComponent;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.UserAccountViewModel;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.n_2;
 import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.model.StudentDetails2;
 import app.support.IncludedLayouts;
 import app.ui.adapter.RevaluationAdapter;

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.ContentAdapter;
-import components.BindingComponent;
-import layouts.IncludedLayouts;
+import component.BindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.RegisterSubjectViewModel;
 
 public final class ScreenWithNoDataBinding extends ContentBaseBinding {

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.n_2;
 
-import com.melmetra.phinma.app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Form layout with no bound data; the binding only tags views and clears flags.

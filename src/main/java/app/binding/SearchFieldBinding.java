@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.BindingComponent;
-import app.input.DateFocusListener;
+import component.BindingComponent;
+import focus.DateFocusListener;
 import app.model.FeedbackQuestion;
 
 /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.support.LayoutIncludes;
 import app.ui.adapter.FeedbackAdapter;
 import app.viewmodel.SessionViewModel;

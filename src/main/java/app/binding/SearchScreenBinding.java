@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import e.e_2;
 
 import app.click.ItemClickListener;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.data.ApiCourseViewModel;
 import app.data.ResponseResultHandler;
 import app.data.ResultDispatcher;
-import app.handler.ErrorHandler;
-import app.listener.EmailFocusListener;
+import app.data.ErrorHandler;
+import inputs.EmailFocusListener;
 import app.ui.adapter.ContentAdapter;
 import app.ui.base.BaseViewModel;
 import app.viewmodel.InfoViewModel;

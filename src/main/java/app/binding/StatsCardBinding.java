@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.d_2;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.model.StudentInfo2;
 
 /**

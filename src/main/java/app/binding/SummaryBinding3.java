@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.host.ViewModelHost;
+import host.ViewModelHost;
 import app.model.StudentSearchDetails;
 
 /**

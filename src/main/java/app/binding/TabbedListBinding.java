@@ -29,10 +29,10 @@ public final class TabbedListBinding extends TabsBinding {
         viewIdMap.put(2131362826, 8);
     }
 
-    public TabbedListBinding(app.component.BindingComponent component, View root) {
+    public TabbedListBinding(component.BindingComponent component, View root) {
         this(component, root, androidx.databinding.n_2.i(component, root, 9, includedLayouts, viewIdMap));
     }
-    private TabbedListBinding(app.component.BindingComponent component, View root, Object[] bindings) {
+    private TabbedListBinding(component.BindingComponent component, View root, Object[] bindings) {
         // Slot 4 (no-data layout) feeds the toolbarBinding field and slot 3 (toolbar) the
         // noDataBinding field; keep this crossover when reordering.
         super(component, root, ((TitleBinding) bindings[4]), ((RecyclerView) bindings[2]), ((View) bindings[5]), ((TabLayout) bindings[8]), ((ToolbarBinding) bindings[3]), ((LinearLayout) bindings[0]), ((TextView) bindings[7]));

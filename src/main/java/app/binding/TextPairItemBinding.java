@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.model.DataEntry;
 
 public final class TextPairItemBinding

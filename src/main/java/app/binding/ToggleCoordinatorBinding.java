@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Layout binding with only static views. No variables are bound, so executeBindings only clears

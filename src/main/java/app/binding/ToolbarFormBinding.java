@@ -8,8 +8,8 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.phinma.R;
-import app.component.BindingComponent;
-import app.layout.IncludedLayouts;
+import component.BindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds a form whose root is a ConstraintLayout holding an included toolbar at slot 1 and three

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
 import androidx.lifecycle.t_2;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.support.IncludedLayouts;
 
 /**

@@ -16,7 +16,7 @@ import com.bumptech.glide.d_2;
 import app.ui.adapter.MultiTypeAdapter2;
 import component.BindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.viewmodel.PaymentViewModel;
 
 /**

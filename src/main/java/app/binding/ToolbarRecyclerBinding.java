@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.phinma.R;
-import app.component.BindingComponent;
-import app.layout.IncludedLayouts;
+import component.BindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.ui.adapter.ContentAdapter;
 import app.viewmodel.MessagesViewModel;
 

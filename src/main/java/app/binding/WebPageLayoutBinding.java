@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Web page layout binding with no variables; it exists to look up its views by id.

@@ -8,7 +8,7 @@ import app.data.ChainFactory;
 import app.data.ProviderFactory;
 import app.data.RepositoryProvider;
 import app.data.Splitter;
-import injection.Binder;
+import app.binding.Binder;
 import keys.Key;
 import app.model.Defaults;
 import viewmodel.ViewModelFactory;

@@ -1,5 +1,7 @@
 package app.binding2;
 
+
+import app.binding.BindingOptionsAlt;
 import app.api.Buffer;
 import app.binding.Binder;
 import app.data.AggregateOperator;
@@ -9,7 +11,7 @@ import app.data.ProviderFactory;
 import app.data.RepositoryProvider;
 import app.data.Splitter;
 import app.data.ViewModelFactory;
-import app.inject.Dependency;
+import app.session.Dependency;
 import app.model.Defaults;
 import app.model.Policy;
 import app.viewmodel.ViewModelBinding;

@@ -62,8 +62,8 @@ import app.viewmodel.SubmissionViewModel;
 import app.viewmodel.UserAccountViewModel;
 import app.viewmodel.UserInfoViewModel;
 import app.viewmodel.ViewModelFactory;
-import binding.Binder;
-import binding.Binder2;
+import app.binding.Binder;
+import app.binding.Binder2;
 import java.util.Collections;
 import java.util.Map;
 

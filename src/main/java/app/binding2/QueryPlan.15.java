@@ -103,7 +103,7 @@ import java.util.Collections;
 import java.util.Map;
 
 // Member-injection routine that fills in the activities and fragments of the app.
-public final class QueryPlan implements app.inject.Binder {
+public final class QueryPlan implements app.binding.Binder {
     // Selects which target type injectMembers fills in.
     public int level;
     public final AppComponent context;
@@ -537,7 +537,7 @@ public final class QueryPlan implements app.inject.Binder {
         // The empty check and the unmodifiable wrap mean the factory never receives a map it can
         // change later through this reference.
         Map providers = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-        instance.factory = new app.inject.Binder2(providers);
+        instance.factory = new app.binding.Binder2(providers);
     }
 
     /**

@@ -2,8 +2,8 @@ package app.binding2;
 
 import app.data.ProviderFactory;
 import app.data.Splitter;
-import app.di.Binder;
-import app.di.Binder2;
+import app.binding.Binder;
+import app.binding.Binder2;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.MapFactory;
 import app.viewmodel.AdmissionViewModel;

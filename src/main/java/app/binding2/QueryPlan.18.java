@@ -1,5 +1,9 @@
 package app.binding2;
 
+
+
+import app.viewmodel.PaySlipViewModel;
+import app.viewmodel.CourseViewModel5;
 import app.binding.Binder;
 import app.binding.Binder2;
 import app.data.AppDependencyFactory;

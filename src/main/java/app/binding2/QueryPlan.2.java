@@ -1,7 +1,7 @@
 package app.binding2;
 
 import app.api.Buffer;
-import app.component.Binder;
+import app.binding.Binder;
 import app.data.AggregateOperator;
 import app.data.AppDependencyFactory;
 import app.data.ChainFactory;

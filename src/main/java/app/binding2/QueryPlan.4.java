@@ -8,7 +8,7 @@ import data.NodeFactory;
 import app.data.ProviderFactory;
 import app.data.RepositoryProvider;
 import app.data.Splitter;
-import di.Binder;
+import app.binding.Binder;
 import app.model.Defaults;
 import viewmodel.ViewModelFactory;
 

@@ -1,7 +1,7 @@
 package app.binding2;
 
 // Holds the factories built from an app component; level tells which constructor created it.
-public final class QueryPlan implements binder.Binder {
+public final class QueryPlan implements app.binding.Binder {
   /**
    * This is the only non-final field, so code holding this plan can overwrite it after
    * construction. Both constructors set it: 14 for the SettingsScope one and 1 for the

@@ -1,7 +1,11 @@
 package app.binding2;
 
+
+
+import app.model.ModelEvent;
+import app.model.CourseInfo;
 import app.api.Buffer;
-import app.component.Binder;
+import app.binding.Binder;
 import app.data.AppDependencyFactory;
 import app.data.ChainFactory;
 import app.data.ProviderFactory;

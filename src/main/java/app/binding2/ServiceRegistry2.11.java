@@ -1,14 +1,14 @@
 package app.binding2;
 
 import app.api.Buffer;
-import binding.Binder;
+import app.binding.Binder;
 import app.data.AppDependencyFactory;
 import data.BrokerFactory;
 import app.data.RepositoryProvider;
 import data.ServiceFactory;
 import app.data.Splitter;
 import data.StageSources;
-import data.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 import keys.Key;
 import app.model.Defaults;
 import app.model.Policy;

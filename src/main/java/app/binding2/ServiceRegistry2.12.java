@@ -1,7 +1,9 @@
 package app.binding2;
 
+
+import app.model.ModuleArg;
 import app.api.Buffer;
-import binder.Binder;
+import app.binding.Binder;
 import app.data.AggregateOperator;
 import app.data.AppDependencyFactory;
 import app.data.ChainFactory;
@@ -38,15 +40,15 @@ public final class ServiceRegistry2 implements Binder {
      */
     public final Buffer secondary;
     public final ViewModelFactory cacheWriter;
-    public final data.ViewModelFactory authProvider;
-    public final data.ViewModelFactory flowC;
+    public final viewmodel.ViewModelFactory authProvider;
+    public final viewmodel.ViewModelFactory flowC;
     public final ChainFactory backendProvider;
     public final ViewModelFactory baseRuleWrapper;
     public final ViewModelFactory cookieProvider;
     public final AppDependencyFactory bundle;
-    public final data.ViewModelFactory authProvider2;
-    public final data.ViewModelFactory aStage;
-    public final data.ViewModelFactory bStage;
+    public final viewmodel.ViewModelFactory authProvider2;
+    public final viewmodel.ViewModelFactory aStage;
+    public final viewmodel.ViewModelFactory bStage;
     public final ViewModelFactory cTransform;
     public final Splitter blendStage;
     public final ViewModelFactory eTransform;
@@ -55,39 +57,39 @@ public final class ServiceRegistry2 implements Binder {
     public final ViewModelFactory countWriter;
     public final ViewModelFactory borders;
     public final ViewModelFactory eighteenth;
-    public final data.ViewModelFactory bundleReader;
+    public final viewmodel.ViewModelFactory bundleReader;
     public final ViewModelFactory columnHandler;
     public final ViewModelFactory auditProvider;
-    public final data.ViewModelFactory aggregateStage;
-    public final data.ViewModelFactory clipBinding;
+    public final viewmodel.ViewModelFactory aggregateStage;
+    public final viewmodel.ViewModelFactory clipBinding;
     public final ViewModelFactory expressionP;
-    public final data.ViewModelFactory audioHandler;
+    public final viewmodel.ViewModelFactory audioHandler;
     public final ViewModelFactory marksModel;
-    public final data.ViewModelFactory disabledOverlay;
+    public final viewmodel.ViewModelFactory disabledOverlay;
     public final Splitter borderStage;
-    public final data.ViewModelFactory borderStore;
-    public final data.ViewModelFactory backdropLayer;
+    public final viewmodel.ViewModelFactory borderStore;
+    public final viewmodel.ViewModelFactory backdropLayer;
     public final ViewModelFactory angleView;
-    public final data.ViewModelFactory badgeSlot;
-    public final data.ViewModelFactory consumerProvider;
-    public final data.ViewModelFactory batchStage;
+    public final viewmodel.ViewModelFactory badgeSlot;
+    public final viewmodel.ViewModelFactory consumerProvider;
+    public final viewmodel.ViewModelFactory batchStage;
     public final ViewModelFactory aTransform;
-    public final data.ViewModelFactory bStageTwo;
-    public final data.ViewModelFactory bufferBinding;
+    public final viewmodel.ViewModelFactory bStageTwo;
+    public final viewmodel.ViewModelFactory bufferBinding;
     public final ViewModelFactory builderProvider;
     public final ViewModelFactory badges;
     public final ViewModelFactory curveLayer;
-    public final data.ViewModelFactory adapterProvider;
-    public final data.ViewModelFactory burnBinding;
-    public final data.ViewModelFactory avatarSlot;
-    public final data.ViewModelFactory configBinding;
+    public final viewmodel.ViewModelFactory adapterProvider;
+    public final viewmodel.ViewModelFactory burnBinding;
+    public final viewmodel.ViewModelFactory avatarSlot;
+    public final viewmodel.ViewModelFactory configBinding;
     public final ViewModelFactory expressionK0;
-    public final data.ViewModelFactory bands;
+    public final viewmodel.ViewModelFactory bands;
     public final ViewModelFactory authBinding;
     public final ProviderFactory binderN0;
-    public final data.ViewModelFactory batchView;
-    public final data.ViewModelFactory batchReader;
-    public final data.ViewModelFactory aliasBinding;
+    public final viewmodel.ViewModelFactory batchView;
+    public final viewmodel.ViewModelFactory batchReader;
+    public final viewmodel.ViewModelFactory aliasBinding;
     public final ProviderFactory binderR0;
     public final ViewModelFactory crops;
 
@@ -110,8 +112,8 @@ public final class ServiceRegistry2 implements Binder {
         // call you are changing.
         this.cacheWriter = ViewModelFactory.createAdmitViewModel(ChainFactory.admitChain(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         // Built only from keyI and keyL. It does not use the secondary buffer or the policy.
-        this.authProvider = data.ViewModelFactory.createVariant28(new RepositoryProvider(c.keyI, c.keyL), c.keyA, c.keyB, policy, this.scope);
-        this.flowC = data.ViewModelFactory.createVariant29(ChainFactory.flowChain(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.authProvider = viewmodel.ViewModelFactory.createVariant28(new RepositoryProvider(c.keyI, c.keyL), c.keyA, c.keyB, policy, this.scope);
+        this.flowC = viewmodel.ViewModelFactory.createVariant29(ChainFactory.flowChain(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         // This ChainFactory takes keyI, keyJ, keyK, keyL, keyG, keyM, unlike the chain calls
         // around it. The parameters are positional, so reordering them would silently swap the
         // keys. This one instance is shared by baseRuleWrapper and crops. It must be assigned
@@ -125,9 +127,9 @@ public final class ServiceRegistry2 implements Binder {
         // same dependencies and the same scope. It takes the scope as well as the secondary
         // buffer, so those fields must already be set.
         this.bundle = new AppDependencyFactory(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, this.scope, c.keyM, this.secondary, policy);
-        this.authProvider2 = data.ViewModelFactory.createVariant10(bundle, c.keyA, c.keyB, policy, this.scope);
-        this.aStage = data.ViewModelFactory.createVariant11(AggregateOperator.aStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.bStage = data.ViewModelFactory.createVariant8(AggregateOperator.bStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.authProvider2 = viewmodel.ViewModelFactory.createVariant10(bundle, c.keyA, c.keyB, policy, this.scope);
+        this.aStage = viewmodel.ViewModelFactory.createVariant11(AggregateOperator.aStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.bStage = viewmodel.ViewModelFactory.createVariant8(AggregateOperator.bStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.cTransform = ViewModelFactory.createFeedbackViewModel(AggregateOperator.feedbackSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         // Unlike the view model factories, this stage takes keyI alongside the provider as well as
         // keyA and keyB. createBorderStage has the same shape.
@@ -135,49 +137,49 @@ public final class ServiceRegistry2 implements Binder {
         this.eTransform = ViewModelFactory.createStatusViewModel(AggregateOperator.statusSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.authHandler = ViewModelFactory.createTimetableViewModel(ChainFactory.timetableChain(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.baseStage = ProviderFactory.createFactory6(c.keyA, c.keyB, policy, this.scope);
-        this.countWriter = ViewModelFactory.createAttendanceViewModel(data.ViewModelFactory.createVariant0(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.borders = ViewModelFactory.createNoticeViewModel(data.ViewModelFactory.createVariant4(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.countWriter = ViewModelFactory.createAttendanceViewModel(viewmodel.ViewModelFactory.createVariant0(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.borders = ViewModelFactory.createNoticeViewModel(viewmodel.ViewModelFactory.createVariant4(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         // The keys go in as keyJ then keyG, where the sibling calls start with keyG. Keep this
         // order when editing.
-        this.eighteenth = ViewModelFactory.createReceiptViewModel(data.ViewModelFactory.createVariant2(c.keyJ, c.keyG, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.eighteenth = ViewModelFactory.createReceiptViewModel(viewmodel.ViewModelFactory.createVariant2(c.keyJ, c.keyG, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         // Reuses the bundle shared with authProvider2 rather than building a second one.
-        this.bundleReader = data.ViewModelFactory.createVariant24(this.bundle, c.keyA, c.keyB, policy, this.scope);
+        this.bundleReader = viewmodel.ViewModelFactory.createVariant24(this.bundle, c.keyA, c.keyB, policy, this.scope);
         // The provider gets only the four repository keys and no secondary buffer or policy. Only
         // the view model factory around it sees the scope.
         this.columnHandler = ViewModelFactory.createFeeViewModel(ProviderFactory.createFactory3(c.keyI, c.keyJ, c.keyK, c.keyL), c.keyA, c.keyB, policy, this.scope);
         // courseSource takes keyI before keyG, the reverse of the other AggregateOperator sources.
         this.auditProvider = ViewModelFactory.createCourseViewModel(AggregateOperator.courseSource(c.keyI, c.keyG, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.aggregateStage = data.ViewModelFactory.createVariant6(AggregateOperator.aggregateStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.aggregateStage = viewmodel.ViewModelFactory.createVariant6(AggregateOperator.aggregateStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         // clipSource also takes keyK, which the AggregateOperator sources do not.
-        this.clipBinding = data.ViewModelFactory.createVariant13(Splitter.clipSource(c.keyG, c.keyI, c.keyK, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.clipBinding = viewmodel.ViewModelFactory.createVariant13(Splitter.clipSource(c.keyG, c.keyI, c.keyK, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.expressionP = ViewModelFactory.createBalanceViewModel(AggregateOperator.balanceSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.audioHandler = data.ViewModelFactory.createVariant14(AggregateOperator.audioHandlerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.marksModel = ViewModelFactory.createMarksViewModel(data.ViewModelFactory.createVariant1(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.disabledOverlay = data.ViewModelFactory.createVariant22(AggregateOperator.disabledOverlaySource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.audioHandler = viewmodel.ViewModelFactory.createVariant14(AggregateOperator.audioHandlerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.marksModel = ViewModelFactory.createMarksViewModel(viewmodel.ViewModelFactory.createVariant1(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.disabledOverlay = viewmodel.ViewModelFactory.createVariant22(AggregateOperator.disabledOverlaySource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.borderStage = Splitter.createBorderStage(ProviderFactory.createFactory0(c.keyG, c.keyM, this.secondary, policy), c.keyI, c.keyA, c.keyB, policy, this.scope);
-        this.borderStore = data.ViewModelFactory.createVariant7(AggregateOperator.borderStoreSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.backdropLayer = data.ViewModelFactory.createVariant19(AggregateOperator.backdropLayerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.borderStore = viewmodel.ViewModelFactory.createVariant7(AggregateOperator.borderStoreSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.backdropLayer = viewmodel.ViewModelFactory.createVariant19(AggregateOperator.backdropLayerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.angleView = ViewModelFactory.createRecordViewModel(AggregateOperator.recordSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.badgeSlot = data.ViewModelFactory.createVariant27(AggregateOperator.badgeSlotSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.consumerProvider = data.ViewModelFactory.createVariant5(AggregateOperator.consumerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.batchStage = data.ViewModelFactory.createVariant20(AggregateOperator.batchStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.aTransform = ViewModelFactory.createProfileViewModel(data.ViewModelFactory.createVariant3(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.bStageTwo = data.ViewModelFactory.createVariant12(AggregateOperator.bStageTwoSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.bufferBinding = data.ViewModelFactory.createVariant23(AggregateOperator.bufferBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.badgeSlot = viewmodel.ViewModelFactory.createVariant27(AggregateOperator.badgeSlotSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.consumerProvider = viewmodel.ViewModelFactory.createVariant5(AggregateOperator.consumerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.batchStage = viewmodel.ViewModelFactory.createVariant20(AggregateOperator.batchStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.aTransform = ViewModelFactory.createProfileViewModel(viewmodel.ViewModelFactory.createVariant3(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.bStageTwo = viewmodel.ViewModelFactory.createVariant12(AggregateOperator.bStageTwoSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.bufferBinding = viewmodel.ViewModelFactory.createVariant23(AggregateOperator.bufferBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.builderProvider = ViewModelFactory.createExamFormViewModel(AggregateOperator.examFormSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.badges = ViewModelFactory.createBadgesViewModel(AggregateOperator.badgesSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.curveLayer = ViewModelFactory.createSemesterViewModel(AggregateOperator.semesterSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.adapterProvider = data.ViewModelFactory.createVariant16(AggregateOperator.adapterSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.burnBinding = data.ViewModelFactory.createVariant9(AggregateOperator.burnBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.avatarSlot = data.ViewModelFactory.createVariant21(AggregateOperator.avatarSlotSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.configBinding = data.ViewModelFactory.createVariant25(AggregateOperator.configBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.adapterProvider = viewmodel.ViewModelFactory.createVariant16(AggregateOperator.adapterSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.burnBinding = viewmodel.ViewModelFactory.createVariant9(AggregateOperator.burnBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.avatarSlot = viewmodel.ViewModelFactory.createVariant21(AggregateOperator.avatarSlotSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.configBinding = viewmodel.ViewModelFactory.createVariant25(AggregateOperator.configBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.expressionK0 = ViewModelFactory.createResultViewModel(AggregateOperator.resultSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.bands = data.ViewModelFactory.createVariant18(AggregateOperator.bandsSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.bands = viewmodel.ViewModelFactory.createVariant18(AggregateOperator.bandsSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.authBinding = ViewModelFactory.createUploadViewModel(AggregateOperator.uploadSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.binderN0 = ProviderFactory.createFactory5(c.keyA, c.keyB, policy, this.scope);
-        this.batchView = data.ViewModelFactory.createVariant15(AggregateOperator.batchViewSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.batchReader = data.ViewModelFactory.createVariant26(AggregateOperator.batchReaderSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.aliasBinding = data.ViewModelFactory.createVariant17(AggregateOperator.aliasBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.batchView = viewmodel.ViewModelFactory.createVariant15(AggregateOperator.batchViewSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.batchReader = viewmodel.ViewModelFactory.createVariant26(AggregateOperator.batchReaderSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.aliasBinding = viewmodel.ViewModelFactory.createVariant17(AggregateOperator.aliasBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.binderR0 = ProviderFactory.createFactory7(c.keyA, c.keyB, policy, this.scope);
         // Reuses backendProvider, so the session and hall ticket view models share one chain.
         // Every other source in this constructor is built fresh for its single consumer.
@@ -200,8 +202,8 @@ public final class ServiceRegistry2 implements Binder {
         this.primary = ProviderFactory.createFactory4(c.keyA, c.keyB, policy, this.scope);
         this.secondary = Buffer.of(c.sourceBuffer);
         this.cacheWriter = ViewModelFactory.createAdmitViewModel(ChainFactory.admitChain(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.authProvider = data.ViewModelFactory.createVariant28(new RepositoryProvider(c.keyI, c.keyL), c.keyA, c.keyB, policy, this.scope);
-        this.flowC = data.ViewModelFactory.createVariant29(ChainFactory.flowChain(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.authProvider = viewmodel.ViewModelFactory.createVariant28(new RepositoryProvider(c.keyI, c.keyL), c.keyA, c.keyB, policy, this.scope);
+        this.flowC = viewmodel.ViewModelFactory.createVariant29(ChainFactory.flowChain(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         // Shared by baseRuleWrapper and crops, as in the other constructor, and must stay ahead of
         // both.
         this.backendProvider = ChainFactory.create(c.keyI, c.keyJ, c.keyK, c.keyL, c.keyG, c.keyM, this.secondary, policy);
@@ -210,50 +212,50 @@ public final class ServiceRegistry2 implements Binder {
         // Shared by authProvider2 and bundleReader. It has to be assigned before either of them
         // reads it.
         this.bundle = new AppDependencyFactory(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, this.scope, c.keyM, this.secondary, policy);
-        this.authProvider2 = data.ViewModelFactory.createVariant10(bundle, c.keyA, c.keyB, policy, this.scope);
-        this.aStage = data.ViewModelFactory.createVariant11(AggregateOperator.aStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.bStage = data.ViewModelFactory.createVariant8(AggregateOperator.bStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.authProvider2 = viewmodel.ViewModelFactory.createVariant10(bundle, c.keyA, c.keyB, policy, this.scope);
+        this.aStage = viewmodel.ViewModelFactory.createVariant11(AggregateOperator.aStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.bStage = viewmodel.ViewModelFactory.createVariant8(AggregateOperator.bStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.cTransform = ViewModelFactory.createFeedbackViewModel(AggregateOperator.feedbackSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.blendStage = Splitter.createBlendStage(ProviderFactory.createFactory1(c.keyG, c.keyM, this.secondary, policy), c.keyI, c.keyA, c.keyB, policy, this.scope);
         this.eTransform = ViewModelFactory.createStatusViewModel(AggregateOperator.statusSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.authHandler = ViewModelFactory.createTimetableViewModel(ChainFactory.timetableChain(c.keyG, c.keyI, c.keyJ, c.keyK, c.keyL, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.baseStage = ProviderFactory.createFactory6(c.keyA, c.keyB, policy, this.scope);
-        this.countWriter = ViewModelFactory.createAttendanceViewModel(data.ViewModelFactory.createVariant0(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.borders = ViewModelFactory.createNoticeViewModel(data.ViewModelFactory.createVariant4(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.eighteenth = ViewModelFactory.createReceiptViewModel(data.ViewModelFactory.createVariant2(c.keyJ, c.keyG, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.bundleReader = data.ViewModelFactory.createVariant24(this.bundle, c.keyA, c.keyB, policy, this.scope);
+        this.countWriter = ViewModelFactory.createAttendanceViewModel(viewmodel.ViewModelFactory.createVariant0(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.borders = ViewModelFactory.createNoticeViewModel(viewmodel.ViewModelFactory.createVariant4(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.eighteenth = ViewModelFactory.createReceiptViewModel(viewmodel.ViewModelFactory.createVariant2(c.keyJ, c.keyG, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.bundleReader = viewmodel.ViewModelFactory.createVariant24(this.bundle, c.keyA, c.keyB, policy, this.scope);
         this.columnHandler = ViewModelFactory.createFeeViewModel(ProviderFactory.createFactory3(c.keyI, c.keyJ, c.keyK, c.keyL), c.keyA, c.keyB, policy, this.scope);
         this.auditProvider = ViewModelFactory.createCourseViewModel(AggregateOperator.courseSource(c.keyI, c.keyG, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.aggregateStage = data.ViewModelFactory.createVariant6(AggregateOperator.aggregateStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.clipBinding = data.ViewModelFactory.createVariant13(Splitter.clipSource(c.keyG, c.keyI, c.keyK, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.aggregateStage = viewmodel.ViewModelFactory.createVariant6(AggregateOperator.aggregateStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.clipBinding = viewmodel.ViewModelFactory.createVariant13(Splitter.clipSource(c.keyG, c.keyI, c.keyK, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.expressionP = ViewModelFactory.createBalanceViewModel(AggregateOperator.balanceSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.audioHandler = data.ViewModelFactory.createVariant14(AggregateOperator.audioHandlerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.marksModel = ViewModelFactory.createMarksViewModel(data.ViewModelFactory.createVariant1(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.disabledOverlay = data.ViewModelFactory.createVariant22(AggregateOperator.disabledOverlaySource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.audioHandler = viewmodel.ViewModelFactory.createVariant14(AggregateOperator.audioHandlerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.marksModel = ViewModelFactory.createMarksViewModel(viewmodel.ViewModelFactory.createVariant1(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.disabledOverlay = viewmodel.ViewModelFactory.createVariant22(AggregateOperator.disabledOverlaySource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.borderStage = Splitter.createBorderStage(ProviderFactory.createFactory0(c.keyG, c.keyM, this.secondary, policy), c.keyI, c.keyA, c.keyB, policy, this.scope);
-        this.borderStore = data.ViewModelFactory.createVariant7(AggregateOperator.borderStoreSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.backdropLayer = data.ViewModelFactory.createVariant19(AggregateOperator.backdropLayerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.borderStore = viewmodel.ViewModelFactory.createVariant7(AggregateOperator.borderStoreSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.backdropLayer = viewmodel.ViewModelFactory.createVariant19(AggregateOperator.backdropLayerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.angleView = ViewModelFactory.createRecordViewModel(AggregateOperator.recordSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.badgeSlot = data.ViewModelFactory.createVariant27(AggregateOperator.badgeSlotSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.consumerProvider = data.ViewModelFactory.createVariant5(AggregateOperator.consumerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.batchStage = data.ViewModelFactory.createVariant20(AggregateOperator.batchStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.aTransform = ViewModelFactory.createProfileViewModel(data.ViewModelFactory.createVariant3(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.bStageTwo = data.ViewModelFactory.createVariant12(AggregateOperator.bStageTwoSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.bufferBinding = data.ViewModelFactory.createVariant23(AggregateOperator.bufferBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.badgeSlot = viewmodel.ViewModelFactory.createVariant27(AggregateOperator.badgeSlotSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.consumerProvider = viewmodel.ViewModelFactory.createVariant5(AggregateOperator.consumerSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.batchStage = viewmodel.ViewModelFactory.createVariant20(AggregateOperator.batchStageSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.aTransform = ViewModelFactory.createProfileViewModel(viewmodel.ViewModelFactory.createVariant3(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.bStageTwo = viewmodel.ViewModelFactory.createVariant12(AggregateOperator.bStageTwoSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.bufferBinding = viewmodel.ViewModelFactory.createVariant23(AggregateOperator.bufferBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.builderProvider = ViewModelFactory.createExamFormViewModel(AggregateOperator.examFormSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.badges = ViewModelFactory.createBadgesViewModel(AggregateOperator.badgesSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.curveLayer = ViewModelFactory.createSemesterViewModel(AggregateOperator.semesterSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.adapterProvider = data.ViewModelFactory.createVariant16(AggregateOperator.adapterSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.burnBinding = data.ViewModelFactory.createVariant9(AggregateOperator.burnBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.avatarSlot = data.ViewModelFactory.createVariant21(AggregateOperator.avatarSlotSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.configBinding = data.ViewModelFactory.createVariant25(AggregateOperator.configBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.adapterProvider = viewmodel.ViewModelFactory.createVariant16(AggregateOperator.adapterSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.burnBinding = viewmodel.ViewModelFactory.createVariant9(AggregateOperator.burnBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.avatarSlot = viewmodel.ViewModelFactory.createVariant21(AggregateOperator.avatarSlotSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.configBinding = viewmodel.ViewModelFactory.createVariant25(AggregateOperator.configBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.expressionK0 = ViewModelFactory.createResultViewModel(AggregateOperator.resultSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.bands = data.ViewModelFactory.createVariant18(AggregateOperator.bandsSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.bands = viewmodel.ViewModelFactory.createVariant18(AggregateOperator.bandsSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.authBinding = ViewModelFactory.createUploadViewModel(AggregateOperator.uploadSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.binderN0 = ProviderFactory.createFactory5(c.keyA, c.keyB, policy, this.scope);
-        this.batchView = data.ViewModelFactory.createVariant15(AggregateOperator.batchViewSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.batchReader = data.ViewModelFactory.createVariant26(AggregateOperator.batchReaderSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
-        this.aliasBinding = data.ViewModelFactory.createVariant17(AggregateOperator.aliasBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.batchView = viewmodel.ViewModelFactory.createVariant15(AggregateOperator.batchViewSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.batchReader = viewmodel.ViewModelFactory.createVariant26(AggregateOperator.batchReaderSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
+        this.aliasBinding = viewmodel.ViewModelFactory.createVariant17(AggregateOperator.aliasBindingSource(c.keyG, c.keyI, c.keyM, this.secondary, policy), c.keyA, c.keyB, policy, this.scope);
         this.binderR0 = ProviderFactory.createFactory7(c.keyA, c.keyB, policy, this.scope);
         this.crops = ViewModelFactory.createHallTicketViewModel(this.backendProvider, c.keyA, c.keyB, policy, this.scope);
     }

@@ -8,7 +8,7 @@ import app.data.ModelProviderFactory;
 import app.data.ProviderFactory;
 import app.data.RepositoryProvider;
 import app.data.Splitter;
-import app.di.Binder;
+import app.binding.Binder;
 import app.model.Defaults;
 import app.viewmodel.ViewModelFactory;
 

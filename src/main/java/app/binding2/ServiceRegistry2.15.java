@@ -10,8 +10,8 @@ import app.data.ChainFactory;
 import app.data.ProviderFactory;
 import app.data.RepositoryProvider;
 import app.data.Splitter;
-import di.Binder;
-import di.Binder2;
+import app.binding.Binder;
+import app.binding.Binder2;
 import java.util.Collections;
 import java.util.Map;
 import app.model.Defaults;
@@ -79,13 +79,13 @@ public final class ServiceRegistry2 implements Binder {
     public final AppDependencyFactory bundle;
     public final ChainFactory backendProvider;
     public final ViewModelFactory cacheWriter;
-    public final data.ViewModelFactory authProvider;
-    public final data.ViewModelFactory flowC;
+    public final viewmodel.ViewModelFactory authProvider;
+    public final viewmodel.ViewModelFactory flowC;
     public final ViewModelFactory baseRuleWrapper;
     public final ViewModelFactory cookieProvider;
-    public final data.ViewModelFactory authProvider2;
-    public final data.ViewModelFactory aStage;
-    public final data.ViewModelFactory bStage;
+    public final viewmodel.ViewModelFactory authProvider2;
+    public final viewmodel.ViewModelFactory aStage;
+    public final viewmodel.ViewModelFactory bStage;
     public final ViewModelFactory cTransform;
     public final Splitter blendStage;
     public final ViewModelFactory eTransform;
@@ -94,39 +94,39 @@ public final class ServiceRegistry2 implements Binder {
     public final ViewModelFactory countWriter;
     public final ViewModelFactory borders;
     public final ViewModelFactory eighteenth;
-    public final data.ViewModelFactory bundleReader;
+    public final viewmodel.ViewModelFactory bundleReader;
     public final ViewModelFactory columnHandler;
     public final ViewModelFactory auditProvider;
-    public final data.ViewModelFactory aggregateStage;
-    public final data.ViewModelFactory clipBinding;
+    public final viewmodel.ViewModelFactory aggregateStage;
+    public final viewmodel.ViewModelFactory clipBinding;
     public final ViewModelFactory expressionP;
-    public final data.ViewModelFactory audioHandler;
+    public final viewmodel.ViewModelFactory audioHandler;
     public final ViewModelFactory marksFactory;
-    public final data.ViewModelFactory disabledOverlay;
+    public final viewmodel.ViewModelFactory disabledOverlay;
     public final Splitter borderStage;
-    public final data.ViewModelFactory borderStore;
-    public final data.ViewModelFactory backdropLayer;
+    public final viewmodel.ViewModelFactory borderStore;
+    public final viewmodel.ViewModelFactory backdropLayer;
     public final ViewModelFactory angleView;
-    public final data.ViewModelFactory badgeSlot;
-    public final data.ViewModelFactory consumerProvider;
-    public final data.ViewModelFactory batchStage;
+    public final viewmodel.ViewModelFactory badgeSlot;
+    public final viewmodel.ViewModelFactory consumerProvider;
+    public final viewmodel.ViewModelFactory batchStage;
     public final ViewModelFactory aTransform;
-    public final data.ViewModelFactory bStageTwo;
-    public final data.ViewModelFactory bufferBinding;
+    public final viewmodel.ViewModelFactory bStageTwo;
+    public final viewmodel.ViewModelFactory bufferBinding;
     public final ViewModelFactory builderProvider;
     public final ViewModelFactory badges;
     public final ViewModelFactory curveLayer;
-    public final data.ViewModelFactory adapterProvider;
-    public final data.ViewModelFactory burnBinding;
-    public final data.ViewModelFactory avatarSlot;
-    public final data.ViewModelFactory configBinding;
+    public final viewmodel.ViewModelFactory adapterProvider;
+    public final viewmodel.ViewModelFactory burnBinding;
+    public final viewmodel.ViewModelFactory avatarSlot;
+    public final viewmodel.ViewModelFactory configBinding;
     public final ViewModelFactory expressionK0;
-    public final data.ViewModelFactory bands;
+    public final viewmodel.ViewModelFactory bands;
     public final ViewModelFactory authBinding;
     public final ProviderFactory binderN0;
-    public final data.ViewModelFactory batchView;
-    public final data.ViewModelFactory batchReader;
-    public final data.ViewModelFactory aliasBinding;
+    public final viewmodel.ViewModelFactory batchView;
+    public final viewmodel.ViewModelFactory batchReader;
+    public final viewmodel.ViewModelFactory aliasBinding;
     public final ProviderFactory binderR0;
     public final ViewModelFactory crops;
     // Tells which constructor built this instance.
@@ -156,8 +156,8 @@ public final class ServiceRegistry2 implements Binder {
         cacheWriter = ViewModelFactory.forLogin(ChainFactory.loginSource(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         // The home source is built only from the logout API and the session coordinator, not from
         // the login or FCM APIs that most other sources take.
-        authProvider = data.ViewModelFactory.forHome(new RepositoryProvider(config.logoutApi, config.sessionCoordinator), config.ctx, config.bus, policy, scope);
-        flowC = data.ViewModelFactory.forHome2(ChainFactory.home2Source(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        authProvider = viewmodel.ViewModelFactory.forHome(new RepositoryProvider(config.logoutApi, config.sessionCoordinator), config.ctx, config.bus, policy, scope);
+        flowC = viewmodel.ViewModelFactory.forHome2(ChainFactory.home2Source(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         // The profile source is kept in a field because two factories use it: baseRuleWrapper for
         // ProfileViewModel and crops for ProfileViewModel2. Both view models therefore read
         // through the same source object rather than separate ones.
@@ -168,9 +168,9 @@ public final class ServiceRegistry2 implements Binder {
         // AuthViewModel and SubmissionViewModel share one dependency factory. Unlike the
         // per-screen sources it also receives the scope buffer.
         bundle = new AppDependencyFactory(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, scope, config.fcmApi, secondary, policy);
-        authProvider2 = data.ViewModelFactory.forAuth(bundle, config.ctx, config.bus, policy, scope);
-        aStage = data.ViewModelFactory.forSession2(AggregateOperator.session2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bStage = data.ViewModelFactory.forAttendance(AggregateOperator.attendanceSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        authProvider2 = viewmodel.ViewModelFactory.forAuth(bundle, config.ctx, config.bus, policy, scope);
+        aStage = viewmodel.ViewModelFactory.forSession2(AggregateOperator.session2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bStage = viewmodel.ViewModelFactory.forAttendance(AggregateOperator.attendanceSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         cTransform = ViewModelFactory.forPaySlip(AggregateOperator.paySlipSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         // Splitter factories take the logout API as a separate argument next to their source,
         // because the fees2 source itself is built without it.
@@ -178,52 +178,52 @@ public final class ServiceRegistry2 implements Binder {
         eTransform = ViewModelFactory.forNotice2(AggregateOperator.notice2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         authHandler = ViewModelFactory.forSplash(ChainFactory.splashSource(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         baseStage = ProviderFactory.forPlaceholder(config.ctx, config.bus, policy, scope);
-        countWriter = ViewModelFactory.forResultDownload(data.ViewModelFactory.resultDownloadSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        borders = ViewModelFactory.forInfo(data.ViewModelFactory.infoSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        countWriter = ViewModelFactory.forResultDownload(viewmodel.ViewModelFactory.resultDownloadSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        borders = ViewModelFactory.forInfo(viewmodel.ViewModelFactory.infoSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         // The session source takes the check-session API first and no logout API, unlike the
         // per-screen sources around it.
-        eighteenth = ViewModelFactory.forSession(data.ViewModelFactory.sessionSource(config.checkSessionApi, config.loginApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bundleReader = data.ViewModelFactory.forSubmission(bundle, config.ctx, config.bus, policy, scope);
+        eighteenth = ViewModelFactory.forSession(viewmodel.ViewModelFactory.sessionSource(config.checkSessionApi, config.loginApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bundleReader = viewmodel.ViewModelFactory.forSubmission(bundle, config.ctx, config.bus, policy, scope);
         // The session dialog source gets no login API, FCM API, session buffer or policy, only the
         // logout, check-session, validate-token and coordinator parts.
         columnHandler = ViewModelFactory.forSessionDialog(ProviderFactory.sessionDialogSource(config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator), config.ctx, config.bus, policy, scope);
         auditProvider = ViewModelFactory.forRegisterSubject(AggregateOperator.registerSubjectSource(config.logoutApi, config.loginApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        aggregateStage = data.ViewModelFactory.forFaculty(AggregateOperator.facultySource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        aggregateStage = viewmodel.ViewModelFactory.forFaculty(AggregateOperator.facultySource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         // The course5 source is the only per-screen source that also receives the validate-token
         // API.
-        clipBinding = data.ViewModelFactory.forCourse5(Splitter.course5Source(config.loginApi, config.logoutApi, config.validateTokenApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        clipBinding = viewmodel.ViewModelFactory.forCourse5(Splitter.course5Source(config.loginApi, config.logoutApi, config.validateTokenApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         expressionP = ViewModelFactory.forAttendance2(AggregateOperator.attendance2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        audioHandler = data.ViewModelFactory.forDashboard(AggregateOperator.dashboardSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        marksFactory = ViewModelFactory.forCourse2(data.ViewModelFactory.course2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        disabledOverlay = data.ViewModelFactory.forNotice(AggregateOperator.noticeSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        audioHandler = viewmodel.ViewModelFactory.forDashboard(AggregateOperator.dashboardSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        marksFactory = ViewModelFactory.forCourse2(viewmodel.ViewModelFactory.course2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        disabledOverlay = viewmodel.ViewModelFactory.forNotice(AggregateOperator.noticeSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         // Like fees2, the user-info splitter gets the logout API beside a source that is built
         // without it.
         borderStage = Splitter.forUserInfo(ProviderFactory.userInfoSource(config.loginApi, config.fcmApi, secondary, policy), config.logoutApi, config.ctx, config.bus, policy, scope);
-        borderStore = data.ViewModelFactory.forApplyLeave(AggregateOperator.applyLeaveSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        backdropLayer = data.ViewModelFactory.forExamTimeTable(AggregateOperator.examTimeTableSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        borderStore = viewmodel.ViewModelFactory.forApplyLeave(AggregateOperator.applyLeaveSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        backdropLayer = viewmodel.ViewModelFactory.forExamTimeTable(AggregateOperator.examTimeTableSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         angleView = ViewModelFactory.forUserAccount(AggregateOperator.userAccountSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        badgeSlot = data.ViewModelFactory.forSchedule(AggregateOperator.scheduleSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        consumerProvider = data.ViewModelFactory.forAdmission(AggregateOperator.admissionSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        batchStage = data.ViewModelFactory.forExam(AggregateOperator.examSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        aTransform = ViewModelFactory.forLeave(data.ViewModelFactory.leaveSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bStageTwo = data.ViewModelFactory.forCourse4(AggregateOperator.course4Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bufferBinding = data.ViewModelFactory.forFeedback(AggregateOperator.feedbackSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        badgeSlot = viewmodel.ViewModelFactory.forSchedule(AggregateOperator.scheduleSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        consumerProvider = viewmodel.ViewModelFactory.forAdmission(AggregateOperator.admissionSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        batchStage = viewmodel.ViewModelFactory.forExam(AggregateOperator.examSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        aTransform = ViewModelFactory.forLeave(viewmodel.ViewModelFactory.leaveSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bStageTwo = viewmodel.ViewModelFactory.forCourse4(AggregateOperator.course4Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bufferBinding = viewmodel.ViewModelFactory.forFeedback(AggregateOperator.feedbackSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         builderProvider = ViewModelFactory.forContent(AggregateOperator.contentSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         badges = ViewModelFactory.forHome3(AggregateOperator.home3Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         curveLayer = ViewModelFactory.forCourse3(AggregateOperator.course3Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        adapterProvider = data.ViewModelFactory.forActivity(AggregateOperator.activitySource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        burnBinding = data.ViewModelFactory.forExam2(AggregateOperator.exam2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        avatarSlot = data.ViewModelFactory.forFacultyQuestion(AggregateOperator.facultyQuestionSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        configBinding = data.ViewModelFactory.forMessages(AggregateOperator.messagesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        adapterProvider = viewmodel.ViewModelFactory.forActivity(AggregateOperator.activitySource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        burnBinding = viewmodel.ViewModelFactory.forExam2(AggregateOperator.exam2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        avatarSlot = viewmodel.ViewModelFactory.forFacultyQuestion(AggregateOperator.facultyQuestionSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        configBinding = viewmodel.ViewModelFactory.forMessages(AggregateOperator.messagesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         expressionK0 = ViewModelFactory.forFees(AggregateOperator.feesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bands = data.ViewModelFactory.forPayment3(AggregateOperator.payment3Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bands = viewmodel.ViewModelFactory.forPayment3(AggregateOperator.payment3Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         authBinding = ViewModelFactory.forPayment(AggregateOperator.paymentSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         // The empty, simple, placeholder and base factories take no data source at all, only the
         // context, bus, policy and scope.
         binderN0 = ProviderFactory.forEmpty(config.ctx, config.bus, policy, scope);
-        batchView = data.ViewModelFactory.forStudentRegistration(AggregateOperator.studentRegistrationSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        batchReader = data.ViewModelFactory.forGrades(AggregateOperator.gradesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        aliasBinding = data.ViewModelFactory.forCourse(AggregateOperator.courseSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        batchView = viewmodel.ViewModelFactory.forStudentRegistration(AggregateOperator.studentRegistrationSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        batchReader = viewmodel.ViewModelFactory.forGrades(AggregateOperator.gradesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        aliasBinding = viewmodel.ViewModelFactory.forCourse(AggregateOperator.courseSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         binderR0 = ProviderFactory.forSimple(config.ctx, config.bus, policy, scope);
         // The last assignment reuses backendProvider, which must already be set; this is why the
         // profile source is created before the first factory that needs it.
@@ -242,56 +242,56 @@ public final class ServiceRegistry2 implements Binder {
         primary = ProviderFactory.forBase(config.ctx, config.bus, policy, scope);
         secondary = Buffer.of(config.session);
         cacheWriter = ViewModelFactory.forLogin(ChainFactory.loginSource(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        authProvider = data.ViewModelFactory.forHome(new RepositoryProvider(config.logoutApi, config.sessionCoordinator), config.ctx, config.bus, policy, scope);
-        flowC = data.ViewModelFactory.forHome2(ChainFactory.home2Source(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        authProvider = viewmodel.ViewModelFactory.forHome(new RepositoryProvider(config.logoutApi, config.sessionCoordinator), config.ctx, config.bus, policy, scope);
+        flowC = viewmodel.ViewModelFactory.forHome2(ChainFactory.home2Source(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         backendProvider = ChainFactory.profileSource(config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, config.loginApi, config.fcmApi, secondary, policy);
         baseRuleWrapper = ViewModelFactory.forProfile(backendProvider, config.ctx, config.bus, policy, scope);
         cookieProvider = ViewModelFactory.forRegisterParent(ProviderFactory.registerParentSource(config.loginApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         bundle = new AppDependencyFactory(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, scope, config.fcmApi, secondary, policy);
-        authProvider2 = data.ViewModelFactory.forAuth(bundle, config.ctx, config.bus, policy, scope);
-        aStage = data.ViewModelFactory.forSession2(AggregateOperator.session2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bStage = data.ViewModelFactory.forAttendance(AggregateOperator.attendanceSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        authProvider2 = viewmodel.ViewModelFactory.forAuth(bundle, config.ctx, config.bus, policy, scope);
+        aStage = viewmodel.ViewModelFactory.forSession2(AggregateOperator.session2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bStage = viewmodel.ViewModelFactory.forAttendance(AggregateOperator.attendanceSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         cTransform = ViewModelFactory.forPaySlip(AggregateOperator.paySlipSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         blendStage = Splitter.forFees2(ProviderFactory.fees2Source(config.loginApi, config.fcmApi, secondary, policy), config.logoutApi, config.ctx, config.bus, policy, scope);
         eTransform = ViewModelFactory.forNotice2(AggregateOperator.notice2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         authHandler = ViewModelFactory.forSplash(ChainFactory.splashSource(config.loginApi, config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         baseStage = ProviderFactory.forPlaceholder(config.ctx, config.bus, policy, scope);
-        countWriter = ViewModelFactory.forResultDownload(data.ViewModelFactory.resultDownloadSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        borders = ViewModelFactory.forInfo(data.ViewModelFactory.infoSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        eighteenth = ViewModelFactory.forSession(data.ViewModelFactory.sessionSource(config.checkSessionApi, config.loginApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bundleReader = data.ViewModelFactory.forSubmission(bundle, config.ctx, config.bus, policy, scope);
+        countWriter = ViewModelFactory.forResultDownload(viewmodel.ViewModelFactory.resultDownloadSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        borders = ViewModelFactory.forInfo(viewmodel.ViewModelFactory.infoSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        eighteenth = ViewModelFactory.forSession(viewmodel.ViewModelFactory.sessionSource(config.checkSessionApi, config.loginApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bundleReader = viewmodel.ViewModelFactory.forSubmission(bundle, config.ctx, config.bus, policy, scope);
         columnHandler = ViewModelFactory.forSessionDialog(ProviderFactory.sessionDialogSource(config.logoutApi, config.checkSessionApi, config.validateTokenApi, config.sessionCoordinator), config.ctx, config.bus, policy, scope);
         auditProvider = ViewModelFactory.forRegisterSubject(AggregateOperator.registerSubjectSource(config.logoutApi, config.loginApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        aggregateStage = data.ViewModelFactory.forFaculty(AggregateOperator.facultySource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        clipBinding = data.ViewModelFactory.forCourse5(Splitter.course5Source(config.loginApi, config.logoutApi, config.validateTokenApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        aggregateStage = viewmodel.ViewModelFactory.forFaculty(AggregateOperator.facultySource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        clipBinding = viewmodel.ViewModelFactory.forCourse5(Splitter.course5Source(config.loginApi, config.logoutApi, config.validateTokenApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         expressionP = ViewModelFactory.forAttendance2(AggregateOperator.attendance2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        audioHandler = data.ViewModelFactory.forDashboard(AggregateOperator.dashboardSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        marksFactory = ViewModelFactory.forCourse2(data.ViewModelFactory.course2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        disabledOverlay = data.ViewModelFactory.forNotice(AggregateOperator.noticeSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        audioHandler = viewmodel.ViewModelFactory.forDashboard(AggregateOperator.dashboardSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        marksFactory = ViewModelFactory.forCourse2(viewmodel.ViewModelFactory.course2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        disabledOverlay = viewmodel.ViewModelFactory.forNotice(AggregateOperator.noticeSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         borderStage = Splitter.forUserInfo(ProviderFactory.userInfoSource(config.loginApi, config.fcmApi, secondary, policy), config.logoutApi, config.ctx, config.bus, policy, scope);
-        borderStore = data.ViewModelFactory.forApplyLeave(AggregateOperator.applyLeaveSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        backdropLayer = data.ViewModelFactory.forExamTimeTable(AggregateOperator.examTimeTableSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        borderStore = viewmodel.ViewModelFactory.forApplyLeave(AggregateOperator.applyLeaveSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        backdropLayer = viewmodel.ViewModelFactory.forExamTimeTable(AggregateOperator.examTimeTableSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         angleView = ViewModelFactory.forUserAccount(AggregateOperator.userAccountSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        badgeSlot = data.ViewModelFactory.forSchedule(AggregateOperator.scheduleSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        consumerProvider = data.ViewModelFactory.forAdmission(AggregateOperator.admissionSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        batchStage = data.ViewModelFactory.forExam(AggregateOperator.examSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        aTransform = ViewModelFactory.forLeave(data.ViewModelFactory.leaveSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bStageTwo = data.ViewModelFactory.forCourse4(AggregateOperator.course4Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bufferBinding = data.ViewModelFactory.forFeedback(AggregateOperator.feedbackSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        badgeSlot = viewmodel.ViewModelFactory.forSchedule(AggregateOperator.scheduleSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        consumerProvider = viewmodel.ViewModelFactory.forAdmission(AggregateOperator.admissionSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        batchStage = viewmodel.ViewModelFactory.forExam(AggregateOperator.examSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        aTransform = ViewModelFactory.forLeave(viewmodel.ViewModelFactory.leaveSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bStageTwo = viewmodel.ViewModelFactory.forCourse4(AggregateOperator.course4Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bufferBinding = viewmodel.ViewModelFactory.forFeedback(AggregateOperator.feedbackSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         builderProvider = ViewModelFactory.forContent(AggregateOperator.contentSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         badges = ViewModelFactory.forHome3(AggregateOperator.home3Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         curveLayer = ViewModelFactory.forCourse3(AggregateOperator.course3Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        adapterProvider = data.ViewModelFactory.forActivity(AggregateOperator.activitySource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        burnBinding = data.ViewModelFactory.forExam2(AggregateOperator.exam2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        avatarSlot = data.ViewModelFactory.forFacultyQuestion(AggregateOperator.facultyQuestionSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        configBinding = data.ViewModelFactory.forMessages(AggregateOperator.messagesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        adapterProvider = viewmodel.ViewModelFactory.forActivity(AggregateOperator.activitySource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        burnBinding = viewmodel.ViewModelFactory.forExam2(AggregateOperator.exam2Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        avatarSlot = viewmodel.ViewModelFactory.forFacultyQuestion(AggregateOperator.facultyQuestionSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        configBinding = viewmodel.ViewModelFactory.forMessages(AggregateOperator.messagesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         expressionK0 = ViewModelFactory.forFees(AggregateOperator.feesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        bands = data.ViewModelFactory.forPayment3(AggregateOperator.payment3Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        bands = viewmodel.ViewModelFactory.forPayment3(AggregateOperator.payment3Source(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         authBinding = ViewModelFactory.forPayment(AggregateOperator.paymentSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         binderN0 = ProviderFactory.forEmpty(config.ctx, config.bus, policy, scope);
-        batchView = data.ViewModelFactory.forStudentRegistration(AggregateOperator.studentRegistrationSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        batchReader = data.ViewModelFactory.forGrades(AggregateOperator.gradesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
-        aliasBinding = data.ViewModelFactory.forCourse(AggregateOperator.courseSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        batchView = viewmodel.ViewModelFactory.forStudentRegistration(AggregateOperator.studentRegistrationSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        batchReader = viewmodel.ViewModelFactory.forGrades(AggregateOperator.gradesSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
+        aliasBinding = viewmodel.ViewModelFactory.forCourse(AggregateOperator.courseSource(config.loginApi, config.logoutApi, config.fcmApi, secondary, policy), config.ctx, config.bus, policy, scope);
         binderR0 = ProviderFactory.forSimple(config.ctx, config.bus, policy, scope);
         crops = ViewModelFactory.forProfile2(backendProvider, config.ctx, config.bus, policy, scope);
     }

@@ -4,7 +4,7 @@ import app.ui.base.BaseViewModel;
 import data.ProviderEntry;
 import app.data.ProviderFactory;
 import data.ProviderHolder;
-import inject.Binder2;
+import app.binding.Binder2;
 import inject.GraphBinder;
 import util.MapSupport;
 import app.viewmodel.AdmissionViewModel;

@@ -10,7 +10,7 @@ import app.data.RepositoryProvider;
 import app.data.Splitter;
 import app.data.ViewModelFactory;
 import app.model.Defaults;
-import app.viewmodel.ScreenModelFactory;
+import app.data.ScreenModelFactory;
 
 /**
  * Binder that builds every factory and view model once, when it is constructed, and exposes each

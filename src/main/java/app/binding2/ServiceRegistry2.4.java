@@ -8,7 +8,7 @@ import app.data.ChainFactory;
 import app.data.ProviderFactory;
 import app.data.RepositoryProvider;
 import app.data.Splitter;
-import inject.Binder;
+import app.binding.Binder;
 import app.model.Defaults;
 import viewmodel.ViewModelFactory;
 

@@ -1,7 +1,7 @@
 package app.binding2;
 
 import app.api.Buffer;
-import app.component.Binder;
+import app.binding.Binder;
 import app.data.AggregateOperator;
 import app.data.AppDependencyFactory;
 import app.data.ChainFactory;
@@ -12,7 +12,7 @@ import app.data.ViewModelFactory;
 import app.inject.Key;
 import app.model.Defaults;
 import app.model.Policy;
-import app.screen.ScreenModelFactory;
+import app.data.ScreenModelFactory;
 
 // Takes an app component and wires up the registry's providers, factories and view models.
 public final class ServiceRegistry2 implements Binder {

@@ -1,5 +1,7 @@
 package app.binding2;
 
+
+import app.model.RenderOptionsA;
 import app.api.Buffer;
 import app.data.AggregateOperator;
 import app.data.AppDependencyFactory;
@@ -7,7 +9,7 @@ import app.data.ChainFactory;
 import app.data.ProviderFactory;
 import app.data.RepositoryProvider;
 import app.data.Splitter;
-import app.inject.Binder;
+import app.binding.Binder;
 import app.model.Defaults;
 import app.viewmodel.ViewModelFactory;
 

@@ -1,9 +1,13 @@
 package app.binding2;
 
+
+
+import app.model.StatusEvent;
+import app.model.Holiday;
 import androidx.lifecycle.w_2;
 import app.api.Buffer;
 import app.config.DefaultConfig;
-import app.config.Defaults;
+import app.model.Defaults;
 import app.data.AggregateOperator;
 import app.data.ChainFactory;
 import app.data.CompositeFactory;
@@ -11,9 +15,9 @@ import app.data.LinkedFactory;
 import app.data.PairFactory;
 import app.data.ProviderFactory;
 import app.data.ViewModelFactory;
-import app.di.Binder;
+import app.binding.Binder;
 import app.inject.DependencySource;
-import app.model.ModelFactory;
+import app.data.ModelFactory;
 
 /**
  * Binding holder that builds one full set of factories per instance. The public constructors

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import com.melmetra.phinma.MyApplication
-import com.melmetra.phinma.data.model.TodayClassSchedule
+import app.model.TodayClassSchedule
 import com.melmetra.phinma.ui.view.activity.ChangePasswordActivity
 import com.melmetra.phinma.ui.view.activity.HomeActivity
 import com.melmetra.phinma.ui.view.activity.LoginActivity
@@ -32,7 +32,7 @@ import app.dashboard.MenuListFragment
 import app.viewmodel.LoginViewModel
 import app.repository.BaseRepository
 import app.prefs.PrefsFlags
-import app.network.ResultCallback
+import app.callback.ResultCallback
 import java.net.HttpURLConnection
 import kotlin.jvm.internal.Lambda
 

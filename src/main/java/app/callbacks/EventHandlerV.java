@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.functions.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Marker type with no methods of its own beyond FunctionBase.

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.functions.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 public interface ValueCombiner extends FunctionBase {
     /**

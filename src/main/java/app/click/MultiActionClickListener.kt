@@ -13,7 +13,7 @@ import com.cashfree.pg.core.hidden.network.response.models.config.Scheme
 import com.cashfree.pg.core.hidden.utils.CardUtil
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.melmetra.phinma.data.model.ChildGradeExamFullDetails
+import app.model.ChildGradeExamFullDetails
 import com.melmetra.phinma.ui.view.activity.ForumDetailsActivity
 import com.melmetra.phinma.ui.view.activity.SendNoticeActivity
 import app.model.SubGradeCardData

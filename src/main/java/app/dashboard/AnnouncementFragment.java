@@ -9,7 +9,7 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import app.binding.ListToolbarBinding;
 import app.binding.ListToolbarBindingBase;
-import di.Binder2;
+import app.binding.Binder2;
 import provider.IncludedLayouts;
 import app.ui.callbacks.x1_2;
 import app.viewmodel.HomeViewModel2;

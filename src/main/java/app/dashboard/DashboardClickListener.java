@@ -9,7 +9,7 @@ import android.view.View;
 import com.melmetra.phinma.ui.view.activity.ProfileActivity;
 
 import app.binding.SliderHomeBinding;
-import model.CourseInfo;
+import app.model.CourseInfo;
 import app.ui.callbacks.x1_2;
 
 /**

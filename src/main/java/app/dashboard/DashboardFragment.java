@@ -16,7 +16,7 @@ import app.ui.callbacks.CallbackForwarder;
 import app.data.ResultDispatcher;
 import events.FragmentLifecycleListener;
 import listeners.MenuItemListener;
-import model.CourseInfo;
+import app.model.CourseInfo;
 import provider.IncludedLayouts;
 import app.ui.callbacks.x1_2;
 import tabs.TabSelectionListener;

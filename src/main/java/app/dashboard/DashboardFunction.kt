@@ -10,7 +10,7 @@ import app.model.GroupMenuEntity
 import app.model.UserProfile
 import app.ui.callbacks.CallbackForwarder
 import com.melmetra.phinma.R
-import com.melmetra.phinma.data.model.BalanceLeave
+import app.model.BalanceLeave
 import java.util.Base64
 import kotlin.jvm.internal.Lambda
 

@@ -5,7 +5,7 @@ import app.callback.AdapterCallback
 import app.model.LoginEvent
 import app.model.MessageResponse
 import app.model.UserProfile
-import com.melmetra.phinma.data.model.UserMessages
+import app.model.UserMessages
 
 /**
  * mode selects the source: 0 is the profile, 1 is the login event, and any other value is the

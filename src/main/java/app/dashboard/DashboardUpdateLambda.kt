@@ -3,7 +3,7 @@ package app.dashboard
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
-import app.base.NetworkUtils
+import app.ui.base.NetworkUtils
 import app.binding.SliderHomeBinding
 import app.callback.DashboardCallback
 import app.model.BalanceLeave

@@ -3,7 +3,7 @@ package app.dashboard;
 import com.melmetra.phinma.R;
 
 import app.binding.IconTextBinding;
-import app.storage.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import app.viewmodel.IdentityCardViewModel;

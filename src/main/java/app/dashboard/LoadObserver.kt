@@ -3,7 +3,7 @@ package app.dashboard
 import androidx.lifecycle.Observer
 import com.melmetra.phinma.MyApplication
 import app.model.CourseContent
-import app.model.LMSResponse
+import com.melmetra.phinma.data.model.LMSResponse
 import app.model.LoginEvent
 import app.model.UserProfile
 import app.ui.base.NetworkUtils

@@ -9,7 +9,7 @@ import app.ui.adapter.ContentAdapter;
 import app.ui.adapter.FeedbackAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
-import binding.RouteEvent;
+import app.binding2.RouteEvent;
 import binding.RouteEventBindingImpl;
 import app.ui.callbacks.CallbackForwarder;
 import events.FragmentLifecycleListener;

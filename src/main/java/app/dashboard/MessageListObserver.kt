@@ -2,7 +2,7 @@ package app.dashboard
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.base.NetworkUtils
+import app.ui.base.NetworkUtils
 import app.binding.FabPanelBinding
 import app.data.ConsumerAdapterB
 import app.data.ErrorHandlerContinuation

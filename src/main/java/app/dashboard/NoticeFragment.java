@@ -6,7 +6,7 @@ import com.melmetra.phinma.R;
 
 import app.binding.ToolbarListBinding;
 import app.binding.ToolbarListBindingImpl;
-import app.storage.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 import app.ui.adapter.ContentAdapter;
 import app.ui.adapter.DownloadListener;
 import app.ui.base.BaseFragment;
@@ -16,7 +16,7 @@ import app.viewmodel.NoticeViewModel;
 
 import provider.IncludedLayouts;
 
-import di.ViewModelFactory;
+import app.data.ViewModelFactory;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import com.melmetra.phinma.R;
 
 import app.binding.BaseListFabBinding;
 import app.binding.ProfileBindingImpl;
-import app.storage.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 import app.model.UserProfile;
 import app.ui.adapter.NoticeAdapter;
 import app.ui.base.BaseFragment;
@@ -14,7 +14,7 @@ import app.viewmodel.UserAccountViewModel;
 
 import provider.IncludedLayouts;
 
-import di.ViewModelFactory;
+import app.data.ViewModelFactory;
 
 /**
  * Profile screen. The binding gets the view model before any observer is attached, so the first

@@ -1,14 +1,14 @@
 package app.dashboard;
 
-import app.bridge.SuccessForwarder;
+import app.data.SuccessForwarder;
 
-import app.events.FragmentLifecycleListener;
+import events.FragmentLifecycleListener;
 
 import app.model.UserProfile;
 
 import app.provider.ModelProvider;
 
-import app.tabs.TabSelectionListener;
+import tabs.TabSelectionListener;
 
 import app.tasks.CallbackExecutors;
 
@@ -18,7 +18,7 @@ import app.ui.adapter.SubjectAdapter;
 
 import app.ui.base.BaseViewModel;
 
-import app.update.PrefsFlags;
+import app.prefs.PrefsFlags;
 import app.update.UpdateManager;
 
 import app.viewmodel.HomeViewModel2;

@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import com.daimajia.slider.library.SliderLayout
-import com.daimajia.slider.library.SliderTypes.BaseSliderView
-import com.daimajia.slider.library.SliderTypes.DefaultSliderView
+import com.daimajia.slider.library.SliderTypes.BaseSliderView.BaseSliderView
+import com.daimajia.slider.library.SliderTypes.BaseSliderView.DefaultSliderView
 import com.melmetra.phinma.R
 import app.animation.CustomAnimation
 import app.binding.HomeScreenBinding

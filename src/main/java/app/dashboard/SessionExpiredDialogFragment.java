@@ -15,7 +15,7 @@ import app.viewmodel.SessionDialogViewModel;
 
 import provider.IncludedLayouts;
 
-import di.ViewModelFactory;
+import app.data.ViewModelFactory;
 
 /**
  * Session-expired dialog; it is not cancellable and is closed through its title view.

@@ -13,7 +13,7 @@ import app.binding.ProfileHeaderBinding
 import app.ui.adapter.SelectableListAdapter
 import app.ui.base.BaseFragment
 import app.ui.callbacks.CallbackForwarder
-import app.ui.callbacks.ClickHandler
+import handler.ClickHandler
 import app.viewmodel.ProfileViewModel
 import com.melmetra.phinma.R
 import com.melmetra.phinma.ui.view.activity.AttendanceActivity

@@ -1,8 +1,8 @@
 package app.data;
 
 import app.api.ApiService;
-import dao.UserInfoDao;
-import repository.BaseRepository;
+import app.db.UserInfoDao;
+import app.repository.BaseRepository;
 import runtime.KotlinIntrinsics;
 
 /**

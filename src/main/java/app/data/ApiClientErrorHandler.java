@@ -1,11 +1,11 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 import app.callback.ResultCallback;
 import app.model.BaseResponse;
 import app.viewmodel.FeesCallback;
-import app.net.V;
+import retrofit2.Response;
 import app.net.t_2;
 import d6.j_2;
 import o6.l_2;
@@ -48,7 +48,7 @@ public final class ApiClientErrorHandler extends i_2 implements l_2 {
                     break;
                 } else {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     // Only status 401 reaches onError.
                     if (code == 401) {
                         ApiErrorParser errorParser = apiClientHolder.getErrorParser();
@@ -76,7 +76,7 @@ public final class ApiClientErrorHandler extends i_2 implements l_2 {
                     break;
                 } else {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiClientHolder.getErrorParser();
                         x1_2.r(response);
@@ -100,7 +100,7 @@ public final class ApiClientErrorHandler extends i_2 implements l_2 {
                     break;
                 } else {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiClientHolder.getErrorParser();
                         x1_2.r(response);

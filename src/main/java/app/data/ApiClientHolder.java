@@ -1,7 +1,7 @@
 package app.data;
 
 import app.api.ApiService;
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 
 /**
  * apiClient is mutable and has no initialiser, so it stays null until something assigns it.

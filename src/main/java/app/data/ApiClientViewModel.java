@@ -1,7 +1,7 @@
 package app.data;
 
 import app.api.ApiService;
-import base.BaseRepository;
+import app.repository.BaseRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiClientViewModel extends BaseRepository {

@@ -2,9 +2,9 @@ package app.data;
 
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
+import retrofit2.Response;
 import app.repository.BaseRepository;
-import app.util.ResultCallback;
+import app.callback.ResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +54,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
          // the message branch.
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             // 401 is the only status that reaches onUnauthorized. Every other outcome goes to
             // onError, so callers can treat a session failure apart from other errors.
             if (statusCode == 401) {
@@ -84,7 +84,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 0){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -104,7 +104,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 1){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -124,7 +124,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 2){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -144,7 +144,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 3){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -164,7 +164,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 4){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -184,7 +184,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 5){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -204,7 +204,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 6){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -224,7 +224,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 7){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -244,7 +244,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 8){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -264,7 +264,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 9){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -284,7 +284,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 10){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -304,7 +304,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 11){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -324,7 +324,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 12){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -344,7 +344,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       if (code == 13){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -364,7 +364,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
       // example, label 20 reports a 401 exactly as label 0 does.
       if (error instanceof HttpException) {
          int statusCode = ((HttpException) error).statusCode;
-         HttpResponse response = ((HttpException) error).response;
+         Response response = ((HttpException) error).response;
          // The 401, 404 and other-status split is kept in the same order as in the labelled
          // branches, so no label changes which callback fires.
          if (statusCode == 401) {

@@ -2,7 +2,7 @@ package app.data;
 
 import app.api.ApiErrorParser;
 
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 
 import app.callback.ResultCallback;
 
@@ -10,7 +10,7 @@ import app.model.ErrorResponse;
 
 import app.viewmodel.LoadTask;
 
-import app.net.V;
+import retrofit2.Response;
 
 import app.net.t_2;
 
@@ -57,7 +57,7 @@ public final class ApiErrorHandlerA extends p6.i_2 implements o6.l_2 {
                 if (error instanceof t_2) {
                     t_2 httpException = (t_2) error;
                     int code = httpException.a;
-                    V response = httpException.b;
+                    Response response = httpException.b;
                     // Only 401 goes to onUnauthorized. Every other status, including 404, is
                     // reported through onError.
                     if (code == 401) {
@@ -89,7 +89,7 @@ public final class ApiErrorHandlerA extends p6.i_2 implements o6.l_2 {
                 if (error instanceof t_2) {
                     t_2 httpException = (t_2) error;
                     int code = httpException.a;
-                    V response = httpException.b;
+                    Response response = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
@@ -116,7 +116,7 @@ public final class ApiErrorHandlerA extends p6.i_2 implements o6.l_2 {
                 if (error instanceof t_2) {
                     t_2 httpException = (t_2) error;
                     int code = httpException.a;
-                    V response = httpException.b;
+                    Response response = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);

@@ -2,7 +2,7 @@ package app.data;
 
 import app.api.ApiErrorParser;
 
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 
 import app.callback.ResultCallback;
 
@@ -10,7 +10,7 @@ import app.model.ErrorResponse;
 
 import app.viewmodel.FacultyCallback;
 
-import app.net.V;
+import retrofit2.Response;
 
 import app.net.t_2;
 
@@ -53,7 +53,7 @@ public final class ApiErrorHandlerB extends p6.i_2 implements o6.l_2 {
                 if (error instanceof t_2) {
                     t_2 httpException = (t_2) error;
                     int code = httpException.a;
-                    V response = httpException.b;
+                    Response response = httpException.b;
                     // Status 401 is the only code routed to onUnauthorized. Every other status is
                     // reported through onError.
                     if (code == 401) {
@@ -86,7 +86,7 @@ public final class ApiErrorHandlerB extends p6.i_2 implements o6.l_2 {
                 if (error instanceof t_2) {
                     t_2 httpException = (t_2) error;
                     int code = httpException.a;
-                    V response = httpException.b;
+                    Response response = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
@@ -113,7 +113,7 @@ public final class ApiErrorHandlerB extends p6.i_2 implements o6.l_2 {
                 if (error instanceof t_2) {
                     t_2 httpException = (t_2) error;
                     int code = httpException.a;
-                    V response = httpException.b;
+                    Response response = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
@@ -140,7 +140,7 @@ public final class ApiErrorHandlerB extends p6.i_2 implements o6.l_2 {
                 if (error instanceof t_2) {
                     t_2 httpException = (t_2) error;
                     int code = httpException.a;
-                    V response = httpException.b;
+                    Response response = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
@@ -167,7 +167,7 @@ public final class ApiErrorHandlerB extends p6.i_2 implements o6.l_2 {
                 if (error instanceof t_2) {
                     t_2 httpException = (t_2) error;
                     int code = httpException.a;
-                    V response = httpException.b;
+                    Response response = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);

@@ -2,9 +2,9 @@ package app.data;
 
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
+import retrofit2.Response;
 import app.repository.BaseRepository;
-import app.util.ResultCallback;
+import app.callback.ResultCallback;
 import app.viewmodel.HomeResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class ApiErrorHandlerSmall extends Lambda implements Function1 {
       if (code < 0){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             // 401 alone reaches onUnauthorized. Every other HTTP status and every non-HTTP failure
             // goes to onError.
             if (statusCode == 401) {
@@ -99,7 +99,7 @@ public final class ApiErrorHandlerSmall extends Lambda implements Function1 {
       if (code == 0){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -119,7 +119,7 @@ public final class ApiErrorHandlerSmall extends Lambda implements Function1 {
       if (code == 1){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -139,7 +139,7 @@ public final class ApiErrorHandlerSmall extends Lambda implements Function1 {
       if (code == 2){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -159,7 +159,7 @@ public final class ApiErrorHandlerSmall extends Lambda implements Function1 {
       if (code == 3){
          if (error instanceof HttpException) {
             int statusCode = ((HttpException) error).statusCode;
-            HttpResponse response = ((HttpException) error).response;
+            Response response = ((HttpException) error).response;
             if (statusCode == 401) {
                continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
@@ -178,7 +178,7 @@ public final class ApiErrorHandlerSmall extends Lambda implements Function1 {
       // Labels above 3 fall through every check to this block, which gives the same outcome.
       if (error instanceof HttpException) {
          int statusCode = ((HttpException) error).statusCode;
-         HttpResponse response = ((HttpException) error).response;
+         Response response = ((HttpException) error).response;
          if (statusCode == 401) {
             continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
          } else if (statusCode == 404) {

@@ -1,15 +1,15 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import callback.ResultCallback;
-import function.Function1;
-import internal.LambdaBase;
+import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
-import repository.BaseRepository;
+import retrofit2.Response;
+import app.repository.BaseRepository;
 import runtime.KotlinIntrinsics;
-import util.Unit;
+import kotlin.Unit;
 import app.viewmodel.AttendanceCallback;
 
 /**
@@ -44,7 +44,7 @@ public final class ApiErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     // Only a 401 goes to onUnauthorized, and it throws if the exception has no
                     // response.
                     if (statusCode == 401) {
@@ -72,7 +72,7 @@ public final class ApiErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -95,7 +95,7 @@ public final class ApiErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -118,7 +118,7 @@ public final class ApiErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);

@@ -1,11 +1,11 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 import app.callback.ResultCallback;
 import app.model.BaseResponse;
 import app.viewmodel.MessageListCallback;
-import app.net.V;
+import retrofit2.Response;
 import app.net.t_2;
 import d6.j_2;
 import o6.l_2;
@@ -42,7 +42,7 @@ public final class ApiGradeErrorHandler extends i_2 implements l_2 {
             case 0:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiGradeViewModel.getErrorParser();
                         // The response goes through x1_2.r before the parser.
@@ -70,7 +70,7 @@ public final class ApiGradeErrorHandler extends i_2 implements l_2 {
             case 1:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiGradeViewModel.getErrorParser();
                         x1_2.r(response);
@@ -96,7 +96,7 @@ public final class ApiGradeErrorHandler extends i_2 implements l_2 {
             default:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiGradeViewModel.getErrorParser();
                         x1_2.r(response);

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.api.ApiService;
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 import app.db.UserInfoDao;
 import app.ui.callbacks.x1_2;
 

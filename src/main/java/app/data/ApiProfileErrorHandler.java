@@ -1,11 +1,11 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 import app.callback.ResultCallback;
 import app.model.BaseResponse;
 import app.viewmodel.ProfileCallback;
-import app.net.V;
+import retrofit2.Response;
 import app.net.t_2;
 import d6.j_2;
 import o6.l_2;
@@ -45,7 +45,7 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
                 // skips parsing.
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     // A 401 is reported through onError, not onFailure, so the callback can tell
                     // this status apart from the others.
                     if (code == 401) {
@@ -76,7 +76,7 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
             case 1:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -102,7 +102,7 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
             case 2:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -128,7 +128,7 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
             case 3:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -154,7 +154,7 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
             case 4:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -180,7 +180,7 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
             case 5:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -206,7 +206,7 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
             default:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code != 401) {
                         if (code != 404) {
                             ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();

@@ -1,10 +1,10 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 import app.callback.ResultCallback;
 import app.model.BaseResponse;
-import app.net.V;
+import retrofit2.Response;
 import app.net.t_2;
 import d6.j_2;
 import o6.l_2;
@@ -44,7 +44,7 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
                 // the else branch.
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     // 401 goes to onError after the response body is parsed.
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
@@ -73,7 +73,7 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
             case 1:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -99,7 +99,7 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
             case 2:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -125,7 +125,7 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
             case 3:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -151,7 +151,7 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
             case 4:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -177,7 +177,7 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
             case 5:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -203,7 +203,7 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
             default:
                 if (th instanceof t_2) {
                     int code = ((t_2) th).a;
-                    V response = ((t_2) th).b;
+                    Response response = ((t_2) th).b;
                     // The same mapping with the tests inverted: not 401 and not 404 gives a parsed
                     // onFailure, 404 gives the fixed message, and 401 gives onError.
                     if (code != 401) {

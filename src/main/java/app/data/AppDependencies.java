@@ -1,11 +1,11 @@
 package app.data;
 
 import app.api.ApiService;
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 import app.dao.CourseDao;
 import app.dao.FeatureDao;
 import app.dao.SessionDao;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 import app.ui.callbacks.Intrinsics;
 import com.melmetra.phinma.ui.Common;
 

@@ -2,12 +2,12 @@ package app.data;
 
 import app.api.ApiErrorParser;
 import app.callback.ResultCallback;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
+import retrofit2.Response;
 import app.ui.callbacks.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class ConnectionErrorHandler extends LambdaBase implements Function
                     // Only 401 and 404 are special-cased; every other status goes through the
                     // error parser.
                     int i = httpException.code;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (i == 401) {
                         ApiErrorParser apiErrorParser = this.holder.getApiErrorParser();
                         // A null response on a 401 or other non-404 status throws here, so the
@@ -75,7 +75,7 @@ public final class ConnectionErrorHandler extends LambdaBase implements Function
                 if (th instanceof HttpException) {
                     HttpException httpException2 = (HttpException) th;
                     int i2 = httpException2.code;
-                    HttpResponse httpResponse2 = httpException2.response;
+                    Response httpResponse2 = httpException2.response;
                     if (i2 == 401) {
                         ApiErrorParser apiErrorParser3 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse2);
@@ -101,7 +101,7 @@ public final class ConnectionErrorHandler extends LambdaBase implements Function
                 if (th instanceof HttpException) {
                     HttpException httpException3 = (HttpException) th;
                     int i3 = httpException3.code;
-                    HttpResponse httpResponse3 = httpException3.response;
+                    Response httpResponse3 = httpException3.response;
                     if (i3 == 401) {
                         ApiErrorParser apiErrorParser5 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse3);
@@ -127,7 +127,7 @@ public final class ConnectionErrorHandler extends LambdaBase implements Function
                 if (th instanceof HttpException) {
                     HttpException httpException4 = (HttpException) th;
                     int i4 = httpException4.code;
-                    HttpResponse httpResponse4 = httpException4.response;
+                    Response httpResponse4 = httpException4.response;
                     if (i4 == 401) {
                         ApiErrorParser apiErrorParser7 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse4);
@@ -153,7 +153,7 @@ public final class ConnectionErrorHandler extends LambdaBase implements Function
                 if (th instanceof HttpException) {
                     HttpException httpException5 = (HttpException) th;
                     int i5 = httpException5.code;
-                    HttpResponse httpResponse5 = httpException5.response;
+                    Response httpResponse5 = httpException5.response;
                     if (i5 == 401) {
                         ApiErrorParser apiErrorParser9 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse5);
@@ -179,7 +179,7 @@ public final class ConnectionErrorHandler extends LambdaBase implements Function
                 if (th instanceof HttpException) {
                     HttpException httpException6 = (HttpException) th;
                     int i6 = httpException6.code;
-                    HttpResponse httpResponse6 = httpException6.response;
+                    Response httpResponse6 = httpException6.response;
                     if (i6 == 401) {
                         ApiErrorParser apiErrorParser11 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse6);

@@ -2,12 +2,12 @@ package app.data;
 
 import app.api.ApiErrorParser;
 import app.callback.ResultCallback;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
+import retrofit2.Response;
 import app.ui.callbacks.Intrinsics;
 import app.viewmodel.CourseResultCallback;
 
@@ -36,7 +36,7 @@ public final class CourseErrorHandler extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int i = httpException.code;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (i == 401) {
                         ApiErrorParser apiErrorParser = this.holder.getApiErrorParser();
                         // Throws if the response is absent, so no callback fires in that case.
@@ -68,7 +68,7 @@ public final class CourseErrorHandler extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException2 = (HttpException) th;
                     int i2 = httpException2.code;
-                    HttpResponse httpResponse2 = httpException2.response;
+                    Response httpResponse2 = httpException2.response;
                     if (i2 == 401) {
                         ApiErrorParser apiErrorParser3 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse2);
@@ -94,7 +94,7 @@ public final class CourseErrorHandler extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException3 = (HttpException) th;
                     int i3 = httpException3.code;
-                    HttpResponse httpResponse3 = httpException3.response;
+                    Response httpResponse3 = httpException3.response;
                     if (i3 == 401) {
                         ApiErrorParser apiErrorParser5 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse3);

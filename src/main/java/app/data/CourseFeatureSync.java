@@ -1,9 +1,9 @@
 package app.data;
 
 import app.api.ApiService;
-import app.db.CourseDao;
-import app.db.FeatureDao;
-import app.db.SessionDao;
+import app.dao.CourseDao;
+import app.dao.FeatureDao;
+import app.dao.SessionDao;
 import app.db.UserInfoDao;
 import app.repository.BaseRepository;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.data;
 import app.dao.CourseDao;
 import app.dao.FeatureDao;
 import app.dao.SessionDao;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 import kotlin.jvm.internal.Intrinsics;
 

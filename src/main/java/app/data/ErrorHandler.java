@@ -2,12 +2,12 @@ package app.data;
 
 import app.api.ApiErrorParser;
 import app.callbacks.ResultCallback;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
+import retrofit2.Response;
 import app.ui.callbacks.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     // Only 401 goes to onAuthError, which keeps authentication failures apart from
                     // every other status.
                     if (code == 401) {
@@ -83,7 +83,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -108,7 +108,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -133,7 +133,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -158,7 +158,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -183,7 +183,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -208,7 +208,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -233,7 +233,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -258,7 +258,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -283,7 +283,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -308,7 +308,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -333,7 +333,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
@@ -358,7 +358,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     int code = httpException.code;
-                    HttpResponse response = httpException.response;
+                    Response response = httpException.response;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);

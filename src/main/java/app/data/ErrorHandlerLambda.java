@@ -58,7 +58,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException = (c7.t_2) th;
                     int code = httpException.a;
-                    app.net.V httpResponse = httpException.b;
+                    retrofit2.Response httpResponse = httpException.b;
                     // A 401 goes to postFailure, not postError, so the caller can tell a rejected
                     // login apart from other errors.
                     if (code == 401) {
@@ -92,7 +92,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException2 = (c7.t_2) th;
                     int code2 = httpException2.a;
-                    app.net.V httpResponse2 = httpException2.b;
+                    retrofit2.Response httpResponse2 = httpException2.b;
                     if (code2 == 401) {
                         ApiErrorParser errorParser3 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse2);
@@ -118,7 +118,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException3 = (c7.t_2) th;
                     int code3 = httpException3.a;
-                    app.net.V httpResponse3 = httpException3.b;
+                    retrofit2.Response httpResponse3 = httpException3.b;
                     if (code3 == 401) {
                         ApiErrorParser errorParser5 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse3);

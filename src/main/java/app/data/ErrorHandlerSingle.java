@@ -1,6 +1,6 @@
 package app.data;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.viewmodel.ResponseCallback2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

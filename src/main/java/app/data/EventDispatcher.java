@@ -2,9 +2,9 @@ package app.data;
 
 import app.callbacks.ResultCallback;
 import app.entity.HallTicket;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.model.AttendanceResponse;
 import app.model.AuthResponse;
 import app.model.BannerResponse;

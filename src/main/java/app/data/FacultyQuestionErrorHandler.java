@@ -38,7 +38,7 @@ public final class FacultyQuestionErrorHandler extends Lambda implements Functio
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException = (c7.t_2) th;
                     int code = httpException.a;
-                    app.net.V httpResponse = httpException.b;
+                    retrofit2.Response httpResponse = httpException.b;
                     // An authentication error goes to onFailure; every other outcome goes to
                     // onError.
                     if (code == 401) {
@@ -70,7 +70,7 @@ public final class FacultyQuestionErrorHandler extends Lambda implements Functio
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException = (c7.t_2) th;
                     int code = httpException.a;
-                    app.net.V httpResponse = httpException.b;
+                    retrofit2.Response httpResponse = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);

@@ -4,7 +4,7 @@ import app.api.ApiService;
 import app.dao.CourseDao;
 import app.dao.FeatureDao;
 import app.dao.SessionDao;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 import app.repository.BaseRepository;
 
 /**

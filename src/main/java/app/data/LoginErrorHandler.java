@@ -2,12 +2,12 @@ package app.data;
 
 import app.api.ApiErrorParser;
 import app.callback.ResultCallback;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
+import retrofit2.Response;
 import app.ui.callbacks.Intrinsics;
 import app.viewmodel.SummaryCallback;
 
@@ -37,7 +37,7 @@ public final class LoginErrorHandler extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int i = httpException.code;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (i == 401) {
                         ApiErrorParser apiErrorParser = this.holder.getApiErrorParser();
                         // Needs a non-null response to parse; without one this throws and no
@@ -68,7 +68,7 @@ public final class LoginErrorHandler extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException2 = (HttpException) th;
                     int i2 = httpException2.code;
-                    HttpResponse httpResponse2 = httpException2.response;
+                    Response httpResponse2 = httpException2.response;
                     if (i2 == 401) {
                         ApiErrorParser apiErrorParser3 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse2);

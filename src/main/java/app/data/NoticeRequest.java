@@ -2,7 +2,7 @@ package app.data;
 
 import app.api.ApiService;
 import app.dao.CourseDao;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 import app.repository.BaseRepository;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -44,7 +44,7 @@ public final class PaymentErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException = (c7.t_2) th;
                     int code = httpException.a;
-                    app.net.V httpResponse = httpException.b;
+                    retrofit2.Response httpResponse = httpException.b;
                     // 401 goes to onFailure rather than onError, so the callback can tell an
                     // authentication failure apart from other errors.
                     if (code == 401) {
@@ -77,7 +77,7 @@ public final class PaymentErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException = (c7.t_2) th;
                     int code = httpException.a;
-                    app.net.V httpResponse = httpException.b;
+                    retrofit2.Response httpResponse = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);
@@ -103,7 +103,7 @@ public final class PaymentErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException = (c7.t_2) th;
                     int code = httpException.a;
-                    app.net.V httpResponse = httpException.b;
+                    retrofit2.Response httpResponse = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);

@@ -1,8 +1,8 @@
 package app.data;
 
 import app.api.ApiService;
-import app.base.BaseRepository;
-import app.dao.UserInfoDao;
+import app.repository.BaseRepository;
+import app.db.UserInfoDao;
 import app.ui.callbacks.Intrinsics;
 
 /**

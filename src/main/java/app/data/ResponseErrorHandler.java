@@ -2,12 +2,12 @@ package app.data;
 
 import app.api.ApiErrorParser;
 import app.callback.ResultCallback;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
+import retrofit2.Response;
 import app.ui.callbacks.Intrinsics;
 import app.viewmodel.NoticeResultCallback;
 
@@ -45,7 +45,7 @@ public final class ResponseErrorHandler extends LambdaBase implements Function1 
                     // Only 401 and 404 get special treatment; any other status, including 5xx,
                     // falls through to the parser.
                     int i = httpException.code;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (i == 401) {
                         ApiErrorParser apiErrorParser = this.holder.getApiErrorParser();
                         // The parser needs the HTTP response body, so an HttpException without a
@@ -79,7 +79,7 @@ public final class ResponseErrorHandler extends LambdaBase implements Function1 
                 if (th instanceof HttpException) {
                     HttpException httpException2 = (HttpException) th;
                     int i2 = httpException2.code;
-                    HttpResponse httpResponse2 = httpException2.response;
+                    Response httpResponse2 = httpException2.response;
                     if (i2 == 401) {
                         ApiErrorParser apiErrorParser3 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse2);
@@ -105,7 +105,7 @@ public final class ResponseErrorHandler extends LambdaBase implements Function1 
                 if (th instanceof HttpException) {
                     HttpException httpException3 = (HttpException) th;
                     int i3 = httpException3.code;
-                    HttpResponse httpResponse3 = httpException3.response;
+                    Response httpResponse3 = httpException3.response;
                     if (i3 == 401) {
                         ApiErrorParser apiErrorParser5 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse3);
@@ -131,7 +131,7 @@ public final class ResponseErrorHandler extends LambdaBase implements Function1 
                 if (th instanceof HttpException) {
                     HttpException httpException4 = (HttpException) th;
                     int i4 = httpException4.code;
-                    HttpResponse httpResponse4 = httpException4.response;
+                    Response httpResponse4 = httpException4.response;
                     if (i4 == 401) {
                         ApiErrorParser apiErrorParser7 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse4);
@@ -157,7 +157,7 @@ public final class ResponseErrorHandler extends LambdaBase implements Function1 
                 if (th instanceof HttpException) {
                     HttpException httpException5 = (HttpException) th;
                     int i5 = httpException5.code;
-                    HttpResponse httpResponse5 = httpException5.response;
+                    Response httpResponse5 = httpException5.response;
                     if (i5 == 401) {
                         ApiErrorParser apiErrorParser9 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse5);
@@ -183,7 +183,7 @@ public final class ResponseErrorHandler extends LambdaBase implements Function1 
                 if (th instanceof HttpException) {
                     HttpException httpException6 = (HttpException) th;
                     int i6 = httpException6.code;
-                    HttpResponse httpResponse6 = httpException6.response;
+                    Response httpResponse6 = httpException6.response;
                     if (i6 == 401) {
                         ApiErrorParser apiErrorParser11 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse6);

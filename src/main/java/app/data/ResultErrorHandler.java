@@ -66,7 +66,7 @@ public final class ResultErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException = (c7.t_2) th;
                     int code = httpException.a;
-                    app.net.V httpResponse = httpException.b;
+                    retrofit2.Response httpResponse = httpException.b;
                     // A 401 goes to postFailure, not postError, so the observer can treat it apart
                     // from other errors.
                     if (code == 401) {
@@ -100,7 +100,7 @@ public final class ResultErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException2 = (c7.t_2) th;
                     int code2 = httpException2.a;
-                    app.net.V httpResponse2 = httpException2.b;
+                    retrofit2.Response httpResponse2 = httpException2.b;
                     if (code2 == 401) {
                         ApiErrorParser errorParser3 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse2);
@@ -127,7 +127,7 @@ public final class ResultErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException3 = (c7.t_2) th;
                     int code3 = httpException3.a;
-                    app.net.V httpResponse3 = httpException3.b;
+                    retrofit2.Response httpResponse3 = httpException3.b;
                     if (code3 == 401) {
                         ApiErrorParser errorParser5 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse3);
@@ -154,7 +154,7 @@ public final class ResultErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException4 = (c7.t_2) th;
                     int code4 = httpException4.a;
-                    app.net.V httpResponse4 = httpException4.b;
+                    retrofit2.Response httpResponse4 = httpException4.b;
                     if (code4 == 401) {
                         ApiErrorParser errorParser7 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse4);
@@ -181,7 +181,7 @@ public final class ResultErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException5 = (c7.t_2) th;
                     int code5 = httpException5.a;
-                    app.net.V httpResponse5 = httpException5.b;
+                    retrofit2.Response httpResponse5 = httpException5.b;
                     if (code5 == 401) {
                         ApiErrorParser errorParser9 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse5);

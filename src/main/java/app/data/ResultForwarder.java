@@ -1,7 +1,7 @@
 package app.data;
 
-import function.Function1;
-import reactive.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 import runtime.KotlinIntrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.data;
 
-import app.functions.Function1;
-import app.reactive.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 import app.ui.callbacks.Intrinsics;
 
 /**

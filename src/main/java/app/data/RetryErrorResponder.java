@@ -1,15 +1,15 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import callback.ResultCallback;
-import function.Function1;
-import internal.LambdaBase;
+import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
-import repository.BaseRepository;
+import retrofit2.Response;
+import app.repository.BaseRepository;
 import runtime.KotlinIntrinsics;
-import util.Unit;
+import kotlin.Unit;
 import app.viewmodel.AttendanceCallback2;
 
 /**
@@ -47,7 +47,7 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     // 401 is the only status sent to onUnauthorized. A 401 with no response throws
                     // at the null check.
                     if (statusCode == 401) {
@@ -75,7 +75,7 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -98,7 +98,7 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -121,7 +121,7 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -144,7 +144,7 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -167,7 +167,7 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);

@@ -38,7 +38,7 @@ public final class SessionErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException = (c7.t_2) th;
                     int code = httpException.a;
-                    app.net.V httpResponse = httpException.b;
+                    retrofit2.Response httpResponse = httpException.b;
                     // Only 401 reaches onFailure; every other status reaches onError.
                     if (code == 401) {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
@@ -69,7 +69,7 @@ public final class SessionErrorHandler extends Lambda implements Function1 {
                 if (th instanceof c7.t_2) {
                     c7.t_2 httpException = (c7.t_2) th;
                     int code = httpException.a;
-                    app.net.V httpResponse = httpException.b;
+                    retrofit2.Response httpResponse = httpException.b;
                     if (code == 401) {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);

@@ -1,11 +1,13 @@
 package app.data;
 
+
+import app.viewmodel.ScheduleViewModel;
 import android.content.SharedPreferences;
 
 import app.api.ApiErrorParser;
 import app.api.ApiService;
 import app.dao.CourseDao;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 import app.model.BaseResponse;
 import app.model.Policy;
 import app.viewmodel.FeesViewModel2;

@@ -1,15 +1,15 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import callback.ResultCallback;
-import function.Function1;
-import internal.LambdaBase;
+import app.callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.net.HttpException;
-import app.net.HttpResponse;
-import repository.BaseRepository;
+import retrofit2.Response;
+import app.repository.BaseRepository;
 import runtime.KotlinIntrinsics;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps an error callback as a one-argument function; the error goes to the callback in the
@@ -48,7 +48,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     // 401 is the only status routed to onUnauthorized. Callers wanting to react to
                     // an expired session depend on this split.
                     if (statusCode == 401) {
@@ -83,7 +83,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -106,7 +106,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -129,7 +129,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -152,7 +152,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -175,7 +175,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -198,7 +198,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -221,7 +221,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -244,7 +244,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -267,7 +267,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
@@ -291,7 +291,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     int statusCode = httpException.statusCode;
-                    HttpResponse httpResponse = httpException.response;
+                    Response httpResponse = httpException.response;
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);

@@ -1,17 +1,17 @@
 package app.data;
 
 import app.api.ApiService;
-import dao.CourseDao;
-import dao.CourseRepositoryViewModel;
+import app.dao.CourseDao;
+import repository.CourseRepositoryViewModel;
 import dao.EntityInserter;
-import dao.FeatureDao;
-import dao.SessionDao;
+import app.dao.FeatureDao;
+import app.dao.SessionDao;
 import dao.TokenCache;
-import dao.UserInfoDao;
+import app.db.UserInfoDao;
 import database.AppDatabase;
 import db.SqlStatement;
 import app.model.UserProfile;
-import repository.BaseRepository;
+import app.repository.BaseRepository;
 import runtime.KotlinIntrinsics;
 
 import java.util.List;

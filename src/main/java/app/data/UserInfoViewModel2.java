@@ -1,8 +1,8 @@
 package app.data;
 
 import app.api.ApiService;
-import base.BaseRepository;
-import dao.UserInfoDao;
+import app.repository.BaseRepository;
+import app.db.UserInfoDao;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoViewModel2 extends BaseRepository {

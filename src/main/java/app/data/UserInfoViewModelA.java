@@ -2,7 +2,7 @@ package app.data;
 
 import app.api.ApiService;
 
-import app.base.BaseRepository;
+import app.repository.BaseRepository;
 
 import app.db.UserInfoDao;
 

@@ -9,14 +9,14 @@ import com.melmetra.phinma.ui.Common;
 
 import app.api.ApiErrorParser;
 import app.api.ApiService;
-import app.db.SessionDao;
+import app.dao.SessionDao;
 import app.db.UserInfoDao;
-import app.di.Factory;
+import dagger.internal.Factory;
 import app.inject.Key;
 import app.model.BaseResponse;
 import app.model.Policy;
 import app.repository.BaseRepository;
-import app.rx.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.ui.base.BaseViewModel;
 import app.util.ParameterChecks;
 import app.viewmodel.AdmissionViewModel;

@@ -1,5 +1,7 @@
 package app.flow;
 
+
+import app.payment.upi.SheetClickListener;
 import async.PendingResult;
 
 import java.util.concurrent.CancellationException;

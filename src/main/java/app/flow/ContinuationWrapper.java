@@ -1,5 +1,7 @@
 package app.flow;
 
+
+import app.checkout.ui2.ProfileDetailsFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

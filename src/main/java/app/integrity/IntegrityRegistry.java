@@ -1,6 +1,6 @@
 package app.integrity;
 
-import app.common.ApplicationHolder;
+import module.ApplicationHolder;
 
 public abstract class IntegrityRegistry {
     /**

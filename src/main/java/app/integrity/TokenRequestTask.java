@@ -7,7 +7,7 @@ import app.playcore.IntegrityService;
 import app.playcore.PlayCoreLogger;
 import app.playcore.RemoteTask;
 import app.playcore.ServiceConnectionException;
-import app.tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that asks the integrity service for a token and settles the given task with the
@@ -15,12 +15,12 @@ import app.tasks.TaskSource;
  */
 public final class TokenRequestTask extends RemoteTask {
     public final byte[] nonce;
-    public final TaskSource listener;
+    public final TaskCompletionSource listener;
     public final Long cloudProjectNumber;
     public final IntegrityManager manager;
     public final IntegrityTokenRequest request;
 
-    public TokenRequestTask(IntegrityManager integrityManagerImpl, TaskSource parentTask, byte[] nonceBytes, Long cloudProjectNumber, TaskSource task, IntegrityTokenRequest integrityTokenRequest) {
+    public TokenRequestTask(IntegrityManager integrityManagerImpl, TaskCompletionSource parentTask, byte[] nonceBytes, Long cloudProjectNumber, TaskCompletionSource task, IntegrityTokenRequest integrityTokenRequest) {
         super(parentTask);
         this.manager = integrityManagerImpl;
         this.nonce = nonceBytes;
@@ -46,7 +46,7 @@ public final class TokenRequestTask extends RemoteTask {
      */
     @Override
     public final void requestToken() {
-        TaskSource task = this.listener;
+        TaskCompletionSource task = this.listener;
         IntegrityManager integrityManagerImpl = this.manager;
         try {
             ((IntegrityService) integrityManagerImpl.serviceConnection.service).requestIntegrityToken(IntegrityManager.createRequest(integrityManagerImpl, nonce, cloudProjectNumber), new TokenCallback(integrityManagerImpl, task));

@@ -2,11 +2,11 @@ package app.location
 
 import android.graphics.Bitmap
 import android.location.Location
-import bitmaps.BitmapCache
-import bytes.ByteString
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import okio.ByteString
 import callbacks.Callbacks
 import calls.ClientCall
-import client.ApiClient
+import api.ApiClient
 import datastore.DataUpdater
 import datastore.MigrationCollector
 import encoding.decodeHexDigit
@@ -16,12 +16,12 @@ import fusedlocation.LocationResultCallback
 import fusedlocation.LocationServiceProxy
 import fusedlocation.ParcelUtil
 import request.LocationQuery
-import tasks.ResultHolder
+import app.ui.adapter.ResultHolder
 import util.checkOffsetAndCount
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-open class DefaultAdapter : ClientCall, BitmapCache, Callbacks {
+open class DefaultAdapter : ClientCall, BitmapPool, Callbacks {
 
     companion object {
         @JvmField

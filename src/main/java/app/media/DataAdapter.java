@@ -3,15 +3,15 @@ package app.media;
 import providers.ObjectFactory;
 
 import profile.ProfileComponent;
-import profile.ProfileDetailsFragment;
-import profile.ProfileSettings;
+import app.checkout.ui2.ProfileDetailsFragment;
+import app.binding2.ProfileSettings;
 
 import loader.AssetLoader;
 import loader.AssetLoaderFactory;
 import loader.ByteConverter;
 import loader.LoaderFactory;
 import loader.ModelLoader;
-import loader.ProfileViewModel;
+import app.viewmodel.ProfileViewModel;
 
 import edge.ActionClickListener;
 import edge.EdgePullHelper;
@@ -71,9 +71,9 @@ import text.CharTables;
 
 import requests.PooledEntry;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
-import options.Options;
+import app.binding2.Options;
 
 import items.IndexedItem;
 

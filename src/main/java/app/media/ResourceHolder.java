@@ -1,6 +1,6 @@
 package app.media;
 
-import application.ApplicationHolder;
+import module.ApplicationHolder;
 
 import components.ComponentProvider;
 

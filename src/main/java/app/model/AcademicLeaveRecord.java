@@ -1,6 +1,6 @@
 package app.model;
 
-import app.network.ApiField;
+import json.ApiField;
 import java.io.Serializable;
 
 /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
-import api.ApiField;
+import json.ApiField;
 
 /**
  * Pairs the session number, 0 when the field is absent, with its display name.

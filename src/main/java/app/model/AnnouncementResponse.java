@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class AnnouncementResponse extends LoginEvent {
 
-    @annotations.ApiField("viewannouncement")
+    @json.ApiField("viewannouncement")
     private List<AnnouncementDetail> announcements = null;
 
     /**

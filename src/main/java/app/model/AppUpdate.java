@@ -10,20 +10,20 @@ import util.ObjectUtils;
  */
 public final class AppUpdate {
 
-    @annotations.ApiField("IsForceUpdate")
+    @json.ApiField("IsForceUpdate")
     private boolean isForceUpdate = false;
 
-    @annotations.ApiField("VersionCode")
+    @json.ApiField("VersionCode")
     private int versionCode = 0;
 
     /**
      * These fields are final and set to null; they can change only if the filler writes final
      * fields directly.
      */
-    @annotations.ApiField("Message")
+    @json.ApiField("Message")
     private final String message = null;
 
-    @annotations.ApiField("WhatsNew")
+    @json.ApiField("WhatsNew")
     private final List<String> whatsNewList = null;
 
     public final int getVersionCode() {

@@ -8,67 +8,67 @@ import java.io.Serializable;
  */
 public final class AttendanceRecord implements Serializable {
 
-    @annotations.ApiField("ATT_NO")
+    @json.ApiField("ATT_NO")
     private String attNo = null;
 
-    @annotations.ApiField("SESSIONNO")
+    @json.ApiField("SESSIONNO")
     private String sessionNo = null;
 
-    @annotations.ApiField("UA_NO")
+    @json.ApiField("UA_NO")
     private String uaNo = null;
 
-    @annotations.ApiField("SCHEMENO")
+    @json.ApiField("SCHEMENO")
     private String schemeNo = null;
 
-    @annotations.ApiField("SEMESTERNO")
+    @json.ApiField("SEMESTERNO")
     private String semesterNo = null;
 
-    @annotations.ApiField("COURSENO")
+    @json.ApiField("COURSENO")
     private String courseNo = null;
 
-    @annotations.ApiField("CCODE")
+    @json.ApiField("CCODE")
     private String ccode = null;
 
-    @annotations.ApiField("BATCHNO")
+    @json.ApiField("BATCHNO")
     private String batchNo = null;
 
-    @annotations.ApiField("SUBID")
+    @json.ApiField("SUBID")
     private String subId = null;
 
-    @annotations.ApiField("ATT_DATE")
+    @json.ApiField("ATT_DATE")
     private String attDate = null;
 
-    @annotations.ApiField("CUR_DATE_TIME")
+    @json.ApiField("CUR_DATE_TIME")
     private String curDateTime = null;
 
-    @annotations.ApiField("PERIOD")
+    @json.ApiField("PERIOD")
     private String period = null;
 
-    @annotations.ApiField("CLASS_TYPE")
+    @json.ApiField("CLASS_TYPE")
     private String classType = null;
 
-    @annotations.ApiField("SECTIONNO")
+    @json.ApiField("SECTIONNO")
     private String sectionNo = null;
 
-    @annotations.ApiField("SLOTNO")
+    @json.ApiField("SLOTNO")
     private String slotNo = null;
 
-    @annotations.ApiField("COLLEGE_ID")
+    @json.ApiField("COLLEGE_ID")
     private String collegeId = null;
 
-    @annotations.ApiField("LATITUDE")
+    @json.ApiField("LATITUDE")
     private String latitude = null;
 
-    @annotations.ApiField("LONGITUDE")
+    @json.ApiField("LONGITUDE")
     private String longitude = null;
 
-    @annotations.ApiField("RADIUS")
+    @json.ApiField("RADIUS")
     private String radius = null;
 
-    @annotations.ApiField("VALIDTIME")
+    @json.ApiField("VALIDTIME")
     private String validTime = null;
 
-    @annotations.ApiField("ATTENDANCE_TYPE")
+    @json.ApiField("ATTENDANCE_TYPE")
     private String attendanceType = null;
 
     public final String getAttNo() {

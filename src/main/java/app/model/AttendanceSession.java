@@ -8,13 +8,13 @@ import app.ui.adapter.ViewUtils;
  * when the API omits COLLEGE_ID.
  */
 public final class AttendanceSession {
-    @api.ApiField("SESSIONNO")
+    @json.ApiField("SESSIONNO")
     private String sessionNo = null;
 
-    @api.ApiField("SESSION_PNAME")
+    @json.ApiField("SESSION_PNAME")
     private String sessionName = null;
 
-    @api.ApiField("COLLEGE_ID")
+    @json.ApiField("COLLEGE_ID")
     private String collegeId = "0";
 
     public final String getSessionName() {

@@ -6,9 +6,9 @@ import app.ui.callbacks.Intrinsics;
  * Attendance status choice. Equality covers both the number and the name.
  */
 public final class AttendanceStatus {
-    @api.ApiField("STATUS_NO")
+    @json.ApiField("STATUS_NO")
     private String statusNo = null;
-    @api.ApiField("STATUS_NAME")
+    @json.ApiField("STATUS_NAME")
     private String statusName = null;
 
     public final String getStatusName() {

@@ -6,9 +6,9 @@ import app.ui.callbacks.Intrinsics;
  * Semester option for backlog lists. Both values are nullable strings.
  */
 public final class BackLogSemester {
-    @api.ApiField("SEMESTERNO")
+    @json.ApiField("SEMESTERNO")
     private String semesterNo = null;
-    @api.ApiField("SEMESTERNAME")
+    @json.ApiField("SEMESTERNAME")
     private String semesterName = null;
 
     public final String getSemesterName() {

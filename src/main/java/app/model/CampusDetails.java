@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.network.ApiField;
+import json.ApiField;
 import app.util.StringFormat;
 
 /**

@@ -8,29 +8,29 @@ import app.ui.adapter.ViewUtils;
  * absent, so the getters never return null.
  */
 public final class CheckActivityInfo {
-    @api.ApiField("ACTIVITY_NO")
+    @json.ApiField("ACTIVITY_NO")
     private int activityNo = 0;
 
-    @api.ApiField("STARTED")
+    @json.ApiField("STARTED")
     private boolean started = false;
 
     /**
      * An empty string here means no prerequisite activity was given, which is different from the
      * null used in the other models.
      */
-    @api.ApiField("PRE_REQ_ACT")
+    @json.ApiField("PRE_REQ_ACT")
     private String preReqAct = "";
 
-    @api.ApiField("SESSION_NO")
+    @json.ApiField("SESSION_NO")
     private String sessionNo = "";
 
-    @api.ApiField("APPLY_COURSE")
+    @json.ApiField("APPLY_COURSE")
     private int applyCourse = 0;
 
-    @api.ApiField("PAY_COUNT")
+    @json.ApiField("PAY_COUNT")
     private int payCount = 0;
 
-    @api.ApiField("STUD_EXAM_REGISTER")
+    @json.ApiField("STUD_EXAM_REGISTER")
     private int studExamRegister = 0;
 
     public final int getActivityNo() {

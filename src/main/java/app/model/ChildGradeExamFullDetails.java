@@ -1,7 +1,7 @@
 package app.model;
 
 import androidx.lifecycle.w_2;
-import app.serialization.ApiField;
+import json.ApiField;
 import app.ui.adapter.ViewUtils;
 import app.ui.callbacks.x1_2;
 

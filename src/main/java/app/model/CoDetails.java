@@ -1,7 +1,7 @@
 package app.model;
 
 import json.ApiField;
-import util.Equality;
+import app.ui.callbacks.Equality;
 
 /**
  * Value type keyed on both coNo and coName; two entries with the same number but different names

@@ -1,6 +1,6 @@
 package app.model;
 
-import api.ApiField;
+import json.ApiField;
 
 /**
  * Counts stay as boxed Integer, so null means the key was absent rather than zero.

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
-import api.ApiField;
+import json.ApiField;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

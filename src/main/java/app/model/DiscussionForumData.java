@@ -10,23 +10,23 @@ import util.ObjectUtils;
  */
 public final class DiscussionForumData implements Serializable {
 
-    @annotations.ApiField("FORUM_NO")
+    @json.ApiField("FORUM_NO")
     private Integer forumNo = null;
 
-    @annotations.ApiField("FORUM")
+    @json.ApiField("FORUM")
     private String forum = null;
 
-    @annotations.ApiField("DESCRIPTION")
+    @json.ApiField("DESCRIPTION")
     private String description = null;
 
-    @annotations.ApiField("MESSAGE_COUNT")
+    @json.ApiField("MESSAGE_COUNT")
     private Integer messageCount = null;
 
     /**
      * The key "ForumDate" is mixed case while the other keys are upper case; the key must match
      * the incoming data exactly.
      */
-    @annotations.ApiField("ForumDate")
+    @json.ApiField("ForumDate")
     private String forumDate = null;
 
     public final String getDescription() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import api.ApiField;
+import json.ApiField;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,90 +9,90 @@ import util.ObjectUtils;
  */
 public final class EnlistmentSubjectDetails {
 
-    @annotations.ApiField("COURSENO")
+    @json.ApiField("COURSENO")
     private String courseNo = null;
 
-    @annotations.ApiField("CCODE")
+    @json.ApiField("CCODE")
     private String ccode = null;
 
-    @annotations.ApiField("COURSE_NAME")
+    @json.ApiField("COURSE_NAME")
     private String courseName = null;
 
-    @annotations.ApiField("SUBID")
+    @json.ApiField("SUBID")
     private String subid = null;
 
-    @annotations.ApiField("ELECT")
+    @json.ApiField("ELECT")
     private String elect = null;
 
-    @annotations.ApiField("GLOBALELE")
+    @json.ApiField("GLOBALELE")
     private String globalele = null;
 
     /**
      * Unlike the other fields, credits starts as an empty string rather than null, so a row whose
      * data lacks the key still yields a non-null getCredits().
      */
-    @annotations.ApiField("CREDITS")
+    @json.ApiField("CREDITS")
     private String credits = "";
 
-    @annotations.ApiField("SUBNAME")
+    @json.ApiField("SUBNAME")
     private String subName = null;
 
-    @annotations.ApiField("EXAM_REGISTERED")
+    @json.ApiField("EXAM_REGISTERED")
     private String examRegistered = null;
 
-    @annotations.ApiField("UA_FULLNAME")
+    @json.ApiField("UA_FULLNAME")
     private String uaFullName = null;
 
-    @annotations.ApiField("MODULELIC")
+    @json.ApiField("MODULELIC")
     private String modulelic = null;
 
-    @annotations.ApiField("APPROVED")
+    @json.ApiField("APPROVED")
     private String approved = null;
 
-    @annotations.ApiField("PAYMENT_STATUS")
+    @json.ApiField("PAYMENT_STATUS")
     private String paymentStatus = null;
 
-    @annotations.ApiField("REQUISITE_STATUS")
+    @json.ApiField("REQUISITE_STATUS")
     private String requisiteStatus = null;
 
-    @annotations.ApiField("CO_REQUISITE_STATUS")
+    @json.ApiField("CO_REQUISITE_STATUS")
     private String coRequisiteStatus = null;
 
-    @annotations.ApiField("PRE_COURSES")
+    @json.ApiField("PRE_COURSES")
     private String preCourses = null;
 
-    @annotations.ApiField("CO_COURSES")
+    @json.ApiField("CO_COURSES")
     private String coCourses = null;
 
-    @annotations.ApiField("SUBJECT_AMOUNT")
+    @json.ApiField("SUBJECT_AMOUNT")
     private String subjectAmount = null;
 
-    @annotations.ApiField("LAB_AMOUNT")
+    @json.ApiField("LAB_AMOUNT")
     private String labAmount = null;
 
-    @annotations.ApiField("CROSSTYPE")
+    @json.ApiField("CROSSTYPE")
     private String crossType = null;
 
-    @annotations.ApiField("CROSSTYPENAME")
+    @json.ApiField("CROSSTYPENAME")
     private String crossTypeName = null;
 
     /**
      * The key is spelled "SEMSETER"; it must match the incoming key exactly, so correcting the
      * spelling here would leave semester null.
      */
-    @annotations.ApiField("SEMSETER")
+    @json.ApiField("SEMSETER")
     private String semester = null;
 
-    @annotations.ApiField("SECTIONNO")
+    @json.ApiField("SECTIONNO")
     private String sectionNo = null;
 
-    @annotations.ApiField("SECTION")
+    @json.ApiField("SECTION")
     private String section = null;
 
-    @annotations.ApiField("FACULTYNAME")
+    @json.ApiField("FACULTYNAME")
     private String facultyName = null;
 
-    @annotations.ApiField("TIME_SLOT")
+    @json.ApiField("TIME_SLOT")
     private String timeSlot = null;
     /**
      * The two public flags are not annotated, so they hold local selection state rather than

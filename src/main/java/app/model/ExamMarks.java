@@ -9,31 +9,31 @@ import util.ObjectUtils;
  */
 public final class ExamMarks {
 
-    @annotations.ApiField("Sessions")
+    @json.ApiField("Sessions")
     private List<SessionInfo> sessions = null;
 
-    @annotations.ApiField("StudentInfo")
+    @json.ApiField("StudentInfo")
     private StudentBasicInfo studentInfo = null;
 
-    @annotations.ApiField("Result")
+    @json.ApiField("Result")
     private List<DataEntry> result = null;
 
-    @annotations.ApiField("ExternalMarks")
+    @json.ApiField("ExternalMarks")
     private List<ExternalMark> externalMarks = null;
 
-    @annotations.ApiField("InternalMarks")
+    @json.ApiField("InternalMarks")
     private List<InternalMark> internalMarks = null;
 
-    @annotations.ApiField("extStudentResult")
+    @json.ApiField("extStudentResult")
     private ExtStudentResult extStudentResult = null;
 
-    @annotations.ApiField("GetStudentHallTicketDetails")
+    @json.ApiField("GetStudentHallTicketDetails")
     private List<DetailModel> hallTicketSession = null;
 
     /**
      * The key is spelled "GetRevalResultDeatils" and must stay that way to match the incoming key.
      */
-    @annotations.ApiField("GetRevalResultDeatils")
+    @json.ApiField("GetRevalResultDeatils")
     private List<RevalResult> revalResult = null;
 
     public final ExtStudentResult getExtStudentResult() {

@@ -7,16 +7,16 @@ import util.ObjectUtils;
  */
 public final class ExamPermitPeriodData {
 
-    @annotations.ApiField("InstallNo")
+    @json.ApiField("InstallNo")
     private String installNo = null;
 
-    @annotations.ApiField("InstallName")
+    @json.ApiField("InstallName")
     private String installName = null;
 
     /**
      * The key is spelled "SemsterNo" and must match the incoming data exactly.
      */
-    @annotations.ApiField("SemsterNo")
+    @json.ApiField("SemsterNo")
     private String semesterNo = "0";
 
     public final String getInstallName() {

@@ -8,19 +8,19 @@ import app.ui.adapter.ViewUtils;
  * a key is absent.
  */
 public final class FeesStructure {
-    @api.ApiField("FEES")
+    @json.ApiField("FEES")
     private String fees = null;
-    @api.ApiField("FEESTYPE")
+    @json.ApiField("FEESTYPE")
     private Integer feesType = null;
-    @api.ApiField("CREDITFEE")
+    @json.ApiField("CREDITFEE")
     private String creditFee = null;
-    @api.ApiField("COURSEFEE")
+    @json.ApiField("COURSEFEE")
     private String courseFee = null;
-    @api.ApiField("CERTIFICATEFEES")
+    @json.ApiField("CERTIFICATEFEES")
     private double certificateFees = 0.0;
-    @api.ApiField("PROCESSINGFEES")
+    @json.ApiField("PROCESSINGFEES")
     private double processingFees = 0.0;
-    @api.ApiField("FEESTRUCTURE_TYPE")
+    @json.ApiField("FEESTRUCTURE_TYPE")
     private int feeStructureType = 0;
 
     @Override

@@ -7,26 +7,26 @@ import util.ObjectUtils;
  */
 public final class ForumMessageDetails {
 
-    @annotations.ApiField("MESSAGE_NO")
+    @json.ApiField("MESSAGE_NO")
     private Integer messageNo = null;
 
-    @annotations.ApiField("MESSAGE")
+    @json.ApiField("MESSAGE")
     private String message = null;
 
-    @annotations.ApiField("POSTDATE")
+    @json.ApiField("POSTDATE")
     private String postDate = null;
 
-    @annotations.ApiField("STUDNAME")
+    @json.ApiField("STUDNAME")
     private String studName = null;
 
-    @annotations.ApiField("UA_IDNO")
+    @json.ApiField("UA_IDNO")
     private Integer uaIdNo = null;
 
     /**
      * The key "imgUrl" is camel case, unlike the upper-case keys beside it, and must match the
      * data exactly.
      */
-    @annotations.ApiField("imgUrl")
+    @json.ApiField("imgUrl")
     private String imgUrl = null;
 
     public final String getMessage() {

@@ -11,10 +11,10 @@ public final class ForumResponse {
     /**
      * The key is spelled "DisscussionForum" to match the incoming data.
      */
-    @annotations.ApiField("DisscussionForum")
+    @json.ApiField("DisscussionForum")
     private List<DiscussionForumData> discussionForums;
 
-    @annotations.ApiField("forum")
+    @json.ApiField("forum")
     private List<ForumMessageDetails> forums;
 
     public final List getDiscussionForums() {

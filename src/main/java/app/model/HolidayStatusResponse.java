@@ -1,6 +1,6 @@
 package app.model;
 
-import app.network.ApiField;
+import json.ApiField;
 
 /**
  * Holiday check result. All three values arrive as strings and may be null.

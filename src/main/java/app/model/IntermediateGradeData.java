@@ -8,15 +8,15 @@ import app.ui.adapter.ViewUtils;
  * credits is text, not a number.
  */
 public final class IntermediateGradeData {
-    @api.ApiField("COURSENAME")
+    @json.ApiField("COURSENAME")
     private String courseName = null;
-    @api.ApiField("PREVSTATUS")
+    @json.ApiField("PREVSTATUS")
     private String prevStatus = null;
-    @api.ApiField("SUBNAME")
+    @json.ApiField("SUBNAME")
     private String subName = null;
-    @api.ApiField("GRADE")
+    @json.ApiField("GRADE")
     private String grade = null;
-    @api.ApiField("CREDITS")
+    @json.ApiField("CREDITS")
     private String credits = null;
 
     public final String getCourseName() {

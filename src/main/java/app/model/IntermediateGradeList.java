@@ -7,7 +7,7 @@ import java.util.List;
  * must check it before iterating.
  */
 public final class IntermediateGradeList {
-    @api.ApiField("GetIntermediate")
+    @json.ApiField("GetIntermediate")
     private List<IntermediateGradeData> intermediateGrades;
 
     public final List getIntermediateGrades() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.annotation.ApiField;
+import json.ApiField;
 
 /**
  * One student's internal-assessment row as mapped from the API; every field is a String, so marks,

@@ -5,22 +5,22 @@ package app.model;
  * compare by identity.
  */
 public final class LeaveApplication {
-    @api.ApiField("SrNo")
+    @json.ApiField("SrNo")
     private String srNo = null;
-    @api.ApiField("LeaveType")
+    @json.ApiField("LeaveType")
     private String leaveType = null;
-    @api.ApiField("DaysCount")
+    @json.ApiField("DaysCount")
     private String daysCount = null;
-    @api.ApiField("Status")
+    @json.ApiField("Status")
     private String status = null;
     /**
      * The key is FormDate, not FromDate, and the field must keep that spelling to bind.
      */
-    @api.ApiField("FormDate")
+    @json.ApiField("FormDate")
     private String formDate = null;
-    @api.ApiField("ToDate")
+    @json.ApiField("ToDate")
     private String toDate = null;
-    @api.ApiField("Reason")
+    @json.ApiField("Reason")
     private String reason = null;
 
     public final String getDaysCount() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serialization.ApiField;
+import json.ApiField;
 import java.util.List;
 import app.ui.callbacks.x1_2;
 

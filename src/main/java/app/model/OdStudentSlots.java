@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
-import api.ApiField;
+import json.ApiField;
 
 /**
  * The slot list is null when the key is missing.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.network.ApiField;
+import json.ApiField;
 
 /**
  * Holds one order token from the API. It is null until populated.

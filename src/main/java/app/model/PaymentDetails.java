@@ -5,19 +5,19 @@ package app.model;
  */
 public final class PaymentDetails extends LoginEvent {
 
-    @annotations.ApiField("isLive")
+    @json.ApiField("isLive")
     private int isLive = 0;
 
     /**
      * The key is spelled "marchantKey" and must match the data exactly.
      */
-    @annotations.ApiField("marchantKey")
+    @json.ApiField("marchantKey")
     private String merchantKey = null;
 
-    @annotations.ApiField("checkSumKey")
+    @json.ApiField("checkSumKey")
     private String checkSumKey = null;
 
-    @annotations.ApiField("accessCode")
+    @json.ApiField("accessCode")
     private String accessCode = null;
 
     public final String getAccessCode() {

@@ -8,16 +8,16 @@ import java.util.List;
  */
 public final class PhotoCopyDetails {
 
-    @annotations.ApiField("CheckActivityInfo")
+    @json.ApiField("CheckActivityInfo")
     private CheckActivityInfo3 checkActivityInfo;
 
-    @annotations.ApiField("GetPhotoCopyStudentDetails")
+    @json.ApiField("GetPhotoCopyStudentDetails")
     private PhotoCopyFee photoCopyStudentDetails;
 
-    @annotations.ApiField("GetFees")
+    @json.ApiField("GetFees")
     private FeesStructure3 fees;
 
-    @annotations.ApiField("PhotoCopyExamRegistration")
+    @json.ApiField("PhotoCopyExamRegistration")
     private List<StudCourseData2> photoCopyExamRegistration;
 
     public final CheckActivityInfo3 getCheckActivityInfo() {

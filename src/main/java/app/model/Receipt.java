@@ -1,7 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
-import api.ApiField;
+import json.ApiField;
 
 /**
  * Every receipt field, including the amount and date, stays a string exactly as received. No

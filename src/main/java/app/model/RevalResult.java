@@ -8,64 +8,64 @@ import app.ui.callbacks.Intrinsics;
  * leaves out.
  */
 public final class RevalResult {
-    @api.ApiField("COURSENAME")
+    @json.ApiField("COURSENAME")
     private String courseName = null;
-    @api.ApiField("IDNO")
+    @json.ApiField("IDNO")
     private Integer idNo = null;
-    @api.ApiField("PREVSTATUS")
+    @json.ApiField("PREVSTATUS")
     private String prevStatus = null;
-    @api.ApiField("SEMESTERNO")
+    @json.ApiField("SEMESTERNO")
     private Integer semesterNo = null;
-    @api.ApiField("SESSIONNO")
+    @json.ApiField("SESSIONNO")
     private Integer sessionNo = null;
-    @api.ApiField("SUBTYPE")
+    @json.ApiField("SUBTYPE")
     private String subType = null;
-    @api.ApiField("SUBID")
+    @json.ApiField("SUBID")
     private Integer subId = null;
-    @api.ApiField("SEATNO")
+    @json.ApiField("SEATNO")
     private String seatNo = null;
-    @api.ApiField("SCHEMENAME")
+    @json.ApiField("SCHEMENAME")
     private String schemeName = null;
-    @api.ApiField("SECTION_NAME")
+    @json.ApiField("SECTION_NAME")
     private String sectionName = null;
-    @api.ApiField("SEMESTER_NAME")
+    @json.ApiField("SEMESTER_NAME")
     private String semesterName = null;
     /**
      * Credits, marks, grade points and grades are all kept as strings, so any arithmetic on them
      * needs a parse that handles null and non-numeric text.
      */
-    @api.ApiField("CREDITS")
+    @json.ApiField("CREDITS")
     private String credits = null;
-    @api.ApiField("IA")
+    @json.ApiField("IA")
     private String ia = null;
-    @api.ApiField("EXTERMARK")
+    @json.ApiField("EXTERMARK")
     private String exterMark = null;
-    @api.ApiField("MARKTOT")
+    @json.ApiField("MARKTOT")
     private String marktot = null;
-    @api.ApiField("GRADE")
+    @json.ApiField("GRADE")
     private String grade = null;
 
 
-    @api.ApiField("GDPOINT")
+    @json.ApiField("GDPOINT")
     private String gdPoint = null;
-    @api.ApiField("SRNO")
+    @json.ApiField("SRNO")
     private Integer srNo = null;
     /**
      * The key is spelled ORGINAL_MARK, and the field copies that spelling. Correcting either one
      * by itself breaks the mapping.
      */
-    @api.ApiField("ORGINAL_MARK")
+    @json.ApiField("ORGINAL_MARK")
     private String orginalMark = null;
-    @api.ApiField("REVAL_MARK")
+    @json.ApiField("REVAL_MARK")
     private String revalMark = null;
-    @api.ApiField("OLD_GRADE")
+    @json.ApiField("OLD_GRADE")
     private String oldGrade = null;
-    @api.ApiField("NEW_GRADE")
+    @json.ApiField("NEW_GRADE")
     private String newGrade = null;
-    @api.ApiField("RESULT")
+    @json.ApiField("RESULT")
     private String result = null;
 
-    @api.ApiField("STATUS")
+    @json.ApiField("STATUS")
     private String status = null;
 
     public final String getCourseName() {

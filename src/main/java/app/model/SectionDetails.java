@@ -1,6 +1,6 @@
 package app.model;
 
-import app.annotation.ApiField;
+import json.ApiField;
 
 /**
  * A section number and name pair mapped from the API; both are strings and may be null when the

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import api.ApiField;
+import json.ApiField;
 
 /**
  * Wraps the list of receipts. The list is null when the key is absent, not empty.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.annotation.ApiField;
+import json.ApiField;
 import app.ui.adapter.ViewUtils;
 
 public final class StudCourseData {

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
-import api.ApiField;
+import json.ApiField;
 
 /**
  * Plain holder for one student's fee and installment record. Amounts stay as the raw strings the

@@ -1,7 +1,7 @@
 package app.model;
 
 import json.ApiField;
-import util.Equality;
+import app.ui.callbacks.Equality;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import api.ApiField;
+import json.ApiField;
 
 /**
  * Profile response. Amounts such as the total, scholarship and payable figures stay as raw

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import api.ApiField;
+import json.ApiField;
 
 /**
  * This field has no initializer, so it stays null until it is populated.

@@ -1,5 +1,9 @@
 package app.net
 
+
+
+import retrofit2.CallAdapter
+import retrofit2.Call
 import app.ui.callbacks.MessagingHelpers
 import cancellable.CancellableTask
 import continuation.ContinuationHandle

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import network.HttpClient
+import okhttp3.OkHttpClient
 import refresh.RefreshClient
 
 /**
@@ -20,7 +20,7 @@ class PreferenceRepository(
     fetcherContext: CoroutineContext,
     remoteContext: CoroutineContext,
     refreshClient: RefreshClient,
-    httpClient: HttpClient
+    httpClient: OkHttpClient
 ) {
 
     val primarySource: SettingsProvider = LocalSettingsProvider(context)

@@ -1,7 +1,7 @@
 package app.session;
 
 import sessions.Subscriber;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexImpl;
 import app.ui.callbacks.Intrinsics;
 

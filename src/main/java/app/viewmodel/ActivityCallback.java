@@ -8,7 +8,7 @@ import app.model.CheckActivityInfo4;
 import app.model.CourseInfo;
 import app.model.ResitExamResponse;
 import app.model.ResitFeeInfo;
-import app.network.ResultCallback;
+import app.callback.ResultCallback;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
 

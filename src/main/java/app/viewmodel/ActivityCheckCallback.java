@@ -10,7 +10,7 @@ import app.data.ApiResultCallback;
 import app.data.ErrorForwarder;
 import app.data.ExamRepository;
 import app.data.IndexedConsumer;
-import app.listener.ResultCallback;
+import app.callback.ResultCallback;
 import app.model.BaseResponse;
 import app.model.ExamRegistrationStatus;
 import app.model.StudentDetails;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.model.HolidayStatusResponse;
 import app.model.LeaveResponse;
 import app.model.LoginEvent;
-import app.result.ResultCallback;
+import app.callback.ResultCallback;
 import app.ui.callbacks.CoreUtils;
 
 /**

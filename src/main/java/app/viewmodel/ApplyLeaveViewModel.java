@@ -11,9 +11,9 @@ import app.data.UserInfoViewModelD;
 import app.form.FormParts;
 import app.http.ContentType;
 import app.http.FileRequestBody;
-import app.http.FormPart;
+import okhttp3.MultipartBody.Part;
 import app.http.MultipartForm;
-import app.http.RequestContent;
+import okhttp3.RequestBody;
 import app.json.JsonSerializer;
 import app.model.LeaveApplication2;
 import app.prefs.PrefsFlags;
@@ -52,7 +52,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
         // The application body is sent as a JSON string in a form field, not as a JSON request
         // body.
         String json = new JsonSerializer().toJson(body);
-        FormPart filePart = null;
+        Part filePart = null;
         String fileName = "";
 
         if(file != null) {
@@ -65,10 +65,10 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             fileName = file.getName();
         }
         String str = json.toString();
-        RequestContent dataBody = CoreUtils.toRequestBody(str, MultipartForm.FORM);
+        RequestBody dataBody = CoreUtils.toRequestBody(str, MultipartForm.FORM);
         // fileName starts as "" and is only replaced, so this check always passes.
         CoreUtils.checkNotNull(fileName);
-        RequestContent nameBody = CoreUtils.toRequestBody(fileName, MultipartForm.FORM);
+        RequestBody nameBody = CoreUtils.toRequestBody(fileName, MultipartForm.FORM);
 
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setLoading(true);

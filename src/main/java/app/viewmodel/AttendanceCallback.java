@@ -5,7 +5,7 @@ import app.model.AttendanceCount;
 import app.model.LoginEvent;
 import app.model.QrAttendanceResponse;
 import app.model.QrAttendanceUpdate;
-import app.result.ResultCallback;
+import app.callback.ResultCallback;
 import app.ui.callbacks.CoreUtils;
 
 import java.util.Collection;

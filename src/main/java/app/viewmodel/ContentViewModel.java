@@ -5,17 +5,17 @@ import androidx.lifecycle.C_2;
 import com.melmetra.phinma.MyApplication;
 
 import app.model.Course;
-import model.CourseInfo;
+import app.model.CourseInfo;
 import app.data.ActionConsumer;
 import app.data.ProfileRepository;
 import app.data.ResultEventHandler;
 import app.data.SyncErrorResponder;
 import app.registry.ModuleInitializer;
 import app.ui.base.BaseViewModel;
-import dao.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 import observable.Observable;
-import disposables.CompositeDisposable;
-import schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observers.ConsumerPair;
 
 import java.util.HashMap;

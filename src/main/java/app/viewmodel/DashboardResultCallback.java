@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.callback.ResultCallback;
-import app.dto.CourseInfo;
+import app.model.CourseInfo;
 import app.model.AttendanceResponse;
 import app.model.BackLogSemester;
 import app.model.BaseResponse;

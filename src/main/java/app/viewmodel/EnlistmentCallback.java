@@ -29,9 +29,9 @@ import app.rx.disposables.DisposableSet;
 import app.rx.observers.ConsumerPair;
 import app.rx.schedulers.WorkerSchedulers;
 import app.ui.base.BaseViewModel;
-import app.ui.callbacks.ResultCallback;
-import app.ui.compat.CompatActivity;
-import app.util.NullChecks;
+import app.callback.ResultCallback;
+import app.compat.CompatActivity;
+import app.ui.callbacks.NullChecks;
 
 import java.util.List;
 

@@ -5,8 +5,8 @@ import app.model.EnlistCompleteResponse;
 import app.model.StudentRegistration;
 import app.ui.callbacks.Intrinsics;
 
-import app.network.HallTicket;
-import app.request.ResultCallback;
+import app.entity.HallTicket;
+import app.callback.ResultCallback;
 
 /**
  * One callback serves several enlistment requests; kind 0 enlist result, 1 hall ticket file, 2
@@ -22,7 +22,7 @@ public final class EnrollmentCallback implements ResultCallback {
         this.owner = studentRegistrationViewModel;
     }
 
-    @Override // app.request.ResultCallback
+    @Override // app.callback.ResultCallback
     public final void onStart() {
         switch (this.kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class EnrollmentCallback implements ResultCallback {
         }
     }
 
-    @Override // app.request.ResultCallback
+    @Override // app.callback.ResultCallback
     public final void onSubscribe(BaseResponse baseResponse) {
         switch (this.kind) {
             case 0:
@@ -64,7 +64,7 @@ public final class EnrollmentCallback implements ResultCallback {
         }
     }
 
-    @Override // app.request.ResultCallback
+    @Override // app.callback.ResultCallback
     public final void onSuccess(Object obj) {
         // Each kind expects its own result type; a mismatched kind throws ClassCastException on
         // the cast.
@@ -100,7 +100,7 @@ public final class EnrollmentCallback implements ResultCallback {
         }
     }
 
-    @Override // app.request.ResultCallback
+    @Override // app.callback.ResultCallback
     public final void onError(BaseResponse baseResponse) {
         handleError(baseResponse);
     }

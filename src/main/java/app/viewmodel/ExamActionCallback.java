@@ -11,7 +11,7 @@ import app.holder.AppHolder;
 import app.model.BaseResponse;
 import app.model.StudentDetails;
 import app.model.StudentDetailsResponse;
-import app.network.ResultCallback;
+import app.callback.ResultCallback;
 import app.ui.base.BaseViewModel;
 
 import app.ui.callbacks.x1_2;

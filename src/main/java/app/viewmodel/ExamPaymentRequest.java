@@ -14,8 +14,8 @@ import app.rx.disposables.DisposableSet;
 import app.rx.observers.ConsumerPair;
 import app.rx.schedulers.WorkerSchedulers;
 import app.ui.base.BaseViewModel;
-import app.ui.callbacks.ResultCallback;
-import app.util.NullChecks;
+import app.callback.ResultCallback;
+import app.ui.callbacks.NullChecks;
 
 public final class ExamPaymentRequest implements ResultCallback {
     public final int mode;

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import app.listener.ResultCallback;
+import app.callback.ResultCallback;
 import app.model.BaseResponse;
 import app.model.ExamRegistrationStatus;
 import app.model.PaymentDetails;
 import app.model.StudentDetailsResponse;
-import app.network.HallTicket;
+import app.entity.HallTicket;
 
 // kind selects which exam request this callback reports for
 public final class ExamResultCallback implements ResultCallback {

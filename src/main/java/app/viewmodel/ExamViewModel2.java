@@ -17,9 +17,9 @@ import app.data.ResultForwarder;
 import handler.ActionRunner;
 import app.registry.ModuleInitializer;
 import observer.ConsumerPair;
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import reactive.Observable;
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Tracks exam session, semester and course selection, and the exam-fee payment flow, through

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.data.FacultyRepository;
+import data.FacultyRepository;
 import app.model.CourseInfo;
 import app.ui.base.BaseViewModel;
 

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.model.GradeReport;
 import app.model.LoginEvent;
-import app.result.ResultCallback;
+import app.callback.ResultCallback;
 import app.ui.callbacks.CoreUtils;
 
 import java.util.Collection;

@@ -3,8 +3,8 @@ package app.viewmodel;
 import app.model.ActivityBasicInfo;
 import app.model.BaseResponse;
 import app.model.HallTicketResponse;
-import app.network.ResultCallback;
-import app.remote.HallTicket;
+import app.callback.ResultCallback;
+import app.entity.HallTicket;
 import app.ui.callbacks.Intrinsics;
 
 /**

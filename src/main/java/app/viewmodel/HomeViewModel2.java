@@ -15,7 +15,7 @@ import app.data.ActionConsumer;
 import app.data.ApiErrorHandlerSmall;
 import app.data.FeatureViewModel;
 import app.data.ResultEventHandler;
-import app.local.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 import app.model.FeatureData;
 import app.model.MenuOption;
 import app.model.UserProfile;

@@ -6,7 +6,7 @@ import app.data.UserInfoViewModelA;
 import app.model.ModelEvent;
 import app.model.StudentInformation;
 import app.ui.base.BaseViewModel;
-import app.util.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 /**
  * Holds the live data filled by the home screen requests.

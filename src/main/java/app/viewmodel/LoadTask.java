@@ -4,8 +4,8 @@ import app.model.LoginEvent;
 import app.model.ModelEvent;
 import app.model.StudentInformation;
 import app.ui.base.BaseViewModel;
-import app.ui.callbacks.ResultCallback;
-import app.util.NullChecks;
+import app.callback.ResultCallback;
+import app.ui.callbacks.NullChecks;
 
 /**
  * Result callback for {@link HomeViewModel3} requests; the mode picks the live data that gets the result.

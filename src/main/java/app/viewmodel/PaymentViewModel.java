@@ -12,8 +12,8 @@ import app.ui.callbacks.Intrinsics;
 import com.melmetra.phinma.MyApplication;
 
 import app.reactive.Observable;
-import app.reactive.android.AndroidSchedulers;
-import app.reactive.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import app.reactive.observers.ConsumerPair;
 
 /**

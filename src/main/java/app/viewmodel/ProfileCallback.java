@@ -6,7 +6,7 @@ import app.model.Employee;
 import app.model.StudentInformation;
 import app.ui.callbacks.Intrinsics;
 
-import app.request.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * One callback class serves several profile requests; kind picks the result stream: 0 errorResult,
@@ -22,7 +22,7 @@ public final class ProfileCallback implements ResultCallback {
         this.owner = profileViewModel;
     }
 
-    @Override // app.request.ResultCallback
+    @Override // app.callback.ResultCallback
     public final void onStart() {
         // Every kind shows loading the same way on start.
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class ProfileCallback implements ResultCallback {
     /**
      * A response passed here is treated as a failure, not a success.
      */
-    @Override // app.request.ResultCallback
+    @Override // app.callback.ResultCallback
     public final void onSubscribe(BaseResponse baseResponse) {
         switch (this.kind) {
             case 0:
@@ -62,7 +62,7 @@ public final class ProfileCallback implements ResultCallback {
         }
     }
 
-    @Override // app.request.ResultCallback
+    @Override // app.callback.ResultCallback
     public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
@@ -87,7 +87,7 @@ public final class ProfileCallback implements ResultCallback {
         }
     }
 
-    @Override // app.request.ResultCallback
+    @Override // app.callback.ResultCallback
     public final void onError(BaseResponse baseResponse) {
         handleError(baseResponse);
     }

@@ -19,14 +19,14 @@ import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
 
 import app.reactive.Observable;
-import app.reactive.android.AndroidSchedulers;
-import app.reactive.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import app.reactive.observers.ConsumerPair;
 
 import java.util.ArrayList;
 
-import app.database.CourseRepositoryViewModel;
-import app.database.TokenCache;
+import repository.CourseRepositoryViewModel;
+import dao.TokenCache;
 
 /**
  * Backs the profile screen: builds its menu, loads details and logs the user out.

@@ -5,7 +5,7 @@ import app.model.CourseInfo;
 import app.model.FeeStatusResponse;
 import app.model.PaymentDetails;
 import app.model.ResitExamResponse;
-import app.network.ResultCallback;
+import app.callback.ResultCallback;
 import app.ui.callbacks.Intrinsics;
 
 import java.util.Collection;

@@ -4,7 +4,7 @@ import app.model.BaseResponse;
 import app.model.BannerResponse;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 /**
  * Routes request outcomes into a view model's holders; kind changes only where successes go.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.data.ProfileHolder;
 import app.model.ExamMarks;
-import app.ticket.HallTicket;
+import app.entity.HallTicket;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
 

@@ -9,7 +9,7 @@ import app.callback.ResultCallback;
 import app.model.BaseResponse;
 import app.model.ExamMarks;
 import app.model.StudentResultResponse;
-import app.ticket.HallTicket;
+import app.entity.HallTicket;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
 

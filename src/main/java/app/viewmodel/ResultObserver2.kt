@@ -13,7 +13,7 @@ import app.model.StudentInformation
 import app.model.TeacherCourseResponse
 import app.model.Employee
 import app.ui.base.BaseViewModel
-import app.ui.result.ResultCallback
+import app.callback.ResultCallback
 
 // One callback shared by several view models; index tells which view model target is.
  class ResultObserver2 (

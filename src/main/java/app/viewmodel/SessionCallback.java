@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.listener.ResultCallback;
+import app.callback.ResultCallback;
 import app.model.BaseResponse;
 import app.model.ExamMarks;
 import app.ui.base.BaseViewModel;

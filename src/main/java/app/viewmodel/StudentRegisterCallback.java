@@ -7,7 +7,7 @@ import app.model.BaseResponse;
 import app.model.ResitExamResponse;
 import app.model.ResitFeeInfo;
 import app.model.StudentRegistration;
-import app.network.ResultCallback;
+import app.callback.ResultCallback;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
 

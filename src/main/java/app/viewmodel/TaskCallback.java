@@ -10,7 +10,7 @@ import app.model.Course;
 import app.model.CourseContent;
 import app.model.DisResultHolder;
 import app.ui.base.BaseViewModel;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import androidx.lifecycle.C_2;
 
 import app.data.ApiClientViewModel;
 import app.ui.base.BaseViewModel;
-import dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 /**
  * Holds the user-info DAO and API client; userInfo, error and message are observable holders

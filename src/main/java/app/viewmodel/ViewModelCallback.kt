@@ -25,7 +25,7 @@ import app.ui.base.BaseViewModel
  * ClassCastException.
  */
 class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
-    p5.ResultCallback {
+    app.callback.ResultCallback {
     /**
      * Switches loading on before the request runs. onSuccess, onError and onFailure each switch it
      * off again.

@@ -35,7 +35,7 @@ import app.data.ApiCourseViewModel;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
 import inject.Key;
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * One factory for many view models: kind picks which one get() builds, and the five keys supply

@@ -18,9 +18,9 @@ import data.PaperwiseConsumerAdapter
 import app.data.ResultForwarder
 import model.DashboardItem
 import app.model.FeedbackSchemaSemester
-import navigation.MenuItemListener
+import listeners.MenuItemListener
 import observers.ConsumerSingleObserver
-import rxandroid.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import schedulers.Schedulers
 import util.ConnectivityUtils
 import app.viewmodel.DashboardResultCallback

@@ -1,10 +1,10 @@
 package app.data;
 
-import callback.ResultCallback;
-import core.Unit;
-import functions.Function1;
+import app.callback.ResultCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.Intrinsics;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.model.ActivitySessionResponse;
 import app.model.AlarmEvent;
 import app.model.AnnouncementSectionResponse;

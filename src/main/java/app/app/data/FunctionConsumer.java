@@ -1,7 +1,7 @@
 package app.data;
 
-import consumer.Consumer;
-import functions.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.Intrinsics;
 
 // Adapts a Function1 to a Consumer; the tag only tells the call sites apart,

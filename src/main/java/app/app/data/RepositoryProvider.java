@@ -3,12 +3,12 @@ package app.data;
 import android.app.Application;
 import android.content.Context;
 
-import dao.FeatureDao;
-import dao.UserInfoDao;
+import app.dao.FeatureDao;
+import app.db.UserInfoDao;
 import di.ConfigSource;
-import di.Factory;
+import dagger.internal.Factory;
 import app.ui.callbacks.Intrinsics;
-import modules.ApplicationHolder;
+import module.ApplicationHolder;
 import provider.Key;
 
 /**

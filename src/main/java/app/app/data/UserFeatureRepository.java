@@ -1,7 +1,7 @@
 package app.data;
 
-import dao.FeatureDao;
-import dao.UserInfoDao;
+import app.dao.FeatureDao;
+import app.db.UserInfoDao;
 import app.ui.callbacks.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.data;
 
 import app.api.ApiService;
-import base.BaseRepository;
-import dao.UserInfoDao;
+import app.repository.BaseRepository;
+import app.db.UserInfoDao;
 import app.ui.callbacks.Intrinsics;
 
 /**

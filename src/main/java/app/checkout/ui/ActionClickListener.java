@@ -148,7 +148,7 @@ import app.db.UserInfoDaoImpl;
 import app.dialog.AlertDialogBuilder;
 import app.dialog.AlertParams;
 import app.format.StringFormat;
-import app.input.FormStateHolder;
+import fieldstate.FormStateHolder;
 import app.input.InputFieldHolder;
 import app.input.PasswordToggleHolder;
 import app.rx.android.MainSchedulers;

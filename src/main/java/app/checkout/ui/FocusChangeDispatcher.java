@@ -10,7 +10,7 @@ import app.checkout.ui2.VpaInputHandler;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import fieldstate.FormStateHolder;
-import fieldstate.InputFieldHolder;
+import app.input.InputFieldHolder;
 
 /**
  * One focus listener for several forms; mode decides what type target is cast to.

@@ -27,7 +27,7 @@ import recycler.DividerDecoration;
 
 import styling.ButtonStyler;
 
-import widget.FieldTextWatcher;
+import text.FieldTextWatcher;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import sheets.AdditionalChargesBottomSheet;
-import sheets.SheetBehaviorCallback;
+import app.payment.upi.SheetBehaviorCallback;
 import styling.ButtonStyler;
 
 /**

@@ -15,8 +15,8 @@ import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import recycler.Adapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import util.StringFormat;
 

@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import android.view.View;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Concrete holder for rows that need only the inflated item view and no bound fields.

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.ui.adapter.AttendanceAdapter;
 
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 /**
  * Checked-change handler; the action code decides which owner type the Object is cast to.

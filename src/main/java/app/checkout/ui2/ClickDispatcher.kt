@@ -49,7 +49,7 @@ import app.data.SyncErrorResponder
 import download.FileTask
 import http.FileRequestBody
 import http.MediaTypes
-import http.MultipartBodyPart
+import okhttp3.MultipartBody.Part
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -66,13 +66,13 @@ import app.model.Syllabus
 import app.model.UserInfo
 import observers.ConsumerPair
 import parts.PartFactory
-import prefs.PrefsFlags
+import app.prefs.PrefsFlags
 import seamless.SeamlessHolder
 import seamlessapps.UpiAppViewHolder
 import strings.StringExt
 import app.viewmodel.ContentViewModel
 import app.viewmodel.MessagesViewModel
-import viewmodel.ResponseCallback
+import app.viewmodel.ResponseCallback
 import app.viewmodel.TaskCallback
 import app.viewmodel.UserInfoViewModel
 
@@ -389,7 +389,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                     val uaNo = profile.uaNo.toString()
                     val file = activity.imageFile
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
-                        val part: MultipartBodyPart?
+                        val part: Part?
                         val fileName: String
                         if (file != null) {
                             val mediaType = PrefsFlags.parse("multipart/form-data")

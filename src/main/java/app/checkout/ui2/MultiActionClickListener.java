@@ -18,7 +18,7 @@ import com.melmetra.phinma.ui.view.activity.AssignmentDetailsActivity;
 import com.melmetra.phinma.ui.view.activity.FAQActivity;
 import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
 
-import dialog.CompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import app.model.UserProfile;
 
@@ -33,7 +33,7 @@ import binding.QuestionDialogBinding;
 import app.ui.base.BaseViewModel;
 
 import app.ui.callbacks.AssignmentUploadObserver;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.FacultyQuestionCallback;
@@ -107,7 +107,7 @@ final public class MultiActionClickListener implements View.OnClickListener
 				QuestionDialogBinding bindingDialog2 = (QuestionDialogBinding) owner;
 				FAQActivity this$02 = (FAQActivity) data;
 				ValueHolder questionId = (ValueHolder) view;
-				CompatDialog materialDialog2 = (BottomSheetDialog) this.extra;
+				AlertDialog materialDialog2 = (BottomSheetDialog) this.extra;
 				int i2 = FAQActivity.DEFAULT_INT;
 				NullChecks.checkNotNullParameter(bindingDialog2, "$bindingDialog");
 				NullChecks.checkNotNullParameter(this$02, "this$0");
@@ -163,7 +163,7 @@ final public class MultiActionClickListener implements View.OnClickListener
 				materialDialog2.dismiss();
 				break;
 			default:
-				CompatDialog dialog = (BottomSheetDialog) owner;
+				AlertDialog dialog = (BottomSheetDialog) owner;
 				FacultyTakeAttendanceActivity this$03 = (FacultyTakeAttendanceActivity) data;
 				String attDataJson = (String) view;
 				String sms = (String) extra;

@@ -1,7 +1,7 @@
 package app.crypto.mac;
 
 import app.crypto.core.KeyRegistry;
-import app.crypto.core.MessageAuthenticator;
+import com.google.crypto.tink.Mac;
 import app.crypto.core.PrimitiveFactory;
 import app.crypto.keys.MacKeyManager;
 import app.crypto.keys.TypedPrimitiveFactory;
@@ -14,7 +14,7 @@ import java.util.HashMap;
 public abstract class MacKeyRegistry {
 
     static {
-        PrimitiveFactory[] factories = new PrimitiveFactory[]{new TypedPrimitiveFactory(11, MessageAuthenticator.class)};
+        PrimitiveFactory[] factories = new PrimitiveFactory[]{new TypedPrimitiveFactory(11, Mac.class)};
         HashMap factoryMap = new HashMap();
         PrimitiveFactory factory = factories[0];
         if (factoryMap.containsKey(factory.primitiveClass)) {
@@ -37,7 +37,7 @@ public abstract class MacKeyRegistry {
     public static void registerKeyManagers() throws GeneralSecurityException {
         KeyRegistry.registerKeyManager(new MacKeyManager(11), true);
         KeyRegistry.registerKeyManager(new MacKeyManager(10), true);
-        // MacWrapper turns a key set of MessageAuthenticator entries into one PrefixedMacVerifier.
+        // MacWrapper turns a key set of Mac entries into one PrefixedMacVerifier.
         KeyRegistry.registerPrimitiveWrapper(new MacWrapper());
     }
 }

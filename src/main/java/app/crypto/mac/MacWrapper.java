@@ -1,13 +1,13 @@
 package app.crypto.mac;
 
-import app.crypto.core.MessageAuthenticator;
-import app.crypto.core.PrimitiveWrapper;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.PrimitiveWrapper;
 import app.receiver.IncludedLayouts;
 
 import java.util.logging.Logger;
 
 /**
- * Wraps a key set into one MessageAuthenticator that signs with the primary key and verifies with
+ * Wraps a key set into one Mac that signs with the primary key and verifies with
  * any matching key. Its input and output primitive types are the same.
  */
 public final class MacWrapper implements PrimitiveWrapper
@@ -21,11 +21,11 @@ public final class MacWrapper implements PrimitiveWrapper
 
     @Override
     public Class getPrimitiveClass() {
-        return MessageAuthenticator.class;
+        return Mac.class;
     }
 
     @Override
     public Class getInputPrimitiveClass() {
-        return MessageAuthenticator.class;
+        return Mac.class;
     }
 }

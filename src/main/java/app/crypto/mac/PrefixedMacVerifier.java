@@ -1,16 +1,16 @@
 package app.crypto.mac;
 
-import app.crypto.core.MessageAuthenticator;
+import com.google.crypto.tink.Mac;
 import app.crypto.core.PrefixFormat;
-import app.crypto.core.PrimitiveEntry;
-import app.crypto.proto.PrefixType;
+import com.google.crypto.tink.PrimitiveSet.Entry;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import app.receiver.IncludedLayouts;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PrefixedMacVerifier implements MessageAuthenticator {
+public final class PrefixedMacVerifier implements Mac {
   public final IncludedLayouts primitiveSet;
   public final byte[] legacySuffix;
 
@@ -32,14 +32,14 @@ public final class PrefixedMacVerifier implements MessageAuthenticator {
 
     // Every key sharing the prefix is tried. The first success returns, and each failure is logged
     // before the next key is tried.
-    for (PrimitiveEntry entry : (List<PrimitiveEntry>) primitiveSet.getEntries(prefix)) {
+    for (Entry entry : (List<Entry>) primitiveSet.getEntries(prefix)) {
       try {
         // LEGACY entries verify against the message combined with legacySuffix, matching how
         // computeMac builds their tags.
-        if (entry.prefixType.equals(PrefixType.LEGACY)) {
-          ((MessageAuthenticator) (Object)entry.primitive).verifyMac(rawMac, com.bumptech.glide.e_2.l(message, legacySuffix));
+        if (entry.prefixType.equals(OutputPrefixType.LEGACY)) {
+          ((Mac) (Object)entry.primitive).verifyMac(rawMac, com.bumptech.glide.e_2.l(message, legacySuffix));
         } else {
-          ( (MessageAuthenticator) (Object)entry.primitive).verifyMac(rawMac, message);
+          ( (Mac) (Object)entry.primitive).verifyMac(rawMac, message);
         }
         return;
       } catch (GeneralSecurityException exception) {
@@ -48,9 +48,9 @@ public final class PrefixedMacVerifier implements MessageAuthenticator {
     }
 
     // Keys with an empty prefix are tried next, against the whole tag including its first 5 bytes.
-    for (PrimitiveEntry entry : (List<PrimitiveEntry>) primitiveSet.getEntries(PrefixFormat.EMPTY_PREFIX)) {
+    for (Entry entry : (List<Entry>) primitiveSet.getEntries(PrefixFormat.EMPTY_PREFIX)) {
       try {
-        ( (MessageAuthenticator) (Object)entry.primitive).verifyMac(mac, message);
+        ( (Mac) (Object)entry.primitive).verifyMac(mac, message);
         return;
       } catch (GeneralSecurityException ignored) {
         // keep trying other entries
@@ -65,10 +65,10 @@ public final class PrefixedMacVerifier implements MessageAuthenticator {
     public byte[] computeMac(byte[] data) throws GeneralSecurityException {
     // Tags always come from the primary key and begin with its prefix, which lets verifyMac find
     // that key again.
-    PrimitiveEntry primary = (PrimitiveEntry) primitiveSet.primary;
-    if (primary.prefixType.equals(PrefixType.LEGACY)) {
-      return com.bumptech.glide.e_2.l(primary.getPrefix(), ((MessageAuthenticator) (Object)primary.primitive).computeMac(com.bumptech.glide.e_2.l(data, legacySuffix)));
+    Entry primary = (Entry) primitiveSet.primary;
+    if (primary.prefixType.equals(OutputPrefixType.LEGACY)) {
+      return com.bumptech.glide.e_2.l(primary.getPrefix(), ((Mac) (Object)primary.primitive).computeMac(com.bumptech.glide.e_2.l(data, legacySuffix)));
     }
-    return com.bumptech.glide.e_2.l(primary.getPrefix(), ((MessageAuthenticator) (Object)primary.primitive).computeMac(data));
+    return com.bumptech.glide.e_2.l(primary.getPrefix(), ((Mac) (Object)primary.primitive).computeMac(data));
   }
 }

@@ -1,6 +1,6 @@
 package app.payment.upi;
 
-import app.common.DismissCallback;
+import callback.DismissCallback;
 
 public final class SheetCancelCallback implements DismissCallback {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import com.melmetra.phinma.ui.view.activity.StudentOdLeaveActivity;
 
 import api.FileDownloadTask;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.OdLeaveActivityRef;
 import app.model.AcademicLeaveRecord;
 

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.BaseProfileCardBinding;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the row binding, which is null until assigned after construction.

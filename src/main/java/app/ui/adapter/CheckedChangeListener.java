@@ -11,8 +11,8 @@ import app.ui.callbacks.RevaluationDataHolder;
 import com.melmetra.phinma.ui.view.activity.RevaluationApplyActivity;
 import app.model.StudCourseData;
 import app.model.SubjectOfferedDetails;
-import recycler.Adapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import util.CollectionUtils;
 import app.viewmodel.PaymentViewModel3;
 

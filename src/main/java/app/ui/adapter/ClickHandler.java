@@ -2,11 +2,11 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import com.melmetra.phinma.app.model.CourseItem;
+import app.model.CourseItem;
 import app.model.StudentCourse;
 import app.ui.callbacks.CourseAdapterCallback;
-import com.melmetra.phinma.app.ui.callbacks.NullChecks;
-import com.melmetra.phinma.listener.AdapterCallback;
+import app.ui.callbacks.NullChecks;
+import app.callback.AdapterCallback;
 import com.melmetra.phinma.ui.view.activity.CourseActivity;
 
 import java.util.ArrayList;

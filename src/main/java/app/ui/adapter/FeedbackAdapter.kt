@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.melmetra.phinma.R
 import app.binding.BaseImageTextBinding
 import app.binding.BaseSemesterItemBinding
 import app.binding.CardItemBinding2

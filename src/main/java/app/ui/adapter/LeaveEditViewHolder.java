@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import binding.RenderSettings;
+import app.binding2.RenderSettings;
 
 import recycler.RecyclerHolder;
 

@@ -11,7 +11,7 @@ import com.melmetra.phinma.app.binding.CheckableRowBindingImpl;
 import com.melmetra.phinma.app.binding.ReviewItemBinding;
 import com.melmetra.phinma.app.binding.ReviewItemBindingImpl;
 import app.model.SubjectOfferedDetails;
-import com.melmetra.phinma.app.ui.callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import com.melmetra.phinma.app.viewmodel.CourseViewModel;
 import app.viewmodel.RegistrationApproved;
 import com.melmetra.phinma.list.ItemAdapter;

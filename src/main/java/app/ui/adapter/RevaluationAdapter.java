@@ -9,8 +9,8 @@ import app.binding.CheckItemBinding3;
 import binding.CheckItemBinding3Impl;
 import app.ui.callbacks.RevaluationDataHolder;
 import app.model.StudCourseData;
-import recycler.Adapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import java.util.ArrayList;
 

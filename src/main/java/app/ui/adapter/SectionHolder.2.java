@@ -2,8 +2,8 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import binding.BaseDetailCardBinding;
-import recycler.ViewHolder;
+import app.binding.BaseDetailCardBinding;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the row binding, which is null until assigned after construction.

@@ -7,10 +7,10 @@ import app.binding.ImageCaptionBinding;
 import com.melmetra.phinma.app.binding.ImageCaptionBindingImpl;
 import app.binding.ItemClickBinding;
 import app.model.FeatureData;
-import com.melmetra.phinma.app.ui.callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import com.melmetra.phinma.list.ItemAdapter;
 import com.melmetra.phinma.list.ItemHolder;
-import com.melmetra.phinma.listener.ItemSelectionListener;
+import app.ui.adapter.ItemSelectionListener;
 
 import java.util.ArrayList;
 

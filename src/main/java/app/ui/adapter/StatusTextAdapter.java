@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CardDetailBinding;
 import app.binding.DetailBinding;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.click.ItemClickListener;
 import app.model.FacultyDayWiseCourse;
 

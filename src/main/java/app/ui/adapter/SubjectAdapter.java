@@ -13,8 +13,8 @@ import app.ui.callbacks.Intrinsics;
 import app.checkout.ui2.ClickDispatcher;
 import app.model.EnlistmentSubjectDetails;
 import app.model.TodayClassSchedule;
-import recycler.Adapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import text.StringExt;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.CheckItemBinding5;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the row binding; SubjectAdapter assigns it right after construction.

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.CheckItemBinding3;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the row binding; RevaluationAdapter assigns it right after construction.

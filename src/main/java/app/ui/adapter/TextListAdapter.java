@@ -3,7 +3,7 @@ package app.ui.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageTextBinding;
-import com.melmetra.phinma.app.click.ItemClickListener;
+import app.click.ItemClickListener;
 import com.melmetra.phinma.handler.ListenerHolder;
 import com.melmetra.phinma.list.ItemAdapter;
 import com.melmetra.phinma.list.ItemHolder;

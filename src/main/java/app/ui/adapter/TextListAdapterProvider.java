@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import com.melmetra.phinma.di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get call returns a fresh TextListAdapter, never a shared one.

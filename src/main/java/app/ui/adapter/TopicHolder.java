@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import com.melmetra.phinma.app.binding.TopicBinding;
+import app.binding.TopicBinding;
 import com.melmetra.phinma.list.ItemHolder;
 
 /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 
 import app.ui.base.BaseActivity;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import misc.CastTarget;
 import app.model.BaseResponse;
 import app.model.FeatureData;

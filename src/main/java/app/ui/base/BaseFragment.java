@@ -1,7 +1,7 @@
 package app.ui.base;
 
 import app.injection.ActionClickListener;
-import app.injection.Binder2;
+import app.binding.Binder2;
 
 import app.dashboard.LoadingDialogFragment;
 import app.flow.UiEventHandler;

@@ -48,7 +48,7 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AssignmentUploadBinding bindingDialog = this.binding;
         Intrinsics.checkNotNullParameter(bindingDialog, "$bindingDialog");
-        dialogs.CompatDialog dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         ContentViewModel viewModel = (ContentViewModel) activity.getViewModel();
         String assignmentId = this.payload;
@@ -63,7 +63,7 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
         // When offline, nothing is sent and only the network flag is set.
         if (NetworkUtils.isConnected(MyApplication.Companion.getInstance())) {
             // each selected file becomes one multipart part
-            ArrayList<http.FormPart> parts = new ArrayList<>();
+            ArrayList<okhttp3.MultipartBody.Part> parts = new ArrayList<>();
             if (!files.isEmpty()) {
                 for (File file : (ArrayList<File>) files) {
                     Pattern typePattern = http.ContentType.PATTERN;
@@ -74,11 +74,11 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
                 }
             }
             http.ContentType formType = http.MultipartForm.FORM;
-            http.RequestContent assignmentIdBody = Intrinsics.E(assignmentId, formType);
-            http.RequestContent idNoBody = Intrinsics.E(idNo, formType);
-            http.RequestContent batchNoBody = Intrinsics.E(batchNo, formType);
-            http.RequestContent descriptionBody = Intrinsics.E(description, formType);
-            http.RequestContent flagBody = Intrinsics.E("1", formType);
+            okhttp3.RequestBody assignmentIdBody = Intrinsics.E(assignmentId, formType);
+            okhttp3.RequestBody idNoBody = Intrinsics.E(idNo, formType);
+            okhttp3.RequestBody batchNoBody = Intrinsics.E(batchNo, formType);
+            okhttp3.RequestBody descriptionBody = Intrinsics.E(description, formType);
+            okhttp3.RequestBody flagBody = Intrinsics.E("1", formType);
             viewModel.setNetworkAvailable(true);
             TaskCallback callback = new TaskCallback(viewModel, 0);
             ProfileRepository repository = viewModel.repository;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
 import reactive.android.MainScheduler;
 import reactive.core.AsyncSingle;
 import reactive.disposables.DisposableBag;
-import reactive.observers.ResultObserver;
+import app.viewmodel.ResultObserver;
 import app.registry.ModuleInitializer;
 
 import java.text.ParseException;

@@ -10,7 +10,7 @@ import app.util.isNetworkAvailable
 import app.util.showSnackbar
 import app.viewmodel.AttendanceCallback
 import com.melmetra.phinma.MyApplication
-import com.melmetra.phinma.data.model.AttendanceDetail
+import app.model.AttendanceDetail
 import com.melmetra.phinma.ui.view.activity.AttendanceActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import com.melmetra.phinma.ui.view.activity.MarkAttendanceActivity;
 
 import app.binding.CalendarBinding3;
-import app.callbacks.TextCallback;
+import app.ui.listener.TextCallback;
 import app.model.AttendanceSession;
 import app.model.CampusDetails;
 import app.model.FacultyCollegeDetails;
@@ -27,7 +27,7 @@ public final class AttendanceTextListener implements TextCallback {
         this.activity = markAttendanceActivity;
     }
 
-    @Override // app.callbacks.TextCallback
+    @Override // app.ui.listener.TextCallback
     public final void onValueChanged(String str) {
         switch (this.selector) {
             case 0:

@@ -27,7 +27,7 @@ import core.UnitValue;
 import disposables.DisposableSet;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
-import listeners.DateFocusListener;
+import payment.DateFocusListener;
 import observers.ConsumerFan;
 import reactive.AsyncRequest;
 import schedulers.WorkerSchedulers;

@@ -15,7 +15,7 @@ import app.viewmodel.UserAccountViewModel;
 /**
  * Kind 0 stores the profile; kinds 1 and above pass the response to handleReply.
  */
-public final class BroadcastCallback extends lambdas.LambdaBase implements functions.Function1 {
+public final class BroadcastCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -27,11 +27,11 @@ public final class BroadcastCallback extends lambdas.LambdaBase implements funct
         this.activity = activity;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         SendBroadcastActivity sendBroadcastActivity = this.activity;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 UserProfile userProfile = (UserProfile) obj;

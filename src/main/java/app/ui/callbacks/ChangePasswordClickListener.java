@@ -17,7 +17,7 @@ import app.model.ChangePasswordViewModel;
 import app.observers.ConsumerPair;
 import app.requests.RequestStream;
 import app.schedulers.BackgroundSchedulers;
-import app.security.DateFocusListener;
+import crypto.DateFocusListener;
 import app.ui.base.BaseViewModel;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.SessionCallback2;

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import com.melmetra.phinma.ui.view.activity.CourseActivity;
 
-import contract.AdapterCallback;
+import app.callback.AdapterCallback;
 
 /**
  * Links a course adapter row callback to the activity; position is 0 for the student course list

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.melmetra.phinma.ui.view.activity.CourseRegInstructionActivity;

@@ -13,7 +13,7 @@ import app.model.CourseContent
 import app.model.CourseInfo
 import app.schedulers.WorkerSchedulers
 import app.ui.adapter.ContentAdapter
-import app.util.NetworkUtils
+import app.ui.base.NetworkUtils
 import app.viewmodel.TaskCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.phinma.MyApplication

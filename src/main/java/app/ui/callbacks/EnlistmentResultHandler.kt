@@ -12,7 +12,7 @@ import app.ui.listener.ActivityDialogClickListener
 import app.viewmodel.EnlistmentCallback
 import app.viewmodel.StudentRegistrationViewModel
 import com.melmetra.phinma.MyApplication
-import com.melmetra.phinma.data.model.EnlistmentSubjectDetails
+import app.model.EnlistmentSubjectDetails
 import com.melmetra.phinma.ui.view.activity.EnlistmentRegistrationActivity
 
 /**

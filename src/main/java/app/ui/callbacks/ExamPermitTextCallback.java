@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.melmetra.phinma.ui.view.activity.ExamPermitActivity;
 
-import app.ui.listeners.TextCallback;
+import app.ui.listener.TextCallback;
 import app.viewmodel.CourseViewModel;
 
 /**
@@ -22,7 +22,7 @@ public final class ExamPermitTextCallback implements TextCallback {
         this.textView = textView;
     }
 
-    @Override // app.ui.listeners.TextCallback
+    @Override // app.ui.listener.TextCallback
     public final void onText(String str) {
         switch (this.index) {
             case 0:

@@ -8,7 +8,7 @@ import app.util.isNetworkAvailable
 import app.util.showSnackbar
 import app.viewmodel.FeedbackFetchCallback
 import com.melmetra.phinma.MyApplication
-import com.melmetra.phinma.data.model.FeedbackResponse
+import app.model.FeedbackResponse
 import com.melmetra.phinma.ui.view.activity.FeedbackActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -40,7 +40,7 @@ import java.util.Set;
  * Kind 0 takes the user profile, kinds 1 to 3 are fee responses routed through handleResponse,
  * kind 4 shows a response message, and any other kind starts checkout from an order token.
  */
-public final class FeesCallback extends lambdas.LambdaBase implements functions.Function1 {
+public final class FeesCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -52,11 +52,11 @@ public final class FeesCallback extends lambdas.LambdaBase implements functions.
         this.activity = activity;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         FeesActivity feesActivity = this.activity;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 UserProfile userProfile = (UserProfile) obj;

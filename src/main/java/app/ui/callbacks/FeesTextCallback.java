@@ -10,7 +10,7 @@ import java.util.Map;
  * Kind 0 handles receipt-type picks and reloads fee details; anything else handles semester picks
  * and reloads the receipt.
  */
-public final class FeesTextCallback implements selection.TextCallback {
+public final class FeesTextCallback implements app.ui.listener.TextCallback {
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class FeesTextCallback implements selection.TextCallback {
         this.target = target;
     }
 
-    @Override // selection.TextCallback
+    @Override // app.ui.listener.TextCallback
     public final void onResult(String str) {
         int kind = this.kind;
         TextView selected = this.target;

@@ -26,8 +26,8 @@ import app.viewmodel.SubmissionViewModel;
 
 import crypto.DateFocusListener;
 import reactive.Observable;
-import schedulers.AndroidSchedulers;
-import disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import observers.ConsumerPair;
 
 import java.util.regex.Pattern;

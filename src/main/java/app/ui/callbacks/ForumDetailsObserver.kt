@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import androidx.lifecycle.Observer
-import com.melmetra.phinma.data.model.ForumResponse
+import app.model.ForumResponse
 import com.melmetra.phinma.ui.view.activity.ForumDetailsActivity
 import app.adapter.Utils
 import app.model.UserProfile

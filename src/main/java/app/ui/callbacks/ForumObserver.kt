@@ -5,7 +5,7 @@ import app.model.UserProfile
 import app.util.isNetworkAvailable
 import app.viewmodel.MessageListCallback
 import com.melmetra.phinma.MyApplication
-import com.melmetra.phinma.data.model.ForumResponse
+import app.model.ForumResponse
 import com.melmetra.phinma.ui.view.activity.ForumActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -2,9 +2,9 @@ package app.ui.callbacks;
 
 import android.text.style.ForegroundColorSpan;
 
-import app.calendar.CalendarDay;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import app.calendar.CalendarDecorator;
-import app.span.CourseColorSpan;
+import spans.CourseColorSpan;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -4,10 +4,10 @@ import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.view.activity.HolidayActivity;
 
 import app.binding.CalendarBinding;
-import app.calendar.CalendarDay;
-import app.callbacks.Function1;
-import app.core.Unit;
-import app.functions.LambdaBase;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.model.FacultyCalendarData;
 import app.model.Holiday;

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+
+import android.view.View;
 import android.util.TypedValue;
 import android.view.MenuItem;
 

@@ -9,7 +9,7 @@ import app.binding.MainActivityBinding;
 import app.dashboard.DashboardFragment;
 import app.dashboard.HomeFragment;
 import app.dashboard.ScheduleFragment;
-import app.db.FeatureDao;
+import app.dao.FeatureDao;
 import app.query.QueryCallable;
 import app.ui.base.LiveDataObserverWrapper;
 import app.viewmodel.HomeViewModel;

@@ -7,7 +7,7 @@ import com.melmetra.phinma.ui.view.activity.LMSCourseActivity;
 import app.ui.adapter.ViewUtils;
 import app.binding.ListHeaderBinding;
 import functions.UnaryFunction;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import results.VoidResult;
 

@@ -24,7 +24,7 @@ import app.components.ComponentDependency
 import app.components.ComponentFactory
 import app.components.ComponentSpec
 import app.core.FailureResult
-import app.core.FunctionBase
+import kotlin.jvm.internal.FunctionBase
 import app.coroutines.ResultFailure
 import app.coroutines.ResultUtils
 import app.extractors.VersionReader
@@ -51,7 +51,7 @@ import app.messaging.NotificationUtils
 import app.net.CallbackRegistrar
 import app.net.CancelHandler
 import app.net.ResumeCallback
-import app.qrcode.QrMatrix
+import com.google.zxing.common.BitMatrix
 import app.sockets.SocketTimeout
 import app.tasks.SwitchRunnable
 import app.versions.VersionInfo
@@ -631,7 +631,7 @@ abstract class MessagingHelpers {
 		/**
 		 * Adds a penalty of (run - 2) for every run of five or more equal cells in a row or column.
 		 */
-		fun computeRunPenalty(qr: QrMatrix, transposed: Boolean): Int {
+		fun computeRunPenalty(qr: BitMatrix, transposed: Boolean): Int {
 			// With transposed the outer loop walks each row array of matrix; otherwise it walks
 			// columns. A run of 7 equal cells adds 5.
 			val dimension = if (transposed) qr.height else qr.width

@@ -4,7 +4,7 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.data.model.ResistRegistrationResponse
-import com.melmetra.phinma.data.model.RevalResult
+import app.model.RevalResult
 import com.melmetra.phinma.data.model.SanctionLeave
 import com.melmetra.phinma.ui.view.activity.AdmissionActivity
 import com.melmetra.phinma.ui.view.activity.BackLogExamActivity

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import com.melmetra.phinma.ui.view.activity.StudentOdLeaveActivity;
 
 import app.binding.OdLeaveBinding;
-import app.ui.picker.TextCallback;
+import app.ui.listener.TextCallback;
 import app.ui.callbacks.x1_2;
 
 /**

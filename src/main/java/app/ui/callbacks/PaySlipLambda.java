@@ -33,7 +33,7 @@ import rx.observers.ConsumerPair;
 
 import lang.UnitValue;
 import lang.functions.UnaryFunction;
-import lang.internal.LambdaBase;
+import lambdas.LambdaBase;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import app.viewmodel.PaymentModel;
 
 import lang.UnitValue;
 import lang.functions.UnaryFunction;
-import lang.internal.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * One function object covers several observers of PaymentStatusActivity; the constructor index

@@ -24,7 +24,7 @@ import app.data.RepositoryHolder;
 
 import lang.UnitValue;
 import lang.functions.UnaryFunction;
-import lang.internal.LambdaBase;
+import lambdas.LambdaBase;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.text.StringParsing;
 import app.ui.adapter.ItemSelectionListener;
 import app.ui.base.BaseActivity;
 import app.ui.listener.TextCallback;
-import app.ui.tab.TabItem;
+import com.google.android.material.tabs.TabLayout.Tab;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.GradesViewModel;
 import app.viewmodel.PaySlipViewModel;
@@ -90,7 +90,7 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
                 // After the pay slips are requested the first tab is selected, so the list
                 // restarts on tab 0.
                 viewModel3.loadPaySlips(uaNo2, paySlipActivity.searchQuery);
-                TabItem tab = ((TabsBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
+                Tab tab = ((TabsBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
                 Intrinsics.checkNotNull(tab);
                 tab.select();
                 return;

@@ -11,8 +11,8 @@ import app.ui.base.BaseActivity
 import app.viewmodel.CourseViewModel3
 import app.viewmodel.ResultDownloadViewModel
 import com.melmetra.phinma.R
-import com.melmetra.phinma.data.model.ExternalMark
-import com.melmetra.phinma.data.model.InternalMark
+import app.model.ExternalMark
+import app.model.InternalMark
 import com.melmetra.phinma.ui.view.activity.IntermediateGradeActivity
 import com.melmetra.phinma.ui.view.activity.ResultActivity
 import com.melmetra.phinma.ui.view.activity.RevalResultActivity

@@ -16,7 +16,7 @@ import app.viewmodel.ApplyLeaveViewModel;
  * One callback type serves three observers; kind picks the branch: 0 for the user profile, 1 for
  * the progress flag, anything else for a response message.
  */
-public final class SanctionLeaveCallback extends lambdas.LambdaBase implements functions.Function1 {
+public final class SanctionLeaveCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -28,9 +28,9 @@ public final class SanctionLeaveCallback extends lambdas.LambdaBase implements f
         this.activity = activity;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         SanctionLeaveActivity activity = this.activity;
         switch (kind) {

@@ -5,17 +5,17 @@ import android.view.View;
 
 import app.binding.TabbedFormBinding;
 import app.checkout.ui.ActionClickListener;
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.model.ClassSchedule;
 import app.model.ClassScheduleDetail;
 import app.model.CourseInfo;
 import app.model.LoginEvent;
 import app.ui.adapter.FeedbackAdapter;
 import app.ui.base.BaseActivity;
-import app.ui.tab.TabItem;
+import com.google.android.material.tabs.TabLayout.Tab;
 import app.ui.tab.TabSelectedHandler;
-import app.util.Unit;
+import kotlin.Unit;
 import app.viewmodel.SessionViewModel2;
 
 import com.melmetra.phinma.ui.view.activity.StudentClassScheduleActivity;
@@ -161,7 +161,7 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                         TabbedFormBinding tabBinding = (TabbedFormBinding) scheduleActivity.getBinding();
                         // Seven tabs are added although the map holds six days, so the Sunday tab
                         // has no schedule entry behind it.
-                        TabItem tab = ((TabbedFormBinding) scheduleActivity.getBinding()).tabLayout.newTab();
+                        Tab tab = ((TabbedFormBinding) scheduleActivity.getBinding()).tabLayout.newTab();
                         tab.setText("Mon");
                         tabBinding.tabLayout.addTab(tab);
                         tabBinding = (TabbedFormBinding) scheduleActivity.getBinding();

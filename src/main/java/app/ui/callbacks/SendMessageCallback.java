@@ -14,8 +14,8 @@ import app.ui.base.BaseActivity;
 import app.viewmodel.UserAccountViewModel;
 
 import app.ui.adapter.MultiTypeAdapter3;
-import lang.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.melmetra.phinma.MyApplication;
@@ -24,9 +26,9 @@ import app.ui.base.BaseViewModel;
 import app.viewmodel.NoticeResultCallback;
 import app.viewmodel.NoticeViewModel2;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import reactive.Observable;
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observers.ConsumerPair;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.melmetra.phinma.ui.view.activity.SendNoticeActivity;
 
 import app.binding.FormBindingBase;
 
-import listener.TextCallback;
+import app.ui.listener.TextCallback;
 
 /**
  * Receives the text chosen in a picker and writes it into the form field that action selects.

@@ -14,13 +14,13 @@ import app.ui.adapter.MultiTypeAdapter4;
 import app.ui.base.BaseActivity;
 import app.viewmodel.CourseViewModel2;
 
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single function object for several ServiceBookActivity streams; action decides both the payload

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.model.BaseResponse
 import app.util.showSnackbar
 import com.melmetra.phinma.data.model.HallTicketSession
-import com.melmetra.phinma.data.model.Session
+import app.binding2.Session
 import com.melmetra.phinma.ui.view.activity.SessionActivity
 
 /**

@@ -17,7 +17,7 @@ import app.ui.base.BaseActivity;
 
 import app.viewmodel.SplashViewModel;
 
-import app.repository.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import app.checkout.ui2.ClickDispatcher;
 

@@ -9,7 +9,7 @@ import app.ui.adapter.ViewUtils;
 import app.binding.FabListBinding;
 import binding.FabListBindingImpl;
 import functions.UnaryFunction;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.model.StudentLeaveResponse;
 import app.model.UserProfile;

@@ -8,7 +8,7 @@ import app.mainthread.MainThreadSchedulers
 import app.model.CourseContent
 import app.model.CourseInfo
 import app.schedulers.WorkerSchedulers
-import app.util.NetworkUtils
+import app.ui.base.NetworkUtils
 import app.viewmodel.TaskCallback
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.ui.view.activity.SyllabusActivity

@@ -15,7 +15,7 @@ import com.melmetra.phinma.ui.view.activity.ForgotPassUsernameActivity;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
 import com.razorpay.OpinionatedSoln;
 
-import dao.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 import dao.TokenCache;
 
 import app.model.StudentDetails3;

@@ -1,5 +1,9 @@
 package app.ui.tab;
 
+
+
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
+import com.google.android.material.tabs.TabLayout.Tab;
 import android.view.KeyEvent;
 import android.widget.LinearLayout;
 
@@ -32,7 +36,7 @@ import java.util.List;
  * concrete host for that kind, so a mismatched pair fails with a ClassCastException on the first
  * selection.
  */
-public final class TabSelectedHandler implements TabSelectionListener {
+public final class TabSelectedHandler implements OnTabSelectedListener {
 
     // Selects which kind of host the tab events are routed to.
     public final int kind;
@@ -48,7 +52,7 @@ public final class TabSelectedHandler implements TabSelectionListener {
     }
 
     @Override
-    public void onTabSelected(TabItem tabItem) {
+    public void onTabSelected(Tab tabItem) {
         int i = this.kind;
         KeyEvent.Callback callback = this.target;
         // Kind 0 is a pager, 1 the class schedule, 2 messages, 3 pay slips, and any other value
@@ -188,10 +192,10 @@ public final class TabSelectedHandler implements TabSelectionListener {
      * Unselect and reselect are ignored; only a new selection changes the content.
      */
     @Override
-    public void onTabUnselected(TabItem tabItem) {
+    public void onTabUnselected(Tab tabItem) {
     }
 
     @Override
-    public void onTabReselected(TabItem tabItem) {
+    public void onTabReselected(Tab tabItem) {
     }
 }

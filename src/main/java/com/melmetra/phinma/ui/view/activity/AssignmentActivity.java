@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import app.binding.ListBaseBinding;
-import app.lifecycle.IncludedLayouts;
+import provider.IncludedLayouts;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;

@@ -23,7 +23,7 @@ import app.ui.base.LiveDataObserverWrapper;
 
 import app.ui.callbacks.AssignmentClickListener;
 import app.ui.callbacks.AssignmentObserver;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 import app.viewmodel.ContentViewModel;
 

@@ -31,7 +31,7 @@ import callbacks.PermissionResultCallback
 import com.google.android.gms.location.LocationRequest
 import compat.ThemeHolder
 import contracts.PermissionContract
-import database.CourseRepositoryViewModel
+import repository.CourseRepositoryViewModel
 import features.FeatureSets
 import listeners.SuccessListenerAdapter
 import locationclient.LocationClientBase

@@ -14,7 +14,7 @@ import app.ui.base.LiveDataObserverWrapper
 import app.ui.callbacks.AttendanceDetailObserver
 import app.ui.callbacks.DetailStatusObserver
 import app.viewmodel.AttendanceViewModel
-import database.CourseRepositoryViewModel
+import repository.CourseRepositoryViewModel
 import provider.IncludedLayouts
 
 /**

@@ -10,7 +10,7 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import local.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import support.IncludedLayouts;
 
@@ -36,7 +36,7 @@ import app.ui.base.LiveDataObserverWrapper;
 import app.ui.callbacks.BackLogExamCallback;
 import app.ui.callbacks.BackLogExamClickListener;
 import app.ui.callbacks.MultiScreenObserver;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 import app.viewmodel.ExamViewModel2;
 

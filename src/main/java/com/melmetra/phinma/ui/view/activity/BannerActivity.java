@@ -16,7 +16,7 @@ import activity.result.IntentPassThrough;
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
 
-import local.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import support.DialogBuilder;
 import support.DialogParams;
@@ -46,9 +46,9 @@ import app.ui.listener.ActivityDialogClickListener;
 import app.ui.listener.DismissDialogClickListener;
 
 import app.ui.callbacks.BannerObserver;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 
-import actions.ActionClickListener;
+import app.checkout.ui.ActionClickListener;
 import app.checkout.ui2.ClickDispatcher;
 
 import upload.UploadResultListener;

@@ -13,13 +13,13 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
 
-import callbacks.ChangePasswordClickListener;
+import app.ui.callbacks.ChangePasswordClickListener;
 import app.ui.callbacks.ChangePasswordHandler;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 import app.viewmodel.AuthViewModel;
 
-import input.DateFocusListener;
+import crypto.DateFocusListener;
 
 /**
  * Password change screen. The user details arrive as intent extras and are copied into the view

@@ -18,7 +18,7 @@ import app.binding.ClassScheduleBinding;
 import app.ui.callbacks.ClassScheduleDataHandler;
 import app.ui.callbacks.WeekNavClickListener;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import e.e_2;
 

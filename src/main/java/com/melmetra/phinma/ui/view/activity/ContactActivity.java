@@ -13,7 +13,7 @@ import app.binding.BaseResultListBinding;
 
 import app.ui.callbacks.ContactActivityHandler;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import e.e_2;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.viewmodel.UserAccountViewModel;
 
-import watcher.FieldTextWatcher;
+import text.FieldTextWatcher;
 
 /**
  * Contact list screen with a search field; the create button is hidden when the launching intent

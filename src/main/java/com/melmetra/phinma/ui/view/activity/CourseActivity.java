@@ -14,7 +14,7 @@ import app.binding.BaseToolbarBinding;
 
 import app.ui.callbacks.CourseObserver;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import e.e_2;
 

@@ -9,7 +9,7 @@ import app.binding.CourseRegBinding;
 
 import app.ui.callbacks.CourseRegInstructionObserver;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import e.b_2;
 import e.e_2;

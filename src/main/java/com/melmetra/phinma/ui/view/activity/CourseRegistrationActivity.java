@@ -11,7 +11,7 @@ import app.binding.ActionCardBinding;
 
 import app.ui.callbacks.CourseRegistrationObserver;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import e.b_2;
 import e.e_2;

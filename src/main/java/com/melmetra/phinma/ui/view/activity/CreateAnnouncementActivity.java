@@ -16,16 +16,16 @@ import app.binding.FormFragmentBinding;
 
 import app.ui.callbacks.AnnouncementObserver;
 import app.ui.callbacks.CreateAnnouncementSelectionListener;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.Common;
 
 import compat.AppBar;
-import compat.IncludedLayouts;
+import provider.IncludedLayouts;
 
-import data.ApiErrorHandler;
+import app.data.ApiErrorHandler;
 import app.data.CommandEventHandler;
 import app.data.ConsumerAdapter;
 import data.FacultyRepository;
@@ -41,7 +41,7 @@ import reactive.Request;
 
 import app.registry.ModuleInitializer;
 
-import storage.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import threading.MainThread;
 

@@ -10,12 +10,12 @@ import app.ui.base.BaseViewModel;
 import app.binding.ItemBinding;
 
 import app.ui.callbacks.ELibraryObserver;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 import com.melmetra.phinma.R;
 
 import compat.AppBar;
-import compat.IncludedLayouts;
+import provider.IncludedLayouts;
 
 import app.viewmodel.ContentViewModel;
 

@@ -20,16 +20,16 @@ import app.callback.ContinuationCallback;
 
 import app.ui.callbacks.EmployeeLogCollector;
 import app.ui.callbacks.EmployeeLogDateSetListener;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.Common;
 
-import compat.IncludedLayouts;
+import provider.IncludedLayouts;
 
 import app.data.EventDispatcher;
-import data.ResultForwarder;
+import app.data.ResultForwarder;
 import app.data.UserInfoLoader;
 
 import disposal.DisposableBag;
@@ -42,7 +42,7 @@ import reactive.Request;
 
 import app.registry.ModuleInitializer;
 
-import storage.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import threading.MainThread;
 

@@ -15,7 +15,7 @@ import app.ui.base.LiveDataObserverWrapper;
 import app.ui.callbacks.EnlistmentClickListener;
 import app.ui.callbacks.EnlistmentObserver;
 import app.ui.callbacks.EnlistmentResultHandler;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.data.UserSessionLoader;
 import databinding.EnlistmentRegistrationBinding;
 import databinding.EnlistmentRegistrationBindingImpl;

@@ -15,7 +15,7 @@ import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
 import app.ui.callbacks.ExamPermitResultHandler;
 import app.ui.callbacks.ExamPermitTextCallback;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.data.CourseSyncTask;
 import app.binding.DetailListBinding;
 import databinding.DetailListBindingImpl;

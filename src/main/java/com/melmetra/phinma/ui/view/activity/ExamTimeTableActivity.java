@@ -9,7 +9,7 @@ import app.ui.adapter.FeedbackAdapter;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.ExamTimeTableObserver;
-import databinding.ListScreenBinding;
+import app.binding.ListScreenBinding;
 import databinding.ListScreenBindingImpl;
 import provider.IncludedLayouts;
 import repository.CourseRepositoryViewModel;

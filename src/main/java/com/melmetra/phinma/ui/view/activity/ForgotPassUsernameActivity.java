@@ -32,7 +32,7 @@ import app.ui.callbacks.Intrinsics;
 
 import app.viewmodel.SubmissionViewModel;
 
-import input.DateFocusListener;
+import crypto.DateFocusListener;
 
 /**
  * Forgot-password screen that looks up an account by username. Role and channel come from two

@@ -19,7 +19,7 @@ import app.ui.base.BaseViewModel;
 import app.ui.callbacks.ForgotPasswordObserver;
 import app.ui.callbacks.Intrinsics;
 
-import actions.ActionClickListener;
+import app.checkout.ui.ActionClickListener;
 
 import app.viewmodel.SubmissionViewModel;
 

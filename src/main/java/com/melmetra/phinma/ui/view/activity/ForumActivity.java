@@ -6,7 +6,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import app.binding.CategoryBinding;
 import app.binding.ToolbarRecyclerBinding;
@@ -16,7 +16,7 @@ import app.ui.adapter.ContentAdapter;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 
-import callbacks.ForumObserver;
+import app.ui.callbacks.ForumObserver;
 import app.ui.callbacks.Intrinsics;
 
 import app.viewmodel.MessagesViewModel;

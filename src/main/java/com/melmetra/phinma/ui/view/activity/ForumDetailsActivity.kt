@@ -1,6 +1,6 @@
 package com.melmetra.phinma.ui.view.activity
 
-import actions.ActionClickListener
+import app.checkout.ui.ActionClickListener
 import app.ui.adapter.FeedbackAdapter
 import android.os.Bundle
 import android.text.Html

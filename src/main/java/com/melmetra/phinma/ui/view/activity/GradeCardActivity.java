@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.phinma.R;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import app.model.UserProfile;
 
 import binding.GradeCardBaseBinding;
-import binding.GradeCardBinding;
+import app.binding.GradeCardBinding;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import model.Holiday;
+import app.model.Holiday;
 import app.model.UserProfile;
 
 import app.binding.CalendarBinding;
 import app.binding.CalendarBinding2;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import text.StringExt;
 

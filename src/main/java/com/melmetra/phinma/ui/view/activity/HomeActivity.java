@@ -28,7 +28,7 @@ import compat.ThemeHolder;
 
 import contract.ResultContract;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import app.binding.MainActivityBinding;
 
@@ -38,13 +38,13 @@ import app.dashboard.HomeFragment;
 import app.dashboard.NoticeFragment;
 import app.dashboard.ScheduleFragment;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import insets.EdgeToEdgeInsetsListener;
 
 import java.util.WeakHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listener.ActionClickListener;
 

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import appcompat.CompatActivity;
+import app.compat.CompatActivity;
 
 import com.melmetra.phinma.R;
 import com.karumi.dexter.Dexter;

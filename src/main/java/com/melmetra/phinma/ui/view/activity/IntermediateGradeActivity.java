@@ -5,14 +5,14 @@ import app.ui.adapter.FeedbackAdapter;
 import android.os.Bundle;
 
 import app.receiver.IncludedLayouts;
-import appcompat.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 
 import com.melmetra.phinma.R;
 
-import data.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import app.binding.FilterBinding;
 import app.binding.ListBinding;
@@ -66,7 +66,7 @@ public final class IntermediateGradeActivity extends BaseActivity {
         listBinding.executePendingBindings();
 
         setSupportActionBar(((FilterBinding) getBinding()).toolbarBinding.toolbar);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -14,7 +14,7 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
 
-import clicks.ClickHandler;
+import handler.ClickHandler;
 
 import com.melmetra.phinma.R;
 

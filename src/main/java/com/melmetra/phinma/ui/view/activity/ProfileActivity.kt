@@ -16,10 +16,10 @@ import app.binding.ProfileBinding3
 import app.ui.adapter.SelectableListAdapter
 import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
-import viewmodel.ProfileViewModel
+import app.viewmodel.ProfileViewModel
 import repository.CourseRepositoryViewModel
 import widget.MessageBar
-import listeners.ClickHandler
+import handler.ClickHandler
 import java.io.Serializable
 
 /**

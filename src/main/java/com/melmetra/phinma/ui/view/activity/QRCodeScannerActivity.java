@@ -26,7 +26,7 @@ import activity.result.IntentPassThrough;
 
 import imaging.Binarizer;
 
-import listener.DateFocusListener;
+import focus.DateFocusListener;
 
 import app.media.IndexedAction;
 
@@ -44,7 +44,7 @@ import scanner.TorchStateListener;
 
 import support.ActivityClickListener;
 import app.ui.callbacks.MultiScreenObserver;
-import support.NullChecks;
+import app.ui.callbacks.NullChecks;
 
 import app.viewmodel.AttendanceViewModel;
 

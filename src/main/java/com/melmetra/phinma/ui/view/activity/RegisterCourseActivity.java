@@ -17,7 +17,7 @@ import provider.IncludedLayouts;
 import repository.CourseRepositoryViewModel;
 
 import app.ui.callbacks.CallbackForwarder;
-import support.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.RegisterCourseCallback;
 
 import app.viewmodel.RegisterSubjectViewModel;

@@ -12,7 +12,7 @@ import app.model.DateOfBirthViewModel;
 
 import provider.IncludedLayouts;
 
-import support.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.RegisterParentObserver;
 
 import app.viewmodel.RegisterParentViewModel;

@@ -13,7 +13,7 @@ import app.ui.base.BaseViewModel;
 
 import app.binding.ActivityResitRegistrationBinding;
 
-import click.ActionClickListener;
+import app.checkout.ui.ActionClickListener;
 
 import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
@@ -28,7 +28,7 @@ import repository.CourseRepositoryViewModel;
 
 import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.MultiScreenObserver;
-import support.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.ResitRegistrationHandler;
 
 import app.viewmodel.FeesViewModel;

@@ -36,8 +36,8 @@ import reactive.RxSource;
 
 import schedulers.BackgroundSchedulers;
 
-import support.NullChecks;
-import support.ResultObserver;
+import app.ui.callbacks.NullChecks;
+import app.ui.callbacks.ResultObserver;
 import app.ui.callbacks.ResultObserver2;
 
 import viewmodel.RequestCallback;

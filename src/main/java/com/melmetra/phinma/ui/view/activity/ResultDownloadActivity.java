@@ -28,7 +28,7 @@ import mainthread.MainSchedulers;
 
 import observers.ConsumerPair;
 
-import permission.PermissionResultCallback;
+import callbacks.PermissionResultCallback;
 
 import provider.IncludedLayouts;
 
@@ -36,7 +36,7 @@ import reactive.RxSource;
 
 import schedulers.BackgroundSchedulers;
 
-import support.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.ResultDownloadObserver;
 
 import viewmodel.RequestCallback;

@@ -12,11 +12,11 @@ import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.MultiScreenObserver;
 import app.ui.callbacks.SanctionLeaveCallback;
-import compat.IncludedLayouts;
-import data.CourseRepositoryViewModel;
+import provider.IncludedLayouts;
+import repository.CourseRepositoryViewModel;
 import app.binding.FabListBinding2;
 import app.binding.FabListContentBinding;
-import listeners.ActionClickListener;
+import app.checkout.ui.ActionClickListener;
 import app.model.UserProfile;
 import app.viewmodel.ApplyLeaveViewModel;
 

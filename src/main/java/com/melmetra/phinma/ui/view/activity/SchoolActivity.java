@@ -8,7 +8,7 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.SchoolActivityHolder;
-import compat.IncludedLayouts;
+import provider.IncludedLayouts;
 import app.binding.SectionListBinding;
 import app.binding.SingleViewBinding;
 import app.model.SchoolData;

@@ -9,11 +9,11 @@ import app.ui.base.BaseViewModel;
 import app.ui.callbacks.BroadcastCallback;
 import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.Intrinsics;
-import compat.IncludedLayouts;
-import data.CourseRepositoryViewModel;
+import provider.IncludedLayouts;
+import repository.CourseRepositoryViewModel;
 import app.binding.LoginFormBinding;
 import app.binding.ToolbarFormBinding;
-import listeners.ActionClickListener;
+import app.checkout.ui.ActionClickListener;
 import app.model.UserProfile;
 import app.viewmodel.UserAccountViewModel;
 

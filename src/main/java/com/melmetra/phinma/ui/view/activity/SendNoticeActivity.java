@@ -1,10 +1,10 @@
 package com.melmetra.phinma.ui.view.activity;
 
 import http.FileRequestBody;
-import http.MediaType;
+import okhttp3.MediaType;
 import http.MediaTypes;
-import http.MultipartPart;
-import http.RequestBody;
+import okhttp3.MultipartBody.Part;
+import okhttp3.RequestBody;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -52,7 +52,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import adapter.CourseItem;
+import app.model.CourseItem;
 import app.ui.adapter.DatePickerListener;
 import app.ui.adapter.ListAdapter;
 import app.ui.adapter.ViewUtils;
@@ -65,7 +65,7 @@ import org.json.JSONObject;
 
 import app.ui.listener.IndexListener;
 
-import callbacks.Checks;
+import app.ui.callbacks.Checks;
 import app.ui.callbacks.SendNoticeObserver;
 import app.ui.callbacks.SendNoticeTextCallback;
 
@@ -444,7 +444,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                 // later.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
                     // Notice JSON and file name go as form parts, the file itself as an optional part
-                    MultipartPart filePart;
+                    Part filePart;
                     String name;
                     // With no attachment the file part is null and the name part is the empty
                     // string, so the request always carries both form parts.

@@ -15,10 +15,10 @@ import binding.ServiceBookBinding;
 import app.binding.TabsBaseBinding;
 
 import app.ui.callbacks.CallbackForwarder;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.ServiceBookHandler;
 
-import datasource.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import e.e_2;
 

@@ -18,8 +18,8 @@ import app.ui.base.BaseViewModel;
 import binding.SessionBinding;
 import binding.SessionBindingImpl;
 
-import callbacks.NullChecks;
-import callbacks.SessionObserver;
+import app.ui.callbacks.NullChecks;
+import app.ui.callbacks.SessionObserver;
 
 import com.melmetra.phinma.MyApplication;
 
@@ -27,9 +27,9 @@ import e.e_2;
 
 import listener.ContentListener;
 
-import repository.ErrorHandler;
+import app.data.ErrorHandler;
 import app.data.ResultForwarder2;
-import repository.SessionRepository;
+import app.data.SessionRepository;
 import app.data.SwitchConsumer;
 
 import app.viewmodel.SessionCallback;

@@ -18,10 +18,10 @@ import app.ui.base.BaseViewModel;
 import binding.SplashBinding;
 
 import app.ui.callbacks.CallbackForwarder;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.SplashObserver;
 
-import datasource.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import e.e_2;
 

@@ -14,10 +14,10 @@ import app.binding.MainBinding;
 import app.binding.MainScreenBinding;
 
 import app.ui.callbacks.CallbackForwarder;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.StudentAnnouncementCallback;
 
-import datasource.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import e.b_2;
 import e.e_2;

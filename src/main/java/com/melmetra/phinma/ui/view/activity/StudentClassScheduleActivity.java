@@ -16,12 +16,12 @@ import app.binding.SearchListBinding;
 import app.binding.TabbedFormBinding;
 
 import app.ui.callbacks.CallbackForwarder;
-import callbacks.NullChecks;
+import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.ScheduleCallback;
 
 import com.melmetra.phinma.ui.Common;
 
-import datasource.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import e.e_2;
 

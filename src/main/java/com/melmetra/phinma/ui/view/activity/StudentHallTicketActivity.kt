@@ -10,7 +10,7 @@ import app.ui.base.BaseViewModel
 import provider.IncludedLayouts
 import app.viewmodel.ActivityViewModel
 import repository.CourseRepositoryViewModel
-import databinding.HallTicketBinding
+import app.binding.HallTicketBinding
 import widget.MessageBar
 
 /**

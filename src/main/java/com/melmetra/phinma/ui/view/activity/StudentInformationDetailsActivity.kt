@@ -9,7 +9,7 @@ import app.binding.DetailFragmentBinding
 import app.ui.adapter.ChapterListAdapter
 import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
-import viewmodel.ProfileViewModel
+import app.viewmodel.ProfileViewModel
 import w6.h_2
 
 /**

@@ -33,7 +33,7 @@ import activity.result.d_2;
 
 import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.DatePickerListener;
-import callbacks.Holiday;
+import app.model.Holiday;
 import app.ui.callbacks.OdLeaveHandler;
 import app.ui.callbacks.OdLeaveTextHandler;
 import app.ui.callbacks.StudentOdLeaveHolder;
@@ -53,9 +53,9 @@ import app.ui.callbacks.x1_2;
 import app.data.ApiProfileErrorHandler;
 import app.data.ApiProfileViewModel;
 import app.data.ResultDispatcher;
-import repository.ResultForwarder;
+import app.data.ResultForwarder;
 
-import store.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import app.viewmodel.LeaveResultCallback;
 import app.viewmodel.LeaveViewModel;

@@ -25,10 +25,10 @@ import app.ui.callbacks.x1_2;
 
 import app.data.ApiProfileErrorHandler;
 import app.data.ApiProfileViewModel;
-import repository.ResponseForwarder;
+import app.data.ResponseForwarder;
 import app.data.SwitchConsumer;
 
-import store.CourseRepositoryViewModel;
+import repository.CourseRepositoryViewModel;
 
 import app.viewmodel.LeaveResultCallback;
 import app.viewmodel.LeaveViewModel;
