@@ -4,7 +4,6 @@ package coroutines
 
 import kotlin.coroutines.CoroutineContext.Key
 import kotlin.coroutines.CoroutineContext
-import contexts.ContextOperations
 import java.io.Serializable
 
 /**
@@ -18,7 +17,7 @@ public class CombinedContext(
     
 {
     override operator fun plus(context: CoroutineContext): CoroutineContext {
-        return ContextOperations.plus(this, context)
+        return CoroutineContext.plus(this, context)
     }
 
     override fun minusKey(key: Key<*>): CoroutineContext {

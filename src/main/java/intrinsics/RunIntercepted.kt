@@ -3,8 +3,7 @@ package intrinsics
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import runtime.RuntimeHelpers
-
+import kotlin.ResultKt
 public class RunIntercepted(
     completion: Continuation<*>,
     context: CoroutineContext,
@@ -27,11 +26,11 @@ public class RunIntercepted(
             // Moves to the finished state before rethrowing, so a failed result still counts as
             // completion.
             label = 2
-            RuntimeHelpers.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
             label = 1
             // A failure passed in before the start is rethrown, so block never runs.
-            RuntimeHelpers.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             // The block gets this continuation, which is built with the given context, so a later
             // resume comes back here with state 1.
             value = block(receiver, this)

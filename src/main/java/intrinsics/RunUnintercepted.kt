@@ -2,8 +2,7 @@ package intrinsics
 
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.coroutines.Continuation
-import runtime.RuntimeHelpers
-
+import kotlin.ResultKt
 public class RunUnintercepted(
     public val receiver: Any?,
     completion: Continuation<*>,
@@ -24,11 +23,11 @@ public class RunUnintercepted(
             }
             label = 2
             // A failed result is rethrown here instead of being returned as a value.
-            RuntimeHelpers.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
             label = 1
             // A failure passed in before the start is rethrown, so block never runs.
-            RuntimeHelpers.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             // Whatever block returns goes straight back to the caller. If the block resumes this
             // continuation later, state 1 returns that result.
             value = block(receiver, this)

@@ -1,29 +1,31 @@
 package j6;
 
-import h6.j_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.ui.callbacks.x1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class c_2 extends a_2 {
-    public transient h6.e_2 c;
-    public final j_2 b;
+    public transient Continuation c;
+    public final CoroutineContext b;
 
-    public c_2(h6.e_2 continuation) {
+    public c_2(Continuation continuation) {
         // Without an explicit context, the continuation's own context is reused. A null
         // continuation leaves the context null.
         this(continuation, continuation != null ? continuation.c() : null);
     }
 
-    public c_2(h6.e_2 continuation, j_2 context) {
+    public c_2(Continuation continuation, CoroutineContext context) {
         super(continuation);
         b = context;
     }
 
     @Override
-    public j_2 c() {
-        j_2 context = b;
+    public CoroutineContext c() {
+        CoroutineContext context = b;
         x1_2.r(context);
         return context;
     }
@@ -31,12 +33,12 @@ public abstract class c_2 extends a_2 {
     // Releases the intercepted continuation, then marks it as completed.
     @Override
     public void o() {
-        h6.e_2 continuation = c;
+        Continuation continuation = c;
         // There is nothing to release when c was never set or points to this object itself.
         if (continuation != null && continuation != this) {
-            h6.h_2 element = c().k(h6.f_2.a);
+            CoroutineContext.Element element = c().k(ContinuationInterceptor.a);
             x1_2.r(element);
-            h6.g_2 interceptor = (h6.g_2) element;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
             D6.h_2 dispatched = (D6.h_2) continuation;
             AtomicReferenceFieldUpdater updater;
             // This spins while the state equals D6.a_2.d, then reads it once more. Only a y6.g_2

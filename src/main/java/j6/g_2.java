@@ -1,21 +1,22 @@
 package j6;
 
-import h6.j_2;
-import h6.k_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class g_2 extends a_2 {
-    public g_2(h6.e_2 continuation) {
+    public g_2(Continuation continuation) {
         super(continuation);
-        // A continuation whose context is anything but k_2.a is rejected. A null continuation is
+        // A continuation whose context is anything but EmptyCoroutineContext.a is rejected. A null continuation is
         // accepted.
-        if (continuation != null && continuation.c() != k_2.a) {
+        if (continuation != null && continuation.c() != EmptyCoroutineContext.a) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext"
                     .toString());
         }
     }
 
     @Override
-    public final j_2 c() {
-        return k_2.a;
+    public final CoroutineContext c() {
+        return EmptyCoroutineContext.a;
     }
 }

@@ -4,11 +4,12 @@ import p6.r_2;
 import p6.s_2;
 
 import app.ui.callbacks.x1_2;
+import kotlin.coroutines.Continuation;
 
 public abstract class h_2 extends g_2 implements p6.g_2 {
     public final int b;
 
-    public h_2(h6.e_2 continuation) {
+    public h_2(Continuation continuation) {
         super(continuation);
         // The arity is always 2 for this kind.
         b = 2;

@@ -4,6 +4,7 @@ import p6.r_2;
 import p6.s_2;
 
 import app.ui.callbacks.x1_2;
+import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends c_2 implements p6.g_2 {
     public final int d;
@@ -11,7 +12,7 @@ public abstract class i_2 extends c_2 implements p6.g_2 {
     /**
      * Unlike h_2, the arity is chosen per instance, and d() returns it unchanged.
      */
-    public i_2(int arity, h6.e_2 continuation) {
+    public i_2(int arity, Continuation continuation) {
         super(continuation);
         this.d = arity;
     }

@@ -1,15 +1,10 @@
 package activity.result;
 
-import A.f_2;
 
-import L.j_2;
 
 import android.content.Intent;
 
-import androidx.activity.i_2;
 
-import e6.p_2;
-import e6.r_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +13,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.ui.callbacks.x1_2;
-import app.ui.callbacks.z1_2;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import android.content.Context;
+import kotlin.collections.ArraysKt;
 
 /**
  * An {@link ActivityResultContract} that requests several permissions at once. The result maps
@@ -26,7 +25,7 @@ import app.ui.callbacks.z1_2;
  */
 public final class RequestMultiplePermissions extends ActivityResultContract {
   @Override
-  public final Intent createIntent(i_2 context, Object input) {
+  public final Intent createIntent(Context context, Object input) {
     String[] permissions = (String[]) input;
     x1_2.w(context, "context");
     x1_2.w(permissions, "input");
@@ -37,7 +36,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
   }
 
   @Override
-  public final j_2 getSynchronousResult(i_2 context, Object input) {
+  public final androidx.activity.result.contract.ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
     boolean allGranted;
     String[] permissions = (String[]) input;
     x1_2.w(context, "context");
@@ -48,7 +47,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
       int i = 0;
       while (true) {
         if (i < length) {
-          int permissionCheck = f_2.a(context, permissions[i]);
+          int permissionCheck = ContextCompat.a(context, permissions[i]);
           // Any value other than 0 (granted) means at least one permission is missing.
           if (permissionCheck != 0) {
             allGranted = false;
@@ -62,7 +61,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
       }
       // When every permission is already held, the launch is skipped and each one maps to true.
       if (allGranted) {
-        int capacity = z1_2.D(permissions.length);
+        int capacity = MapsKt.D(permissions.length);
         // Capacity is never below 16, even for one permission.
         if (capacity < 16) {
           capacity = 16;
@@ -72,17 +71,17 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
           Boolean valueOf = Boolean.TRUE;
           linkedHashMap.put(str, valueOf);
         }
-        return new j_2(linkedHashMap);
+        return new androidx.activity.result.contract.ActivityResultContract.SynchronousResult(linkedHashMap);
       }
       // Null forces a launch to ask for the missing permissions.
       return null;
     }
-    return new j_2(p_2.a);
+    return new androidx.activity.result.contract.ActivityResultContract.SynchronousResult(MapsKt.a);
   }
 
   @Override
   public final Object parseResult(Intent intent, int resultCode) {
-    Object resultMap = p_2.a;
+    Object resultMap = MapsKt.a;
     // -1 is RESULT_OK. Any other code, or missing extras, gives an empty map.
     if (resultCode == -1) {
       if (intent != null) {
@@ -95,20 +94,20 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             boolean isGranted = (grantResult == 0);
             listAsIterable.add(isGranted);
           }
-          List<String> permissions = e6.i_2.w(stringArrayExtra);
+          List<String> permissions = ArraysKt.w(stringArrayExtra);
           List<Boolean> grantResults = (List<Boolean>) listAsIterable;
           Iterator permissionIterator = permissions.iterator();
           Iterator grantsIterator = grantResults.iterator();
           // Pairing stops at the shorter list. For example, 3 names with 2 results gives 2
           // entries.
-          Collection zip = new ArrayList<>(Math.min(e6.j_2.V0(permissions), e6.j_2.V0(grantResults)));
+          Collection zip = new ArrayList<>(Math.min(ArraysKt.V0(permissions), ArraysKt.V0(grantResults)));
           while (permissionIterator.hasNext() && grantsIterator.hasNext()) {
             Object o1 = permissionIterator.next();
             Object o2 = grantsIterator.next();
-            d6.d_2 element = new d6.d_2(o1, o2);
+            Pair element = new Pair(o1, o2);
             zip.add(element);
           }
-          resultMap = r_2.c0((Iterable) zip);
+          resultMap = MapsKt.c0((Iterable) zip);
         }
       }
     }

@@ -86,25 +86,26 @@ import retrofit2.http.Part;
 import retrofit2.http.Url;
 
 import java.util.ArrayList;
+import io.reactivex.Single;
 
 public interface ApiService {
     @FormUrlEncoded
     @POST("Initial/auth")
-    N5.b_2<LoginUserInfo> authenticateUser(
+    Single<LoginUserInfo> authenticateUser(
             @Field("UserName") String username,
             @Field("password") String password
     );
 
     @FormUrlEncoded
     @POST("initial/get")
-    N5.b_2<BaseResponse> getUserByIdDob(
+    Single<BaseResponse> getUserByIdDob(
             @Field("id") String id,
             @Field("dob") String dob
     );
 
     @FormUrlEncoded
     @POST("initial/parentReg")
-    N5.b_2<RegisterResponse> registerParent(
+    Single<RegisterResponse> registerParent(
             @Field("mobileno") String mobileNo,
             @Field("dob") String dob
     );
@@ -113,20 +114,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("hrms/slip_svce")
-    N5.b_2<Employee> getSalarySlip(
+    Single<Employee> getSalarySlip(
             @Field("id") String id,
             @Field("mon_year") String monYear
     );
 
     @FormUrlEncoded
     @POST("hrms/sbook")
-    N5.b_2<EmployeeServiceBookResponse> getSalaryBook(
+    Single<EmployeeServiceBookResponse> getSalaryBook(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("hrms/log")
-    N5.b_2<Employee> getSalaryLog(
+    Single<Employee> getSalaryLog(
             @Field("id") String id,
             @Field("from") String fromDate,
             @Field("to") String toDate
@@ -134,7 +135,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("HRMS/month_year")
-    N5.b_2<PayMonthYearResponse> getHrmsMonthYear(
+    Single<PayMonthYearResponse> getHrmsMonthYear(
             @Field("id") String id
     );
 
@@ -142,20 +143,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("attendance/att")
-    N5.b_2<AlarmEvent> getAttendance(
+    Single<AlarmEvent> getAttendance(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("attendance/attsub")
-    N5.b_2<AlarmEvent> getAttendanceSubjects(
+    Single<AlarmEvent> getAttendanceSubjects(
             @Field("idno") String id,
             @Field("courseNo") String courseNo,
             @Field("sessionNo") String sessionNo
     );
     @FormUrlEncoded
     @POST("Attendance/getStudentPercentageDetails")
-    N5.b_2<AttendanceCount> getAttendancePercentage(
+    Single<AttendanceCount> getAttendancePercentage(
             @Field("id") String id
     );
 
@@ -163,7 +164,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Initial/GetOTPForChangePassword")
-    N5.b_2<AuthResponse> getChangePasswordOtp(
+    Single<AuthResponse> getChangePasswordOtp(
             @Field("EmailId") String emailId,
             @Field("UANO") String uaNo,
             @Field("MobileNo") String mobileNo,
@@ -173,7 +174,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Initial/change_v2")
-    N5.b_2<BaseResponse> changePassword(
+    Single<BaseResponse> changePassword(
             @Field("id") String id,
             @Field("current") String currentPassword,
             @Field("new") String newPassword,
@@ -184,14 +185,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Initial/VerifyOTP")
-    N5.b_2<BaseResponse> verifyInitialOtp(
+    Single<BaseResponse> verifyInitialOtp(
             @Field("UANO") String uaNo,
             @Field("OTP") String otp
     );
 
     @FormUrlEncoded
     @POST("ForgotPassword/sendotpforgotpass_v2")
-    N5.b_2<AuthResponse> sendForgotPasswordOtp(
+    Single<AuthResponse> sendForgotPasswordOtp(
             @Field("IsUserNamePwd") String isUserNamePwd,
             @Field("IsEmailMobile") String isEmailMobile,
             @Field("EmailIdMobileNo") String emailIdMobileNo
@@ -199,7 +200,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ForgotPassword/SendUsername")
-    N5.b_2<AuthResponse> sendUsername(
+    Single<AuthResponse> sendUsername(
             @Field("IsUserNamePwd") String isUserNamePwd,
             @Field("IsEmailMobile") String isEmailMobile,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -209,14 +210,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ForgotPassword/VerifyOtp")
-    N5.b_2<BaseResponse> verifyForgotPasswordOtp(
+    Single<BaseResponse> verifyForgotPasswordOtp(
             @Field("UANO") String uaNo,
             @Field("OTP") String otp
     );
 
     @FormUrlEncoded
     @POST("ForgotPassword/UpdatePassword")
-    N5.b_2<AuthResponse> updateForgotPassword(
+    Single<AuthResponse> updateForgotPassword(
             @Field("IsUserNamePwd") String isUserNamePwd,
             @Field("IsEmailMobile") String isEmailMobile,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -230,7 +231,7 @@ public interface ApiService {
 
     @Multipart
     @POST("Banner/uploadBannerImage")
-    N5.b_2<BannerResponse> uploadBannerImage(
+    Single<BannerResponse> uploadBannerImage(
             @Part("UA_NO") RequestBody uaNo,
             @Part("FILE_NAME") RequestBody fileName,
             @Part MultipartBody.Part file
@@ -238,7 +239,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Banner/deleteBannerImage")
-    N5.b_2<BannerResponse> deleteBannerImage(
+    Single<BannerResponse> deleteBannerImage(
             @Field("id") String id,
             @Field("status") String status
     );
@@ -246,13 +247,13 @@ public interface ApiService {
     // --- News and Notice Endpoints ---
 
     @POST("NewsNotice/GetNewsNotice")
-    N5.b_2<NewsResponse> getNewsNotices();
+    Single<NewsResponse> getNewsNotices();
 
     // --- Chat Endpoints ---
 
     @FormUrlEncoded
     @POST("Chat/SaveMessage")
-    N5.b_2<BaseResponse> saveChatMessage(
+    Single<BaseResponse> saveChatMessage(
             @Field("FromId") int fromId,
             @Field("ToId") int toId,
             @Field("MessageType") int messageType,
@@ -264,13 +265,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Chat/GetBroadCastMessage")
-    N5.b_2<MessageResponse> getBroadcastMessages(
+    Single<MessageResponse> getBroadcastMessages(
             @Field("IDNO") String registrationNo
     );
 
     @FormUrlEncoded
     @POST("Chat/GetMsguser")
-    N5.b_2<MessageResponse> getChatUsers(
+    Single<MessageResponse> getChatUsers(
             @Field("idno") String uaNo,
             @Field("SemesterNo") String semesterNo,
             @Field("SectionNo") String sectionNo,
@@ -282,14 +283,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Chat/GetUserMessage")
-    N5.b_2<MessageResponse> getUserMessages(
+    Single<MessageResponse> getUserMessages(
             @Field("idno_form") String fromIdNo,
             @Field("idno_to") String toIdNo,
             @Field("msgtype") int messageType
     );
     @FormUrlEncoded
     @POST("Chat/sendBroadcast")
-    N5.b_2<BaseResponse> sendBroadcastMessage(
+    Single<BaseResponse> sendBroadcastMessage(
             @Field("FromId") String fromId,
             @Field("ToId") String toId,
             @Field("MessageType") String messageType,
@@ -303,7 +304,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("AskQuestionToFaculty/AskQuestionFaculty")
-    N5.b_2<BaseResponse> askFacultyQuestion(
+    Single<BaseResponse> askFacultyQuestion(
             @Field("sessionno") String sessionNo,
             @Field("courseno") String courseNo,
             @Field("subject") String subject,
@@ -315,7 +316,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("AskQuestionToFaculty/Get_AskedQuestionFacultyList")
-    N5.b_2<FaqReplies> getAskedQuestions(
+    Single<FaqReplies> getAskedQuestions(
             @Field("sessionno") String sessionNo,
             @Field("courseno") String courseNo,
             @Field("idno") String idno
@@ -325,13 +326,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/GetStudentDetails")
-    N5.b_2<RevaluationResponse> getRevaluationStudentDetails(
+    Single<RevaluationResponse> getRevaluationStudentDetails(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/GetCourseDetailsForRevaluation")
-    N5.b_2<RevaluationResponse> getRevaluationCourses(
+    Single<RevaluationResponse> getRevaluationCourses(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("OPERATION_FLAG") String operationFlag
@@ -339,13 +340,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/CheckActivity")
-    N5.b_2<RevaluationResponse> checkRevaluationActivity(
+    Single<RevaluationResponse> checkRevaluationActivity(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/OnlineEntryForTemp")
-    N5.b_2<BaseResponse> insertRevaluationOnlineTemp(
+    Single<BaseResponse> insertRevaluationOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -357,7 +358,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/OnlineEntryForDCR")
-    N5.b_2<RevaluationResponse> submitRevaluationOnlinePayment(
+    Single<RevaluationResponse> submitRevaluationOnlinePayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payId,
@@ -372,7 +373,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/PaymentFaillogEntry")
-    N5.b_2<BaseResponse> addRevaluationPaymentFailLog(
+    Single<BaseResponse> addRevaluationPaymentFailLog(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -383,7 +384,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/ExamInsert")
-    N5.b_2<BaseResponse> insertRevaluationExam(
+    Single<BaseResponse> insertRevaluationExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
@@ -403,19 +404,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/GetStudentDetails")
-    N5.b_2<PhotoCopyDetails> getPhotoCopyStudentDetails(
+    Single<PhotoCopyDetails> getPhotoCopyStudentDetails(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/CheckActivity")
-    N5.b_2<PhotoCopyDetails> checkPhotoCopyActivity(
+    Single<PhotoCopyDetails> checkPhotoCopyActivity(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/GetCourseDetailsForPhotocopy")
-    N5.b_2<PhotoCopyDetails> getPhotoCopyCourses(
+    Single<PhotoCopyDetails> getPhotoCopyCourses(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("OPERATION_FLAG") String operationFlag
@@ -423,7 +424,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/ExamInsert")
-    N5.b_2<BaseResponse> insertPhotoCopyExam(
+    Single<BaseResponse> insertPhotoCopyExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
@@ -441,7 +442,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/OnlineEntryForTemp")
-    N5.b_2<BaseResponse> insertPhotoCopyOnlineTemp(
+    Single<BaseResponse> insertPhotoCopyOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -453,7 +454,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/OnlineEntryForDCR")
-    N5.b_2<PhotoCopyDetails> submitPhotoCopyOnlinePayment(
+    Single<PhotoCopyDetails> submitPhotoCopyOnlinePayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payId,
@@ -468,7 +469,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/PaymentFaillogEntry")
-    N5.b_2<BaseResponse> addPhotoCopyPaymentFailLog(
+    Single<BaseResponse> addPhotoCopyPaymentFailLog(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -481,19 +482,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Resit/GetStudentDetails")
-    N5.b_2<ResitExamResponse> getResitStudentDetails(
+    Single<ResitExamResponse> getResitStudentDetails(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("Resit/CheckActivity")
-    N5.b_2<ResitExamResponse> checkResitActivity(
+    Single<ResitExamResponse> checkResitActivity(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("Resit/GetSubjectDeatils")
-    N5.b_2<ResitExamResponse> getResitSubjects(
+    Single<ResitExamResponse> getResitSubjects(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("DEGREENO") String degreeNo,
@@ -504,13 +505,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Resit/CalculateRegularExamFees")
-    N5.b_2<ResitExamResponse> calculateResitExamFees(
+    Single<ResitExamResponse> calculateResitExamFees(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("Resit/OnlineEntryForTemp")
-    N5.b_2<BaseResponse> insertResitOnlineTemp(
+    Single<BaseResponse> insertResitOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -522,7 +523,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Resit/ExamInsert")
-    N5.b_2<BaseResponse> insertResitExam(
+    Single<BaseResponse> insertResitExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
@@ -540,7 +541,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Resit/OnlineEntryForDCR")
-    N5.b_2<StudentDetailsResponse> submitResitOnlinePayment(
+    Single<StudentDetailsResponse> submitResitOnlinePayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payId,
@@ -555,7 +556,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Resit/ExamRegistrationDemandCreate")
-    N5.b_2<BaseResponse> createResitExamDemand(
+    Single<BaseResponse> createResitExamDemand(
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -573,33 +574,33 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogGetStudentDetails")
-    N5.b_2<AttendanceResponse> getBacklogStudentDetails(
+    Single<AttendanceResponse> getBacklogStudentDetails(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/GetSemesterno")
-    N5.b_2<AttendanceResponse> getBacklogSemesters(
+    Single<AttendanceResponse> getBacklogSemesters(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/CheckActivity")
-    N5.b_2<AttendanceResponse> checkBacklogActivity(
+    Single<AttendanceResponse> checkBacklogActivity(
             @Field("IDNO") String idno,
             @Field("SEMESTER_NO") String semesterNo
     );
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/CalculateRegularExamFees")
-    N5.b_2<AttendanceResponse> calculateBacklogExamFees(
+    Single<AttendanceResponse> calculateBacklogExamFees(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo
     );
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/Insert_Fail_Backlog_list")
-    N5.b_2<BaseResponse> insertFailBacklogList(
+    Single<BaseResponse> insertFailBacklogList(
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -614,7 +615,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamInsert")
-    N5.b_2<BaseResponse> insertBacklogExam(
+    Single<BaseResponse> insertBacklogExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
@@ -623,7 +624,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamRegistrationDemandCreate")
-    N5.b_2<BaseResponse> createBacklogExamDemand(
+    Single<BaseResponse> createBacklogExamDemand(
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -639,7 +640,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamRegistration")
-    N5.b_2<AttendanceResponse> registerBacklogExam(
+    Single<AttendanceResponse> registerBacklogExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("DEGREENO") String degreeNo,
@@ -650,7 +651,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogRegistration_Report_pdf")
-    N5.b_2<ResponseBody> getBacklogRegistrationReport(
+    Single<ResponseBody> getBacklogRegistrationReport(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("DECRNO") String decrNo,
@@ -659,7 +660,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogOnlineEntryForTemp")
-    N5.b_2<BaseResponse> insertBacklogOnlineTemp(
+    Single<BaseResponse> insertBacklogOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -671,7 +672,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogOnlineEntryForDCR")
-    N5.b_2<AttendanceResponse> submitBacklogOnlinePayment(
+    Single<AttendanceResponse> submitBacklogOnlinePayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payId,
@@ -686,7 +687,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogPaymentFaillogEntry")
-    N5.b_2<AttendanceResponse> addBacklogPaymentFailLog(
+    Single<AttendanceResponse> addBacklogPaymentFailLog(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -699,26 +700,26 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OD/GetStudentLeaves")
-    N5.b_2<StudentLeaveResponse> getStudentLeaves(
+    Single<StudentLeaveResponse> getStudentLeaves(
             @Field("sessionNo") String sessionNo,
             @Field("idno") String idno
     );
 
     @FormUrlEncoded
     @POST("OD/GetODLeaveType")
-    N5.b_2<OdLeaveInfo> getOdLeaveTypes(
+    Single<OdLeaveInfo> getOdLeaveTypes(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("OD/GetODTypes")
-    N5.b_2<OdTypeResponse> getOdTypes(
+    Single<OdTypeResponse> getOdTypes(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("OD/GetSlot")
-    N5.b_2<OdStudentSlots> getOdSlots(
+    Single<OdStudentSlots> getOdSlots(
             @Field("SESSIONNO") String sessionNo,
             @Field("IDNO") String idno,
             @Field("DATE") String date
@@ -726,13 +727,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OD/GetODSession")
-    N5.b_2<OdSessionList> getOdSession(
+    Single<OdSessionList> getOdSession(
             @Field("idno") String idno
     );
 
     @Multipart
     @POST("OD/InsertStudentLeaveDetails")
-    N5.b_2<BaseResponse> insertStudentLeave(
+    Single<BaseResponse> insertStudentLeave(
             @Part("sessionNo") RequestBody sessionNo,
             @Part("idno") RequestBody idno,
             @Part("regno") RequestBody regNo,
@@ -751,7 +752,7 @@ public interface ApiService {
 
     @Multipart
     @POST("OD/UpdateStudentLeaveDetails")
-    N5.b_2<BaseResponse> updateStudentLeave(
+    Single<BaseResponse> updateStudentLeave(
             @Part("sessionNo") RequestBody sessionNo,
             @Part("idno") RequestBody idno,
             @Part("regno") RequestBody regNo,
@@ -773,7 +774,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Schedule/faculty_todays_schedule")
-    N5.b_2<ClassSchedule> getFacultyTodaySchedule(
+    Single<ClassSchedule> getFacultyTodaySchedule(
             @Field("userid") String userId,
             @Field("usertype") int userType,
             @Field("dayno") int day
@@ -781,7 +782,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyCalender/GetFacultyCalenderData_V2")
-    N5.b_2<FacultyCalendarData> getFacultyCalendarByMonth(
+    Single<FacultyCalendarData> getFacultyCalendarByMonth(
             @Field("uaNo") String uaNo,
             @Field("SessinNo") String sessionNo,
             @Field("SchemaType") String schemaType,
@@ -792,7 +793,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyCalender/GetFacultyCalenderData_V2")
-    N5.b_2<FacultyCalendarData> getFacultyCalendar(
+    Single<FacultyCalendarData> getFacultyCalendar(
             @Field("uaNo") String uaNo,
             @Field("SessinNo") String sessionNo,
             @Field("CampusNo") String campusNo,
@@ -801,7 +802,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyCalender/GetFacultyCourse_V2")
-    N5.b_2<FacultyCalendarData> getFacultyCourses(
+    Single<FacultyCalendarData> getFacultyCourses(
             @Field("uaNo") String uaNo,
             @Field("SessinNo") String sessionNo,
             @Field("CampusNo") String campusNo,
@@ -813,7 +814,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyCalender/GetAttendanceSession_V2")
-    N5.b_2<AttendanceDetailsResponse> getFacultyAttendanceSessions(
+    Single<AttendanceDetailsResponse> getFacultyAttendanceSessions(
             @Field("uaNo") String uaNo
     );
 
@@ -821,13 +822,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("schedule/student_todays_schedule")
-    N5.b_2<ClassSchedule> getStudentTodaySchedule(
+    Single<ClassSchedule> getStudentTodaySchedule(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("schedule/student")
-    N5.b_2<ClassSchedule> getStudentSchedule(
+    Single<ClassSchedule> getStudentSchedule(
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
             @Field("IDNO") String idno
@@ -835,7 +836,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("schedule/faculty")
-    N5.b_2<ClassSchedule> getFacultySchedule(
+    Single<ClassSchedule> getFacultySchedule(
             @Field("id") String id
     );
 
@@ -843,13 +844,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("leave/get")
-    N5.b_2<LeaveResponse> getLeave(
+    Single<LeaveResponse> getLeave(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("leave/checkHoliday")
-    N5.b_2<HolidayStatusResponse> checkLeaveHoliday(
+    Single<HolidayStatusResponse> checkLeaveHoliday(
             @Field("Idno") String idno,
             @Field("FromDate") String fromDate,
             @Field("ToDate") String toDate,
@@ -864,7 +865,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Initial/getTeacherCourse")
-    N5.b_2<TeacherCourseResponse> getTeacherCourse(
+    Single<TeacherCourseResponse> getTeacherCourse(
             @Field("SESSIONNO") String sessionNo,
             @Field("UANO") String uaNo,
             @Field("USERTYPE") int userType
@@ -874,33 +875,33 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Grade/GetGrades")
-    N5.b_2<GradeReport> getGrades(
+    Single<GradeReport> getGrades(
             @Field("IDNO") int idno,
             @Field("SESSIONNO") int sessionNo
     );
 
     @FormUrlEncoded
     @POST("Grade/GetSessionGrades")
-    N5.b_2<GradeReport> getSessionGrades(
+    Single<GradeReport> getSessionGrades(
             @Field("IDNO") int idno
     );
 
     @FormUrlEncoded
     @POST("ExamStudent/GetIntermediateGrade")
-    N5.b_2<IntermediateGradeList> getIntermediateGrades(
+    Single<IntermediateGradeList> getIntermediateGrades(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo
     );
 
     @FormUrlEncoded
     @POST("exam/student_result")
-    N5.b_2<StudentResultResponse> getStudentResult(
+    Single<StudentResultResponse> getStudentResult(
             @Field("regno") String regNo
     );
 
     @FormUrlEncoded
     @POST("exam/getStudentResultReport")
-    N5.b_2<ResponseBody> getStudentResultReport(
+    Single<ResponseBody> getStudentResultReport(
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -914,7 +915,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("exam/int")
-    N5.b_2<ExamMarks> getInternalExamMarks(
+    Single<ExamMarks> getInternalExamMarks(
             @Field("id") String id,
             @Field("no") String no,
             @Field("sem") String sem
@@ -922,7 +923,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("exam/ext")
-    N5.b_2<ExamMarks> getExternalExamMarks(
+    Single<ExamMarks> getExternalExamMarks(
             @Field("id") String id,
             @Field("no") String no,
             @Field("sem") String sem
@@ -930,7 +931,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("exam/session")
-    N5.b_2<ExamMarks> getExamSessions(
+    Single<ExamMarks> getExamSessions(
             @Field("id") String id,
             @Field("type") int type
     );
@@ -939,7 +940,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentInstallMent")
-    N5.b_2<StudentFees> getStudentInstallments(
+    Single<StudentFees> getStudentInstallments(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String sesmesterNo,
             @Field("RECIEPT_CODE") String recieptCode
@@ -947,14 +948,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/BindGroups")
-    N5.b_2<StudentFees> getBindGroups(
+    Single<StudentFees> getBindGroups(
           @Field("SEMESTERNO") String semesterNo,
           @Field("SCHEMENO") String schemeNo
     );
 
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertInstallmentOnlinePaymentDCR")
-    N5.b_2<BaseResponse> insertInstallmentOnlinePayment(
+    Single<BaseResponse> insertInstallmentOnlinePayment(
             @Field("IDNO") String idno,
             @Field("DM_NO") String dmNo,
             @Field("AMOUNT") String amount,
@@ -973,7 +974,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetScholarshipDetails")
-    N5.b_2<StudentProfile> getScholarshipDetails(
+    Single<StudentProfile> getScholarshipDetails(
             @Field("IDNO")  String idno,
             @Field("SEMESTERNO")  String semesterNo,
             @Field("RECIEPT_CODE")  String recieptCode
@@ -981,7 +982,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentDiscountDetails")
-    N5.b_2<StudentInfo> getStudentDiscounts(
+    Single<StudentInfo> getStudentDiscounts(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("RECIEPT_CODE") String recieptCode
@@ -989,7 +990,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetFeesDetails")
-    N5.b_2<StudentFees> getSemesterFees(
+    Single<StudentFees> getSemesterFees(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo
             );
@@ -998,7 +999,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("LmsAssignment/Get_AssignmentList_By_Uano")
-    N5.b_2<CourseContent> getAssignmentList(
+    Single<CourseContent> getAssignmentList(
             @Field("sessionno") String sessionNo,
             @Field("courseno") String courseNo,
             @Field("uaNo") String userno
@@ -1006,7 +1007,7 @@ public interface ApiService {
 
     @Multipart
     @POST("LmsAssignment/AssignmentReply")
-    N5.b_2<BaseResponse> replyAssignment(
+    Single<BaseResponse> replyAssignment(
             @Part("AS_NO") RequestBody assignmentNo,
             @Part("UA_NO") RequestBody userNo,
             @Part("IDNO") RequestBody idno,
@@ -1017,7 +1018,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("LmsAssignment/Get_Announcement_By_Uano")
-    N5.b_2<CourseContent> getAssignmentAnnouncements(
+    Single<CourseContent> getAssignmentAnnouncements(
             @Field("sessionno") String sessionNo,
             @Field("courseno") String courseNo,
             @Field("uaNo") String uaNo
@@ -1025,7 +1026,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("LmsAssignment/Display_Single_Student_Result")
-    N5.b_2<DisResultHolder> getStudentAssignmentResult(
+    Single<DisResultHolder> getStudentAssignmentResult(
             @Field("asno") String asNo,
             @Field("sessionno") String sessionNo,
             @Field("courseno") String courseNo,
@@ -1036,7 +1037,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SelectCourse/get_session")
-    N5.b_2<CourseContent> getSelectCourseSessions(
+    Single<CourseContent> getSelectCourseSessions(
             @Field("collegeId") String collegeId,
             @Field("usertype") String userType,
             @Field("idno") String uaNo
@@ -1044,7 +1045,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SelectCourse/Get_Course")
-    N5.b_2<CourseContent> getSelectCourses(
+    Single<CourseContent> getSelectCourses(
             @Field("sessionno") String sessionNo,
             @Field("usertype") String userType,
             @Field("uano") String uaNo
@@ -1052,7 +1053,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("CourseRegistration/GetOfferedSubject")
-    N5.b_2<SubjectOffered> getOfferedSubjects(
+    Single<SubjectOffered> getOfferedSubjects(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -1062,7 +1063,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("CourseRegistration/InsertRegisteredSubject")
-    N5.b_2<BaseResponse> insertRegisteredSubjects(
+    Single<BaseResponse> insertRegisteredSubjects(
             @Field("SESSIONNO") String sessionNo,
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
@@ -1082,13 +1083,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("initial/appFeatures")
-    N5.b_2<LoginUserInfo> getAppFeatures(
+    Single<LoginUserInfo> getAppFeatures(
             @Field("uano") String uaNo
     );
 
     @FormUrlEncoded
     @POST("initial/studentSessionInfo")
-    N5.b_2<LoginUserInfo> getStudentSessionInfo(
+    Single<LoginUserInfo> getStudentSessionInfo(
             @Field("regno") String regNo
     );
 
@@ -1096,7 +1097,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ViewSyllabus/Get_Syllabus_List")
-    N5.b_2<CourseContent> getSyllabusList(
+    Single<CourseContent> getSyllabusList(
             @Field("sessionno") String sessionNo,
             @Field("uano") String userno,
             @Field("courseno") String courseNo
@@ -1104,7 +1105,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("StudLectureNotes/Get_LectureNotes_List")
-    N5.b_2<CourseContent> getLectureNotes(
+    Single<CourseContent> getLectureNotes(
             @Field("sessionno") String sessionNo,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseNo
@@ -1112,7 +1113,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("StudLectureNotes/Get_Single_LectureNotes")
-    N5.b_2<CourseContent> getSingleLectureNotes(
+    Single<CourseContent> getSingleLectureNotes(
             @Field("sessionno") String sessionNo,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseNo,
@@ -1121,7 +1122,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ViewElibrary/Get_Elibrary_List")
-    N5.b_2<CourseContent> getElibraryList(
+    Single<CourseContent> getElibraryList(
             @Field("sessionno") String sessionNo,
             @Field("uano") String userno,
             @Field("courseno") String courseNo
@@ -1129,7 +1130,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ViewElibrary/Get_Single_Elibrary")
-    N5.b_2<CourseContent> getSingleElibrary(
+    Single<CourseContent> getSingleElibrary(
             @Field("sessionno") String sessionNo,
             @Field("uano") String userno,
             @Field("courseno") String courseNo,
@@ -1140,20 +1141,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamPermit/GetExamPermitSession")
-    N5.b_2<ExamPermitResponse> getExamPermitSessions(
+    Single<ExamPermitResponse> getExamPermitSessions(
             @Field("Id") String id
     );
 
     @FormUrlEncoded
     @POST("ExamPermit/GetExamPermitSemester")
-    N5.b_2<ExamPermitResponse> getExamPermitSemesters(
+    Single<ExamPermitResponse> getExamPermitSemesters(
             @Field("Id") String id,
             @Field("Session") String sessionCode
     );
 
     @FormUrlEncoded
     @POST("ExamPermit/CheckExamPermitStatus")
-    N5.b_2<ExamPermitResponse> checkExamPermitStatus(
+    Single<ExamPermitResponse> checkExamPermitStatus(
             @Field("Id") String id,
             @Field("SemsterNo") String semesterNo,
             @Field("InstallNo") String installmentId
@@ -1161,7 +1162,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamPermit/ExamPermitReport")
-    N5.b_2<ExamPermitResponse> getExamPermitReport(
+    Single<ExamPermitResponse> getExamPermitReport(
             @Field("Idno") String idno,
             @Field("SessionNo") String sessionNo,
             @Field("SemsterNo") String semesterNo,
@@ -1174,7 +1175,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("StudentAnnouncement/Get_Student_Announcement_List")
-    N5.b_2<AnnouncementResponse> getStudentAnnouncements(
+    Single<AnnouncementResponse> getStudentAnnouncements(
             @Field("sessionno") String sessionNo,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseNo
@@ -1182,14 +1183,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Announcement/getBranchList")
-    N5.b_2<BranchSemesterSections> getAnnouncementBranches(
+    Single<BranchSemesterSections> getAnnouncementBranches(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo
     );
 
     @FormUrlEncoded
     @POST("Announcement/getSemesterList")
-    N5.b_2<BranchSemesterSections> getAnnouncementSemesters(
+    Single<BranchSemesterSections> getAnnouncementSemesters(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
             @Field("SCHEMENO") String schemeNo
@@ -1197,7 +1198,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Announcement/getSectionList")
-    N5.b_2<BranchSemesterSections> getAnnouncementSections(
+    Single<BranchSemesterSections> getAnnouncementSections(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
             @Field("SEMESTERNO") String semesterNo
@@ -1205,7 +1206,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Announcement/announcement")
-    N5.b_2<BaseResponse> createAnnouncement(
+    Single<BaseResponse> createAnnouncement(
             @Field("UA_NO") String uaNo,
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
@@ -1224,7 +1225,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Announcement/getStudentAnnouncementList")
-    N5.b_2<AnnouncementSectionResponse> getStudentAnnouncementsBySection(
+    Single<AnnouncementSectionResponse> getStudentAnnouncementsBySection(
             @Field("COURSENO") String courseNo,
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
@@ -1232,11 +1233,11 @@ public interface ApiService {
     );
 
     @POST("notice/getNotifictionFilter")
-    N5.b_2<NotificationFilter> getNoticeFilters();
+    Single<NotificationFilter> getNoticeFilters();
 
     @Multipart
     @POST("Notice/Create_Notice")
-    N5.b_2<BaseResponse> createNotice(
+    Single<BaseResponse> createNotice(
             @Part("json_data") RequestBody jsonData,
             @Part("FILE_NAME") RequestBody fileName,
             @Part MultipartBody.Part filePart
@@ -1244,26 +1245,26 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Notice/get_Users_Notice")
-    N5.b_2<NoticeUsersData> getUsersNotices(
+    Single<NoticeUsersData> getUsersNotices(
             @Field("user_type") String userType,
             @Field("deptno") String deptno
     );
 
     @FormUrlEncoded
     @POST("Notice/get_User")
-    N5.b_2<NoticeUsersData> getNoticeUser(
+    Single<NoticeUsersData> getNoticeUser(
             @Field("id") String userId
     );
 
     @FormUrlEncoded
     @POST("Notice/get_Departments_Notice")
-    N5.b_2<NoticeUsersData> getDepartmentNotices(
+    Single<NoticeUsersData> getDepartmentNotices(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("Notice/get_Students_Notice")
-    N5.b_2<NoticeUsersData> getStudentNotices(
+    Single<NoticeUsersData> getStudentNotices(
             @Field("college_id") int college_id,
             @Field("degreeno") int degreeno,
             @Field("branchno") int branchno,
@@ -1274,13 +1275,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/GetStudentDetails")
-    N5.b_2<StudentDetailsResponse> getExamStudentDetails(
+    Single<StudentDetailsResponse> getExamStudentDetails(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("CourseRegistration/CourseRegConfiguration")
-    N5.b_2<CourseRegistration> getCourseRegConfiguration(
+    Single<CourseRegistration> getCourseRegConfiguration(
             @Field("IDNO") String idno,
             @Field("PAGENO") Integer pageno,
             @Field("UA_TYPE") Integer uaType
@@ -1288,19 +1289,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/CheckActivity")
-    N5.b_2<StudentDetailsResponse> checkExamActivity(
+    Single<StudentDetailsResponse> checkExamActivity(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("ExamStudent/CalculateRegularExamFees")
-    N5.b_2<StudentDetailsResponse> calculateExamFees(
+    Single<StudentDetailsResponse> calculateExamFees(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamInsert")
-    N5.b_2<BaseResponse> insertExamSubject(
+    Single<BaseResponse> insertExamSubject(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
@@ -1309,7 +1310,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamRegistration")
-    N5.b_2<StudentDetailsResponse> registerExam(
+    Single<StudentDetailsResponse> registerExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("DEGREENO") String degreeNo,
@@ -1319,7 +1320,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamRegistrationDemandCreate")
-    N5.b_2<BaseResponse> createExamRegistrationDemand(
+    Single<BaseResponse> createExamRegistrationDemand(
             @Field("SESSIONNO") String sessionNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -1335,7 +1336,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/OnlineEntryForTemp")
-    N5.b_2<BaseResponse> insertExamOnlineTemp(
+    Single<BaseResponse> insertExamOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -1347,7 +1348,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/OnlineEntryForDCR")
-    N5.b_2<StudentDetailsResponse> submitExamOnlinePayment(
+    Single<StudentDetailsResponse> submitExamOnlinePayment(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payId,
@@ -1362,7 +1363,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/RevalStatusonStudentlogin")
-    N5.b_2<ExamMarks> getRevaluationStatus(
+    Single<ExamMarks> getRevaluationStatus(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo
@@ -1370,7 +1371,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/PaymentFaillogEntry")
-    N5.b_2<StudentDetailsResponse> addExamPaymentFailLog(
+    Single<StudentDetailsResponse> addExamPaymentFailLog(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -1381,7 +1382,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamRegistration_Report_pdf")
-    N5.b_2<ResponseBody> getExamRegistrationReport(
+    Single<ResponseBody> getExamRegistrationReport(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("DEGREENO") String degreeNo,
@@ -1394,7 +1395,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/CheckActivity")
-    N5.b_2<HallTicketResponse> checkHallTicketActivity(
+    Single<HallTicketResponse> checkHallTicketActivity(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo
@@ -1402,7 +1403,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/exam_hallticket")
-    N5.b_2<HallTicketResponse> getHallTicket(
+    Single<HallTicketResponse> getHallTicket(
             @Field("SESSIONNO") String sessionNo,
             @Field("BRANCHNO") String branchNo,
             @Field("DEGREENO") String degreeNo,
@@ -1416,7 +1417,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/exam_hallticket_pdf")
-    N5.b_2<ResponseBody> getHallTicketPdf(
+    Single<ResponseBody> getHallTicketPdf(
             @Field("SESSIONNO") String sessionNo,
             @Field("BRANCHNO") String branchNo,
             @Field("DEGREENO") String degreeNo,
@@ -1430,13 +1431,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/GethallTicketDetails")
-    N5.b_2<ExamMarks> getHallTicketDetails(
+    Single<ExamMarks> getHallTicketDetails(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("attendance/StudentDetailsForMarkAttendance")
-    N5.b_2<AttendanceDetailsResponse> getStudentsForAttendance(
+    Single<AttendanceDetailsResponse> getStudentsForAttendance(
             @Field("SESSIONNO") String sessionno,
             @Field("CAMPUSNO") String campusno,
             @Field("COLLEGE_ID") String collegeId,
@@ -1452,7 +1453,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("attendance/SetMarkAttandance")
-    N5.b_2<AttendanceDetailsResponse> markAttendance(
+    Single<AttendanceDetailsResponse> markAttendance(
             @Field("SESSIONNO") String sessionNo,
             @Field("CAMPUSNO") String campusNo,
             @Field("COLLEGE_ID") String collegeId,
@@ -1477,7 +1478,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("attendance/SetMarkAttByQRCode")
-    N5.b_2<AttendanceDetailsResponse> markAttendanceByQrCode(
+    Single<AttendanceDetailsResponse> markAttendanceByQrCode(
             @Field("SESSIONNO") String sessionNo,
             @Field("CAMPUSNO") String campusNo,
             @Field("COLLEGE_ID") String collegeId,
@@ -1506,7 +1507,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("attendance/UpdateMarkAttByQRCode")
-    N5.b_2<QrAttendanceResponse> updateQrAttendance(
+    Single<QrAttendanceResponse> updateQrAttendance(
             @Field("ATT_NO") String attendanceNo,
             @Field("UANO") String uaNo,
             @Field("STUDID") String studId,
@@ -1516,14 +1517,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetFeesDetailsReceipt")
-    N5.b_2<SemesterFees> getFeesReceipt(
+    Single<SemesterFees> getFeesReceipt(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo
     );
 
     @Multipart
     @POST("leave/apply_v2")
-    N5.b_2<BaseResponse> applyLeave(
+    Single<BaseResponse> applyLeave(
             @Part("leava_data") RequestBody leaveData,
             @Part("file_name") RequestBody fileName,
             @Part MultipartBody.Part file
@@ -1531,13 +1532,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetSemRegConfiguration")
-    N5.b_2<RegistrationStatusData> getSemesterRegConfig(
+    Single<RegistrationStatusData> getSemesterRegConfig(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/GetEnlistSubject")
-    N5.b_2<CourseEnlistment> getEnlistedSubjects(
+    Single<CourseEnlistment> getEnlistedSubjects(
             @Field("IDNO") String id,
             @Field("SESSIONNO") String sessionno,
             @Field("UA_TYPE") String user_type
@@ -1545,7 +1546,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/InsertSubject")
-    N5.b_2<BaseResponse> insertSubjectRegister(
+    Single<BaseResponse> insertSubjectRegister(
             @Field("IDNO") String id,
             @Field("UA_NO") String ua_no,
             @Field("COURSENOS") String couseno,
@@ -1566,41 +1567,41 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Information/getCollegeLogo")
-    N5.b_2<CollegeMedia> getCollegeLogo(
+    Single<CollegeMedia> getCollegeLogo(
             @Field("UA_TYPE") String ua_type,
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("Information/getUserPhoto")
-    N5.b_2<CollegeMedia> getUserPhoto(
+    Single<CollegeMedia> getUserPhoto(
           @Field("UA_TYPE") String uaType,
           @Field("ID") String id
     );
 
     @FormUrlEncoded
     @POST("Information/studIdCard")
-    N5.b_2<StudentInformation> getStudentIdCard(
+    Single<StudentInformation> getStudentIdCard(
             @Field("IDNO") String idNo
     );
 
     @FormUrlEncoded
     @POST("Information/student360Search")
-    N5.b_2<StudentInformation> searchStudent360(
+    Single<StudentInformation> searchStudent360(
             @Field("SEARCHKEYWORD") String searchKeyword,
             @Field("SEARCHBY") String searchBy
     );
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/EnlistCheckActivity")
-    N5.b_2<StudentRegistration> checkEnlistActivity(
+    Single<StudentRegistration> checkEnlistActivity(
             @Field("IDNO") String idno,
             @Field("UATYPE") int uaType
     );
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/EnlistStudentDetails")
-    N5.b_2<StudentRegistration> getEnlistStudentDetails(
+    Single<StudentRegistration> getEnlistStudentDetails(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMSETERNO") String semesterNo
@@ -1608,7 +1609,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/EnlistRegSubjectList")
-    N5.b_2<StudentRegistration> getEnlistRegisteredSubjects(
+    Single<StudentRegistration> getEnlistRegisteredSubjects(
             @Field("IDNO") String idno,
             @Field("UATYPE") int uaType,
             @Field("SESSIONNO") String sessionNo,
@@ -1617,27 +1618,27 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetSemesterDetails")
-    N5.b_2<SemesterResponse> getSemesterDetails(
+    Single<SemesterResponse> getSemesterDetails(
             @Field("IDNO") String idno,
             @Field("MODE") String mode
     );
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentDetails")
-    N5.b_2<StudentInfo3> getSemesterStudentDetails(
+    Single<StudentInfo3> getSemesterStudentDetails(
             @Field("IDNO") String idno,
             @Field("MODE") String mode
     );
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyList")
-    N5.b_2<FacultyDetailsResponse> getFacultyList(
+    Single<FacultyDetailsResponse> getFacultyList(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("CourseRegistration/InsertUpdateLoginAttempt")
-    N5.b_2<BaseResponse> updateLoginAttempt(
+    Single<BaseResponse> updateLoginAttempt(
             @Field("IDNO") String idno,
             @Field("COURSE_PATTERN") String coursePattern,
             @Field("SCHEMENO") String schemeNo,
@@ -1651,7 +1652,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/EnlistCompleteStatus")
-    N5.b_2<EnlistCompleteResponse> getEnlistCompleteStatus(
+    Single<EnlistCompleteResponse> getEnlistCompleteStatus(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("SESSIONNO") String sessionNo,
@@ -1663,7 +1664,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/ORFReport")
-    N5.b_2<ResponseBody> getOrfReport(
+    Single<ResponseBody> getOrfReport(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("SESSIONNO") String sessionNo,
@@ -1675,7 +1676,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SubjectEnlistment/InsertTimeSlotPref")
-    N5.b_2<BaseResponse> insertTimeSlotPreference(
+    Single<BaseResponse> insertTimeSlotPreference(
             @Field("IDNO") String IDNO,
             @Field("SEMESTERNO") String semesterno,
             @Field("SESSIONNO") String sessionno,
@@ -1685,14 +1686,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("exam/GetStudentExamTimeTable")
-    N5.b_2<ExamTimeTableResponse> getExamTimeTable(
+    Single<ExamTimeTableResponse> getExamTimeTable(
             @Field("idno") String idno,
             @Field("session_no") String sessionNo
     );
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetSeesionForActivity")
-    N5.b_2<ActivitySessionResponse> getSemesterActivitySession(
+    Single<ActivitySessionResponse> getSemesterActivitySession(
             @Field("IDNO") String idno,
             @Field("UA_TYPE") String uaType,
             @Field("PAGE_LINK") String pageLink
@@ -1700,13 +1701,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Feedback/getSchemeSemester")
-    N5.b_2<FeedbackData> getFeedbackSchemeSemesters(
+    Single<FeedbackData> getFeedbackSchemeSemesters(
             @Field("uaIdno") String uaIdno
     );
 
     @FormUrlEncoded
     @POST("Feedback/getFeedBackType")
-    N5.b_2<FeedbackData> getFeedbackTypes(
+    Single<FeedbackData> getFeedbackTypes(
             @Field("degreeno") int degreeno,
             @Field("branchno") int branchno,
             @Field("semesterno") int semesterno,
@@ -1716,7 +1717,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Feedback/getFeedBackSession")
-    N5.b_2<FeedbackData> getFeedbackSessions(
+    Single<FeedbackData> getFeedbackSessions(
             @Field("degreeno") int degreeno,
             @Field("branchno") int branchno,
             @Field("semesterno") int semesterno,
@@ -1725,7 +1726,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Feedback/getFeedbackQuations")
-    N5.b_2<FeedbackData> getFeedbackQuestions(
+    Single<FeedbackData> getFeedbackQuestions(
             @Field("ctid") int ctid,
             @Field("subid") int subid,
             @Field("semesterno") int semesterno
@@ -1733,7 +1734,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Feedback/getCourseListStatus")
-    N5.b_2<FeedbackData> getFeedbackCourseStatus(
+    Single<FeedbackData> getFeedbackCourseStatus(
             @Field("sessionNo") int sessionNo,
             @Field("idno") int idno,
             @Field("semesterNo") int semesterNo,
@@ -1743,7 +1744,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Feedback/GetFeedbackSubmitStatus")
-    N5.b_2<FeedbackData> getFeedbackSubmitStatus(
+    Single<FeedbackData> getFeedbackSubmitStatus(
             @Field("SESSIONNO") int SESSIONNO,
             @Field("IDNO") int IDNO,
             @Field("CTID") int CTID,
@@ -1752,13 +1753,13 @@ public interface ApiService {
     );
 
     @POST("Feedback/saveFeedBack")
-    N5.b_2<BaseResponse> submitFeedback(
+    Single<BaseResponse> submitFeedback(
             @Body FeedbackSubmission feedbackSubmission
     );
 
     @FormUrlEncoded
     @POST("Discussion/Get_Disscussion_ForumList")
-    N5.b_2<ForumResponse> getDiscussionForums(
+    Single<ForumResponse> getDiscussionForums(
             @Field("sessionno") String sessionNo,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseNo
@@ -1766,13 +1767,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Discussion/Get_Messages_By_ForumNo")
-    N5.b_2<ForumResponse> getForumMessages(
+    Single<ForumResponse> getForumMessages(
             @Field("ForumNo") String forumNo
     );
 
     @FormUrlEncoded
     @POST("Discussion/Send_Messages_For_Forum")
-    N5.b_2<BaseResponse> sendForumMessage(
+    Single<BaseResponse> sendForumMessage(
             @Field("SessionNo") String sessionNo,
             @Field("ForumNo") String forumNo,
             @Field("ua_No") String userNo,
@@ -1782,20 +1783,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Fees/GetUpcomingPaymentDetails")
-    N5.b_2<UpcomingPaymentResponse> getUpcomingPayments(
+    Single<UpcomingPaymentResponse> getUpcomingPayments(
             @Field("Idno") int idno,
             @Field("Semesterno") int semesterno
     );
 
     @FormUrlEncoded
     @POST("fees/GetSemester")
-    N5.b_2<FeesPaid> getFeeSemesters(
+    Single<FeesPaid> getFeeSemesters(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("fees/GetFeesDetails")
-    N5.b_2<FeesPaid> getFeesDetails(
+    Single<FeesPaid> getFeesDetails(
             @Field("id") String id,
             @Field("semesterno") String semesterno,
             @Field("ReciptCode") String reciptCode
@@ -1803,7 +1804,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("paytm/getPgDetails")
-    N5.b_2<PaymentDetails> getPaymentGatewayDetails(
+    Single<PaymentDetails> getPaymentGatewayDetails(
             @Field("orgId") String orgId,
             @Field("activityName") String activityName,
             @Field("payId") String payId,
@@ -1813,7 +1814,7 @@ public interface ApiService {
     
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertOnlinePaymentDCR")
-    N5.b_2<BaseResponse> insertOnlinePayment(
+    Single<BaseResponse> insertOnlinePayment(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -1830,7 +1831,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertInstallmentDCRTempToDCR")
-    N5.b_2<BaseResponse> insertInstallmentDcr(
+    Single<BaseResponse> insertInstallmentDcr(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payId,
@@ -1842,7 +1843,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertDCRTempToDCR")
-    N5.b_2<BaseResponse> insertDcrTemp(
+    Single<BaseResponse> insertDcrTemp(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYID") String payId,
@@ -1857,27 +1858,27 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("UserProfile/staff")
-    N5.b_2<Employee> getStaffProfile(
+    Single<Employee> getStaffProfile(
             @Field("UANO") String userId
     );
 
     @FormUrlEncoded
     @POST("UserProfile/StudentInfo")
-    N5.b_2<StudentInformation> getStudentInfo(
+    Single<StudentInformation> getStudentInfo(
             @Field("IDNO") String idno
     );
 
     @FormUrlEncoded
     @POST("initial/facultyDashStudentCount")
-    N5.b_2<FacultyDashStudentCountData> getFacultyDashStudentCount(
+    Single<FacultyDashStudentCountData> getFacultyDashStudentCount(
             @Field("id") String id
     );
 
     @GET("AdminDashboard/GetStudFacultyTotalCount")
-    N5.b_2<CollegeStatistics> getStudentFacultyTotalCount();
+    Single<CollegeStatistics> getStudentFacultyTotalCount();
 
     @POST
-    N5.b_2<OrderToken> postToUrl(
+    Single<OrderToken> postToUrl(
             @Url String url,
             @Header("x-client-id") String appId,
             @Header("x-client-secret") String secret,

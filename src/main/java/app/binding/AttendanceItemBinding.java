@@ -18,7 +18,7 @@ import component.BindingComponent;
 import listener.ItemClickListener;
 import app.model.AttendanceDetail;
 import app.ui.callbacks.AttendanceActivityHolder;
-import app.ui.callbacks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for one attendance row. The whole row is driven by a single AttendanceDetail item, and
@@ -77,7 +77,7 @@ public final class AttendanceItemBinding extends LoadingBinding implements ItemC
     AttendanceActivityHolder viewModel = this.viewModel;
     AttendanceDetail attendanceDetail = this.item;
     if (viewModel != null) {
-      ParamChecks.checkNotNull(attendanceDetail, "attendanceDetail");
+      Intrinsics.checkNotNull(attendanceDetail, "attendanceDetail");
       AttendanceActivity activity = viewModel.activity;
       // The detail screen receives the clicked row under the extra key "AttendanceDetail" and the
       // owning activity's studentInfo under "StudentInfo".

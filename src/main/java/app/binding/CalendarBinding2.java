@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,12 +15,12 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
  * Calendar screen binding whose only bound value is the toolbar title.
  */
 public final class CalendarBinding2 extends CalendarBinding {
-    public static final e.e_2 sIncludes = new e.e_2(9);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(9);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        sIncludes.R(0, new String[]{"toolbar"}, new int[]{1}, new int[]{2131558761});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{2131558761});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362810, 2);
         sViewsWithIds.put(2131362036, 3);
@@ -93,7 +94,7 @@ public final class CalendarBinding2 extends CalendarBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbarLayout.n(lifecycleOwner);
     }

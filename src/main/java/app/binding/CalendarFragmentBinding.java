@@ -95,7 +95,7 @@ public final class CalendarFragmentBinding extends CalendarBinding3 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         this.toolbarBinding.n(owner);
     }

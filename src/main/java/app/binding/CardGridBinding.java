@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,15 +14,15 @@ import component.BindingComponent;
  */
 public final class CardGridBinding extends AbstractCardGridBinding {
 
-    public static final e.e_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
         // Size 10 covers index 9; the toolbar include sits in slot 0 at view index 1.
-        e.e_2 includedLayouts = new e.e_2(10);
+        IncludedLayouts includedLayouts = new IncludedLayouts(10);
         sIncludes = includedLayouts;
-        includedLayouts.R(0, new String[]{"toolbar"}, new int[]{1}, new int[]{2131558761});
+        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{2131558761});
 
         SparseIntArray sparse = new SparseIntArray();
         sViewsWithIds = sparse;
@@ -111,7 +112,7 @@ public final class CardGridBinding extends AbstractCardGridBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         headerBinding.n(lifecycleOwner);
     }

@@ -16,7 +16,7 @@ public final class CardItemBinding extends BaseQuadTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
-    public CardItemBinding(k5.a_2 bindingComponent, View view) {
+    public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The 7 slots are the root at index 0 plus the six views keyed in sViewsWithIds.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds);
         // Set to all ones so the binding counts as pending until invalidateAll narrows it to its

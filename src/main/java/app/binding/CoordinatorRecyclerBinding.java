@@ -94,7 +94,7 @@ public final class CoordinatorRecyclerBinding extends SubjectBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // Both included bindings get the same lifecycle owner.
         this.toolbarBinding.n(lifecycleOwner);

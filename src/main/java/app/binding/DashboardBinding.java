@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,11 +11,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.SubjectAdapter;
-import e.e_2;
 
 /**
  * Binds the dashboard lists and an included toolbar whose title follows searchText.
@@ -23,7 +23,7 @@ public final class DashboardBinding extends FormBinding2 {
      * This holds 33 slots, matching the views indexed 0 to 32, with the toolbar include at index
      * 4.
      */
-    public static final e_2 includedLayouts = new e_2(33);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(33);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
@@ -105,13 +105,13 @@ public final class DashboardBinding extends FormBinding2 {
      * same lifecycle.
      */
     @Override
-    public final void n(t_2 t_22) {
+    public final void n(LifecycleOwner t_22) {
         super.n(t_22);
         this.toggle.n(t_22);
     }
 
     static {
-        includedLayouts.R(0, new String[]{"toolbar"}, new int[]{4}, new int[]{2131558761});
+        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{4}, new int[]{2131558761});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362810, 5);
         viewIdMap.put(2131362065, 6);

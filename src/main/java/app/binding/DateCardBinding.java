@@ -43,7 +43,7 @@ public final class DateCardBinding extends DateCardBindingBase {
             com.bumptech.glide.d_2.E(this.tvStatus, null);
             com.bumptech.glide.d_2.E(this.tvCreateDate, createDate);
             com.bumptech.glide.d_2.E(this.tvDueDate, dueDate);
-            com.bumptech.glide.d_2.E(this.tvDetail, null);
+            com.bumptech.glide.d_2.E(this.labelText, null);
         }
     }
 
@@ -82,7 +82,7 @@ public final class DateCardBinding extends DateCardBindingBase {
     }
 
     private DateCardBinding(BindingComponent bindingComponent, View root, Object[] mapBindings) {
-        // tvDetail is slot 5 and is set by the superclass, so line 394 can clear its tag.
+        // labelText is slot 5 and is set by the superclass, so line 394 can clear its tag.
         super(bindingComponent, root, (CardView) mapBindings[0], (TextView) mapBindings[5]);
         // Tags are cleared once the views are mapped, so the tag-based lookups are not repeated.
         this.cardView.setTag((Object) null);
@@ -94,7 +94,7 @@ public final class DateCardBinding extends DateCardBindingBase {
         this.tvCreateDate.setTag((Object) null);
         this.tvDueDate = (TextView) mapBindings[4];
         this.tvDueDate.setTag((Object) null);
-        this.tvDetail.setTag((Object) null);
+        this.labelText.setTag((Object) null);
         o(root);
         g();
     }

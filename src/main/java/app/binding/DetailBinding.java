@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.model.DetailRecord;
+import app.model.FacultyDayWiseCourse;
 
 /**
  * Base for a four-text detail row with one record. Nothing is observed.
@@ -16,7 +16,7 @@ public abstract class DetailBinding extends n_2 {
     public final TextView statusView;
     public final TextView subtitleView;
     public final TextView titleView;
-    public DetailRecord item;
+    public FacultyDayWiseCourse item;
 
     public DetailBinding(Object obj, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(0, view, obj);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AdapterView;
@@ -23,7 +25,6 @@ import app.model.FeesStructure2;
 import app.ui.adapter.MultiTypeAdapter2;
 import app.viewmodel.ExamViewModel2;
 import component.BindingComponent;
-import support.IncludedLayouts;
 
 /**
  * Binding for a screen showing fee amounts, exam details, a list and a spinner under an included
@@ -143,7 +144,7 @@ public final class DetailBinding2 extends BackLogExamBinding {
                 ObservableField<Double> receiptField = examViewModel2 != null ? examViewModel2.receiptState : null;
                 // Registering on slot 0 routes later receipt changes to onFieldChange as bit 1.
                 updateRegistration(0, receiptField);
-                Double receipt = receiptField != null ? receiptField.mValue : null;
+                Double receipt = receiptField != null ? receiptField.get() : null;
                 receiptText = receipt != null ? receipt.toString() : null;
             } else {
                 receiptText = null;
@@ -152,7 +153,7 @@ public final class DetailBinding2 extends BackLogExamBinding {
             if (paymentFlags != 0L) {
                 ObservableField<FeesStructure2> paymentField = examViewModel2 != null ? examViewModel2.paymentState : null;
                 updateRegistration(1, paymentField);
-                FeesStructure2 feesStructure2 = paymentField != null ? paymentField.mValue : null;
+                FeesStructure2 feesStructure2 = paymentField != null ? paymentField.get() : null;
                 double certificateFees;
                 double processingFees;
                 if (feesStructure2 != null) {
@@ -183,7 +184,7 @@ public final class DetailBinding2 extends BackLogExamBinding {
                 // changes.
                 ObservableField<ExamInfo> loadingField = examViewModel2 != null ? examViewModel2.loadingState : null;
                 updateRegistration(3, loadingField);
-                ExamInfo examInfo = loadingField != null ? loadingField.mValue : null;
+                ExamInfo examInfo = loadingField != null ? loadingField.get() : null;
                 if (examInfo != null) {
                     labelText = examInfo.getLabel();
                     footerText = examInfo.getFooter();
@@ -214,7 +215,7 @@ public final class DetailBinding2 extends BackLogExamBinding {
                 // "null".
                 ObservableField<Double> amountField = examViewModel2 != null ? examViewModel2.amountState : null;
                 updateRegistration(4, amountField);
-                Double amount = amountField != null ? amountField.mValue : null;
+                Double amount = amountField != null ? amountField.get() : null;
                 if (amount != null) {
                     amountText = amount.toString();
                 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,13 +20,13 @@ import app.ui.adapter.ChapterListAdapter;
  * executeBindings.
  */
 public final class DetailFragmentBinding extends BaseSectionBinding {
-    public static final e.e_2 sIncludes = new e.e_2(15);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
     public final RecyclerView recyclerView;
 
-    public DetailFragmentBinding(k5.a_2 bindingComponent, View view) {
+    public DetailFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 15 slots: the root, the views in sViewsWithIds and the included toolbar at slot 9.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds);
         this.mDirtyFlags = -1L;
@@ -204,7 +205,7 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
 
     static {
         // Registers the toolbar include for layout slot 0, binding slot 9.
-        sIncludes.R(0, new String[]{"toolbar"}, new int[]{9}, new int[]{2131558761});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{9}, new int[]{2131558761});
         sViewsWithIds.put(2131362810, 10);
         sViewsWithIds.put(2131363073, 11);
         sViewsWithIds.put(2131363074, 12);

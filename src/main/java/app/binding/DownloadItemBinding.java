@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.datepicker.ClickForwarder;
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.view.activity.ResultDownloadActivity;
@@ -24,11 +24,11 @@ import app.data.SwitchConsumer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.model.StudentResultsDetails;
-import observers.ConsumerPair;
-import reactive.Observable;
 import app.registry.ModuleInitializer;
 import app.viewmodel.ResultDownloadViewModel;
 import app.viewmodel.ResultObserver;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Generated row binding for one student result. It shows three texts and starts a download when
@@ -100,12 +100,12 @@ public final class DownloadItemBinding extends ResultItemBinding implements Item
                 CompositeDisposable e = resultRepository.getDisposables();
                 // The request runs on the module scheduler and its results are delivered on the
                 // main thread, where the views can be touched.
-                Observable observe = resultRepository.apiClient.downloadResult(sessionNo, schemeNo, semesterNo, idNo, collegeCode, degreeNo, branchNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                Single observe = resultRepository.apiClient.getStudentResultReport(sessionNo, schemeNo, semesterNo, idNo, collegeCode, degreeNo, branchNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                 ResultForwarder2 accountBindProgress = new ResultForwarder2(17, resultObserver);
                 SwitchConsumer switchConsumer = new SwitchConsumer(12, accountBindProgress);
                 ResultErrorHandler consumer = new ResultErrorHandler(resultObserver, resultRepository, 0);
                 SwitchConsumer switchConsumer2 = new SwitchConsumer(13, consumer);
-                ConsumerPair consumerPair = new ConsumerPair(switchConsumer, switchConsumer2);
+                ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(switchConsumer, switchConsumer2);
                 observe.subscribe(consumerPair);
                 // Adding the subscription to the repository's disposables lets it be cleared with
                 // them instead of outliving the screen.

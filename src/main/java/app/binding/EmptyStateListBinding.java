@@ -221,7 +221,7 @@ public final class EmptyStateListBinding extends EmptyListBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.emptyStateBinding.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);

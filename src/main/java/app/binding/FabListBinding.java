@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +16,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.viewmodel.LeaveViewModel;
 import component.BindingComponent;
-import support.IncludedLayouts;
 
 /**
  * List with a floating button, a toolbar and a "no data" include. Dirty bits: 1 toolbar, 2 no-data
@@ -81,7 +82,7 @@ public final class FabListBinding extends FabListBaseBinding {
                 // Registered in slot 2, so later hasLeave changes arrive as bit 4.
                 updateRegistration(2, hasLeaveField);
                 // The "no data" layout is shown only while there is no leave entry
-                boolean noLeave = !ViewDataBinding.safeUnbox(hasLeaveField != null ? hasLeaveField.mValue : null);
+                boolean noLeave = !ViewDataBinding.safeUnbox(hasLeaveField != null ? hasLeaveField.get() : null);
                 if (leaveFlags != 0L) {
                     // 512 marks the no-leave path and 256 the has-leave path. Nothing in this
                     // method reads them again.
@@ -99,7 +100,7 @@ public final class FabListBinding extends FabListBaseBinding {
                 ObservableField<String> messageField = leaveViewModel != null ? leaveViewModel.messageField : null;
                 updateRegistration(3, messageField);
                 if (messageField != null) {
-                    message = messageField.mValue;
+                    message = messageField.get();
                 }
             }
         } else {

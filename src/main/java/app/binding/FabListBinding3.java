@@ -1,12 +1,13 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -173,7 +174,7 @@ public final class FabListBinding3 extends FabPanelBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // The included binding gets the same lifecycle owner so its observables are followed.
         this.panelBinding.n(lifecycleOwner);

@@ -118,7 +118,7 @@ public final class FabListContentBinding extends FabListBinding2 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);
     }

@@ -1,13 +1,13 @@
 package app.binding;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import com.bumptech.glide.d_2;
 
 /**
  * Two-way text callback; index selects which input is copied back into the owner's model.
  */
-public final class FieldChangeCallback implements f_2 {
+public final class FieldChangeCallback implements InverseBindingListener {
 
     public final int index;
     public final ProfileFormBinding owner;
@@ -18,7 +18,7 @@ public final class FieldChangeCallback implements f_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onChange() {
         String value;
         switch (this.index) {
         case 0:

@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -82,17 +83,27 @@ public final class FormBinding3 extends FormBindingBase {
 
 
     public FormBinding3(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 39, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private FormBinding3(BindingComponent bindingComponent, View root, Object[] mapBindings) {
         // These indices must match the slots in VIEWS_WITH_IDS and INCLUDES. A mismatch makes a
         // cast fail or binds the wrong view.
-        super(bindingComponent, root, (Button) mapBindings[38], (Button) mapBindings[37], (ImageView) mapBindings[13], (EditText) mapBindings[9], (EditText) mapBindings[11], (EditText) mapBindings[8], (ImageView) mapBindings[14], (TextView) mapBindings[12], (LinearLayout) mapBindings[17], (LinearLayout) mapBindings[15], (LinearLayout) mapBindings[24], (RadioButton) mapBindings[23], (RadioButton) mapBindings[19], (RadioButton) mapBindings[21], (RadioButton) mapBindings[22], (RadioButton) mapBindings[20], (RadioGridGroup) mapBindings[18], (TextView) mapBindings[33], (TextView) mapBindings[27], (TextView) mapBindings[30], (TextView) mapBindings[36], (View) mapBindings[2], (Switch) mapBindings[16], (ToolbarBinding) mapBindings[1], (TextView) mapBindings[10], (TextView) mapBindings[7], (TextView) mapBindings[6]);
+        super(bindingComponent, root, (RadioButton) mapBindings[23], (TextView) mapBindings[26],
+                (LinearLayout) mapBindings[15], (TextView) mapBindings[33], (TextView) mapBindings[27],
+                (TextView) mapBindings[12], (Button) mapBindings[37], (TextView) mapBindings[10],
+                (TextView) mapBindings[30], (RadioButton) mapBindings[19], (CheckBox) mapBindings[35],
+                (Switch) mapBindings[16], (RadioButton) mapBindings[21], (ImageView) mapBindings[13],
+                (EditText) mapBindings[9], (EditText) mapBindings[11], (RadioButton) mapBindings[22],
+                (ImageView) mapBindings[14], (TextView) mapBindings[25], (LinearLayout) mapBindings[17],
+                (RadioGridGroup) mapBindings[18], (TextView) mapBindings[36], (View) mapBindings[2],
+                (LinearLayout) mapBindings[24], (RadioButton) mapBindings[20], (TextView) mapBindings[7],
+                (Button) mapBindings[38], (EditText) mapBindings[8], (ToolbarBinding) mapBindings[1],
+                (TextView) mapBindings[6]);
 
         ((LinearLayout) mapBindings[0]).setTag((Object) null);
         // the included toolbar binding reports its changes to this binding
-        ViewDataBinding toolbarBinding = this.toolbar;
+        ToolbarBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
             // Makes the toolbar's change notifications reach this binding as the container.
             toolbarBinding.w = this;
@@ -115,10 +126,10 @@ public final class FormBinding3 extends FormBindingBase {
         // Mask 20 is 16 | 4. The title is pushed on a full rebind (16) or when bit 4 is set. A
         // toolbar change (bit 1) alone does not retitle.
         if ((dirtyFlags & 20) != (long) 0) {
-            toolbar.setTitle(title);
+            toolbarLayout.setTitle(title);
         }
         // Runs the included toolbar's own pending bindings after this binding's.
-        toolbar.d();
+        toolbarLayout.d();
     }
 
     @Override
@@ -129,7 +140,7 @@ public final class FormBinding3 extends FormBindingBase {
             }
         }
         // Pending work counts even when it is only in the included toolbar.
-        if (toolbar.f()) {
+        if (toolbarLayout.f()) {
             return true;
         }
         return false;
@@ -142,7 +153,7 @@ public final class FormBinding3 extends FormBindingBase {
             // with them.
             mDirtyFlags = 16;
         }
-        toolbar.g();
+        toolbarLayout.g();
         l();
     }
 
@@ -167,10 +178,21 @@ public final class FormBinding3 extends FormBindingBase {
     }
 
     @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= 4;
+        }
+        // property id 67 is the bound title
+        b(67);
+        l();
+    }
+
+    @Override
     public void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // The included binding must share the lifecycle owner so that its observers follow the
         // same lifecycle.
-        toolbar.n(lifecycleOwner);
+        toolbarLayout.n(lifecycleOwner);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Bits in mDirtyFlags: 1 is toolbar changed, 8 is title, 16 is set by invalidateAll.
  */
 public final class FormFragmentBindingImpl extends FormFragmentBinding {
-    public static final e.e_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -92,10 +93,10 @@ public final class FormFragmentBindingImpl extends FormFragmentBinding {
     }
 
     static {
-        e.e_2 includes = new e.e_2(12);
+        IncludedLayouts includes = new IncludedLayouts(12);
         sIncludes = includes;
         // Toolbar include for layout slot 0 sits at binding slot 1.
-        includes.R(0, new String[]{"toolbar"}, new int[]{1}, new int[]{2131558761});
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{2131558761});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362082, 2);

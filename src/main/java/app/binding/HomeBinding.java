@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -9,14 +11,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import listener.ItemClickListener;
 import component.BindingComponent;
 import app.model.CollegeStatistics;
 import app.model.UserProfile;
-import app.support.IncludedLayouts;
 import app.ui.adapter.ContentAdapter;
 import app.ui.adapter.FeedbackAdapter;
 import app.viewmodel.HomeViewModel2;
@@ -238,7 +238,7 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
 
     static {
         includes = new IncludedLayouts(0x1a);
-        includes.R(2, new String[]{"update_view"}, new int[]{11}, new int[]{2131558769});
+        includes.setIncludes(2, new String[]{"update_view"}, new int[]{11}, new int[]{2131558769});
         viewIdMap = new SparseIntArray();
 
         viewIdMap.put(2131362332, 12);
@@ -258,7 +258,7 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         headerInclude.n(lifecycleOwner);
     }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,7 +31,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * can be wired without a lambda.
  */
 public final class HomeDashboardBinding extends SliderHomeBinding implements ItemClickListener {
-    public static final e.e_2 sIncludes = new e.e_2(33);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(33);
     public static final SparseIntArray sViewsWithIds;
     public final EmptyLayoutBinding upcomingShimmerOne;
     public final EmptyLayoutBinding upcomingShimmerTwo;
@@ -44,10 +45,10 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
     public long mDirtyFlags;
 
     static {
-        sIncludes.R(2, new String[]{"item_total_count_shimmer"}, new int[]{14}, new int[]{2131558672});
-        sIncludes.R(7, new String[]{"update_view"}, new int[]{15}, new int[]{2131558769});
+        sIncludes.setIncludes(2, new String[]{"item_total_count_shimmer"}, new int[]{14}, new int[]{2131558672});
+        sIncludes.setIncludes(7, new String[]{"update_view"}, new int[]{15}, new int[]{2131558769});
         // The same shimmer layout is included twice, as slots 16 and 17.
-        sIncludes.R(10, new String[]{"item_upcoming_test_shimmer", "item_upcoming_test_shimmer"}, new int[]{16, 17}, new int[]{2131558676, 2131558676});
+        sIncludes.setIncludes(10, new String[]{"item_upcoming_test_shimmer", "item_upcoming_test_shimmer"}, new int[]{16, 17}, new int[]{2131558676, 2131558676});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362332, 18);
         sViewsWithIds.put(2131362027, 19);
@@ -254,7 +255,7 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.totalCountShimmer.n(lifecycleOwner);
         this.updateView.n(lifecycleOwner);

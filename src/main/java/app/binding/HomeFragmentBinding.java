@@ -226,7 +226,7 @@ public final class HomeFragmentBinding extends HomeFragmentBaseBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         // Passes the lifecycle owner to every included binding so they observe with this screen.
         super.n(owner);
         summaryView.n(owner);

@@ -113,7 +113,7 @@ public final class HomeFragmentBinding2 extends FormBinding4 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         // The lifecycle owner is passed on so the included toolbar follows the same lifecycle.
         this.toolbarBinding.n(owner);

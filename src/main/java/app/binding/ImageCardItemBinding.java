@@ -12,7 +12,7 @@ public final class ImageCardItemBinding extends BaseImageTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
-    public ImageCardItemBinding(k5.a_2 bindingComponent, View view) {
+    public ImageCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds);
         this.mDirtyFlags = -1L;
         super(bindingComponent, view, (ImageView) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4]);

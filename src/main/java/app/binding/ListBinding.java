@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for a list screen with an included toolbar at slot 2 and a list at slot 1.
  */
 public final class ListBinding extends FilterBinding {
-    public static final e.e_2 includedLayouts = new e.e_2(3);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(3);
     public long dirtyFlags = -1;
     public final RecyclerView recyclerView;
 
     static {
-        includedLayouts.R(0, new String[]{"toolbar"}, new int[]{2}, new int[]{2131558761});
+        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{2131558761});
     }
 
     public ListBinding(component.BindingComponent component, View root) {
@@ -33,7 +34,7 @@ public final class ListBinding extends FilterBinding {
         g();
     }
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);
     }

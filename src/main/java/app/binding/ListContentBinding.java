@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.ContentAdapter;
 import component.BindingComponent;
-import support.IncludedLayouts;
 
 /**
  * List screen with an included toolbar. Dirty bits: 1 toolbar, 2 adapter, 4 title, 8 full rebind.

@@ -125,7 +125,7 @@ public final class ListContentBinding2 extends ListHeaderBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);
     }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,11 +20,11 @@ import app.viewmodel.NoticeViewModel;
  * branches.
  */
 public final class ListFragmentBindingImpl extends ListFragmentBinding {
-    public static final e.e_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ListFragmentBindingImpl(k5.a_2 bindingComponent, View rootView) {
+    public ListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 6, sIncludes, sViewsWithIds);
         // Slots 3 and 4 hold the included toolbar and no-data bindings, set up in the static
         // block.
@@ -90,7 +91,7 @@ public final class ListFragmentBindingImpl extends ListFragmentBinding {
                 // listener. With a null model the registration is cleared.
                 updateRegistration(2, dataLoading);
                 // A null model, null field or null value unboxes to false.
-                boolean isLoading = ViewDataBinding.safeUnbox(dataLoading != null ? (Boolean) dataLoading.mValue : null);
+                boolean isLoading = ViewDataBinding.safeUnbox(dataLoading != null ? (Boolean) dataLoading.get() : null);
                 boolean isNotLoading = !isLoading;
                 if (loadingDirty != 0) {
                     dirtyFlags |= isLoading ? 2048L : 1024L;
@@ -113,7 +114,7 @@ public final class ListFragmentBindingImpl extends ListFragmentBinding {
                 ObservableField emptyKey = model != null ? model.emptyField : null;
                 updateRegistration(3, emptyKey);
                 if (emptyKey != null) {
-                    emptyValue = (String) emptyKey.mValue;
+                    emptyValue = (String) emptyKey.get();
                 }
             }
         }
@@ -172,11 +173,11 @@ public final class ListFragmentBindingImpl extends ListFragmentBinding {
     }
 
     static {
-        e.e_2 includes = new e.e_2(6);
+        IncludedLayouts includes = new IncludedLayouts(6);
         sIncludes = includes;
-        includes.R(0, new String[]{"toolbar"}, new int[]{3}, new int[]{2131558761});
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{2131558761});
         // The no-data include for layout slot 1 sits at binding slot 4.
-        sIncludes.R(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{2131558679});
+        sIncludes.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{2131558679});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362810, 5);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -13,7 +15,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.ui.adapter.MultiTypeAdapter;
 import component.BindingComponent;
-import app.support.LayoutIncludes;
 import app.viewmodel.CourseViewModel4;
 
 /**
@@ -23,7 +24,7 @@ import app.viewmodel.CourseViewModel4;
  */
 public final class ListScreenBinding extends ListScreenBindingBase {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextView emptyText;
     public final RecyclerView recyclerView;
@@ -35,7 +36,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     static {
         // The binding array holds 12 slots. Indices 0 to 11 are shared by the tagged views, the
         // two includes (3 and 4) and the id-only views (5 to 11).
-        LayoutIncludes includedLayouts = new LayoutIncludes(12);
+        IncludedLayouts includedLayouts = new IncludedLayouts(12);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"toolbar", "layout_no_data"}, new int[]{3, 4}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
         sViewsWithIds = new SparseIntArray();
@@ -255,7 +256,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);
         noData.n(lifecycleOwner);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ import app.viewmodel.DashboardViewModel;
  * card and the no-data content shows depends on the view model's userName value.
  */
 public final class ListScreenBinding2 extends AbstractRowBinding {
-    public static final e.e_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -30,12 +31,12 @@ public final class ListScreenBinding2 extends AbstractRowBinding {
     public final RecyclerView recyclerView;
 
     static {
-        e.e_2 includedLayouts = new e.e_2(14);
+        IncludedLayouts includedLayouts = new IncludedLayouts(14);
         sIncludes = includedLayouts;
         // Slot 0 holds the toolbar include at index 4 and slot 1 holds the no-data include at
         // index 5; the constructor casts objects[4] and objects[5] with these indices.
-        includedLayouts.R(0, new String[]{"toolbar"}, new int[]{4}, new int[]{2131558761});
-        includedLayouts.R(1, new String[]{"layout_no_data"}, new int[]{5}, new int[]{2131558679});
+        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{4}, new int[]{2131558761});
+        includedLayouts.setIncludes(1, new String[]{"layout_no_data"}, new int[]{5}, new int[]{2131558679});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362810, 6);
@@ -211,7 +212,7 @@ public final class ListScreenBinding2 extends AbstractRowBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         headerBinding.n(lifecycleOwner);
         contentBinding.n(lifecycleOwner);

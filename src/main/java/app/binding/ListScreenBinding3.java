@@ -76,7 +76,7 @@ public final class ListScreenBinding3 extends ToolbarHeaderBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         this.toolbarBinding.n(owner);
     }

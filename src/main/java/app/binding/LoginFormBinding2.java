@@ -142,7 +142,7 @@ public final class LoginFormBinding2 extends LoginFormBindingBase implements Ite
                         SyncRepository repo = vm.loginRepository;
                         String userId = item.label;
                         String userPass = item.value;
-                        repo.execute(repo.apiClient.login(userId, userPass), cb);
+                        repo.execute(repo.apiClient.authenticateUser(userId, userPass), cb);
                     } else {
                         // The message is worked out again with the same rules and published
                         // through statusMsgEvent.

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
+import androidx.fragment.app.FragmentContainerView;
 
 /**
  * Data-binding base for the main activity. It has no layout variables; the constructor only keeps
@@ -21,11 +22,11 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
     public final CoordinatorLayout coordinatorLayout;
 
-    public final androidx.fragment.app.f_2 navHostFragment;
+    public final FragmentContainerView navHostFragment;
 
     public final ConstraintLayout rootLayout;
 
-    public MainActivityBinding(Object obj, View view, SmoothBottomBar smoothBottomBar, BottomNavigationView bottomNavigationView, androidx.fragment.app.f_2 fragmentContainerView, CoordinatorLayout coordinatorLayout2, ConstraintLayout constraintLayout) {
+    public MainActivityBinding(Object obj, View view, SmoothBottomBar smoothBottomBar, BottomNavigationView bottomNavigationView, FragmentContainerView fragmentContainerView, CoordinatorLayout coordinatorLayout2, ConstraintLayout constraintLayout) {
         // Passes 0 as the local field count because nothing here is observed.
         super(0, view, obj);
         this.bottomBar = smoothBottomBar;

@@ -230,7 +230,7 @@ public final class MainContentBinding2 extends ReportDetailBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);
         this.headerBinding.n(lifecycleOwner);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -17,13 +18,13 @@ public final class MainScreenBinding
 	 * Five slots; slot 0 includes the toolbar layout at index 3, and slot 1 includes the no-data
 	 * layout at index 4.
 	 */
-	public static final e.e_2 includedLayouts = new e.e_2(5);
+	public static final IncludedLayouts includedLayouts = new IncludedLayouts(5);
 	static {
-		includedLayouts.R(0
+		includedLayouts.setIncludes(0
 			, new String[] {"toolbar"}
 			, new int[] {3}
 			, new int[] {2131558761});
-		includedLayouts.R(1
+		includedLayouts.setIncludes(1
 			, new String[] {"layout_no_data"}
 			, new int[] {4}
 			, new int[] {2131558679});
@@ -242,7 +243,7 @@ public final class MainScreenBinding
 	}
 
 	@Override
-	public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+	public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 		// Included bindings get the same lifecycle owner so their updates follow this one.
 		super.n(lifecycleOwner);
 		emptyBinding.n(lifecycleOwner);

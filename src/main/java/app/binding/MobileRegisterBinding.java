@@ -26,12 +26,12 @@ import app.data.SwitchConsumer;
 import listener.ItemClickListener;
 import app.model.DateOfBirthViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import rxcore.Observable;
 import io.reactivex.disposables.CompositeDisposable;
-import rxobservers.ConsumerPair;
-import rxschedulers.Schedulers;
 import app.viewmodel.RegisterParentViewModel;
 import app.viewmodel.ViewModelCallback;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Registration form: binds the mobile and date-of-birth inputs and sends the register request when
@@ -107,10 +107,10 @@ public final class MobileRegisterBinding extends BaseRegisterBinding implements 
                     CompositeDisposable compositeDisposable = apiOnlyTask.getCompositeDisposable();
                     // The request runs on the IO thread and its result is delivered on the main
                     // thread, so the callbacks can update views.
-                    Observable request = apiOnlyTask.apiService.registerParent(str, str2).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+                    Single request = apiOnlyTask.apiService.registerParent(str, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SwitchConsumer successConsumer = new SwitchConsumer(2, new ResultForwarder2(16, callback));
                     SwitchConsumer errorConsumer = new SwitchConsumer(3, new ContinuationCallback(callback, 9, apiOnlyTask));
-                    ConsumerPair observer = new ConsumerPair(successConsumer, errorConsumer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     request.subscribe(observer);
                     // The observer is added to the repository's disposables so it can be disposed
                     // together with them.

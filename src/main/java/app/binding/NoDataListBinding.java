@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Result list binding with toolbar at slot 2, no-data layout at slot 3 and the list at slot 1.
  */
 public final class NoDataListBinding extends ContentBinding {
-    public static final e.e_2 includedLayouts = new e.e_2(4);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
     public long dirtyFlags = -1;
     public final RecyclerView recyclerView;
 
     static {
-        includedLayouts.R(0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{2131558761, 2131558679});
+        includedLayouts.setIncludes(0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{2131558761, 2131558679});
     }
 
     public NoDataListBinding(component.BindingComponent component, View root) {
@@ -37,7 +38,7 @@ public final class NoDataListBinding extends ContentBinding {
         g();
     }
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         noDataBinding.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);

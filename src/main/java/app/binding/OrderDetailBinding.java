@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public final class OrderDetailBinding extends SpinnerBinding {
     /**
      * Sized 14 to match the number of bound view slots passed to the view lookup below.
      */
-    public static final e.e_2 includedLayouts = new e.e_2(14);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(14);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1;
     public final TextView titleText;
@@ -33,7 +34,7 @@ public final class OrderDetailBinding extends SpinnerBinding {
     static {
         // The toolbar include occupies slot 9 inside the root at slot 0; the layout id ties the
         // include to its own binding.
-        includedLayouts.R(0, new String[]{"toolbar"}, new int[]{9}, new int[]{2131558761});
+        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{9}, new int[]{2131558761});
         // Views found by id rather than by tag land in slots 10 to 13.
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362810, 10);
@@ -78,7 +79,7 @@ public final class OrderDetailBinding extends SpinnerBinding {
         g();
     }
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The included toolbar must follow the same lifecycle owner or its observers stay unbound.
         super.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.CheckItemAdapter;
 import component.BindingComponent;
 import app.model.StudentDetail;
-import app.support.LayoutIncludes;
 
 /**
  * Binds the profile screen, which includes a toolbar at the root and a no-data layout inside slot
@@ -22,7 +23,7 @@ import app.support.LayoutIncludes;
  */
 public final class ProfileBinding extends ProfileBindingBase {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextView addressView;
     public final TextView emailView;
@@ -38,7 +39,7 @@ public final class ProfileBinding extends ProfileBindingBase {
 
     static {
         // Fifteen slots. 9 and 10 are the includes, 11 to 14 are id-only views.
-        LayoutIncludes includedLayouts = new LayoutIncludes(15);
+        IncludedLayouts includedLayouts = new IncludedLayouts(15);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{9}, new int[]{R.layout.toolbar});
         // The no-data include sits inside view 8, not the root, so it is registered under index 8.
@@ -216,7 +217,7 @@ public final class ProfileBinding extends ProfileBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);
         noData.n(lifecycleOwner);

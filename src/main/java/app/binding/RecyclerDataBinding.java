@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import app.viewmodel.AttendanceViewModel;
  * follows the view model's data flag.
  */
 public final class RecyclerDataBinding extends ListRowBinding {
-    public static final e.e_2 sIncludes = new e.e_2(10);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
     public final RecyclerView recyclerView;
     public long mDirtyFlags;
@@ -25,7 +26,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
     static {
         // Includes are registered on the root (index 0); the toolbar lands in slot 2 and the
         // no-data layout in slot 3 of the views array.
-        sIncludes.R(0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{2131558761, 2131558679});
+        sIncludes.setIncludes(0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{2131558761, 2131558679});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362810, 4);
         sViewsWithIds.put(2131362426, 5);
@@ -220,7 +221,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbarLayout.n(lifecycleOwner);
         this.noDataLayout.n(lifecycleOwner);

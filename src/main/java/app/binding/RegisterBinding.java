@@ -30,6 +30,11 @@ import app.model.PasswordFormModel;
 import util.NetworkStatus;
 import app.viewmodel.ListingCallback;
 import app.viewmodel.SubmissionViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Binds a two-field verification form and submits it on click; the model fields password and
@@ -94,20 +99,20 @@ implements ItemClickListener {
             formState.setLoading(true);
             ListingCallback callback = new ListingCallback(formState, 0);
             AppDependencies service = formState.service;
-            callback.showProgress();
-            P5.a_2 disposables = service.getDisposables();
+            callback.onStart();
+            CompositeDisposable disposables = service.getDisposables();
             String userName = editModel.password;
             String dateOfBirth = editModel.confirmPassword;
             // The date of birth is sent only in encoded form.
             String encodedDateOfBirth = Common.encode(dateOfBirth);
             // The request is subscribed on one scheduler and delivered on another. Results go
             // through ListingCallback.
-            N5.b_2 request = service.api.verifyUser(userName, encodedDateOfBirth).d(b6.e_2.a).a(O5.c_2.a());
+            Single request = service.api.getUserByIdDob(userName, encodedDateOfBirth).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             EventDispatcher dispatcher = new EventDispatcher(15, callback);
             ResultForwarder onSuccess = new ResultForwarder(26, dispatcher);
             ConnectionErrorHandler errorHandler = new ConnectionErrorHandler(callback, service, 2);
             ResultForwarder onError = new ResultForwarder(27, errorHandler);
-            V5.a_2 observer = new V5.a_2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
             // The observer is added to the service's disposables so that it can be cancelled with
             // them.

@@ -200,7 +200,7 @@ public final class ResultListBinding extends BaseResultListBinding {
     }
 
     @Override // androidx.databinding.n_2
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // The includes get the same lifecycle owner so their live data follows this screen.
         this.toolbarBinding.n(lifecycleOwner);

@@ -108,7 +108,7 @@ public final class ResultListBinding2 extends FormBinding {
                 updateRegistration(1, hasDataField);
                 // A null field or null value unboxes to false, which shows the no-data view and
                 // hides the content.
-                boolean z2 = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.mValue : null);
+                boolean z2 = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 boolean z = !z2;
                 if (j4 != 0) {
                     j |= z2 ? 2048 : 1024;
@@ -129,7 +129,7 @@ public final class ResultListBinding2 extends FormBinding {
                 ObservableField messageField = attendanceViewModel != null ? attendanceViewModel.noDataMessage : null;
                 updateRegistration(3, messageField);
                 if (messageField != null) {
-                    message = (String) messageField.mValue;
+                    message = (String) messageField.get();
                 } else {
                     message = null;
                 }

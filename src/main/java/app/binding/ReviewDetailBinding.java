@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -8,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import component.BindingComponent;
 import app.model.StudentDetails2;
-import app.support.IncludedLayouts;
 import app.ui.adapter.RevaluationAdapter;
 import app.viewmodel.PaymentViewModel3;
 
@@ -227,7 +227,7 @@ public final class ReviewDetailBinding extends ActionButtonsBinding {
     static {
         includes = new IncludedLayouts(0x10);
         // Slot 0 holds the toolbar include in slot 9.
-        includes.R(0, new String[]{"toolbar"}, new int[]{9}, new int[]{2131558761});
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{9}, new int[]{2131558761});
         viewIdMap = new SparseIntArray();
 
         viewIdMap.put(2131362810, 10);
@@ -239,7 +239,7 @@ public final class ReviewDetailBinding extends ActionButtonsBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbarInclude.n(lifecycleOwner);
     }

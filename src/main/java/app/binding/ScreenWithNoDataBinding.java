@@ -97,7 +97,7 @@ public final class ScreenWithNoDataBinding extends ContentBaseBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         this.toolbarBinding.n(owner);
         this.layoutNoData.n(owner);

@@ -172,7 +172,7 @@ public final class ScrollDetailBinding extends ScrollBaseBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         // The included toolbar gets the same lifecycle owner so its observers follow this screen.
         toolbar.n(owner);

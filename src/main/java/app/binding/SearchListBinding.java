@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import component.BindingComponent;
-import app.support.LayoutIncludes;
 import app.ui.adapter.FeedbackAdapter;
 import app.viewmodel.SessionViewModel;
 
@@ -23,7 +23,7 @@ import app.viewmodel.SessionViewModel;
  * the view model's loading flag and error message.
  */
 public final class SearchListBinding extends TabbedFormBinding {
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -38,7 +38,7 @@ public final class SearchListBinding extends TabbedFormBinding {
   static {
     // The size 11 must match the slot count passed to n_2.i below. Include slots 3 and 4 and
     // id-only views 5 to 10 all index into that same array.
-    sIncludes = new LayoutIncludes(11);
+    sIncludes = new IncludedLayouts(11);
     sIncludes.setInclude(0, 
         new String[] {"toolbar"},
         new int[] {3},
@@ -173,7 +173,7 @@ public final class SearchListBinding extends TabbedFormBinding {
   }
 
   @Override
-  public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+  public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.n(lifecycleOwner);
     this.toolbar.n(lifecycleOwner);
     this.noDataBinding.n(lifecycleOwner);

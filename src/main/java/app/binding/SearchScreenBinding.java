@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.e_2;
 
 import app.click.ItemClickListener;
 import component.BindingComponent;
@@ -26,13 +26,18 @@ import app.viewmodel.ViewModelCallback;
 
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.utility.RadioGridGroup;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Data-binding class for the student search screen. It sets the search field's text, hint,
  * listeners and results adapter, and fills in the included toolbar.
  */
 public final class SearchScreenBinding extends ActivityStudentSearchBinding implements ItemClickListener {
-    public static final e_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final EmailFocusListener clearListener;
     public long dirtyFlags;
@@ -40,11 +45,11 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
     public final com.google.android.material.datepicker.x_2 radioListener2;
 
     static {
-        e_2 includes = new e_2(11);
+        IncludedLayouts includes = new IncludedLayouts(11);
         includedLayouts = includes;
         // Layout slot 0 includes the toolbar layout, and its binding lands in slot 4 of the mapped
         // views.
-        includes.R(0, new String[]{"toolbar"}, new int[]{4}, new int[]{2131558761});
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{4}, new int[]{2131558761});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // Each entry maps a view ID to a slot index in the array that mapBindings returns. The
@@ -100,16 +105,16 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
                 String query = (String) dataField.b;
                 ViewModelCallback callback = new ViewModelCallback(infoViewModel, 9);
                 ApiCourseViewModel apiCourseViewModel = infoViewModel.infoRepository;
-                callback.showLoading();
-                P5.a_2 disposables = apiCourseViewModel.getDisposables();
+                callback.onStart();
+                CompositeDisposable disposables = apiCourseViewModel.getDisposables();
                 // The request is subscribed through the observer and added to the repository's
                 // disposables, so it is released with the view model.
-                N5.b_2 request = apiCourseViewModel.apiClient.searchStudents(query, str).d(b6.e_2.a).a(O5.c_2.a());
+                Single request = apiCourseViewModel.apiClient.searchStudent360(query, str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResponseResultHandler resultHandler = new ResponseResultHandler(4, callback);
                 ResultDispatcher successDispatcher = new ResultDispatcher(8, resultHandler);
                 ErrorHandler errorHandler = new ErrorHandler(callback, 13, apiCourseViewModel);
                 ResultDispatcher errorDispatcher = new ResultDispatcher(9, errorHandler);
-                V5.a_2 observer = new V5.a_2(successDispatcher, errorDispatcher);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
                 request.b(observer);
                 disposables.b(observer);
             } else {

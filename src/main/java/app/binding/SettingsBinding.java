@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
 
 import component.BindingComponent;
-import app.support.LayoutIncludes;
 
 /**
  * Binds the settings screen, which has one included toolbar. Bits: 1 toolbar, 2 title, 4 full
  * rebind.
  */
-public final class SettingsBinding extends SettingsBindingBase {
+public final class SettingsBinding extends CourseRegBinding {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so the first pass of c() applies every input.
@@ -26,7 +27,7 @@ public final class SettingsBinding extends SettingsBindingBase {
 
     static {
         // Nine slots. 0 is the root, 1 is the toolbar include, 2 to 8 are id-only views.
-        LayoutIncludes includedLayouts = new LayoutIncludes(9);
+        IncludedLayouts includedLayouts = new IncludedLayouts(9);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
@@ -47,7 +48,7 @@ public final class SettingsBinding extends SettingsBindingBase {
     private SettingsBinding(BindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, (Button) objects[7], (ToolbarBinding) objects[1], (TextView) objects[8]);
         ((ConstraintLayout) objects[0]).setTag((Object) null);
-        n_2 binding = toolbar;
+        n_2 binding = header;
         if (binding != null) {
             binding.w = this;
         }
@@ -67,9 +68,9 @@ public final class SettingsBinding extends SettingsBindingBase {
         // 6 is the title bit (2) or a full rebind (4). A toolbar change by itself does not set the
         // title again.
         if ((flags & 6) != 0) {
-            this.toolbar.setTitle(query);
+            this.header.setTitle(query);
         }
-        this.toolbar.d();
+        this.header.d();
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class SettingsBinding extends SettingsBindingBase {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.header.f()) {
             return true;
         }
         return false;
@@ -91,7 +92,18 @@ public final class SettingsBinding extends SettingsBindingBase {
             // Full rebind, then the toolbar is asked to rebind too.
             this.dirtyFlags = 4;
         }
-        toolbar.g();
+        header.g();
+        l();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        // property id 67 is the bound title
+        b(67);
         l();
     }
 
@@ -119,8 +131,8 @@ public final class SettingsBinding extends SettingsBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+        header.n(lifecycleOwner);
     }
 }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.model.ChangePasswordViewModel;
 
@@ -8,7 +8,7 @@ import app.model.ChangePasswordViewModel;
  * Two-way listener for the profile form; index picks which input is copied into which view model
  * field.
  */
-public final class StringFieldListener implements f_2 {
+public final class StringFieldListener implements InverseBindingListener {
 
     public final int index;
     public final ProfileFormBinding binding;
@@ -19,7 +19,7 @@ public final class StringFieldListener implements f_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onChange() {
         if (this.index == 0) {
             // Index 0 copies firstNameInput into oldPassword; every other index copies mobileInput
             // into confirmPassword.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import component.BindingComponent;
 import app.model.GroupCredit;
 import app.model.StudentDetails;
-import app.support.LayoutIncludes;
 import app.ui.adapter.MultiTypeAdapter;
 import app.viewmodel.CourseViewModel;
 import app.viewmodel.RegistrationState;
@@ -26,7 +26,7 @@ import app.viewmodel.RegistrationState;
  * observables.
  */
 public final class StudentProfileBinding extends ActionCardBinding {
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -75,7 +75,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
   static {
     // The size 25 must match the count passed to n_2.i. Slot 21 is the toolbar include and slots
     // 22 to 24 are id-only views.
-    sIncludes = new LayoutIncludes(25);
+    sIncludes = new IncludedLayouts(25);
     sIncludes.setInclude(0, 
         new String[] {"toolbar"},
         new int[] {21},
@@ -316,7 +316,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
   }
 
   @Override
-  public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+  public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.n(lifecycleOwner);
     this.noDataBinding.n(lifecycleOwner);
   }

@@ -5,15 +5,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import model.SummaryItem;
+import app.model.BalanceRecord;
 
 /**
- * Base binding showing one SummaryItem as a title and a value pair.
+ * Base binding showing one BalanceRecord as a title and a value pair.
  */
 public abstract class SummaryBinding2 extends ViewDataBinding {
     public final TextView titleText;
     public final TextView valueText;
-    public SummaryItem item;
+    public BalanceRecord item;
 
     public SummaryBinding2(Object obj, View view, TextView titleText, TextView valueText) {
         // No observed fields, so the item updates only through a rebind.

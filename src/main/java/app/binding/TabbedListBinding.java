@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,13 +16,13 @@ import com.google.android.material.tabs.TabLayout;
  * id.
  */
 public final class TabbedListBinding extends TabsBinding {
-    public static final e.e_2 includedLayouts = new e.e_2(9);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(9);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1;
 
     static {
-        includedLayouts.R(0, new String[]{"toolbar"}, new int[]{3}, new int[]{2131558761});
-        includedLayouts.R(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{2131558679});
+        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{2131558761});
+        includedLayouts.setIncludes(1, new String[]{"layout_no_data"}, new int[]{4}, new int[]{2131558679});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362810, 5);
         viewIdMap.put(2131362444, 6);
@@ -51,7 +52,7 @@ public final class TabbedListBinding extends TabsBinding {
         g();
     }
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         noDataBinding.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);

@@ -7,7 +7,7 @@ import app.viewmodel.SubmissionViewModel;
  * Two-way text listener; index selects which field of the owner is read back.
  */
 public final class TextChangeListener
-		implements androidx.databinding.f_2 {
+		implements androidx.databinding.InverseBindingListener {
 	public final int index;
 	public final RegistrationFormBinding owner;
 	public TextChangeListener(RegistrationFormBinding owner, int index) {
@@ -15,7 +15,7 @@ public final class TextChangeListener
 		this.owner = owner;
 	}
 	@Override
-	public final void c() {
+	public final void onChange() {
 		switch(index) {
 			case 0 : {
 				// A missing view model or observable drops the typed value silently.

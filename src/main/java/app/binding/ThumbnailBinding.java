@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.model.ThumbnailItem;
+import app.model.DetailModel;
 
 /**
  * Base for an image row with two labels. Nothing is observed.
@@ -16,7 +16,7 @@ public abstract class ThumbnailBinding extends n_2 {
     public final ImageView imageView;
     public final TextView subtitleView;
     public final TextView titleView;
-    public ThumbnailItem item;
+    public DetailModel item;
 
     public ThumbnailBinding(Object obj, View view, ImageView imageView, TextView textView, TextView textView2) {
         super(0, view, obj);

@@ -90,7 +90,7 @@ public final class ToolbarFormBinding extends LoginFormBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // The included toolbar needs the same lifecycle owner to observe its own sources.
         this.toolbarBinding.n(lifecycleOwner);

@@ -1,14 +1,14 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
 
 import component.BindingComponent;
-import app.support.IncludedLayouts;
 
 /**
  * Binds a frame that holds an included toolbar and passes message to it as the title.
@@ -101,7 +101,7 @@ public final class ToolbarFrameBinding extends EmptyStateBinding {
 
     static {
         includes = new IncludedLayouts(0x4);
-        includes.R(0, new String[]{"toolbar"}, new int[]{1}, new int[]{2131558761});
+        includes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{2131558761});
         viewIdMap = new SparseIntArray();
 
         viewIdMap.put(2131362810, 2);
@@ -109,7 +109,7 @@ public final class ToolbarFrameBinding extends EmptyStateBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbarInclude.n(lifecycleOwner);
     }

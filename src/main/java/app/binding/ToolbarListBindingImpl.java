@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -17,10 +18,10 @@ import app.viewmodel.NoticeViewModel2;
  * view model, 32 title, 64 invalidateAll. Bits 128 to 1024 are scratch flags.
  */
 public final class ToolbarListBindingImpl extends ToolbarListBinding {
-    public static final e.e_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public long mDirtyFlags;
 
-    public ToolbarListBindingImpl(k5.a_2 bindingComponent, View view) {
+    public ToolbarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // No sViewsWithIds, so only views that are bound or included get slots: root 0, toolbar 1,
         // list 2, include 3.
         Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, null);
@@ -81,7 +82,7 @@ public final class ToolbarListBindingImpl extends ToolbarListBinding {
                 // null model clears it.
                 updateRegistration(1, typesEmpty);
                 // A null model, null field or null value unboxes to false.
-                boolean isEmpty = ViewDataBinding.safeUnbox(typesEmpty != null ? (Boolean) typesEmpty.mValue : null);
+                boolean isEmpty = ViewDataBinding.safeUnbox(typesEmpty != null ? (Boolean) typesEmpty.get() : null);
                 boolean isNotEmpty = !isEmpty;
                 if (typesDirty != 0) {
                     dirtyFlags |= isEmpty ? 1024L : 512L;
@@ -104,7 +105,7 @@ public final class ToolbarListBindingImpl extends ToolbarListBinding {
                 ObservableField message = model != null ? model.emptyMessage : null;
                 updateRegistration(2, message);
                 if (message != null) {
-                    emptyValue = (String) message.mValue;
+                    emptyValue = (String) message.get();
                 }
             }
         }
@@ -158,10 +159,10 @@ public final class ToolbarListBindingImpl extends ToolbarListBinding {
     }
 
     static {
-        e.e_2 includes = new e.e_2(4);
+        IncludedLayouts includes = new IncludedLayouts(4);
         sIncludes = includes;
         // The no-data include for layout slot 0 sits at binding slot 3.
-        includes.R(0, new String[]{"layout_no_data"}, new int[]{3}, new int[]{2131558679});
+        includes.setIncludes(0, new String[]{"layout_no_data"}, new int[]{3}, new int[]{2131558679});
     }
 
 	private boolean onChangeNoDataLayout(TitleBinding titleBinding, int fieldId) {

@@ -87,7 +87,7 @@ public final class ToolbarRecyclerBinding extends CategoryBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Both included bindings get the same lifecycle owner.
         super.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);

@@ -95,7 +95,7 @@ public final class UserCardBinding extends SingleTextBinding2 implements ItemCli
                 SyncRepository repository = viewModel.loginRepository;
                 // The callback gets the view model, activity and profile, so it can finish the
                 // flow when the reply arrives.
-                repository.enqueue(repository.apiClient.createCall(regNo), callback);
+                repository.execute(repository.apiClient.getStudentSessionInfo(regNo), callback);
             } else {
                 viewModel.setLoading(false);
             }

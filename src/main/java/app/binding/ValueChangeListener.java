@@ -8,7 +8,7 @@ import app.viewmodel.SubmissionViewModel;
  * field.
  */
 public final class ValueChangeListener
-		implements androidx.databinding.f_2 {
+		implements androidx.databinding.InverseBindingListener {
 	public final int index;
 	public final RegistrationFormBinding owner;
 	public ValueChangeListener(RegistrationFormBinding owner, int index) {
@@ -16,7 +16,7 @@ public final class ValueChangeListener
 		this.owner = owner;
 	}
 	@Override
-	public final void c() {
+	public final void onChange() {
 		switch(index) {
 			case 0 : {
 				String TextValue = com.bumptech.glide.d_2.m(owner.last_name_field);

@@ -1,372 +1,542 @@
 package app.binding2;
 
+import android.content.SharedPreferences;
+import android.os.Handler;
 
-
-import app.model.ModelEvent;
-import app.model.CourseInfo;
 import app.api.Buffer;
 import app.binding.Binder;
+import app.binding.Binder2;
+import app.dashboard.LoadingDialogFragment;
+import app.dashboard.ScheduleFragment;
+import app.dashboard.SessionExpiredDialogFragment;
+import app.dashboard.StudentSearchFragment;
+import app.data.AggregateOperator;
 import app.data.AppDependencyFactory;
 import app.data.ChainFactory;
 import app.data.ProviderFactory;
+import app.data.RepositoryProvider;
 import app.data.Splitter;
 import app.data.ViewModelFactory;
+import app.model.Defaults;
+import app.ui.adapter.ContentAdapter;
+import app.ui.adapter.FeedbackAdapter;
+import app.ui.adapter.MultiTypeAdapter2;
+import app.ui.adapter.MultiTypeAdapter3;
+import app.ui.adapter.MultiTypeAdapter4;
+import app.ui.adapter.RevaluationAdapter;
+import app.ui.adapter.SelectableListAdapter;
+import app.ui.adapter.SubjectAdapter;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import app.viewmodel.ActivityViewModel;
+import app.viewmodel.AdmissionViewModel;
+import app.viewmodel.ApplyLeaveViewModel;
+import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.AttendanceViewModel2;
+import app.viewmodel.AuthViewModel;
+import app.viewmodel.ContentViewModel;
+import app.viewmodel.CourseViewModel;
+import app.viewmodel.CourseViewModel2;
+import app.viewmodel.CourseViewModel3;
+import app.viewmodel.CourseViewModel4;
+import app.viewmodel.CourseViewModel5;
+import app.viewmodel.DashboardViewModel;
+import app.viewmodel.EmptyViewModel;
+import app.viewmodel.ExamTimeTableViewModel;
+import app.viewmodel.ExamViewModel;
+import app.viewmodel.ExamViewModel2;
+import app.viewmodel.FacultyQuestionViewModel;
+import app.viewmodel.FacultyViewModel;
+import app.viewmodel.FeedbackViewModel;
+import app.viewmodel.FeesViewModel;
+import app.viewmodel.FeesViewModel2;
+import app.viewmodel.GradesViewModel;
+import app.viewmodel.HomeViewModel;
+import app.viewmodel.HomeViewModel2;
+import app.viewmodel.HomeViewModel3;
+import app.viewmodel.InfoViewModel;
+import app.viewmodel.LeaveViewModel;
+import app.viewmodel.LoginViewModel;
+import app.viewmodel.MessagesViewModel;
+import app.viewmodel.NoticeViewModel;
+import app.viewmodel.NoticeViewModel2;
+import app.viewmodel.PaySlipViewModel;
+import app.viewmodel.PaymentViewModel;
+import app.viewmodel.PaymentViewModel3;
+import app.viewmodel.PlaceholderViewModel;
+import app.viewmodel.ProfileViewModel;
+import app.viewmodel.ProfileViewModel2;
+import app.viewmodel.RegisterParentViewModel;
+import app.viewmodel.RegisterSubjectViewModel;
+import app.viewmodel.ResultDownloadViewModel;
+import app.viewmodel.ScheduleViewModel;
+import app.viewmodel.SessionDialogViewModel;
+import app.viewmodel.SessionViewModel;
+import app.viewmodel.SessionViewModel2;
+import app.viewmodel.SimpleViewModel;
+import app.viewmodel.SplashViewModel;
+import app.viewmodel.StudentRegistrationViewModel;
+import app.viewmodel.SubmissionViewModel;
+import app.viewmodel.UserAccountViewModel;
+import app.viewmodel.UserInfoViewModel;
 
-// Declares the wiring fields and the constructors that build them from the application component.
+import com.melmetra.phinma.ui.view.activity.ResitRegistrationActivity;
+import com.melmetra.phinma.ui.view.activity.ResultActivity;
+import com.melmetra.phinma.ui.view.activity.ResultDownloadActivity;
+import com.melmetra.phinma.ui.view.activity.RevalResultActivity;
+import com.melmetra.phinma.ui.view.activity.RevaluationApplyActivity;
+import com.melmetra.phinma.ui.view.activity.SanctionLeaveActivity;
+import com.melmetra.phinma.ui.view.activity.SchoolActivity;
+import com.melmetra.phinma.ui.view.activity.SendBroadcastActivity;
+import com.melmetra.phinma.ui.view.activity.SendMessageActivity;
+import com.melmetra.phinma.ui.view.activity.SendNoticeActivity;
+import com.melmetra.phinma.ui.view.activity.ServiceBookActivity;
+import com.melmetra.phinma.ui.view.activity.SessionActivity;
+import com.melmetra.phinma.ui.view.activity.SplashActivity;
+import com.melmetra.phinma.ui.view.activity.StudentAnnouncementActivity;
+import com.melmetra.phinma.ui.view.activity.StudentClassScheduleActivity;
+import com.melmetra.phinma.ui.view.activity.StudentHallTicketActivity;
+import com.melmetra.phinma.ui.view.activity.StudentInformationDetailsActivity;
+import com.melmetra.phinma.ui.view.activity.StudentOdLeaveActivity;
+import com.melmetra.phinma.ui.view.activity.StudentOdLeaveListActivity;
+import com.melmetra.phinma.ui.view.activity.StudentSearchActivity;
+import com.melmetra.phinma.ui.view.activity.StudentSearchResultActivity;
+import com.melmetra.phinma.ui.view.activity.SyllabusActivity;
+import com.melmetra.phinma.ui.view.activity.TermsAndConditionActivity;
+import com.melmetra.phinma.ui.view.activity.TokenExpireActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * The subcomponent of the screens from R to T (Dagger subcomponents that R8 merged into one
+ * class): level names the screen, 0 ResitRegistrationActivity to 25 TokenExpireActivity
+ * (13 SplashActivity, 6 SchoolActivity). AppComponent creates one per injection.
+ */
 public final class QueryPlan implements Binder {
 
+    public final int level;
     public final AppComponent context;
-
-    public final ViewModelFactory aBinder;
-
-    public final ViewModelFactory binder;
-
-    public final ViewModelFactory aggregateNode;
-
-    public final ViewModelFactory aligner;
-
-    public final ViewModelFactory checkerA;
-
-    public final ChainFactory baseRoute;
-
-    public final ViewModelFactory counterA;
-
-    public final ViewModelFactory router;
-
-    public final app.viewmodel.ViewModelFactory cursorSource;
-
-    public final app.viewmodel.ViewModelFactory finisher;
-
-    public final AppDependencyFactory pipeline;
-
-    public final app.viewmodel.ViewModelFactory analyticsProvider;
-
-    public final app.viewmodel.ViewModelFactory codeBlock;
-
-    public final app.viewmodel.ViewModelFactory aligner2;
-
-    public final Buffer sink;
-
-    public final ViewModelFactory splitter;
-
-    public final ViewModelFactory dispatcherJ0;
-
-    public final app.viewmodel.ViewModelFactory cacheMapper;
-
-    public final ViewModelFactory notifier;
-
-    public final Buffer buffer2;
-
-    public final ViewModelFactory bindingNode;
-
-    public final app.viewmodel.ViewModelFactory authCombiner;
-
-    public final ViewModelFactory dispatcherQ0;
-
-    public final app.viewmodel.ViewModelFactory builderC;
-
-    public final ViewModelFactory authSource;
-
-    public final app.viewmodel.ViewModelFactory entryProvider41;
-
-    public final app.viewmodel.ViewModelFactory casting;
-
-    public final app.viewmodel.ViewModelFactory cursor2;
-
-    public final app.viewmodel.ViewModelFactory balancer;
-
-    public final ViewModelFactory anchorBlock;
-
-    public final ViewModelFactory anyNode;
-
-    public final app.viewmodel.ViewModelFactory cBinder;
-
-    public final ViewModelFactory accumulator;
-
-    public final ViewModelFactory allNode;
-
-    public final Splitter bannerBlock;
-
-    public final app.viewmodel.ViewModelFactory aBinder2;
-
-    public final ViewModelFactory dispatcher;
-
-    public final app.viewmodel.ViewModelFactory captionBlock;
-
-    public final ProviderFactory accountHandler;
-
-    public final app.viewmodel.ViewModelFactory contextHandler;
-
-    public final ProviderFactory pageSet;
-
-    public final ProviderFactory baseBinder;
-    public final ViewModelFactory gate;
-    public final app.viewmodel.ViewModelFactory keyMapper;
-    public final ViewModelFactory aliases;
-    public final app.viewmodel.ViewModelFactory wrapper;
-    public final ViewModelFactory filter;
-    public final app.viewmodel.ViewModelFactory batchMapper;
-    public final ViewModelFactory aggregator;
-    public final ProviderFactory buffer;
-
-    public final app.viewmodel.ViewModelFactory cacheSource;
-
-    public final ViewModelFactory builderD;
-
-    public final app.viewmodel.ViewModelFactory cursor;
-
-    public final Splitter dBinder;
-
-    public final ViewModelFactory audioProvider;
-
-    public final ViewModelFactory builderB;
+    public final Buffer commonProvider;
+    public final ProviderFactory baseViewModelProvider;
+    public final Buffer apiErrorParserProvider;
+    public final app.viewmodel.ViewModelFactory loginViewModelProvider;
+    public final ViewModelFactory homeViewModelProvider;
+    public final ViewModelFactory homeViewModel2Provider;
+    public final ChainFactory courseFeatureSyncFactory;
+    public final app.viewmodel.ViewModelFactory profileViewModelProvider;
+    public final app.viewmodel.ViewModelFactory registerParentViewModelProvider;
+    public final AppDependencyFactory appDependencyFactory;
+    public final ViewModelFactory authViewModelProvider;
+    public final ViewModelFactory sessionViewModel2Provider;
+    public final ViewModelFactory attendanceViewModelProvider;
+    public final app.viewmodel.ViewModelFactory paySlipViewModelProvider;
+    public final Splitter feesViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory noticeViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory splashViewModelProvider;
+    public final ProviderFactory placeholderViewModelProvider;
+    public final app.viewmodel.ViewModelFactory resultDownloadViewModelProvider;
+    public final app.viewmodel.ViewModelFactory infoViewModelProvider;
+    public final app.viewmodel.ViewModelFactory sessionViewModelProvider;
+    public final ViewModelFactory submissionViewModelProvider;
+    public final app.viewmodel.ViewModelFactory sessionDialogViewModelProvider;
+    public final app.viewmodel.ViewModelFactory registerSubjectViewModelProvider;
+    public final ViewModelFactory facultyViewModelProvider;
+    public final ViewModelFactory courseViewModel5Provider;
+    public final app.viewmodel.ViewModelFactory attendanceViewModel2Provider;
+    public final ViewModelFactory dashboardViewModelProvider;
+    public final app.viewmodel.ViewModelFactory courseViewModel2Provider;
+    public final ViewModelFactory noticeViewModelProvider;
+    public final Splitter userInfoViewModelProvider;
+    public final ViewModelFactory applyLeaveViewModelProvider;
+    public final ViewModelFactory examTimeTableViewModelProvider;
+    public final app.viewmodel.ViewModelFactory userAccountViewModelProvider;
+    public final ViewModelFactory scheduleViewModelProvider;
+    public final ViewModelFactory admissionViewModelProvider;
+    public final ViewModelFactory examViewModelProvider;
+    public final app.viewmodel.ViewModelFactory leaveViewModelProvider;
+    public final ViewModelFactory courseViewModel4Provider;
+    public final ViewModelFactory feedbackViewModelProvider;
+    public final app.viewmodel.ViewModelFactory contentViewModelProvider;
+    public final app.viewmodel.ViewModelFactory homeViewModel3Provider;
+    public final app.viewmodel.ViewModelFactory courseViewModel3Provider;
+    public final ViewModelFactory activityViewModelProvider;
+    public final ViewModelFactory examViewModel2Provider;
+    public final ViewModelFactory facultyQuestionViewModelProvider;
+    public final ViewModelFactory messagesViewModelProvider;
+    public final app.viewmodel.ViewModelFactory feesViewModelProvider;
+    public final ViewModelFactory paymentViewModel3Provider;
+    public final app.viewmodel.ViewModelFactory paymentViewModelProvider;
+    public final ProviderFactory emptyViewModelProvider;
+    public final ViewModelFactory studentRegistrationViewModelProvider;
+    public final ViewModelFactory gradesViewModelProvider;
+    public final ViewModelFactory courseViewModelProvider;
+    public final ProviderFactory simpleViewModelProvider;
+    public final app.viewmodel.ViewModelFactory profileViewModel2Provider;
 
     /**
-     * Builds every factory from the component. Each line may use only fields assigned above it, so
-     * the order matters: buffer2 and sink must exist before anything that receives them. This
-     * constructor leaves level at 0; every other constructor runs it first and then overwrites
-     * level.
+     * Builds the providers of the 52 view models the screens R to T can ask for. The order matters: commonProvider,
+     * apiErrorParserProvider, courseFeatureSyncFactory and appDependencyFactory are shared by the
+     * factories after them.
      */
-    public QueryPlan(AppComponent context) {
-        // Set first so the zero value is in place before the other constructors replace it.
-        this.level = 0;
+    public QueryPlan(AppComponent context, int level) {
+        this.level = level;
         this.context = context;
-        // This one Buffer instance goes to every factory built below, so they all share it rather
-        // than each getting its own. It must be created before pageSet, the first field that uses
-        // it.
-        this.buffer2 = Buffer.create();
-        this.pageSet = app.data.ProviderFactory.createFactory4(context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // Built from context.keyF and passed as the sink argument to every chain, aggregate and
-        // provider call below. It has to be assigned before contextHandler, the first field that
-        // reads it.
-        this.sink = Buffer.of(context.keyF);
-        this.contextHandler = app.viewmodel.ViewModelFactory.createAdmitViewModel(app.data.ChainFactory.createChainB(context.keyG, context.keyI, context.keyJ, context.keyK, context.keyL, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.gate = ViewModelFactory.createVariant28(new app.data.RepositoryProvider(context.keyI, context.keyL), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.filter = ViewModelFactory.createVariant29(app.data.ChainFactory.createChainA(context.keyG, context.keyI, context.keyJ, context.keyK, context.keyL, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // Kept in its own field because two view-model factories share this same chain: wrapper
-        // just below and finisher at the end. Moving this line below either of them would hand
-        // them an unassigned field.
-        this.baseRoute = app.data.ChainFactory.createChainC(context.keyI, context.keyJ, context.keyK, context.keyL, context.keyG, context.keyM, sink, app.model.Defaults.policy);
-        this.wrapper = app.viewmodel.ViewModelFactory.createDocumentViewModel(baseRoute, context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.cursor2 = app.viewmodel.ViewModelFactory.createPaymentViewModel(app.data.ProviderFactory.createFactory2(context.keyG, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // Kept in a field because bindingNode and binder both wrap this same instance. It is the
-        // only dependency here that receives buffer2 directly as well as sink.
-        this.pipeline = new app.data.AppDependencyFactory(context.keyG, context.keyI, context.keyJ, context.keyK, context.keyL, buffer2, context.keyM, sink, app.model.Defaults.policy);
-        // Depends on pipeline, assigned on the line above.
-        this.bindingNode = ViewModelFactory.createVariant10(pipeline, context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.aBinder = ViewModelFactory.createVariant11(app.data.AggregateOperator.aggregateZ(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.splitter = ViewModelFactory.createVariant8(app.data.AggregateOperator.aggregateX(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.cBinder = app.viewmodel.ViewModelFactory.createFeedbackViewModel(app.data.AggregateOperator.aggregateT(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // Unlike most fields, this one is built by Splitter.createAuth. It takes context.keyI as a
-        // separate argument next to the provider, instead of inside it.
-        this.dBinder = Splitter.createAuth(app.data.ProviderFactory.createFactory1(context.keyG, context.keyM, sink, app.model.Defaults.policy), context.keyI, context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.analyticsProvider = app.viewmodel.ViewModelFactory.createStatusViewModel(app.data.AggregateOperator.aggregateS(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.codeBlock = app.viewmodel.ViewModelFactory.createTimetableViewModel(app.data.ChainFactory.createChainD(context.keyG, context.keyI, context.keyJ, context.keyK, context.keyL, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.buffer = app.data.ProviderFactory.createFactory6(context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.keyMapper = app.viewmodel.ViewModelFactory.createAttendanceViewModel(ViewModelFactory.createVariant0(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.captionBlock = app.viewmodel.ViewModelFactory.createNoticeViewModel(ViewModelFactory.createVariant4(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // Argument order differs from its neighbours: keyJ comes before keyG here.
-        this.balancer = app.viewmodel.ViewModelFactory.createReceiptViewModel(ViewModelFactory.createVariant2(context.keyJ, context.keyG, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // This is the second factory wrapping the same pipeline instance as bindingNode.
-        this.binder = ViewModelFactory.createVariant24(pipeline, context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // This provider gets no sink and no policy, only the four keys keyI to keyL.
-        this.cacheSource = app.viewmodel.ViewModelFactory.createFeeViewModel(app.data.ProviderFactory.createFactory3(context.keyI, context.keyJ, context.keyK, context.keyL), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // keyI and keyG are passed in the reverse of the usual order.
-        this.cacheMapper = app.viewmodel.ViewModelFactory.createCourseViewModel(app.data.AggregateOperator.aggregateV(context.keyI, context.keyG, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.aggregator = ViewModelFactory.createVariant6(app.data.AggregateOperator.aggregateB(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // Takes keyK in addition to the usual keyG, keyI and keyM.
-        this.aligner = ViewModelFactory.createVariant13(app.data.Splitter.createStudentCourse(context.keyG, context.keyI, context.keyK, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.batchMapper = app.viewmodel.ViewModelFactory.createBalanceViewModel(app.data.AggregateOperator.aggregateQ(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.builderB = ViewModelFactory.createVariant14(app.data.AggregateOperator.aggregateUpperB(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.builderC = app.viewmodel.ViewModelFactory.createMarksViewModel(ViewModelFactory.createVariant1(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.router = ViewModelFactory.createVariant22(app.data.AggregateOperator.aggregateH(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // Built the same way as dBinder, with keyI passed separately to the Splitter.
-        this.bannerBlock = Splitter.createPreferences(app.data.ProviderFactory.createFactory0(context.keyG, context.keyM, sink, app.model.Defaults.policy), context.keyI, context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.aggregateNode = ViewModelFactory.createVariant7(app.data.AggregateOperator.aggregateM(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.aliases = ViewModelFactory.createVariant19(app.data.AggregateOperator.aggregateF(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.cursorSource = app.viewmodel.ViewModelFactory.createRecordViewModel(app.data.AggregateOperator.aggregateR(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.builderD = ViewModelFactory.createVariant27(app.data.AggregateOperator.aggregateL(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.checkerA = ViewModelFactory.createVariant5(app.data.AggregateOperator.aggregateA(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.dispatcher = ViewModelFactory.createVariant20(app.data.AggregateOperator.aggregateD(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.aBinder2 = app.viewmodel.ViewModelFactory.createProfileViewModel(ViewModelFactory.createVariant3(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.authSource = ViewModelFactory.createVariant12(app.data.AggregateOperator.aggregateUpperA(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.audioProvider = ViewModelFactory.createVariant23(app.data.AggregateOperator.aggregateI(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.aligner2 = app.viewmodel.ViewModelFactory.createExamFormViewModel(app.data.AggregateOperator.aggregateP(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.authCombiner = app.viewmodel.ViewModelFactory.createSessionViewModel(app.data.AggregateOperator.aggregateN(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.entryProvider41 = app.viewmodel.ViewModelFactory.createSemesterViewModel(app.data.AggregateOperator.aggregateO(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.counterA = ViewModelFactory.createVariant16(app.data.AggregateOperator.aggregateUpperD(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.anyNode = ViewModelFactory.createVariant9(app.data.AggregateOperator.aggregateY(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.allNode = ViewModelFactory.createVariant21(app.data.AggregateOperator.aggregateG(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.dispatcherJ0 = ViewModelFactory.createVariant25(app.data.AggregateOperator.aggregateJ(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.casting = app.viewmodel.ViewModelFactory.createResultViewModel(app.data.AggregateOperator.aggregateW(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.anchorBlock = ViewModelFactory.createVariant18(app.data.AggregateOperator.aggregateE(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.cursor = app.viewmodel.ViewModelFactory.createUploadViewModel(app.data.AggregateOperator.aggregateU(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.accountHandler = app.data.ProviderFactory.createFactory5(context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.accumulator = ViewModelFactory.createVariant15(app.data.AggregateOperator.aggregateUpperC(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.notifier = ViewModelFactory.createVariant26(app.data.AggregateOperator.aggregateK(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.dispatcherQ0 = ViewModelFactory.createVariant17(app.data.AggregateOperator.aggregateC(context.keyG, context.keyI, context.keyM, sink, app.model.Defaults.policy), context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        this.baseBinder = app.data.ProviderFactory.createFactory7(context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
-        // Reuses baseRoute, so this factory and wrapper work on the same chain instance.
-        this.finisher = app.viewmodel.ViewModelFactory.createHallTicketViewModel(baseRoute, context.keyA, context.keyB, app.model.Defaults.policy, buffer2);
+        this.commonProvider = Buffer.create();
+        this.baseViewModelProvider = ProviderFactory.createFactory4(context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.apiErrorParserProvider = Buffer.of(context.gsonProvider);
+        this.loginViewModelProvider = app.viewmodel.ViewModelFactory.admitViewModel(ChainFactory.createChainB(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.homeViewModelProvider = ViewModelFactory.createVariant28(new RepositoryProvider(context.userInfoDaoProvider, context.featureDaoProvider), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.homeViewModel2Provider = ViewModelFactory.createVariant29(ChainFactory.createChainA(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseFeatureSyncFactory = ChainFactory.createChainC(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy);
+        this.profileViewModelProvider = app.viewmodel.ViewModelFactory.documentViewModel(courseFeatureSyncFactory, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.registerParentViewModelProvider = app.viewmodel.ViewModelFactory.paymentViewModel(ProviderFactory.createFactory2(context.apiServiceProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.appDependencyFactory = new AppDependencyFactory(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, commonProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy);
+        this.authViewModelProvider = ViewModelFactory.createVariant10(appDependencyFactory, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.sessionViewModel2Provider = ViewModelFactory.createVariant11(AggregateOperator.aggregateZ(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.attendanceViewModelProvider = ViewModelFactory.createVariant8(AggregateOperator.aggregateX(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.paySlipViewModelProvider = app.viewmodel.ViewModelFactory.feedbackViewModel(AggregateOperator.aggregateT(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.feesViewModel2Provider = Splitter.createAuth(ProviderFactory.createFactory1(context.apiServiceProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.userInfoDaoProvider, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.noticeViewModel2Provider = app.viewmodel.ViewModelFactory.statusViewModel(AggregateOperator.aggregateS(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.splashViewModelProvider = app.viewmodel.ViewModelFactory.timetableViewModel(ChainFactory.createChainD(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.placeholderViewModelProvider = ProviderFactory.createFactory6(context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.resultDownloadViewModelProvider = app.viewmodel.ViewModelFactory.attendanceViewModel(ViewModelFactory.createVariant0(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.infoViewModelProvider = app.viewmodel.ViewModelFactory.noticeViewModel(ViewModelFactory.createVariant4(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.sessionViewModelProvider = app.viewmodel.ViewModelFactory.receiptViewModel(ViewModelFactory.createVariant2(context.sessionDaoProvider, context.apiServiceProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.submissionViewModelProvider = ViewModelFactory.createVariant24(appDependencyFactory, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.sessionDialogViewModelProvider = app.viewmodel.ViewModelFactory.feeViewModel(ProviderFactory.createFactory3(context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.registerSubjectViewModelProvider = app.viewmodel.ViewModelFactory.courseViewModel(AggregateOperator.aggregateV(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.facultyViewModelProvider = ViewModelFactory.createVariant6(AggregateOperator.aggregateB(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModel5Provider = ViewModelFactory.createVariant13(Splitter.createStudentCourse(context.apiServiceProvider, context.userInfoDaoProvider, context.courseDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.attendanceViewModel2Provider = app.viewmodel.ViewModelFactory.balanceViewModel(AggregateOperator.aggregateQ(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.dashboardViewModelProvider = ViewModelFactory.createVariant14(AggregateOperator.aggregateUpperB(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModel2Provider = app.viewmodel.ViewModelFactory.marksViewModel(ViewModelFactory.createVariant1(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.noticeViewModelProvider = ViewModelFactory.createVariant22(AggregateOperator.aggregateH(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.userInfoViewModelProvider = Splitter.createPreferences(ProviderFactory.createFactory0(context.apiServiceProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.userInfoDaoProvider, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.applyLeaveViewModelProvider = ViewModelFactory.createVariant7(AggregateOperator.aggregateM(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.examTimeTableViewModelProvider = ViewModelFactory.createVariant19(AggregateOperator.aggregateF(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.userAccountViewModelProvider = app.viewmodel.ViewModelFactory.recordViewModel(AggregateOperator.aggregateR(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.scheduleViewModelProvider = ViewModelFactory.createVariant27(AggregateOperator.aggregateL(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.admissionViewModelProvider = ViewModelFactory.createVariant5(AggregateOperator.aggregateA(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.examViewModelProvider = ViewModelFactory.createVariant20(AggregateOperator.aggregateD(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.leaveViewModelProvider = app.viewmodel.ViewModelFactory.profileViewModel(ViewModelFactory.createVariant3(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModel4Provider = ViewModelFactory.createVariant12(AggregateOperator.aggregateUpperA(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.feedbackViewModelProvider = ViewModelFactory.createVariant23(AggregateOperator.aggregateI(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.contentViewModelProvider = app.viewmodel.ViewModelFactory.examFormViewModel(AggregateOperator.aggregateP(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.homeViewModel3Provider = app.viewmodel.ViewModelFactory.sessionViewModel(AggregateOperator.aggregateN(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModel3Provider = app.viewmodel.ViewModelFactory.semesterViewModel(AggregateOperator.aggregateO(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.activityViewModelProvider = ViewModelFactory.createVariant16(AggregateOperator.aggregateUpperD(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.examViewModel2Provider = ViewModelFactory.createVariant9(AggregateOperator.aggregateY(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.facultyQuestionViewModelProvider = ViewModelFactory.createVariant21(AggregateOperator.aggregateG(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.messagesViewModelProvider = ViewModelFactory.createVariant25(AggregateOperator.aggregateJ(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.feesViewModelProvider = app.viewmodel.ViewModelFactory.resultViewModel(AggregateOperator.aggregateW(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.paymentViewModel3Provider = ViewModelFactory.createVariant18(AggregateOperator.aggregateE(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.paymentViewModelProvider = app.viewmodel.ViewModelFactory.uploadViewModel(AggregateOperator.aggregateU(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.emptyViewModelProvider = ProviderFactory.createFactory5(context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.studentRegistrationViewModelProvider = ViewModelFactory.createVariant15(AggregateOperator.aggregateUpperC(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.gradesViewModelProvider = ViewModelFactory.createVariant26(AggregateOperator.aggregateK(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModelProvider = ViewModelFactory.createVariant17(AggregateOperator.aggregateC(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.simpleViewModelProvider = ProviderFactory.createFactory7(context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.profileViewModel2Provider = app.viewmodel.ViewModelFactory.hallTicketViewModel(courseFeatureSyncFactory, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
     }
 
-    /**
-     * Only the primitive int overload lands here. An Integer argument matches the Object overload
-     * first, because Java tries overloads without unboxing before those that need it, so an
-     * Integer ends up with level 2.
-     */
-    public QueryPlan(AppComponent context, int extra) {
-        // Each of these delegating constructors ignores extra and never stores it; only the chosen
-        // overload affects the result. They must call this(context) first, because Java requires
-        // the this call to come first, and all the final fields are assigned there.
-        this(context);
-        this.level = 1;
+    @Override
+    public final void injectMembers(Object instance) {
+        switch (level) {
+            case 0:
+                injectMembers0((ResitRegistrationActivity) instance);
+                break;
+            case 1:
+                injectMembers1((ResultActivity) instance);
+                break;
+            case 2:
+                injectMembers2((ResultDownloadActivity) instance);
+                break;
+            case 3:
+                injectMembers3((RevalResultActivity) instance);
+                break;
+            case 4:
+                injectMembers4((RevaluationApplyActivity) instance);
+                break;
+            case 5:
+                injectMembers5((SanctionLeaveActivity) instance);
+                break;
+            case 6:
+                injectMembers6((SchoolActivity) instance);
+                break;
+            case 7:
+                injectMembers7((SendBroadcastActivity) instance);
+                break;
+            case 8:
+                injectMembers8((SendMessageActivity) instance);
+                break;
+            case 9:
+                injectMembers9((SendNoticeActivity) instance);
+                break;
+            case 10:
+                injectMembers10((ServiceBookActivity) instance);
+                break;
+            case 11:
+                injectMembers11((SessionActivity) instance);
+                break;
+            case 12:
+                injectMembers12((SessionExpiredDialogFragment) instance);
+                break;
+            case 13:
+                injectMembers13((SplashActivity) instance);
+                break;
+            case 14:
+                injectMembers14((StudentAnnouncementActivity) instance);
+                break;
+            case 15:
+                injectMembers15((StudentClassScheduleActivity) instance);
+                break;
+            case 16:
+                injectMembers16((ScheduleFragment) instance);
+                break;
+            case 17:
+                injectMembers17((StudentHallTicketActivity) instance);
+                break;
+            case 18:
+                injectMembers18((StudentInformationDetailsActivity) instance);
+                break;
+            case 19:
+                injectMembers19((StudentOdLeaveActivity) instance);
+                break;
+            case 20:
+                injectMembers20((StudentOdLeaveListActivity) instance);
+                break;
+            case 21:
+                injectMembers21((StudentSearchActivity) instance);
+                break;
+            case 22:
+                injectMembers22((StudentSearchResultActivity) instance);
+                break;
+            case 23:
+                injectMembers23((SyllabusActivity) instance);
+                break;
+            case 24:
+                injectMembers24((TermsAndConditionActivity) instance);
+                break;
+            default:
+                injectMembers25((TokenExpireActivity) instance);
+                break;
+        }
     }
 
-    /**
-     * Selected when extra has the static type androidx.lifecycle.w_2.
-     */
-    public QueryPlan(AppComponent context, androidx.lifecycle.w_2 extra) {
-        this(context);
-        this.level = 3;
+    /** The members every activity gets from BaseActivity. */
+    private void injectActivity(BaseActivity instance) {
+        instance.androidInjector = context.androidInjector();
+        instance.common = Buffer.createCommon();
+        instance.factory = viewModelFactory();
+        instance.progressDialogFragment = new LoadingDialogFragment();
+        instance.sharedPreferences = (SharedPreferences) context.sharedPreferencesProvider.get();
+        instance.editor = (SharedPreferences.Editor) context.editorProvider.get();
     }
 
-    /**
-     * Catch-all overload: any reference argument whose static type matches no more specific
-     * overload here resolves to this one. A bare null literal, by contrast, fails to compile,
-     * because several reference-typed overloads apply and none is most specific.
-     */
-    public QueryPlan(AppComponent context, Object extra) {
-        this(context);
-        this.level = 2;
+    /** The members every fragment gets from BaseFragment. */
+    private void injectFragment(BaseFragment instance) {
+        instance.common = Buffer.createCommon();
+        instance.progressDialogFragment = new LoadingDialogFragment();
+        instance.factory = viewModelFactory();
     }
 
-    /**
-     * Overloads are picked by the static type of extra at the call site, not its runtime class. A
-     * value held in an Object variable therefore gets level 2, even if it is a ConfigSlot7.
-     */
-    public QueryPlan(AppComponent context, ConfigSlot7 extra) {
-        this(context);
-        this.level = 18;
+    private void injectMembers0(ResitRegistrationActivity instance) {
+        injectActivity(instance);
+        instance.resitRegistrationAdapter = new ContentAdapter(13);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot22 extra) {
-        this(context);
-        this.level = 9;
+    private void injectMembers1(ResultActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new MultiTypeAdapter2(5);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot28 extra) {
-        this(context);
-        this.level = 13;
+    private void injectMembers2(ResultDownloadActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new ContentAdapter(14);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot26 extra) {
-        this(context);
-        this.level = 25;
+    private void injectMembers3(RevalResultActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new FeedbackAdapter(16);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot20 extra) {
-        this(context);
-        this.level = 13;
+    private void injectMembers4(RevaluationApplyActivity instance) {
+        injectActivity(instance);
+        RevaluationAdapter revaluationAdapter = new RevaluationAdapter();
+        // The list starts empty, never null.
+        revaluationAdapter.items = new ArrayList<>();
+        instance.revaluationApplyAdapter = revaluationAdapter;
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot18 extra) {
-        this(context);
-        this.level = 6;
+    private void injectMembers5(SanctionLeaveActivity instance) {
+        injectActivity(instance);
+        instance.sanctionAdapter = new MultiTypeAdapter4(3);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot21 extra) {
-        this(context);
-        this.level = 15;
+    private void injectMembers6(SchoolActivity instance) {
+        injectActivity(instance);
+        instance.schoolAdapter = new ContentAdapter(15);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot12 extra) {
-        this(context);
-        this.level = 4;
+    private void injectMembers7(SendBroadcastActivity instance) {
+        injectActivity(instance);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot15 extra) {
-        this(context);
-        this.level = 11;
+    private void injectMembers8(SendMessageActivity instance) {
+        injectActivity(instance);
+        instance.chatMessageAdapter = new MultiTypeAdapter3(4);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot24 extra) {
-        this(context);
-        this.level = 20;
+    private void injectMembers9(SendNoticeActivity instance) {
+        injectActivity(instance);
+        instance.notificationAdapter = new MultiTypeAdapter3(1);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot14 extra) {
-        this(context);
-        this.level = 17;
+    private void injectMembers10(ServiceBookActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new MultiTypeAdapter4(4);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot25 extra) {
-        this(context);
-        this.level = 14;
+    private void injectMembers11(SessionActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new ContentAdapter(16);
+        instance.hallTicketSessionAdapter = new ContentAdapter(6);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot17 extra) {
-        this(context);
-        this.level = 8;
+    private void injectMembers12(SessionExpiredDialogFragment instance) {
+        instance.factory = viewModelFactory();
     }
 
-    /**
-     * Like the ConfigSlot overloads, this only sets a distinct level value; the ModelEvent itself
-     * is discarded.
-     */
-    public QueryPlan(AppComponent context, ModelEvent extra) {
-        this(context);
-        this.level = 5;
+    private void injectMembers13(SplashActivity instance) {
+        injectActivity(instance);
+        // Handler() binds to the Looper of the injecting (main) thread.
+        instance.handler = new Handler();
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot13 extra) {
-        this(context);
-        this.level = 22;
+    private void injectMembers14(StudentAnnouncementActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new MultiTypeAdapter3(7);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot19 extra) {
-        this(context);
-        this.level = 21;
+    private void injectMembers15(StudentClassScheduleActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new FeedbackAdapter(17);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot23 extra) {
-        this(context);
-        this.level = 12;
+    private void injectMembers16(ScheduleFragment instance) {
+        injectFragment(instance);
+        instance.menuAdapter = new ContentAdapter(10);
+        instance.todayClassScheduleAdapter = new SubjectAdapter(3);
+        instance.upcomingPaymentAdapter = new FeedbackAdapter(18);
     }
 
-    /**
-     * The CourseInfo argument is not kept; only level 23 records that this overload was used.
-     */
-    public QueryPlan(AppComponent context, CourseInfo extra) {
-        this(context);
-        this.level = 23;
+    private void injectMembers17(StudentHallTicketActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new FeedbackAdapter(8);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot10 extra) {
-        this(context);
-        this.level = 16;
+    private void injectMembers18(StudentInformationDetailsActivity instance) {
+        injectActivity(instance);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot16 extra) {
-        this(context);
-        this.level = 19;
+    private void injectMembers19(StudentOdLeaveActivity instance) {
+        injectActivity(instance);
+        instance.odSlotsAdapter = new MultiTypeAdapter3(6);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot11 extra) {
-        this(context);
-        this.level = 24;
+    private void injectMembers20(StudentOdLeaveListActivity instance) {
+        injectActivity(instance);
+        instance.odLeaveAdapter = new MultiTypeAdapter3(8);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot9 extra) {
-        this(context);
-        this.level = 7;
+    private void injectMembers21(StudentSearchActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new ContentAdapter(17);
     }
 
-    public QueryPlan(AppComponent context, ConfigSlot8 extra) {
-        this(context);
-        this.level = 10;
+    private void injectMembers22(StudentSearchResultActivity instance) {
+        injectActivity(instance);
+        // The result screen builds and wires its search fragment itself.
+        StudentSearchFragment searchFragment = new StudentSearchFragment();
+        injectFragment(searchFragment);
+        searchFragment.profileSearchAdapter = new SelectableListAdapter(1);
+        instance.searchFragment = searchFragment;
     }
 
-    // Identifies which constructor variant created this instance.
-    public int level;
+    private void injectMembers23(SyllabusActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new ContentAdapter(18);
+    }
+
+    private void injectMembers24(TermsAndConditionActivity instance) {
+        injectActivity(instance);
+    }
+
+    private void injectMembers25(TokenExpireActivity instance) {
+        injectActivity(instance);
+    }
+
+    /** The view-model factory every screen gets: each view-model class with its provider. */
+    public final Binder2 viewModelFactory() {
+        Map<Class<?>, Object> map = new LinkedHashMap<>(MapsKt.mapCapacity(52));
+        map.put(BaseViewModel.class, baseViewModelProvider);
+        map.put(LoginViewModel.class, loginViewModelProvider);
+        map.put(HomeViewModel.class, homeViewModelProvider);
+        map.put(HomeViewModel2.class, homeViewModel2Provider);
+        map.put(ProfileViewModel.class, profileViewModelProvider);
+        map.put(RegisterParentViewModel.class, registerParentViewModelProvider);
+        map.put(AuthViewModel.class, authViewModelProvider);
+        map.put(SessionViewModel2.class, sessionViewModel2Provider);
+        map.put(AttendanceViewModel.class, attendanceViewModelProvider);
+        map.put(PaySlipViewModel.class, paySlipViewModelProvider);
+        map.put(FeesViewModel2.class, feesViewModel2Provider);
+        map.put(NoticeViewModel2.class, noticeViewModel2Provider);
+        map.put(SplashViewModel.class, splashViewModelProvider);
+        map.put(PlaceholderViewModel.class, placeholderViewModelProvider);
+        map.put(ResultDownloadViewModel.class, resultDownloadViewModelProvider);
+        map.put(InfoViewModel.class, infoViewModelProvider);
+        map.put(SessionViewModel.class, sessionViewModelProvider);
+        map.put(SubmissionViewModel.class, submissionViewModelProvider);
+        map.put(SessionDialogViewModel.class, sessionDialogViewModelProvider);
+        map.put(RegisterSubjectViewModel.class, registerSubjectViewModelProvider);
+        map.put(FacultyViewModel.class, facultyViewModelProvider);
+        map.put(CourseViewModel5.class, courseViewModel5Provider);
+        map.put(AttendanceViewModel2.class, attendanceViewModel2Provider);
+        map.put(DashboardViewModel.class, dashboardViewModelProvider);
+        map.put(CourseViewModel2.class, courseViewModel2Provider);
+        map.put(NoticeViewModel.class, noticeViewModelProvider);
+        map.put(UserInfoViewModel.class, userInfoViewModelProvider);
+        map.put(ApplyLeaveViewModel.class, applyLeaveViewModelProvider);
+        map.put(ExamTimeTableViewModel.class, examTimeTableViewModelProvider);
+        map.put(UserAccountViewModel.class, userAccountViewModelProvider);
+        map.put(ScheduleViewModel.class, scheduleViewModelProvider);
+        map.put(AdmissionViewModel.class, admissionViewModelProvider);
+        map.put(ExamViewModel.class, examViewModelProvider);
+        map.put(LeaveViewModel.class, leaveViewModelProvider);
+        map.put(CourseViewModel4.class, courseViewModel4Provider);
+        map.put(FeedbackViewModel.class, feedbackViewModelProvider);
+        map.put(ContentViewModel.class, contentViewModelProvider);
+        map.put(HomeViewModel3.class, homeViewModel3Provider);
+        map.put(CourseViewModel3.class, courseViewModel3Provider);
+        map.put(ActivityViewModel.class, activityViewModelProvider);
+        map.put(ExamViewModel2.class, examViewModel2Provider);
+        map.put(FacultyQuestionViewModel.class, facultyQuestionViewModelProvider);
+        map.put(MessagesViewModel.class, messagesViewModelProvider);
+        map.put(FeesViewModel.class, feesViewModelProvider);
+        map.put(PaymentViewModel3.class, paymentViewModel3Provider);
+        map.put(PaymentViewModel.class, paymentViewModelProvider);
+        map.put(EmptyViewModel.class, emptyViewModelProvider);
+        map.put(StudentRegistrationViewModel.class, studentRegistrationViewModelProvider);
+        map.put(GradesViewModel.class, gradesViewModelProvider);
+        map.put(CourseViewModel.class, courseViewModelProvider);
+        map.put(SimpleViewModel.class, simpleViewModelProvider);
+        map.put(ProfileViewModel2.class, profileViewModel2Provider);
+        return new Binder2(Collections.unmodifiableMap(map));
+    }
 }

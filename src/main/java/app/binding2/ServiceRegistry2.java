@@ -1,462 +1,627 @@
 package app.binding2;
 
+import android.content.SharedPreferences;
 
-
-import app.model.StatusEvent;
-import app.model.Holiday;
-import androidx.lifecycle.w_2;
 import app.api.Buffer;
-import app.config.DefaultConfig;
-import app.model.Defaults;
-import app.data.AggregateOperator;
-import app.data.ChainFactory;
-import app.data.CompositeFactory;
-import app.data.LinkedFactory;
-import app.data.PairFactory;
-import app.data.ProviderFactory;
-import app.data.ViewModelFactory;
 import app.binding.Binder;
-import app.inject.DependencySource;
-import app.data.ModelFactory;
+import app.binding.Binder2;
+import app.dashboard.AnnouncementFragment;
+import app.dashboard.DashboardFragment;
+import app.dashboard.HomeFragment;
+import app.dashboard.HomeFragment2;
+import app.dashboard.InfoFragment;
+import app.dashboard.LoadingDialogFragment;
+import app.dashboard.MenuListFragment;
+import app.dashboard.NoticeFragment;
+import app.dashboard.ProfileFragment;
+import app.dashboard.ScheduleFragment;
+import app.dashboard.StudentSearchFragment;
+import app.data.AggregateOperator;
+import app.data.AppDependencyFactory;
+import app.data.ChainFactory;
+import app.data.ProviderFactory;
+import app.data.RepositoryProvider;
+import app.data.Splitter;
+import app.data.ViewModelFactory;
+import app.model.DateOfBirthViewModel;
+import app.model.Defaults;
+import app.model.ObservableItem;
+import app.model.PasswordFormModel;
+import app.model.PasswordValidationModel;
+import app.ui.adapter.ContentAdapter;
+import app.ui.adapter.FeedbackAdapter;
+import app.ui.adapter.MultiTypeAdapter2;
+import app.ui.adapter.MultiTypeAdapter4;
+import app.ui.adapter.NoticeAdapter;
+import app.ui.adapter.SelectableListAdapter;
+import app.ui.adapter.StatusTextAdapter;
+import app.ui.adapter.SubjectAdapter;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import app.viewmodel.ActivityViewModel;
+import app.viewmodel.AdmissionViewModel;
+import app.viewmodel.ApplyLeaveViewModel;
+import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.AttendanceViewModel2;
+import app.viewmodel.AuthViewModel;
+import app.viewmodel.ContentViewModel;
+import app.viewmodel.CourseViewModel;
+import app.viewmodel.CourseViewModel2;
+import app.viewmodel.CourseViewModel3;
+import app.viewmodel.CourseViewModel4;
+import app.viewmodel.CourseViewModel5;
+import app.viewmodel.DashboardViewModel;
+import app.viewmodel.EmptyViewModel;
+import app.viewmodel.ExamTimeTableViewModel;
+import app.viewmodel.ExamViewModel;
+import app.viewmodel.ExamViewModel2;
+import app.viewmodel.FacultyQuestionViewModel;
+import app.viewmodel.FacultyViewModel;
+import app.viewmodel.FeedbackViewModel;
+import app.viewmodel.FeesViewModel;
+import app.viewmodel.FeesViewModel2;
+import app.viewmodel.GradesViewModel;
+import app.viewmodel.HomeViewModel;
+import app.viewmodel.HomeViewModel2;
+import app.viewmodel.HomeViewModel3;
+import app.viewmodel.InfoViewModel;
+import app.viewmodel.LeaveViewModel;
+import app.viewmodel.LoginViewModel;
+import app.viewmodel.MessagesViewModel;
+import app.viewmodel.NoticeViewModel;
+import app.viewmodel.NoticeViewModel2;
+import app.viewmodel.PaySlipViewModel;
+import app.viewmodel.PaymentViewModel;
+import app.viewmodel.PaymentViewModel3;
+import app.viewmodel.PlaceholderViewModel;
+import app.viewmodel.ProfileViewModel;
+import app.viewmodel.ProfileViewModel2;
+import app.viewmodel.RegisterParentViewModel;
+import app.viewmodel.RegisterSubjectViewModel;
+import app.viewmodel.ResultDownloadViewModel;
+import app.viewmodel.ScheduleViewModel;
+import app.viewmodel.SessionDialogViewModel;
+import app.viewmodel.SessionViewModel;
+import app.viewmodel.SessionViewModel2;
+import app.viewmodel.SimpleViewModel;
+import app.viewmodel.SplashViewModel;
+import app.viewmodel.StudentRegistrationViewModel;
+import app.viewmodel.SubmissionViewModel;
+import app.viewmodel.UserAccountViewModel;
+import app.viewmodel.UserInfoViewModel;
+
+import com.melmetra.phinma.ui.view.activity.FeedbackQuestionsActivity;
+import com.melmetra.phinma.ui.view.activity.FeesActivity;
+import com.melmetra.phinma.ui.view.activity.ForgotPassUsernameActivity;
+import com.melmetra.phinma.ui.view.activity.ForgotPasswordActivity;
+import com.melmetra.phinma.ui.view.activity.ForumActivity;
+import com.melmetra.phinma.ui.view.activity.ForumDetailsActivity;
+import com.melmetra.phinma.ui.view.activity.GPAActivity;
+import com.melmetra.phinma.ui.view.activity.GradeCardActivity;
+import com.melmetra.phinma.ui.view.activity.HolidayActivity;
+import com.melmetra.phinma.ui.view.activity.HomeActivity;
+import com.melmetra.phinma.ui.view.activity.IntermediateGradeActivity;
+import com.melmetra.phinma.ui.view.activity.LMSCourseActivity;
+import com.melmetra.phinma.ui.view.activity.LMSMenuActivity;
+import com.melmetra.phinma.ui.view.activity.LectureNotesActivity;
+import com.melmetra.phinma.ui.view.activity.LoginActivity;
+import com.melmetra.phinma.ui.view.activity.MarkAttendanceActivity;
+import com.melmetra.phinma.ui.view.activity.MessageActivity;
+import com.melmetra.phinma.ui.view.activity.PaySlipActivity;
+import com.melmetra.phinma.ui.view.activity.PaymentStatusActivity;
+import com.melmetra.phinma.ui.view.activity.PhotoCopyApplyActivity;
+import com.melmetra.phinma.ui.view.activity.ProfileActivity;
+import com.melmetra.phinma.ui.view.activity.QRAttendanceActivity;
+import com.melmetra.phinma.ui.view.activity.QRCodeScannerActivity;
+import com.melmetra.phinma.ui.view.activity.RegisterCourseActivity;
+import com.melmetra.phinma.ui.view.activity.RegisterParentActivity;
+
+import crypto.DateFocusListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 /**
- * Binding holder that builds one full set of factories per instance. The public constructors
- * differ only in the `kind` value they leave behind. Every factory field is final and is assigned
- * in the two wiring constructors, so each new field must be assigned in both of them.
+ * The subcomponent of the screens from F to R (Dagger subcomponents that R8 merged into one
+ * class): level names the screen, 0 FeedbackQuestionsActivity to 29 RegisterParentActivity
+ * (9 HomeActivity, 16 LoginActivity). AppComponent creates one per injection.
  */
 public final class ServiceRegistry2 implements Binder {
-    // Which of the merged binding variants this instance serves.
-    public int kind;
+
+    public final int level;
     public final AppComponent context;
-    public final Buffer scope;
-    public final ProviderFactory primary;
-    public final Buffer secondary;
-    public final ModelFactory feedFactory;
-    public final ViewModelFactory settingsFactory;
-    public final ViewModelFactory searchFactory;
-    public final ChainFactory historyChain;
-    public final ModelFactory historyFactory;
-    public final ModelFactory profileFactory;
-    public final CompositeFactory accountComposite;
-    public final ViewModelFactory accountFactory;
-    public final ViewModelFactory loginFactory;
-    public final ViewModelFactory signupFactory;
-    public final ModelFactory onboardingFactory;
-    public final LinkedFactory notificationsFactory;
-    public final ModelFactory favoritesFactory;
-    public final ModelFactory downloadsFactory;
-    public final ProviderFactory backupFactory;
-    public final ModelFactory commentsFactory;
-    public final ModelFactory messagesFactory;
-    public final ModelFactory contactsFactory;
-    public final ViewModelFactory accountDetailFactory;
-    public final ModelFactory calendarFactory;
-    public final ModelFactory tagsFactory;
-    public final ViewModelFactory categoriesFactory;
-    public final ViewModelFactory remindersFactory;
-    public final ModelFactory reportsFactory;
-    public final ViewModelFactory statisticsFactory;
-    public final ModelFactory archiveFactory;
-    public final ViewModelFactory trashFactory;
-    public final LinkedFactory sharingFactory;
-    public final ViewModelFactory exportFactory;
-    public final ViewModelFactory importFactory;
-    public final ModelFactory themesFactory;
-    public final ViewModelFactory languageFactory;
-    public final ViewModelFactory aboutFactory;
-    public final ViewModelFactory helpFactory;
-    public final ModelFactory feedbackFactory;
-    public final ViewModelFactory subscriptionFactory;
-    public final ViewModelFactory paymentsFactory;
-    public final ModelFactory invoicesFactory;
-    public final ModelFactory budgetFactory;
-    public final ModelFactory goalsFactory;
-    public final ViewModelFactory dashboardFactory;
-    public final ViewModelFactory widgetsFactory;
-    public final ViewModelFactory editorFactory;
-    public final ViewModelFactory previewFactory;
-    public final ModelFactory galleryFactory;
-    public final ViewModelFactory cameraFactory;
-    public final ModelFactory scannerFactory;
-    public final ProviderFactory restoreFactory;
-    public final ViewModelFactory locationFactory;
-    public final ViewModelFactory mapFactory;
-    public final ViewModelFactory weatherFactory;
-    public final ProviderFactory syncFactory;
-    public final ModelFactory historyDetailFactory;
-
-    // The constructors below only select a variant; the null argument picks the constructor that does the wiring.
-    public ServiceRegistry2(AppComponent component) {
-        // The cast on null selects the target constructor at compile time. An uncast null matches
-        // every reference-typed overload and fails to compile as ambiguous. The same holds for
-        // every delegating call below.
-        this(component, (DataMode) null);
-        // Runs after the delegated constructor has finished, so this value replaces whatever that
-        // constructor stored.
-        kind = 0;
-    }
+    public final Buffer commonProvider;
+    public final ProviderFactory baseViewModelProvider;
+    public final Buffer apiErrorParserProvider;
+    public final app.viewmodel.ViewModelFactory loginViewModelProvider;
+    public final ViewModelFactory homeViewModelProvider;
+    public final ViewModelFactory homeViewModel2Provider;
+    public final ChainFactory courseFeatureSyncFactory;
+    public final app.viewmodel.ViewModelFactory profileViewModelProvider;
+    public final app.viewmodel.ViewModelFactory registerParentViewModelProvider;
+    public final AppDependencyFactory appDependencyFactory;
+    public final ViewModelFactory authViewModelProvider;
+    public final ViewModelFactory sessionViewModel2Provider;
+    public final ViewModelFactory attendanceViewModelProvider;
+    public final app.viewmodel.ViewModelFactory paySlipViewModelProvider;
+    public final Splitter feesViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory noticeViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory splashViewModelProvider;
+    public final ProviderFactory placeholderViewModelProvider;
+    public final app.viewmodel.ViewModelFactory resultDownloadViewModelProvider;
+    public final app.viewmodel.ViewModelFactory infoViewModelProvider;
+    public final app.viewmodel.ViewModelFactory sessionViewModelProvider;
+    public final ViewModelFactory submissionViewModelProvider;
+    public final app.viewmodel.ViewModelFactory sessionDialogViewModelProvider;
+    public final app.viewmodel.ViewModelFactory registerSubjectViewModelProvider;
+    public final ViewModelFactory facultyViewModelProvider;
+    public final ViewModelFactory courseViewModel5Provider;
+    public final app.viewmodel.ViewModelFactory attendanceViewModel2Provider;
+    public final ViewModelFactory dashboardViewModelProvider;
+    public final app.viewmodel.ViewModelFactory courseViewModel2Provider;
+    public final ViewModelFactory noticeViewModelProvider;
+    public final Splitter userInfoViewModelProvider;
+    public final ViewModelFactory applyLeaveViewModelProvider;
+    public final ViewModelFactory examTimeTableViewModelProvider;
+    public final app.viewmodel.ViewModelFactory userAccountViewModelProvider;
+    public final ViewModelFactory scheduleViewModelProvider;
+    public final ViewModelFactory admissionViewModelProvider;
+    public final ViewModelFactory examViewModelProvider;
+    public final app.viewmodel.ViewModelFactory leaveViewModelProvider;
+    public final ViewModelFactory courseViewModel4Provider;
+    public final ViewModelFactory feedbackViewModelProvider;
+    public final app.viewmodel.ViewModelFactory contentViewModelProvider;
+    public final app.viewmodel.ViewModelFactory homeViewModel3Provider;
+    public final app.viewmodel.ViewModelFactory courseViewModel3Provider;
+    public final ViewModelFactory activityViewModelProvider;
+    public final ViewModelFactory examViewModel2Provider;
+    public final ViewModelFactory facultyQuestionViewModelProvider;
+    public final ViewModelFactory messagesViewModelProvider;
+    public final app.viewmodel.ViewModelFactory feesViewModelProvider;
+    public final ViewModelFactory paymentViewModel3Provider;
+    public final app.viewmodel.ViewModelFactory paymentViewModelProvider;
+    public final ProviderFactory emptyViewModelProvider;
+    public final ViewModelFactory studentRegistrationViewModelProvider;
+    public final ViewModelFactory gradesViewModelProvider;
+    public final ViewModelFactory courseViewModelProvider;
+    public final ProviderFactory simpleViewModelProvider;
+    public final app.viewmodel.ViewModelFactory profileViewModel2Provider;
 
     /**
-     * The `variant` argument is not read. Any int passed here yields `kind` 1.
+     * Builds the providers of the 52 view models the screens F to R can ask for. The order matters: commonProvider,
+     * apiErrorParserProvider, courseFeatureSyncFactory and appDependencyFactory are shared by the
+     * factories after them.
      */
-    public ServiceRegistry2(AppComponent component, int variant) {
-        this(component, (RenderOptions) null);
-        // With `kind` fixed at 1, callers cannot tell instances apart by the value they passed.
-        kind = 1;
+    public ServiceRegistry2(AppComponent context, int level) {
+        this.level = level;
+        this.context = context;
+        this.commonProvider = Buffer.create();
+        this.baseViewModelProvider = ProviderFactory.createFactory4(context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.apiErrorParserProvider = Buffer.of(context.gsonProvider);
+        this.loginViewModelProvider = app.viewmodel.ViewModelFactory.admitViewModel(ChainFactory.createChainB(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.homeViewModelProvider = ViewModelFactory.createVariant28(new RepositoryProvider(context.userInfoDaoProvider, context.featureDaoProvider), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.homeViewModel2Provider = ViewModelFactory.createVariant29(ChainFactory.createChainA(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseFeatureSyncFactory = ChainFactory.createChainC(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy);
+        this.profileViewModelProvider = app.viewmodel.ViewModelFactory.documentViewModel(courseFeatureSyncFactory, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.registerParentViewModelProvider = app.viewmodel.ViewModelFactory.paymentViewModel(ProviderFactory.createFactory2(context.apiServiceProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.appDependencyFactory = new AppDependencyFactory(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, commonProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy);
+        this.authViewModelProvider = ViewModelFactory.createVariant10(appDependencyFactory, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.sessionViewModel2Provider = ViewModelFactory.createVariant11(AggregateOperator.aggregateZ(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.attendanceViewModelProvider = ViewModelFactory.createVariant8(AggregateOperator.aggregateX(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.paySlipViewModelProvider = app.viewmodel.ViewModelFactory.feedbackViewModel(AggregateOperator.aggregateT(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.feesViewModel2Provider = Splitter.createAuth(ProviderFactory.createFactory1(context.apiServiceProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.userInfoDaoProvider, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.noticeViewModel2Provider = app.viewmodel.ViewModelFactory.statusViewModel(AggregateOperator.aggregateS(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.splashViewModelProvider = app.viewmodel.ViewModelFactory.timetableViewModel(ChainFactory.createChainD(context.apiServiceProvider, context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.placeholderViewModelProvider = ProviderFactory.createFactory6(context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.resultDownloadViewModelProvider = app.viewmodel.ViewModelFactory.attendanceViewModel(ViewModelFactory.createVariant0(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.infoViewModelProvider = app.viewmodel.ViewModelFactory.noticeViewModel(ViewModelFactory.createVariant4(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.sessionViewModelProvider = app.viewmodel.ViewModelFactory.receiptViewModel(ViewModelFactory.createVariant2(context.sessionDaoProvider, context.apiServiceProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.submissionViewModelProvider = ViewModelFactory.createVariant24(appDependencyFactory, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.sessionDialogViewModelProvider = app.viewmodel.ViewModelFactory.feeViewModel(ProviderFactory.createFactory3(context.userInfoDaoProvider, context.sessionDaoProvider, context.courseDaoProvider, context.featureDaoProvider), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.registerSubjectViewModelProvider = app.viewmodel.ViewModelFactory.courseViewModel(AggregateOperator.aggregateV(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.facultyViewModelProvider = ViewModelFactory.createVariant6(AggregateOperator.aggregateB(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModel5Provider = ViewModelFactory.createVariant13(Splitter.createStudentCourse(context.apiServiceProvider, context.userInfoDaoProvider, context.courseDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.attendanceViewModel2Provider = app.viewmodel.ViewModelFactory.balanceViewModel(AggregateOperator.aggregateQ(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.dashboardViewModelProvider = ViewModelFactory.createVariant14(AggregateOperator.aggregateUpperB(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModel2Provider = app.viewmodel.ViewModelFactory.marksViewModel(ViewModelFactory.createVariant1(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.noticeViewModelProvider = ViewModelFactory.createVariant22(AggregateOperator.aggregateH(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.userInfoViewModelProvider = Splitter.createPreferences(ProviderFactory.createFactory0(context.apiServiceProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.userInfoDaoProvider, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.applyLeaveViewModelProvider = ViewModelFactory.createVariant7(AggregateOperator.aggregateM(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.examTimeTableViewModelProvider = ViewModelFactory.createVariant19(AggregateOperator.aggregateF(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.userAccountViewModelProvider = app.viewmodel.ViewModelFactory.recordViewModel(AggregateOperator.aggregateR(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.scheduleViewModelProvider = ViewModelFactory.createVariant27(AggregateOperator.aggregateL(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.admissionViewModelProvider = ViewModelFactory.createVariant5(AggregateOperator.aggregateA(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.examViewModelProvider = ViewModelFactory.createVariant20(AggregateOperator.aggregateD(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.leaveViewModelProvider = app.viewmodel.ViewModelFactory.profileViewModel(ViewModelFactory.createVariant3(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModel4Provider = ViewModelFactory.createVariant12(AggregateOperator.aggregateUpperA(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.feedbackViewModelProvider = ViewModelFactory.createVariant23(AggregateOperator.aggregateI(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.contentViewModelProvider = app.viewmodel.ViewModelFactory.examFormViewModel(AggregateOperator.aggregateP(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.homeViewModel3Provider = app.viewmodel.ViewModelFactory.sessionViewModel(AggregateOperator.aggregateN(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModel3Provider = app.viewmodel.ViewModelFactory.semesterViewModel(AggregateOperator.aggregateO(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.activityViewModelProvider = ViewModelFactory.createVariant16(AggregateOperator.aggregateUpperD(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.examViewModel2Provider = ViewModelFactory.createVariant9(AggregateOperator.aggregateY(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.facultyQuestionViewModelProvider = ViewModelFactory.createVariant21(AggregateOperator.aggregateG(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.messagesViewModelProvider = ViewModelFactory.createVariant25(AggregateOperator.aggregateJ(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.feesViewModelProvider = app.viewmodel.ViewModelFactory.resultViewModel(AggregateOperator.aggregateW(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.paymentViewModel3Provider = ViewModelFactory.createVariant18(AggregateOperator.aggregateE(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.paymentViewModelProvider = app.viewmodel.ViewModelFactory.uploadViewModel(AggregateOperator.aggregateU(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.emptyViewModelProvider = ProviderFactory.createFactory5(context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.studentRegistrationViewModelProvider = ViewModelFactory.createVariant15(AggregateOperator.aggregateUpperC(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.gradesViewModelProvider = ViewModelFactory.createVariant26(AggregateOperator.aggregateK(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.courseViewModelProvider = ViewModelFactory.createVariant17(AggregateOperator.aggregateC(context.apiServiceProvider, context.userInfoDaoProvider, context.compositeDisposableProvider, apiErrorParserProvider, Defaults.policy), context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.simpleViewModelProvider = ProviderFactory.createFactory7(context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
+        this.profileViewModel2Provider = app.viewmodel.ViewModelFactory.hallTicketViewModel(courseFeatureSyncFactory, context.sharedPreferencesProvider, context.editorProvider, Defaults.policy, commonProvider);
     }
 
-    public ServiceRegistry2(AppComponent component, w_2 owner) {
-        this(component, (ListingSettings) null);
-        kind = 3;
+    @Override
+    public final void injectMembers(Object instance) {
+        switch (level) {
+            case 0:
+                injectMembers0((FeedbackQuestionsActivity) instance);
+                break;
+            case 1:
+                injectMembers1((FeesActivity) instance);
+                break;
+            case 2:
+                injectMembers2((ForgotPassUsernameActivity) instance);
+                break;
+            case 3:
+                injectMembers3((ForgotPasswordActivity) instance);
+                break;
+            case 4:
+                injectMembers4((ForumActivity) instance);
+                break;
+            case 5:
+                injectMembers5((ForumDetailsActivity) instance);
+                break;
+            case 6:
+                injectMembers6((GPAActivity) instance);
+                break;
+            case 7:
+                injectMembers7((GradeCardActivity) instance);
+                break;
+            case 8:
+                injectMembers8((HolidayActivity) instance);
+                break;
+            case 9:
+                injectMembers9((HomeActivity) instance);
+                break;
+            case 10:
+                injectMembers10((MenuListFragment) instance);
+                break;
+            case 11:
+                injectMembers11((HomeFragment2) instance);
+                break;
+            case 12:
+                injectMembers12((IntermediateGradeActivity) instance);
+                break;
+            case 13:
+                injectMembers13((LMSCourseActivity) instance);
+                break;
+            case 14:
+                injectMembers14((LMSMenuActivity) instance);
+                break;
+            case 15:
+                injectMembers15((LectureNotesActivity) instance);
+                break;
+            case 16:
+                injectMembers16((LoginActivity) instance);
+                break;
+            case 17:
+                injectMembers17((MarkAttendanceActivity) instance);
+                break;
+            case 18:
+                injectMembers18((MessageActivity) instance);
+                break;
+            case 19:
+                injectMembers19((ProfileFragment) instance);
+                break;
+            case 20:
+                injectMembers20((NoticeFragment) instance);
+                break;
+            case 21:
+                injectMembers21((PaySlipActivity) instance);
+                break;
+            case 22:
+                injectMembers22((PaymentStatusActivity) instance);
+                break;
+            case 23:
+                injectMembers23((PhotoCopyApplyActivity) instance);
+                break;
+            case 24:
+                injectMembers24((ProfileActivity) instance);
+                break;
+            case 25:
+                injectMembers25((StudentSearchFragment) instance);
+                break;
+            case 26:
+                injectMembers26((QRAttendanceActivity) instance);
+                break;
+            case 27:
+                injectMembers27((QRCodeScannerActivity) instance);
+                break;
+            case 28:
+                injectMembers28((RegisterCourseActivity) instance);
+                break;
+            default:
+                injectMembers29((RegisterParentActivity) instance);
+                break;
+        }
     }
 
-    /**
-     * Delegates to the `ProfileEvent` wiring constructor, which already sets 16. The reassignment
-     * below keeps the same value.
-     */
-    public ServiceRegistry2(AppComponent component, ProfileSettings profileSettings) {
-        // Passing null for `ProfileEvent` is fine, because the wiring constructor never reads that
-        // parameter.
-        this(component, (ProfileEvent) null);
-        // Kept so that this constructor still yields 16 if the delegated constructor ever stores a
-        // different value.
-        kind = 16;
+    /** The members every activity gets from BaseActivity. */
+    private void injectActivity(BaseActivity instance) {
+        instance.androidInjector = context.androidInjector();
+        instance.common = Buffer.createCommon();
+        instance.factory = viewModelFactory();
+        instance.progressDialogFragment = new LoadingDialogFragment();
+        instance.sharedPreferences = (SharedPreferences) context.sharedPreferencesProvider.get();
+        instance.editor = (SharedPreferences.Editor) context.editorProvider.get();
     }
 
-    public ServiceRegistry2(AppComponent component, EditorArg editorArg) {
-        this(component, (VæsenType) null);
-        kind = 19;
+    /** The members every fragment gets from BaseFragment. */
+    private void injectFragment(BaseFragment instance) {
+        instance.common = Buffer.createCommon();
+        instance.progressDialogFragment = new LoadingDialogFragment();
+        instance.factory = viewModelFactory();
     }
 
-    public ServiceRegistry2(AppComponent component, FragmentArg fragmentArg) {
-        this(component, (OutlookSettings) null);
-        kind = 11;
+    private void injectMembers0(FeedbackQuestionsActivity instance) {
+        injectActivity(instance);
+        instance.feedbackQuestionAdapter = new FeedbackAdapter(11);
     }
 
-    public ServiceRegistry2(AppComponent component, StatusEvent statusEvent) {
-        this(component, (ErrorEvent) null);
-        kind = 21;
+    private void injectMembers1(FeesActivity instance) {
+        injectActivity(instance);
+        instance.feesAdapter = new FeedbackAdapter(12);
     }
 
-    public ServiceRegistry2(AppComponent component, TabSettings tabSettings) {
-        this(component, (TabState) null);
-        kind = 28;
+    private void injectMembers2(ForgotPassUsernameActivity instance) {
+        injectActivity(instance);
+        instance.forgotPasswordModel = new PasswordValidationModel();
+        // The password helper carries its own Common, separate from the activity's.
+        DateFocusListener navigator = new DateFocusListener(2);
+        navigator.common = Buffer.createCommon();
+        instance.navigator = navigator;
     }
 
-    public ServiceRegistry2(AppComponent component, Holiday holiday) {
-        this(component, (ScopeArg) null);
-        kind = 6;
+    private void injectMembers3(ForgotPasswordActivity instance) {
+        injectActivity(instance);
+        instance.forgetPasswordModel = new PasswordFormModel();
     }
 
-    public ServiceRegistry2(AppComponent component, SearchSettings searchSettings) {
-        this(component, (SearchEvent) null);
-        kind = 10;
+    private void injectMembers4(ForumActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new ContentAdapter(5);
     }
 
-    public ServiceRegistry2(AppComponent component, FilterSettings filterSettings) {
-        this(component, (FilterEvent) null);
-        kind = 15;
+    private void injectMembers5(ForumDetailsActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new FeedbackAdapter(13);
     }
 
-    public ServiceRegistry2(AppComponent component, ProgressArg progressArg) {
-        this(component, (TaskArg) null);
-        kind = 12;
+    private void injectMembers6(GPAActivity instance) {
+        injectActivity(instance);
+        instance.gpaAdapter = new FeedbackAdapter(14);
     }
 
-    public ServiceRegistry2(AppComponent component, HttpSettings httpSettings) {
-        this(component, (HttpOptions) null);
-        kind = 7;
+    private void injectMembers7(GradeCardActivity instance) {
+        injectActivity(instance);
+        instance.gradeCardListAdapter = new MultiTypeAdapter4(2);
     }
 
-    public ServiceRegistry2(AppComponent component, NoticeSettings noticeSettings) {
-        this(component, (NoticeEvent) null);
-        kind = 24;
+    private void injectMembers8(HolidayActivity instance) {
+        injectActivity(instance);
     }
 
-    public ServiceRegistry2(AppComponent component, PageSettings pageSettings) {
-        this(component, (PageState) null);
-        kind = 22;
+    private void injectMembers9(HomeActivity instance) {
+        injectActivity(instance);
+        // The home screen builds its fragments here; each gets its own Common, loading dialog and
+        // view-model factory.
+        ScheduleFragment scheduleFragment = new ScheduleFragment();
+        injectFragment(scheduleFragment);
+        scheduleFragment.menuAdapter = new ContentAdapter(10);
+        scheduleFragment.todayClassScheduleAdapter = new SubjectAdapter(3);
+        scheduleFragment.upcomingPaymentAdapter = new FeedbackAdapter(18);
+        instance.scheduleFragment = scheduleFragment;
+        HomeFragment homeFragment = new HomeFragment();
+        injectFragment(homeFragment);
+        homeFragment.menuAdapter = new ContentAdapter(10);
+        homeFragment.upcomingMenuAdapter = new ContentAdapter(10);
+        homeFragment.announcementAdapter = new FeedbackAdapter(5);
+        instance.homeFragment = homeFragment;
+        DashboardFragment dashboardFragment = new DashboardFragment();
+        injectFragment(dashboardFragment);
+        dashboardFragment.menuAdapter = new ContentAdapter(10);
+        dashboardFragment.todayClassScheduleAdapter = new SubjectAdapter(3);
+        dashboardFragment.upcomingMenuAdapter = new ContentAdapter(10);
+        dashboardFragment.announcementAdapter = new FeedbackAdapter(5);
+        instance.dashboardFragment = dashboardFragment;
+        instance.menuAdapter = new ContentAdapter(10);
+        NoticeFragment noticeFragment = new NoticeFragment();
+        injectFragment(noticeFragment);
+        noticeFragment.factory = viewModelFactory();
+        noticeFragment.notificationAdapter = new ContentAdapter(11);
+        instance.noticeFragment = noticeFragment;
+        AnnouncementFragment announcementFragment = new AnnouncementFragment();
+        injectFragment(announcementFragment);
+        announcementFragment.factory = viewModelFactory();
+        announcementFragment.announcementAdapter = new FeedbackAdapter(2);
+        instance.announcementFragment = announcementFragment;
     }
 
-    public ServiceRegistry2(AppComponent component, Options options) {
-        this(component, (CookieEvent) null);
-        kind = 25;
+    private void injectMembers10(MenuListFragment instance) {
+        injectFragment(instance);
+        instance.menuAdapter = new ContentAdapter(10);
+        instance.upcomingMenuAdapter = new ContentAdapter(10);
+        instance.announcementAdapter = new FeedbackAdapter(5);
     }
 
-    public ServiceRegistry2(AppComponent component, SyncSettings syncSettings) {
-        this(component, (SyncEvent) null);
-        kind = 18;
+    private void injectMembers11(HomeFragment2 instance) {
+        injectFragment(instance);
     }
 
-    public ServiceRegistry2(AppComponent component, LoaderSettings loaderSettings) {
-        this(component, (LoaderHints) null);
-        kind = 23;
+    private void injectMembers12(IntermediateGradeActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new FeedbackAdapter(15);
     }
 
-    public ServiceRegistry2(AppComponent component, Config config) {
-        this(component, (Command) null);
-        kind = 14;
+    private void injectMembers13(LMSCourseActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new ContentAdapter(7);
     }
 
-    public ServiceRegistry2(AppComponent component, Chunk chunk) {
-        this(component, (CacheSettings) null);
-        kind = 26;
+    private void injectMembers14(LMSMenuActivity instance) {
+        injectActivity(instance);
     }
 
-    /**
-     * Delegates to the `RenderSettings` wiring constructor, which already stores 9. Both paths
-     * therefore end with `kind` 9.
-     */
-    public ServiceRegistry2(AppComponent component, UpdateEvent updateEvent) {
-        this(component, (RenderSettings) null);
-        kind = 9;
+    private void injectMembers15(LectureNotesActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new ContentAdapter(8);
     }
 
-    public ServiceRegistry2(AppComponent component, DimensionSettings dimensionSettings) {
-        this(component, (BufferSettings) null);
-        kind = 17;
+    private void injectMembers16(LoginActivity instance) {
+        injectActivity(instance);
+        instance.childAdapter = new ContentAdapter(1);
+        instance.loginModel = new ObservableItem();
     }
 
-    public ServiceRegistry2(AppComponent component, PageEvent pageEvent) {
-        this(component, (TimerEvent) null);
-        kind = 13;
+    private void injectMembers17(MarkAttendanceActivity instance) {
+        injectActivity(instance);
+        StatusTextAdapter adapter = new StatusTextAdapter();
+        // The list starts empty, never null.
+        adapter.items = new ArrayList<>();
+        instance.adapter = adapter;
     }
 
-    public ServiceRegistry2(AppComponent component, ThemeSettings themeSettings) {
-        this(component, (ThemeEvent) null);
-        kind = 8;
+    private void injectMembers18(MessageActivity instance) {
+        injectActivity(instance);
+        // The two tabs are built here with the activity's providers.
+        ProfileFragment profileFragment = new ProfileFragment();
+        injectFragment(profileFragment);
+        profileFragment.factory = viewModelFactory();
+        profileFragment.adapter = new NoticeAdapter();
+        instance.messageFragment = profileFragment;
+        InfoFragment infoFragment = new InfoFragment();
+        injectFragment(infoFragment);
+        infoFragment.factory = viewModelFactory();
+        infoFragment.infoAdapter = new NoticeAdapter();
+        instance.broadcastFragment = infoFragment;
     }
 
-    public ServiceRegistry2(AppComponent component, RequestEvent requestEvent) {
-        this(component, (CacheOptions) null);
-        kind = 5;
+    private void injectMembers19(ProfileFragment instance) {
+        injectFragment(instance);
+        instance.factory = viewModelFactory();
+        instance.adapter = new NoticeAdapter();
     }
 
-    public ServiceRegistry2(AppComponent component, Item item) {
-        this(component, (ListEvent) null);
-        kind = 4;
+    private void injectMembers20(NoticeFragment instance) {
+        injectFragment(instance);
+        instance.factory = viewModelFactory();
+        instance.notificationAdapter = new ContentAdapter(11);
     }
 
-    public ServiceRegistry2(AppComponent component, MediaSettings mediaSettings) {
-        this(component, (MediaEvent) null);
-        kind = 20;
+    private void injectMembers21(PaySlipActivity instance) {
+        injectActivity(instance);
     }
 
-    public ServiceRegistry2(AppComponent component, Route route) {
-        this(component, (RouteEvent) null);
-        kind = 27;
+    private void injectMembers22(PaymentStatusActivity instance) {
+        injectActivity(instance);
     }
 
-    public ServiceRegistry2(AppComponent component, Session session) {
-        this(component, (GestureEvent) null);
-        kind = 29;
+    private void injectMembers23(PhotoCopyApplyActivity instance) {
+        injectActivity(instance);
+        instance.photoCopyApplyAdapter = new MultiTypeAdapter2(4);
     }
 
-    /**
-     * Only calls whose argument has static type `Object`, or a type no other overload accepts more
-     * specifically, resolve here. A more specific parameter type always wins overload resolution.
-     */
-    public ServiceRegistry2(AppComponent component, Object tag) {
-        this(component, (Settings) null);
-        kind = 2;
+    private void injectMembers24(ProfileActivity instance) {
+        injectActivity(instance);
+        instance.profileAdapter = new SelectableListAdapter(0);
     }
 
-    /**
-     * One of the two constructors that wire every field. Its body matches the `ProfileEvent`
-     * constructor line for line except for the `kind` value, so a change to one must be repeated
-     * in the other. The `renderSettings` argument is never read.
-     */
-    public ServiceRegistry2(AppComponent component, RenderSettings renderSettings) {
-        // Set first so the value is in place even if a later factory call throws. Callers that
-        // delegate here then overwrite it.
-        kind = 9;
-        context = component;
-        // A single scope is created per instance and passed to every factory below. All factories
-        // of one instance share it, and separate instances never do.
-        scope = Buffer.create();
-        DependencySource ownerSource = component.ownerSource;
-        DependencySource stateSource = component.stateSource;
-        // Taken from a shared singleton, so every instance and every factory receives the same
-        // defaults object.
-        DefaultConfig defaults = Defaults.INSTANCE;
-        // Must follow the `scope` assignment. Reading a blank final field before it is assigned is
-        // a compile error in Java.
-        primary = ProviderFactory.createPrimary(ownerSource, stateSource, defaults, scope);
-        // Must be assigned before any builder call that receives `secondary`. The feed builder on
-        // the next line is the first of these.
-        secondary = Buffer.wrap(component.application);
-        // `buildFeed` takes its sources in the order repository, dispatcher, storage, network,
-        // clock, logger. The arguments are positional, so swapping two sources of the same type
-        // compiles and miswires silently.
-        feedFactory = ModelFactory.createFeed(ChainFactory.buildFeed(component.repositorySource, component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        DependencySource dispatcherSource = component.dispatcherSource;
-        DependencySource clockSource = component.clockSource;
-        // `PairFactory` receives only the dispatcher and clock sources. It takes no repository,
-        // logger, `secondary` or `defaults`.
-        settingsFactory = ViewModelFactory.createSettings(new PairFactory(dispatcherSource, clockSource), component.ownerSource, component.stateSource, defaults, scope);
-        searchFactory = ViewModelFactory.createSearch(ChainFactory.buildSearch(component.repositorySource, component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        // Built once and kept in a field because two factories share it: `historyFactory` on the
-        // next line and `historyDetailFactory` on the last line. It must stay above both.
-        historyChain = ChainFactory.buildHistory(component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource, component.repositorySource, component.loggerSource, secondary, defaults);
-        historyFactory = ModelFactory.createHistory(historyChain, component.ownerSource, component.stateSource, defaults, scope);
-        // The profile builder takes only repository, logger, `secondary` and `defaults`. It gets
-        // no dispatcher.
-        profileFactory = ModelFactory.createProfile(ProviderFactory.buildProfile(component.repositorySource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        DependencySource repository = component.repositorySource;
-        DependencySource dispatcher = component.dispatcherSource;
-        DependencySource storage = component.storageSource;
-        DependencySource network = component.networkSource;
-        DependencySource clock = component.clockSource;
-        // Refers to the same object as `scope`. The alias does not create a second scope.
-        Buffer sharedScope = scope;
-        DependencySource logger = component.loggerSource;
-        // Constructed once and shared by `accountFactory` and `accountDetailFactory`, so both see
-        // the same composite instance. The composite itself also receives the shared scope.
-        accountComposite = new CompositeFactory(repository, dispatcher, storage, network, clock, sharedScope, logger, secondary, defaults);
-        // Passing `sharedScope` or `scope` is equivalent, because both name the same object.
-        accountFactory = ViewModelFactory.createAccount(accountComposite, component.ownerSource, component.stateSource, defaults, sharedScope);
-        loginFactory = ViewModelFactory.createLogin(AggregateOperator.buildLogin(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        signupFactory = ViewModelFactory.createSignup(AggregateOperator.buildSignup(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        onboardingFactory = ModelFactory.createOnboarding(AggregateOperator.buildOnboarding(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        // Linked factories take the dispatcher as a separate argument after the built provider.
-        // The provider builder itself gets no dispatcher.
-        notificationsFactory = LinkedFactory.createNotifications(ProviderFactory.buildNotifications(component.repositorySource, component.loggerSource, secondary, defaults), component.dispatcherSource, component.ownerSource, component.stateSource, defaults, scope);
-        favoritesFactory = ModelFactory.createFavorites(AggregateOperator.buildFavorites(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        downloadsFactory = ModelFactory.createDownloads(ChainFactory.buildDownloads(component.repositorySource, component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        // Provider-backed factories such as backup, restore and sync take no builder. They get
-        // only owner, state, defaults and scope.
-        backupFactory = ProviderFactory.createBackup(component.ownerSource, component.stateSource, defaults, scope);
-        commentsFactory = ModelFactory.createComments(ViewModelFactory.buildComments(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        messagesFactory = ModelFactory.createMessages(ViewModelFactory.buildMessages(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        // `buildContacts` takes storage before repository and has no dispatcher. Its order differs
-        // from its neighbours, so a copied call would miswire.
-        contactsFactory = ModelFactory.createContacts(ViewModelFactory.buildContacts(component.storageSource, component.repositorySource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        // Reuses the composite from the account step. That step must stay above this line.
-        accountDetailFactory = ViewModelFactory.createAccountDetail(accountComposite, component.ownerSource, component.stateSource, defaults, scope);
-        // The calendar builder receives no logger, `secondary` or `defaults`. It gets only
-        // dispatcher, storage, network and clock.
-        calendarFactory = ModelFactory.createCalendar(ProviderFactory.buildCalendar(component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource), component.ownerSource, component.stateSource, defaults, scope);
-        // `buildTags` takes dispatcher before repository. That is the reverse of the other
-        // `AggregateOperator` builders.
-        tagsFactory = ModelFactory.createTags(AggregateOperator.buildTags(component.dispatcherSource, component.repositorySource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        categoriesFactory = ViewModelFactory.createCategories(AggregateOperator.buildCategories(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        // The reminders builder also receives the network source, unlike the surrounding aggregate
-        // builders.
-        remindersFactory = ViewModelFactory.createReminders(LinkedFactory.buildReminders(component.repositorySource, component.dispatcherSource, component.networkSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        reportsFactory = ModelFactory.createReports(AggregateOperator.buildReports(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        statisticsFactory = ViewModelFactory.createStatistics(AggregateOperator.buildStatistics(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        archiveFactory = ModelFactory.createArchive(ViewModelFactory.buildArchive(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        trashFactory = ViewModelFactory.createTrash(AggregateOperator.buildTrash(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        sharingFactory = LinkedFactory.createSharing(ProviderFactory.buildSharing(component.repositorySource, component.loggerSource, secondary, defaults), component.dispatcherSource, component.ownerSource, component.stateSource, defaults, scope);
-        exportFactory = ViewModelFactory.createExport(AggregateOperator.buildExport(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        importFactory = ViewModelFactory.createImport(AggregateOperator.buildImport(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        themesFactory = ModelFactory.createThemes(AggregateOperator.buildThemes(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        languageFactory = ViewModelFactory.createLanguage(AggregateOperator.buildLanguage(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        aboutFactory = ViewModelFactory.createAbout(AggregateOperator.buildAbout(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        helpFactory = ViewModelFactory.createHelp(AggregateOperator.buildHelp(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        feedbackFactory = ModelFactory.createFeedback(ViewModelFactory.buildFeedback(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        subscriptionFactory = ViewModelFactory.createSubscription(AggregateOperator.buildSubscription(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        paymentsFactory = ViewModelFactory.createPayments(AggregateOperator.buildPayments(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        invoicesFactory = ModelFactory.createInvoices(AggregateOperator.buildInvoices(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        budgetFactory = ModelFactory.createBudget(AggregateOperator.buildBudget(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        goalsFactory = ModelFactory.createGoals(AggregateOperator.buildGoals(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        dashboardFactory = ViewModelFactory.createDashboard(AggregateOperator.buildDashboard(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        widgetsFactory = ViewModelFactory.createWidgets(AggregateOperator.buildWidgets(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        editorFactory = ViewModelFactory.createEditor(AggregateOperator.buildEditor(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        previewFactory = ViewModelFactory.createPreview(AggregateOperator.buildPreview(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        galleryFactory = ModelFactory.createGallery(AggregateOperator.buildGallery(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        cameraFactory = ViewModelFactory.createCamera(AggregateOperator.buildCamera(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        scannerFactory = ModelFactory.createScanner(AggregateOperator.buildScanner(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        restoreFactory = ProviderFactory.createRestore(component.ownerSource, component.stateSource, defaults, scope);
-        locationFactory = ViewModelFactory.createLocation(AggregateOperator.buildLocation(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        mapFactory = ViewModelFactory.createMap(AggregateOperator.buildMap(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        weatherFactory = ViewModelFactory.createWeather(AggregateOperator.buildWeather(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        syncFactory = ProviderFactory.createSync(component.ownerSource, component.stateSource, defaults, scope);
-        // Shares `historyChain` with `historyFactory`, so both factories are backed by one chain
-        // instance.
-        historyDetailFactory = ModelFactory.createHistoryDetail(historyChain, component.ownerSource, component.stateSource, defaults, scope);
+    private void injectMembers25(StudentSearchFragment instance) {
+        injectFragment(instance);
+        instance.profileSearchAdapter = new SelectableListAdapter(1);
     }
 
-    /**
-     * Second wiring constructor. It must assign every final field exactly as the `RenderSettings`
-     * constructor does, and it sets `kind` 16. The `profileEvent` argument is never read.
-     */
-    public ServiceRegistry2(AppComponent component, ProfileEvent profileEvent) {
-        kind = 16;
-        context = component;
-        // Each instance gets its own fresh scope, exactly as in the other wiring constructor.
-        scope = Buffer.create();
-        DependencySource ownerSource = component.ownerSource;
-        DependencySource stateSource = component.stateSource;
-        DefaultConfig defaults = Defaults.INSTANCE;
-        primary = ProviderFactory.createPrimary(ownerSource, stateSource, defaults, scope);
-        secondary = Buffer.wrap(component.application);
-        feedFactory = ModelFactory.createFeed(ChainFactory.buildFeed(component.repositorySource, component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        DependencySource dispatcherSource = component.dispatcherSource;
-        DependencySource clockSource = component.clockSource;
-        settingsFactory = ViewModelFactory.createSettings(new PairFactory(dispatcherSource, clockSource), component.ownerSource, component.stateSource, defaults, scope);
-        searchFactory = ViewModelFactory.createSearch(ChainFactory.buildSearch(component.repositorySource, component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        // Built before both history factories that share it. Keep the order and the
-        // dispatcher-first argument order in step with the other wiring constructor.
-        historyChain = ChainFactory.buildHistory(component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource, component.repositorySource, component.loggerSource, secondary, defaults);
-        historyFactory = ModelFactory.createHistory(historyChain, component.ownerSource, component.stateSource, defaults, scope);
-        profileFactory = ModelFactory.createProfile(ProviderFactory.buildProfile(component.repositorySource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        DependencySource repository = component.repositorySource;
-        DependencySource dispatcher = component.dispatcherSource;
-        DependencySource storage = component.storageSource;
-        DependencySource network = component.networkSource;
-        DependencySource clock = component.clockSource;
-        Buffer sharedScope = scope;
-        DependencySource logger = component.loggerSource;
-        // Shared by `accountFactory` and `accountDetailFactory`. It must be built before either of
-        // them.
-        accountComposite = new CompositeFactory(repository, dispatcher, storage, network, clock, sharedScope, logger, secondary, defaults);
-        accountFactory = ViewModelFactory.createAccount(accountComposite, component.ownerSource, component.stateSource, defaults, sharedScope);
-        loginFactory = ViewModelFactory.createLogin(AggregateOperator.buildLogin(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        signupFactory = ViewModelFactory.createSignup(AggregateOperator.buildSignup(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        onboardingFactory = ModelFactory.createOnboarding(AggregateOperator.buildOnboarding(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        notificationsFactory = LinkedFactory.createNotifications(ProviderFactory.buildNotifications(component.repositorySource, component.loggerSource, secondary, defaults), component.dispatcherSource, component.ownerSource, component.stateSource, defaults, scope);
-        favoritesFactory = ModelFactory.createFavorites(AggregateOperator.buildFavorites(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        downloadsFactory = ModelFactory.createDownloads(ChainFactory.buildDownloads(component.repositorySource, component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        backupFactory = ProviderFactory.createBackup(component.ownerSource, component.stateSource, defaults, scope);
-        commentsFactory = ModelFactory.createComments(ViewModelFactory.buildComments(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        messagesFactory = ModelFactory.createMessages(ViewModelFactory.buildMessages(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        contactsFactory = ModelFactory.createContacts(ViewModelFactory.buildContacts(component.storageSource, component.repositorySource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        accountDetailFactory = ViewModelFactory.createAccountDetail(accountComposite, component.ownerSource, component.stateSource, defaults, scope);
-        calendarFactory = ModelFactory.createCalendar(ProviderFactory.buildCalendar(component.dispatcherSource, component.storageSource, component.networkSource, component.clockSource), component.ownerSource, component.stateSource, defaults, scope);
-        tagsFactory = ModelFactory.createTags(AggregateOperator.buildTags(component.dispatcherSource, component.repositorySource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        categoriesFactory = ViewModelFactory.createCategories(AggregateOperator.buildCategories(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        remindersFactory = ViewModelFactory.createReminders(LinkedFactory.buildReminders(component.repositorySource, component.dispatcherSource, component.networkSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        reportsFactory = ModelFactory.createReports(AggregateOperator.buildReports(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        statisticsFactory = ViewModelFactory.createStatistics(AggregateOperator.buildStatistics(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        archiveFactory = ModelFactory.createArchive(ViewModelFactory.buildArchive(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        trashFactory = ViewModelFactory.createTrash(AggregateOperator.buildTrash(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        sharingFactory = LinkedFactory.createSharing(ProviderFactory.buildSharing(component.repositorySource, component.loggerSource, secondary, defaults), component.dispatcherSource, component.ownerSource, component.stateSource, defaults, scope);
-        exportFactory = ViewModelFactory.createExport(AggregateOperator.buildExport(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        importFactory = ViewModelFactory.createImport(AggregateOperator.buildImport(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        themesFactory = ModelFactory.createThemes(AggregateOperator.buildThemes(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        languageFactory = ViewModelFactory.createLanguage(AggregateOperator.buildLanguage(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        aboutFactory = ViewModelFactory.createAbout(AggregateOperator.buildAbout(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        helpFactory = ViewModelFactory.createHelp(AggregateOperator.buildHelp(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        feedbackFactory = ModelFactory.createFeedback(ViewModelFactory.buildFeedback(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        subscriptionFactory = ViewModelFactory.createSubscription(AggregateOperator.buildSubscription(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        paymentsFactory = ViewModelFactory.createPayments(AggregateOperator.buildPayments(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        invoicesFactory = ModelFactory.createInvoices(AggregateOperator.buildInvoices(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        budgetFactory = ModelFactory.createBudget(AggregateOperator.buildBudget(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        goalsFactory = ModelFactory.createGoals(AggregateOperator.buildGoals(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        dashboardFactory = ViewModelFactory.createDashboard(AggregateOperator.buildDashboard(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        widgetsFactory = ViewModelFactory.createWidgets(AggregateOperator.buildWidgets(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        editorFactory = ViewModelFactory.createEditor(AggregateOperator.buildEditor(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        previewFactory = ViewModelFactory.createPreview(AggregateOperator.buildPreview(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        galleryFactory = ModelFactory.createGallery(AggregateOperator.buildGallery(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        cameraFactory = ViewModelFactory.createCamera(AggregateOperator.buildCamera(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        scannerFactory = ModelFactory.createScanner(AggregateOperator.buildScanner(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        restoreFactory = ProviderFactory.createRestore(component.ownerSource, component.stateSource, defaults, scope);
-        locationFactory = ViewModelFactory.createLocation(AggregateOperator.buildLocation(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        mapFactory = ViewModelFactory.createMap(AggregateOperator.buildMap(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        weatherFactory = ViewModelFactory.createWeather(AggregateOperator.buildWeather(component.repositorySource, component.dispatcherSource, component.loggerSource, secondary, defaults), component.ownerSource, component.stateSource, defaults, scope);
-        syncFactory = ProviderFactory.createSync(component.ownerSource, component.stateSource, defaults, scope);
-        // Reuses `historyChain`, so history and history detail are backed by the same chain.
-        historyDetailFactory = ModelFactory.createHistoryDetail(historyChain, component.ownerSource, component.stateSource, defaults, scope);
+    private void injectMembers26(QRAttendanceActivity instance) {
+        injectActivity(instance);
+    }
+
+    private void injectMembers27(QRCodeScannerActivity instance) {
+        injectActivity(instance);
+    }
+
+    private void injectMembers28(RegisterCourseActivity instance) {
+        injectActivity(instance);
+        instance.adapter = new ContentAdapter(12);
+    }
+
+    private void injectMembers29(RegisterParentActivity instance) {
+        injectActivity(instance);
+        instance.registerParentModel = new DateOfBirthViewModel();
+    }
+
+    /** The view-model factory every screen gets: each view-model class with its provider. */
+    public final Binder2 viewModelFactory() {
+        Map<Class<?>, Object> map = new LinkedHashMap<>(MapsKt.mapCapacity(52));
+        map.put(BaseViewModel.class, baseViewModelProvider);
+        map.put(LoginViewModel.class, loginViewModelProvider);
+        map.put(HomeViewModel.class, homeViewModelProvider);
+        map.put(HomeViewModel2.class, homeViewModel2Provider);
+        map.put(ProfileViewModel.class, profileViewModelProvider);
+        map.put(RegisterParentViewModel.class, registerParentViewModelProvider);
+        map.put(AuthViewModel.class, authViewModelProvider);
+        map.put(SessionViewModel2.class, sessionViewModel2Provider);
+        map.put(AttendanceViewModel.class, attendanceViewModelProvider);
+        map.put(PaySlipViewModel.class, paySlipViewModelProvider);
+        map.put(FeesViewModel2.class, feesViewModel2Provider);
+        map.put(NoticeViewModel2.class, noticeViewModel2Provider);
+        map.put(SplashViewModel.class, splashViewModelProvider);
+        map.put(PlaceholderViewModel.class, placeholderViewModelProvider);
+        map.put(ResultDownloadViewModel.class, resultDownloadViewModelProvider);
+        map.put(InfoViewModel.class, infoViewModelProvider);
+        map.put(SessionViewModel.class, sessionViewModelProvider);
+        map.put(SubmissionViewModel.class, submissionViewModelProvider);
+        map.put(SessionDialogViewModel.class, sessionDialogViewModelProvider);
+        map.put(RegisterSubjectViewModel.class, registerSubjectViewModelProvider);
+        map.put(FacultyViewModel.class, facultyViewModelProvider);
+        map.put(CourseViewModel5.class, courseViewModel5Provider);
+        map.put(AttendanceViewModel2.class, attendanceViewModel2Provider);
+        map.put(DashboardViewModel.class, dashboardViewModelProvider);
+        map.put(CourseViewModel2.class, courseViewModel2Provider);
+        map.put(NoticeViewModel.class, noticeViewModelProvider);
+        map.put(UserInfoViewModel.class, userInfoViewModelProvider);
+        map.put(ApplyLeaveViewModel.class, applyLeaveViewModelProvider);
+        map.put(ExamTimeTableViewModel.class, examTimeTableViewModelProvider);
+        map.put(UserAccountViewModel.class, userAccountViewModelProvider);
+        map.put(ScheduleViewModel.class, scheduleViewModelProvider);
+        map.put(AdmissionViewModel.class, admissionViewModelProvider);
+        map.put(ExamViewModel.class, examViewModelProvider);
+        map.put(LeaveViewModel.class, leaveViewModelProvider);
+        map.put(CourseViewModel4.class, courseViewModel4Provider);
+        map.put(FeedbackViewModel.class, feedbackViewModelProvider);
+        map.put(ContentViewModel.class, contentViewModelProvider);
+        map.put(HomeViewModel3.class, homeViewModel3Provider);
+        map.put(CourseViewModel3.class, courseViewModel3Provider);
+        map.put(ActivityViewModel.class, activityViewModelProvider);
+        map.put(ExamViewModel2.class, examViewModel2Provider);
+        map.put(FacultyQuestionViewModel.class, facultyQuestionViewModelProvider);
+        map.put(MessagesViewModel.class, messagesViewModelProvider);
+        map.put(FeesViewModel.class, feesViewModelProvider);
+        map.put(PaymentViewModel3.class, paymentViewModel3Provider);
+        map.put(PaymentViewModel.class, paymentViewModelProvider);
+        map.put(EmptyViewModel.class, emptyViewModelProvider);
+        map.put(StudentRegistrationViewModel.class, studentRegistrationViewModelProvider);
+        map.put(GradesViewModel.class, gradesViewModelProvider);
+        map.put(CourseViewModel.class, courseViewModelProvider);
+        map.put(SimpleViewModel.class, simpleViewModelProvider);
+        map.put(ProfileViewModel2.class, profileViewModel2Provider);
+        return new Binder2(Collections.unmodifiableMap(map));
     }
 }

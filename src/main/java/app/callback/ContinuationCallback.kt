@@ -32,8 +32,12 @@ import app.dashboard.MenuListFragment
 import app.viewmodel.LoginViewModel
 import app.repository.BaseRepository
 import app.prefs.PrefsFlags
-import app.callback.ResultCallback
+import app.callbacks.ResultCallback
 import java.net.HttpURLConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import retrofit2.HttpException
+import app.viewmodel.HomeViewModel2
 import kotlin.jvm.internal.Lambda
 
 // One callback class shared by several call sites; `kind` selects which body runs.
@@ -46,7 +50,7 @@ class ContinuationCallback(
     // Kinds without a dedicated handler hand the captured receiver to the target.
     @Suppress("UNUSED_PARAMETER")
     private fun onResume(error: Throwable?) {
-        (target as F6.d_2).e(receiver)
+        (target as Continuation<Any?>).resume(receiver)
     }
 
     /**
@@ -58,25 +62,25 @@ class ContinuationCallback(
     @Suppress("UNCHECKED_CAST")
     private fun onError(any: Throwable) {
         when {
-            // For a c7.t_2 error, field a is compared against HTTP status codes and field b is
-            // handed to the receiver's errorParser.
-            any is c7.t_2 -> {
+            // For an HttpException, code() is compared against HTTP status codes and response() is
+            // handed to the receiver's apiErrorParser.
+            any is HttpException -> {
                 when (kind) {
                     1 -> {
                         // A 401 goes to onUnauthorized rather than onFailure, so the target can
                         // handle an expired session separately. Any status other than 401 or 404
-                        // is parsed from b and reported through onFailure.
-                        when (any.a) {
-                            // Field b is force-unwrapped, so it must be non-null for every status
+                        // is parsed from response() and reported through onFailure.
+                        when (any.code()) {
+                            // response() is force-unwrapped, so it must be non-null for every status
                             // except 404, or this throws.
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as BaseRepository).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as BaseRepository).apiErrorParser.parse(any.response()!!))
                             }
-                            // A 404 never reads b. It reuses the receiver's baseResponse and only
+                            // A 404 never reads response(). It reuses the receiver's baseResponse and only
                             // overwrites its message.
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
+                                (target as ResultCallback).onFailure(
                                     (receiver as BaseRepository).baseResponse.apply {
                                         // This mutates the receiver's shared baseResponse in
                                         // place, so the message stays on that object after this
@@ -86,248 +90,248 @@ class ContinuationCallback(
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as BaseRepository).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as BaseRepository).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     3 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as UserInfoLoader).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as UserInfoLoader).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
+                                (target as ResultCallback).onFailure(
                                     (receiver as UserInfoLoader).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as UserInfoLoader).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as UserInfoLoader).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     4 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as LoginRequest<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as LoginRequest).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as LoginRequest<Any>).baseResponse.apply {
+                                (target as ResultCallback).onFailure(
+                                    (receiver as LoginRequest).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as LoginRequest<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as LoginRequest).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     6 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as UserRepository).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as UserRepository).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
+                                (target as ResultCallback).onFailure(
                                     (receiver as UserRepository).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as UserRepository).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as UserRepository).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     7 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as UserInfoViewModelC).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as UserInfoViewModelC).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
+                                (target as ResultCallback).onFailure(
                                     (receiver as UserInfoViewModelC).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as UserInfoViewModelC).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as UserInfoViewModelC).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     2 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as ApiClientHolder2).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as ApiClientHolder2).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
+                                (target as ResultCallback).onFailure(
                                     (receiver as ApiClientHolder2).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as ApiClientHolder2).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as ApiClientHolder2).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     5 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as ApiSessionViewModel<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as ApiSessionViewModel).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as ApiSessionViewModel<Any>).baseResponse.apply {
+                                (target as ResultCallback).onFailure(
+                                    (receiver as ApiSessionViewModel).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as ApiSessionViewModel<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as ApiSessionViewModel).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     8 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as ProfileLoader).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as ProfileLoader).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
+                                (target as ResultCallback).onFailure(
                                     (receiver as ProfileLoader).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as ProfileLoader).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as ProfileLoader).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     9 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as ApiOnlyTask<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as ApiOnlyTask).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as ApiOnlyTask<Any>).baseResponse.apply {
+                                (target as ResultCallback).onFailure(
+                                    (receiver as ApiOnlyTask).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as ApiOnlyTask<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as ApiOnlyTask).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     10 ->{
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as AttendanceRequest<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as AttendanceRequest).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as AttendanceRequest<Any>).baseResponse.apply {
+                                (target as ResultCallback).onFailure(
+                                    (receiver as AttendanceRequest).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as AttendanceRequest<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as AttendanceRequest).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     11 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as GradesRequest<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as GradesRequest).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as GradesRequest<Any>).baseResponse.apply {
+                                (target as ResultCallback).onFailure(
+                                    (receiver as GradesRequest).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as GradesRequest<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as GradesRequest).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     12 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as NoticeRequest<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as NoticeRequest).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as NoticeRequest<Any>).baseResponse.apply {
+                                (target as ResultCallback).onFailure(
+                                    (receiver as NoticeRequest).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as NoticeRequest<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as NoticeRequest).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
 
                     13 -> {
-                        when (any.a) {
+                        when (any.code()) {
                             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                                (target as ResultCallback<String>).onUnauthorized(
-                                    (receiver as ApiCourseViewModel<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onError(
+                                    (receiver as ApiCourseViewModel).apiErrorParser.parse(any.response()!!))
                             }
                             HttpURLConnection.HTTP_NOT_FOUND -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as ApiCourseViewModel<Any>).baseResponse.apply {
+                                (target as ResultCallback).onFailure(
+                                    (receiver as ApiCourseViewModel).baseResponse.apply {
                                         this.message = "Internal Server Error"
                                     }
                                 )
                             }
                             else -> {
-                                (target as ResultCallback<String>).onFailure(
-                                    (receiver as ApiCourseViewModel<Any>).errorParser.parse(any.b!!))
+                                (target as ResultCallback).onFailure(
+                                    (receiver as ApiCourseViewModel).apiErrorParser.parse(any.response()!!))
                             }
                         }
                     }
@@ -344,91 +348,91 @@ class ContinuationCallback(
                         (receiver as BaseRepository).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as BaseRepository).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as BaseRepository).baseResponse)
                     }
 
                     3 -> {
                         (receiver as UserInfoLoader).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as UserInfoLoader).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as UserInfoLoader).baseResponse)
                     }
 
                     4 -> {
-                        (receiver as LoginRequest<Any>).baseResponse.apply {
+                        (receiver as LoginRequest).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as LoginRequest<Any>).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as LoginRequest).baseResponse)
                     }
 
                     6 -> {
                         (receiver as UserRepository).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as UserRepository).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as UserRepository).baseResponse)
                     }
 
                     7 -> {
                         (receiver as UserInfoViewModelC).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as UserInfoViewModelC).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as UserInfoViewModelC).baseResponse)
                     }
 
                     2 -> {
                         (receiver as ApiClientHolder2).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as ApiClientHolder2).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as ApiClientHolder2).baseResponse)
                     }
 
                     5 -> {
-                        (receiver as ApiSessionViewModel<Any>).baseResponse.apply {
+                        (receiver as ApiSessionViewModel).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as ApiSessionViewModel<Any>).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as ApiSessionViewModel).baseResponse)
                     }
 
                     8 -> {
                         (receiver as ProfileLoader).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as ProfileLoader).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as ProfileLoader).baseResponse)
                     }
 
                     9 -> {
-                        (receiver as ApiOnlyTask<Any>).baseResponse.apply {
+                        (receiver as ApiOnlyTask).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as ApiOnlyTask<Any>).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as ApiOnlyTask).baseResponse)
                     }
 
                     10 -> {
-                        (receiver as AttendanceRequest<Any>).baseResponse.apply {
+                        (receiver as AttendanceRequest).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as AttendanceRequest<Any>).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as AttendanceRequest).baseResponse)
                     }
 
                     11 -> {
-                        (receiver as GradesRequest<Any>).baseResponse.apply {
+                        (receiver as GradesRequest).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as GradesRequest<Any>).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as GradesRequest).baseResponse)
                     }
 
                     12 -> {
-                        (receiver as NoticeRequest<Any>).baseResponse.apply {
+                        (receiver as NoticeRequest).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as NoticeRequest<Any>).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as NoticeRequest).baseResponse)
                     }
 
                     13 -> {
-                        (receiver as ApiCourseViewModel<Any>).baseResponse.apply {
+                        (receiver as ApiCourseViewModel).baseResponse.apply {
                             message = any.message
                         }
-                        (target as ResultCallback<String>).onFailure((receiver as ApiCourseViewModel<Any>).baseResponse)
+                        (target as ResultCallback).onFailure((receiver as ApiCourseViewModel).baseResponse)
                     }
                 }
             }
@@ -480,7 +484,7 @@ class ContinuationCallback(
                         // A school_id of -1 is the default for a missing preference and means no
                         // school has been chosen. School selection is shown only if
                         // PrefsFlags.skipSchoolSelection is also false.
-                        if (appPreferences.getInt("school_id", -1) == -1 && !PrefsFlags.skipSchoolSelection) {
+                        if (sharedPreferences.getInt("school_id", -1) == -1 && !PrefsFlags.skipSchoolSelection) {
                             startActivity(Intent(this, SchoolActivity::class.java))
                             finish()
                         } else {
@@ -530,7 +534,7 @@ class ContinuationCallback(
      * For kinds 15, 16 and 18, receiver holds the UserProfile and target is the fragment whose
      * homeViewModel builds the menu.
      */
-    private fun onListLoaded(dataList: List<Any>) {
+    private fun onListLoaded(dataList: List) {
 
         when (kind) {
 
@@ -538,24 +542,24 @@ class ContinuationCallback(
                 (target as HomeFragment).apply {
                     // The feature menu is built before the event and special-screen menus are
                     // loaded.
-                    homeViewModel.buildFeatureMenu(receiver as UserProfile, dataList)
-                    homeViewModel.loadEventMenu()
+                    (viewModel as HomeViewModel2).buildFeatureMenu(receiver as UserProfile, dataList)
+                    (viewModel as HomeViewModel2).loadEventMenu()
                     // Only HomeFragment, kind 15, also loads the special-screen menu.
-                    homeViewModel.loadMenuSpecialScreens()
+                    (viewModel as HomeViewModel2).loadMenuSpecialScreens()
                 }
             }
 
             // DashboardFragment builds the feature menu and the event menu, but not the special
             // screens.
             16 -> {
-                (target as DashboardFragment).homeViewModel.buildFeatureMenu(receiver as UserProfile, dataList)
-                (target as DashboardFragment).homeViewModel.loadEventMenu()
+                ((target as DashboardFragment).viewModel as HomeViewModel2).buildFeatureMenu(receiver as UserProfile, dataList)
+                ((target as DashboardFragment).viewModel as HomeViewModel2).loadEventMenu()
             }
 
             else -> {
                 (target as MenuListFragment).apply {
-                    homeViewModel.buildFeatureMenu(receiver as UserProfile, dataList)
-                    homeViewModel.loadEventMenu()
+                    (viewModel as HomeViewModel2).buildFeatureMenu(receiver as UserProfile, dataList)
+                    (viewModel as HomeViewModel2).loadEventMenu()
                 }
             }
         }
@@ -594,7 +598,7 @@ class ContinuationCallback(
             17 -> onUserInfoLoaded(p1 as UserProfile?)
             // Kind 18 has no branch of its own in onListLoaded and falls to its else branch, so
             // its target must be a MenuListFragment.
-            15, 16, 18 -> onListLoaded(p1 as List<Any>)
+            15, 16, 18 -> onListLoaded(p1 as List)
             14 -> onUserInfoLoaded(p1 as UserProfile?)
             // Kinds 1 to 13 are error paths. Each one also fixes the concrete type of receiver
             // used in onError, so a new error kind needs a branch in both `when` blocks there.

@@ -1,14 +1,15 @@
 package app.callbacks;
 
-import app.model.LoginEvent;
+import app.model.BaseResponse;
 
 /**
- * Receiver for one request's outcome; exactly one of these four methods is expected per request.
+ * Receiver for one request's outcome: onStart when it is sent, then exactly one of onSuccess,
+ * onError (the server refused the session, HTTP 401) or onFailure (any other error).
  */
 public interface ResultCallback {
+    void onStart();
     void onSuccess(Object response);
-    void onFailure(LoginEvent response);
-    void onCancel();
-    void onSessionExpire(LoginEvent loginState);
+    void onError(BaseResponse loginState);
+    void onFailure(BaseResponse response);
 
 }

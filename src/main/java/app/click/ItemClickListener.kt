@@ -48,11 +48,10 @@ import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
-import o0.G_2
-
+import androidx.recyclerview.widget.RecyclerView
 // Shared row click handler; `kind` selects which adapter the clicked row belongs to.
 class ItemClickListener(
-    val adapter: G_2<*>,
+    val adapter: RecyclerView.Adapter<*>,
     val position: Int,
     val kind: Int
 ) : View.OnClickListener {
@@ -117,7 +116,7 @@ class ItemClickListener(
                     // The dialog is dismissed before the callback runs, so the callback can open
                     // another dialog without this one remaining on top.
                     listener.dialog.dismiss()
-                    listener.callback.onItemSelected(selectedText)
+                    listener.callback.onTextSelected(selectedText)
                 }
 
             }

@@ -1,6 +1,6 @@
 package app.converters;
 
-import codec.Encoder;
+import com.bumptech.glide.load.Encoder;
 
 /**
  * Pairs a class with its Encoder; both are fixed at construction.

@@ -1,15 +1,15 @@
 package app.converters;
 
-import codec.Converter;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
- * Pairs a class with its Converter; both are fixed at construction.
+ * Pairs a class with its ResourceEncoder; both are fixed at construction.
  */
 public final class TypeEntry {
     public final Class type;
-    public final Converter converter;
+    public final ResourceEncoder converter;
 
-    public TypeEntry(Class type, Converter converter) {
+    public TypeEntry(Class type, ResourceEncoder converter) {
         this.type = type;
         this.converter = converter;
     }

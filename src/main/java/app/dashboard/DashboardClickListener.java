@@ -9,7 +9,7 @@ import android.view.View;
 import com.melmetra.phinma.ui.view.activity.ProfileActivity;
 
 import app.binding.SliderHomeBinding;
-import app.model.CourseInfo;
+import app.model.UserProfile;
 import app.ui.callbacks.x1_2;
 
 /**
@@ -38,32 +38,32 @@ public final class DashboardClickListener implements View.OnClickListener {
                 if (owner.userInfo != null) {
                     Intent intent = new Intent(owner.N(), ProfileActivity.class);
                     intent.putExtra("FROM", "");
-                    CourseInfo regUser = owner.userInfo;
+                    UserProfile regUser = owner.userInfo;
                     intent.putExtra("ua_no", regUser != null ? regUser.getUaNo() : null);
-                    CourseInfo typeUser = owner.userInfo;
+                    UserProfile typeUser = owner.userInfo;
                     // String.valueOf turns a missing value into the text "null" instead of leaving
                     // the extra absent.
                     intent.putExtra("ua_type", String.valueOf(typeUser != null ? Integer.valueOf(typeUser.getUaType()) : null));
-                    CourseInfo idUser = owner.userInfo;
+                    UserProfile idUser = owner.userInfo;
                     intent.putExtra("id_no", String.valueOf(idUser != null ? idUser.getIdNo() : null));
-                    CourseInfo firstCheck = owner.userInfo;
+                    UserProfile firstCheck = owner.userInfo;
                     // For user types 2, 11 and 12, reg_no carries the registration number; every
                     // other type sends the ua number in its place.
                     if (firstCheck != null && firstCheck.getUaType() == 2) {
                         regUser = owner.userInfo;
                         intent.putExtra("reg_no", regUser != null ? regUser.getRegNo() : str);
                     } else {
-                        CourseInfo secondCheck = owner.userInfo;
+                        UserProfile secondCheck = owner.userInfo;
                         if (secondCheck != null && secondCheck.getUaType() == 11) {
                             regUser = owner.userInfo;
                             intent.putExtra("reg_no", regUser != null ? regUser.getRegNo() : str);
                         } else {
-                            CourseInfo thirdCheck = owner.userInfo;
+                            UserProfile thirdCheck = owner.userInfo;
                             if (thirdCheck != null && thirdCheck.getUaType() == 12) {
                                 regUser = owner.userInfo;
                                 intent.putExtra("reg_no", regUser != null ? regUser.getRegNo() : str);
                             } else {
-                                CourseInfo fallbackUser = owner.userInfo;
+                                UserProfile fallbackUser = owner.userInfo;
                                 intent.putExtra("reg_no", fallbackUser != null ? fallbackUser.getUaNo() : str);
                             }
                         }

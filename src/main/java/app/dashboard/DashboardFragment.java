@@ -16,11 +16,14 @@ import app.ui.callbacks.CallbackForwarder;
 import app.data.ResultDispatcher;
 import events.FragmentLifecycleListener;
 import listeners.MenuItemListener;
-import app.model.CourseInfo;
+import app.model.UserProfile;
 import provider.IncludedLayouts;
 import app.ui.callbacks.x1_2;
 import tabs.TabSelectionListener;
 import app.viewmodel.HomeViewModel2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 /**
  * Dashboard variant of the home screen. Alongside the menus it adds today's class schedule and
@@ -32,9 +35,9 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
     public SubjectAdapter todayClassScheduleAdapter;
     public ContentAdapter upcomingMenuAdapter;
     public FeedbackAdapter announcementAdapter;
-    public p3.e_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public InstallStateListener installStateListener;
-    public CourseInfo userInfo;
+    public UserProfile userInfo;
 
     static {
         initialCode = 0;
@@ -110,21 +113,21 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
         scheduleBindingImpl.l();
 
         // Use for update app
-        p3.e_2 updateManager = p3.b_2.c(N().getApplicationContext());
+        AppUpdateManager updateManager = p3.b_2.c(N().getApplicationContext());
         x1_2.v(updateManager, "create(...)");
         this.appUpdateManager = updateManager;
         // The listener is built with variant 1, which differs from the home screen's 0. It must
         // stay in the field, because J unregisters exactly this instance.
         this.installStateListener = new InstallStateListener(1);
         updateManager.b(this.installStateListener);
-        p3.e_2 appUpdateManager = this.appUpdateManager;
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
             x1_2.j0("appUpdateManager");
             throw null;
         }
-        I2.p_2 task = appUpdateManager.a();
+        Task task = appUpdateManager.a();
         // The update check result goes to DashboardUpdateLambda case 0, using dispatcher kind 12.
-        task.d(I2.j_2.a, new ResultDispatcher(12, new DashboardUpdateLambda(this, 0)));
+        task.d(TaskExecutors.a, new ResultDispatcher(12, new DashboardUpdateLambda(this, 0)));
 
         i();
         GridLayoutManager layoutManager = new GridLayoutManager();
@@ -170,7 +173,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
         // Unregisters the install listener. This throws if K never ran, because the manager field
         // would still be unset.
         P = true;
-        p3.e_2 appUpdateManager = this.appUpdateManager;
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
             x1_2.j0("appUpdateManager");
             throw null;

@@ -6,14 +6,17 @@ import app.callback.ContinuationCallback
 import app.data.DaoCallable
 import app.model.BannerResponse
 import app.model.CollegeMedia
-import app.model.GroupMenuEntity
+import app.model.FeatureData
 import app.model.UserProfile
 import app.ui.callbacks.CallbackForwarder
 import com.melmetra.phinma.R
-import app.model.BalanceLeave
+import app.model.LeaveBalance
 import java.util.Base64
 import kotlin.jvm.internal.Lambda
 
+import com.daimajia.slider.library.SliderLayout
+import com.daimajia.slider.library.Animations.DescriptionAnimation
+import androidx.room.RoomSQLiteQuery
 /**
  * One callback class serves several observers of MenuListFragment; mode picks the branch, and
  * argument is cast to the type that branch expects, so a wrong pairing throws ClassCastException.
@@ -30,7 +33,7 @@ class DashboardFunction(val fragment: MenuListFragment, val mode: Int) : Lambda<
                     b.binding!!.profile = data
                     val featureDao = b.viewModel!!.repository.featureDao
                     // The query takes no bind arguments, so the argument count passed is 0.
-                    val query = app.callback.A_2.b(0, "SELECT * FROM Feature")
+                    val query = RoomSQLiteQuery.b(0, "SELECT * FROM Feature")
                     val features = featureDao.database.e.b(arrayOf("Feature"), DaoCallable(featureDao, 6, query))
                     // The feature list is observed only after a non-null profile arrives, and it
                     // is tied to the view lifecycle so it stops when the view is destroyed.
@@ -97,9 +100,9 @@ class DashboardFunction(val fragment: MenuListFragment, val mode: Int) : Lambda<
                         b.binding!!.carousel.a(swipe)
                     }
                 }
-                b.binding!!.carousel.setPresetTransformer(E1.f_2.Accordion)
-                b.binding!!.carousel.setPresetIndicator(E1.e_2.Center_Bottom)
-                b.binding!!.carousel.setCustomAnimation(g3.e_2())
+                b.binding!!.carousel.setPresetTransformer(SliderLayout.Transformer.Accordion)
+                b.binding!!.carousel.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
+                b.binding!!.carousel.setCustomAnimation(DescriptionAnimation())
                 // Each slide stays on screen for 4000 ms, which is 4 seconds.
                 b.binding!!.carousel.setDuration(4000L)
                 b.binding!!.carousel.e()
@@ -122,14 +125,14 @@ class DashboardFunction(val fragment: MenuListFragment, val mode: Int) : Lambda<
                 }
             }
             3->{
-                val list = argument as ArrayList<GroupMenuEntity>?
+                val list = argument as ArrayList<FeatureData>?
                 val b=fragment
                 // Inside branch 3, mode is always 3, so only menuAdapter is ever filled here.
                 if (mode == 3) b.menuAdapter.replaceItems(list!!) else b.upcomingMenuAdapter.replaceItems(
                     list!!
                 )
             }
-            4->{val list = argument as ArrayList<GroupMenuEntity>?
+            4->{val list = argument as ArrayList<FeatureData>?
                 val b=fragment
                 // Inside branch 4, mode is 4, so the else branch runs and upcomingMenuAdapter is
                 // filled.
@@ -139,10 +142,10 @@ class DashboardFunction(val fragment: MenuListFragment, val mode: Int) : Lambda<
             }
             else -> {
                 val b=fragment
-                val mutableList =argument as List<BalanceLeave>?
+                val mutableList =argument as List<LeaveBalance>?
                 with(b.binding!!) {
                     // A null or non-ArrayList emission fails this cast.
-                    b.balanceLeaveAdapter.items = mutableList as ArrayList<BalanceLeave>
+                    b.balanceLeaveAdapter.items = mutableList as ArrayList<LeaveBalance>
                     b.balanceLeaveAdapter.d()
                 }
             }

@@ -19,6 +19,10 @@ import app.viewmodel.HomeViewModel2
 import java.util.ArrayList
 import java.util.Calendar
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import com.bumptech.glide.RequestManager
 /**
  * One handler class serves several observers; kind picks which branch runs, so each instance must
  * be built with the kind matching the value type it will receive, or the cast in that branch
@@ -58,15 +62,15 @@ class DashboardHandler(
                         vm.setLoading(true)
                         val callback = HomeResultCallback(vm, 2)
                         val repository = vm.repository
-                        callback.showLoading()
+                        callback.onStart()
                         val disposables = repository.compositeDisposable
                         // The schedule request and its observer are both registered with the
                         // repository's composite disposable, so clearing that container disposes
                         // the subscription.
-                        val request = repository.apiService.fetchSchedule(userId2)
-                            .d(b6.e_2.a)
-                            .a(O5.c_2.a())
-                        val observer = V5.a_2(
+                        val request = repository.apiService.getAttendancePercentage(userId2)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                        val observer = ConsumerSingleObserver(
                             { callback.onSuccess(it) },
                             { repository.handleError(it, callback) },
                         )
@@ -96,7 +100,7 @@ class DashboardHandler(
                         vm2.setLoading(true)
                         val callback = HomeResultCallback(vm2, 5)
                         val repository = vm2.repository
-                        repository.execute(repository.apiService.fetchAttendance(studentId, semNumber), callback)
+                        repository.execute(repository.apiService.getUpcomingPayments(studentId, semNumber), callback)
                     } else {
                         vm2.setLoading(false)
                     }
@@ -190,7 +194,7 @@ class DashboardHandler(
                 if (dp?.stuPhoto != null && dp.stuPhoto!!.length > 0) {
                     // Only a non-empty stuPhoto triggers a load; otherwise the avatar keeps
                     // whatever it showed before.
-                    val request = C5.t_2.d(fragment.requireContext()).c(dp.stuPhoto)
+                    val request = RequestManager.d(fragment.requireContext()).c(dp.stuPhoto)
                     request.d = R.drawable.ic_placeholder_profile
                     request.b((fragment.binding as HomeFragmentBaseBinding).avatarView, null)
                 }

@@ -2,10 +2,10 @@ package app.dashboard
 
 import androidx.lifecycle.Observer
 import app.callback.AdapterCallback
-import app.model.LoginEvent
+import app.model.BaseResponse
 import app.model.MessageResponse
 import app.model.UserProfile
-import app.model.UserMessages
+import app.model.Message
 
 /**
  * mode selects the source: 0 is the profile, 1 is the login event, and any other value is the
@@ -25,13 +25,13 @@ class DashboardObserver(val b: ProfileFragment, val mode: Int) :
                 }
             }
             // A null event or null message throws NullPointerException.
-            1 -> b.viewModel!!.userStatus.set((o as LoginEvent?)?.message!!)
+            1 -> b.viewModel!!.userStatus.set((o as BaseResponse?)?.message!!)
             else -> {
                 val u = o as MessageResponse?
                 if (u?.userMessages != null && !u.userMessages!!.isEmpty()) {
                     b.binding!!.setAdapter(b.adapter)
                     val adapter = b.adapter
-                    val messages = u.userMessages as ArrayList<UserMessages>
+                    val messages = u.userMessages as ArrayList<Message>
                     // uaNo must be a numeric string, or toInt throws NumberFormatException.
                     val uaNo = b.user!!.uaNo!!.toInt()
                     adapter.listener = AdapterCallback(1, b)

@@ -6,13 +6,13 @@ import android.view.View
 import app.ui.base.NetworkUtils
 import app.binding.SliderHomeBinding
 import app.callback.DashboardCallback
-import app.model.BalanceLeave
+import app.model.LeaveBalance
 import app.model.BannerResponse
 import app.model.ClassSchedule
 import app.model.CollegeMedia
-import app.model.DashboardMenu
+import app.model.FeatureData
 import app.model.FacultyDashStudentCountData
-import app.model.StatusEvent
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.model.UserProfile
 import app.ui.callbacks.FunctionObserver
 import app.ui.slider.SliderAnimation
@@ -39,8 +39,8 @@ internal class DashboardUpdateLambda(
         when (kind) {
             0 -> {
 
-                val event = t as StatusEvent?
-                if (event!!.getStatus() == 2) {
+                val event = t as AppUpdateInfo?
+                if (event!!.updateAvailability() == 2) {
                     (dashboard.binding as SliderHomeBinding).profileBinding.headerCard.visibility =
                         View.VISIBLE
                 }
@@ -115,7 +115,7 @@ internal class DashboardUpdateLambda(
                             viewModel.setNetworkAvailable(true)
                             val callback = HomeResultCallback(viewModel, 3)
                             val repository = viewModel.repository
-                            repository.execute(repository.apiService.getScheduleCount(uaNo), callback)
+                            repository.execute(repository.apiService.getFacultyDashStudentCount(uaNo), callback)
                         } else {
                             viewModel.setNetworkAvailable(false)
                         }
@@ -231,20 +231,20 @@ internal class DashboardUpdateLambda(
             }
             6 -> {
                 // A null menu list throws because of the !!.
-                val menus = t as ArrayList<DashboardMenu>?
+                val menus = t as ArrayList<FeatureData>?
                 dashboard.menuAdapter.replaceItems(menus!!)
 
             }
             7 -> {
-                val menus = t as ArrayList<DashboardMenu>?
+                val menus = t as ArrayList<FeatureData>?
                 dashboard.upcomingMenuAdapter.replaceItems(menus!!)
             }
             else -> {
                 //access balanceLeave
-                val response = t as List<BalanceLeave?>?
+                val response = t as List<LeaveBalance?>?
                 val balanceLeaveAdapter = dashboard.balanceLeaveAdapter
                 // A null response, or a List that is not an ArrayList, makes this cast throw.
-                balanceLeaveAdapter.items = response as ArrayList<BalanceLeave>
+                balanceLeaveAdapter.items = response as ArrayList<LeaveBalance>
                 balanceLeaveAdapter.notifyDataSetChanged()
             }
         }

@@ -15,11 +15,14 @@ import app.ui.callbacks.CallbackForwarder;
 import app.data.ResultDispatcher;
 import events.FragmentLifecycleListener;
 import listeners.MenuItemListener;
-import app.model.CourseInfo;
+import app.model.UserProfile;
 import provider.IncludedLayouts;
 import app.ui.callbacks.x1_2;
 import tabs.TabSelectionListener;
 import app.viewmodel.HomeViewModel2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 /**
  * Home screen that binds menu adapters, checks for an app update and observes the shared view
@@ -31,8 +34,8 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
     public ContentAdapter menuAdapter;
     public ContentAdapter upcomingMenuAdapter;
     public FeedbackAdapter announcementAdapter;
-    public CourseInfo userInfo;
-    public p3.e_2 appUpdateManager;
+    public UserProfile userInfo;
+    public AppUpdateManager appUpdateManager;
     public InstallStateListener installStateListener;
 
     static {
@@ -107,20 +110,20 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
         // The update manager comes from the application context, so it does not hold this
         // fragment's context. The install listener registered here stays registered until J
         // removes it.
-        p3.e_2 updateManager = p3.b_2.c(N().getApplicationContext());
+        AppUpdateManager updateManager = p3.b_2.c(N().getApplicationContext());
         x1_2.v(updateManager, "create(...)");
         this.appUpdateManager = updateManager;
         this.installStateListener = new InstallStateListener(0);
         updateManager.b(this.installStateListener);
-        p3.e_2 appUpdateManager = this.appUpdateManager;
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
             x1_2.j0("appUpdateManager");
             throw null;
         }
-        I2.p_2 task = appUpdateManager.a();
+        Task task = appUpdateManager.a();
         // The update-info result is handed to SectionHandler case 0 through a ResultDispatcher, on
         // the executor passed as the first argument.
-        task.d(I2.j_2.a, new ResultDispatcher(11, new SectionHandler(this, 0)));
+        task.d(TaskExecutors.a, new ResultDispatcher(11, new SectionHandler(this, 0)));
 
         i();
         GridLayoutManager layoutManager = new GridLayoutManager();
@@ -172,7 +175,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
         // listener is then unregistered so the update manager stops delivering to a fragment that
         // is going away.
         P = true;
-        p3.e_2 appUpdateManager = this.appUpdateManager;
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
             x1_2.j0("appUpdateManager");
             throw null;

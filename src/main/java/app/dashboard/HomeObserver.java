@@ -11,15 +11,9 @@ import androidx.lifecycle.Observer;
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
 
-import compat.ColorCompat;
-import compat.ThemeHolder;
-import disposables.DisposableBag;
 import json.JsonConverter;
 import matrix.PixelMatrix;
-import observers.ConsumerPair;
 import qrcode.QrGenerator;
-import reactive.ReactiveSource;
-import schedulers.UiSchedulers;
 
 import app.binding.DetailCardBinding;
 import app.binding.IconTextBinding;
@@ -40,6 +34,11 @@ import app.viewmodel.IdentityCardViewModel;
 import app.viewmodel.LoadTask;
 
 import java.util.Base64;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.core.content.ContextCompat;
 
 /**
  * One observer class serves three LiveData streams of IdentityCardFragment; kind picks the branch:
@@ -81,17 +80,17 @@ public final class HomeObserver implements Observer {
                         repository.getClass();
                         // The task starts before the subscription, so the loading state is already
                         // in place when a fast response arrives.
-                        loadTask.execute();
-                        DisposableBag disposables = repository.disposables();
+                        loadTask.onStart();
+                        CompositeDisposable disposables = repository.disposables();
                         // Work runs on the initializer scheduler and results are delivered on the
                         // main thread, because the handlers touch view-model state.
-                        ReactiveSource observable = repository.apiClient.fetchUserInfo(idNo)
-                                .subscribeOn(ModuleInitializer.initializer).observeOn(UiSchedulers.mainThread());
+                        Single observable = repository.apiClient.getStudentIdCard(idNo)
+                                .subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ResultEventHandler successHandler = new ResultEventHandler(6, loadTask);
                         ActionConsumer successConsumer = new ActionConsumer(12, successHandler);
                         ApiErrorHandler errorHandler = new ApiErrorHandler(loadTask, repository, 1);
                         ActionConsumer errorConsumer = new ActionConsumer(13, errorHandler);
-                        ConsumerPair pair = new ConsumerPair(successConsumer, errorConsumer);
+                        ConsumerSingleObserver pair = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         observable.subscribe(pair);
                         // Adding the subscription to the repository bag lets it be disposed
                         // together with the repository's other work.
@@ -109,15 +108,15 @@ public final class HomeObserver implements Observer {
                         LoadTask loadTask = new LoadTask(viewModel1, 0);
                         IdentityCardRepository repository = viewModel1.repository;
                         repository.getClass();
-                        loadTask.execute();
-                        DisposableBag disposables = repository.disposables();
-                        ReactiveSource observable = repository.apiClient.fetchUaInfo(uaTypeText, idValue)
-                                .subscribeOn(ModuleInitializer.initializer).observeOn(UiSchedulers.mainThread());
+                        loadTask.onStart();
+                        CompositeDisposable disposables = repository.disposables();
+                        Single observable = repository.apiClient.getCollegeLogo(uaTypeText, idValue)
+                                .subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ResultEventHandler successHandler = new ResultEventHandler(5, loadTask);
                         ActionConsumer successConsumer = new ActionConsumer(10, successHandler);
                         ApiErrorHandler errorHandler = new ApiErrorHandler(loadTask, repository, 0);
                         ActionConsumer errorConsumer = new ActionConsumer(11, errorHandler);
-                        ConsumerPair pair = new ConsumerPair(successConsumer, errorConsumer);
+                        ConsumerSingleObserver pair = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         observable.subscribe(pair);
                         disposables.add(pair);
                     } else {
@@ -133,15 +132,15 @@ public final class HomeObserver implements Observer {
                         LoadTask loadTask = new LoadTask(viewModel2, 2);
                         IdentityCardRepository repository = viewModel2.repository;
                         repository.getClass();
-                        loadTask.execute();
-                        DisposableBag disposables = repository.disposables();
-                        ReactiveSource observable = repository.apiClient.fetchUaTypeInfo(uaTypeText2, idValue2)
-                                .subscribeOn(ModuleInitializer.initializer).observeOn(UiSchedulers.mainThread());
+                        loadTask.onStart();
+                        CompositeDisposable disposables = repository.disposables();
+                        Single observable = repository.apiClient.getUserPhoto(uaTypeText2, idValue2)
+                                .subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ResultEventHandler successHandler = new ResultEventHandler(7, loadTask);
                         ActionConsumer successConsumer = new ActionConsumer(14, successHandler);
                         ApiErrorHandler errorHandler = new ApiErrorHandler(loadTask, repository, 2);
                         ActionConsumer errorConsumer = new ActionConsumer(15, errorHandler);
-                        ConsumerPair pair = new ConsumerPair(successConsumer, errorConsumer);
+                        ConsumerSingleObserver pair = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         observable.subscribe(pair);
                         disposables.add(pair);
                     } else {
@@ -174,8 +173,8 @@ public final class HomeObserver implements Observer {
                     ((IconTextBinding) fragment.getBinding()).iconThree.setImageResource(R.drawable.outline_check_24);
                     IconTextBinding binding1 = (IconTextBinding) fragment.getBinding();
                     Context context = fragment.getContext();
-                    Object theme = ThemeHolder.theme;
-                    int color = ColorCompat.getColor(context, R.color.primaryColor);
+                    Object theme = ContextCompat.theme;
+                    int color = ContextCompat.getColor(context, R.color.primaryColor);
                     binding1.iconTwo.setColorFilter(color);
                 }
                 ImageView view = ((IconTextBinding) fragment.getBinding()).iconOne;

@@ -6,7 +6,7 @@ import app.ui.base.BaseViewModel;
 import app.binding.FabPanelBinding;
 import binding.FabPanelBindingImpl;
 import app.binding.Binder2;
-import app.model.CourseInfo;
+import app.model.UserProfile;
 import provider.IncludedLayouts;
 import app.ui.callbacks.x1_2;
 import repository.CourseRepositoryViewModel;
@@ -20,7 +20,7 @@ public final class InfoFragment extends BaseFragment<UserAccountViewModel, FabPa
     public static final int initialCode;
     public Binder2 factory;
     public NoticeAdapter infoAdapter;
-    public CourseInfo userInfo;
+    public UserProfile userInfo;
 
     static {
         initialCode = 0;

@@ -3,8 +3,8 @@ package app.dashboard
 import androidx.lifecycle.Observer
 import com.melmetra.phinma.MyApplication
 import app.model.CourseContent
-import com.melmetra.phinma.data.model.LMSResponse
-import app.model.LoginEvent
+import app.model.Announcement
+import app.model.BaseResponse
 import app.model.UserProfile
 import app.ui.base.NetworkUtils
 import app.viewmodel.HomeResultCallback
@@ -37,7 +37,7 @@ class LoadObserver(
                         val repository = vm.repository
                         // The literal "0" is passed as the middle argument of the announcement
                         // request.
-                        repository.execute(repository.apiService.fetchAnnouncements(userId, "0", idNo), callback)
+                        repository.execute(repository.apiService.getStudentAnnouncements(userId, "0", idNo), callback)
                     } else {
                         vm.setLoading(false)
                     }
@@ -55,14 +55,14 @@ class LoadObserver(
                     (owner.viewModel as HomeViewModel2).errorMessage.value = "Announcement will be available after added in the system.!"
                 } else {
                     owner.announcementAdapter.also {
-                        it.items = list as ArrayList<LMSResponse.Announcement>
+                        it.items = list as ArrayList<Announcement>
                         it.notifyDataSetChanged()
                     }
                 }
             }
             2 -> {
                 // Show the response message
-                val loan = value as LoginEvent?
+                val loan = value as BaseResponse?
                 (owner.viewModel as HomeViewModel2).errorMessage.value = loan?.message!!
             }
             else -> {

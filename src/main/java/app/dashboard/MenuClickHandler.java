@@ -32,10 +32,13 @@ import com.melmetra.phinma.ui.view.activity.StudentClassScheduleActivity;
 import java.io.IOException;
 
 import app.ui.callbacks.x1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Kinds 0-2 open the screen of a menu item from their hosting fragment once the user profile
 // arrives; kind 3 handles an I/O failure by calling c() on the holder under its lock.
-public final class MenuClickHandler extends p6.i_2 implements o6.l_2 {
+public final class MenuClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final int itemId;
     public final Object target;
@@ -510,15 +513,15 @@ public final class MenuClickHandler extends p6.i_2 implements o6.l_2 {
         switch (this.kind) {
             case 0:
                 openMenuItem((UserProfile) p);
-                // Kinds 0, 1 and 2 all go through openMenuItem and return the same d6.j_2.a value.
+                // Kinds 0, 1 and 2 all go through openMenuItem and return the same Unit.a value.
                 // The returned value never depends on which screen, if any, was opened.
-                return d6.j_2.a;
+                return Unit.a;
             case 1:
                 openMenuItem((UserProfile) p);
-                return d6.j_2.a;
+                return Unit.a;
             case 2:
                 openMenuItem((UserProfile) p);
-                return d6.j_2.a;
+                return Unit.a;
             default:
                 // Kind 3 is built only by the constructor that takes a K6.d_2. Its argument must
                 // be an IOException or this cast throws ClassCastException. Kinds 0 to 2 instead
@@ -533,7 +536,7 @@ public final class MenuClickHandler extends p6.i_2 implements o6.l_2 {
                 synchronized (((K6.d_2) this.target).d) {
                     ((K6.d_2) this.target).c();
                 }
-                return d6.j_2.a;
+                return Unit.a;
         }
     }
 }

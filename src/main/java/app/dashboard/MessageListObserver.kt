@@ -9,7 +9,7 @@ import app.data.ErrorHandlerContinuation
 import app.data.ResultEventHandler
 import app.model.BaseResponse
 import app.model.MessageResponse
-import app.model.UserMessages
+import app.model.Message
 import app.model.UserProfile
 import app.ui.adapter.NoticeAdapter
 import app.ui.slider.SliderAnimation
@@ -54,7 +54,7 @@ internal class MessageListObserver(
                         // The subscription is added to the repository's CompositeDisposable, so
                         // clearing it cancels the request and no late result reaches the callback.
                         repository.compositeDisposable.add(
-                            repository.apiService.getStudentContactListData(uaNo)
+                            repository.apiService.getBroadcastMessages(uaNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -88,7 +88,7 @@ internal class MessageListObserver(
                     val userInfo = fragment.userInfo!!
                     // The cast to ArrayList throws if getUserMessages returns some other List
                     // type.
-                    val messages = list!!.getUserMessages() as ArrayList<UserMessages>
+                    val messages = list!!.getUserMessages() as ArrayList<Message>
                     // The numeric ua number, not the ua type, becomes the adapter mode. A
                     // non-numeric string throws NumberFormatException.
                     val mode = userInfo.getUaNo()!!.toInt()

@@ -16,7 +16,7 @@ import app.viewmodel.NoticeViewModel;
 
 import provider.IncludedLayouts;
 
-import app.data.ViewModelFactory;
+import app.binding.Binder2;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public final class NoticeFragment extends BaseFragment<NoticeViewModel, ToolbarListBinding> implements DownloadListener {
     public static final int unusedIndex = 0;
-    public ViewModelFactory factory;
+    public Binder2 factory;
     public ContentAdapter notificationAdapter;
 
     @Override
@@ -75,7 +75,7 @@ public final class NoticeFragment extends BaseFragment<NoticeViewModel, ToolbarL
 
     @Override
     public final BaseViewModel createViewModel() {
-        ViewModelFactory factory = this.factory;
+        Binder2 factory = this.factory;
         if (factory == null) {
             NullChecks.throwUninitializedPropertyAccessException("facotory");
             throw null;

@@ -46,7 +46,7 @@ public final class NoticeObserver implements Observer {
                         NoticeResultCallback callback = new NoticeResultCallback(viewModel, 3);
                         SessionHolder repository = viewModel.noticeRepository;
                         repository.getClass();
-                        repository.subscribe(repository.apiClient.fetchNotices(), callback);
+                        repository.subscribe(repository.apiClient.getNewsNotices(), callback);
                     } else {
                         viewModel.setLoading(false);
                     }

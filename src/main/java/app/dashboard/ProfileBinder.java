@@ -7,19 +7,19 @@ import app.model.UserProfile;
 import app.ui.adapter.SelectableListAdapter;
 import app.ui.callbacks.NullChecks;
 
-import lang.UnitValue;
 
 import lambdas.LambdaBase;
 
-import functions.SingleArgFunction;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object for StudentSearchFragment; kind selects the action: 0 loading, 1 search
  * results, 2 and 5 student header, 3 and 6 or more employee header, 4 the user's own profile.
  */
-public final class ProfileBinder extends LambdaBase implements SingleArgFunction {
+public final class ProfileBinder extends LambdaBase implements Function1 {
     public final int kind;
     public final StudentSearchFragment owner;
 
@@ -145,7 +145,7 @@ public final class ProfileBinder extends LambdaBase implements SingleArgFunction
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         StudentSearchFragment owner = this.owner;
         switch (kind) {

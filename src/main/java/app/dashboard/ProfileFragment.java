@@ -14,7 +14,7 @@ import app.viewmodel.UserAccountViewModel;
 
 import provider.IncludedLayouts;
 
-import app.data.ViewModelFactory;
+import app.binding.Binder2;
 
 /**
  * Profile screen. The binding gets the view model before any observer is attached, so the first
@@ -22,7 +22,7 @@ import app.data.ViewModelFactory;
  */
 public final class ProfileFragment extends BaseFragment<UserAccountViewModel, BaseListFabBinding> {
     public static final int unusedIndex = 0;
-    public ViewModelFactory factory;
+    public Binder2 factory;
     public NoticeAdapter adapter;
     public UserProfile user;
 
@@ -50,7 +50,7 @@ public final class ProfileFragment extends BaseFragment<UserAccountViewModel, Ba
     public final BaseViewModel createViewModel() {
         // The factory must be injected before the view model is created; otherwise this throws an
         // uninitialized-property error.
-        ViewModelFactory factory = this.factory;
+        Binder2 factory = this.factory;
         if (factory == null) {
             NullChecks.throwUninitializedPropertyAccessException("facotory");
             throw null;

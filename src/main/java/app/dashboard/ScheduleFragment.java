@@ -6,7 +6,6 @@ import events.FragmentLifecycleListener;
 
 import app.model.UserProfile;
 
-import app.provider.ModelProvider;
 
 import tabs.TabSelectionListener;
 
@@ -22,6 +21,7 @@ import app.prefs.PrefsFlags;
 import app.update.UpdateManager;
 
 import app.viewmodel.HomeViewModel2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Dashboard home screen: binds three adapters, watches six view-model states and wires three click
@@ -78,7 +78,7 @@ public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewMod
 
     @Override
     public BaseViewModel createViewModel() {
-        return (HomeViewModel2) new ModelProvider(this, getViewModelFactory()).get(HomeViewModel2.class);
+        return (HomeViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel2.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.daimajia.slider.library.SliderTypes.BaseSliderView.DefaultSliderView
 import com.melmetra.phinma.R
 import app.animation.CustomAnimation
 import app.binding.HomeScreenBinding
-import app.model.BalanceLeave
+import app.model.LeaveBalance
 import app.model.BannerResponse
 import app.model.CollegeMedia
 import app.model.CollegeStatistics
@@ -165,10 +165,10 @@ class SectionHandler(
             }
             else -> {
                 // Balance leave list
-                val validData = value as List<BalanceLeave>?
+                val validData = value as List<LeaveBalance>?
                 fragment.balanceLeaveAdapter.also {
                     // A null list or a non-ArrayList throws on this cast.
-                    it.items = validData as ArrayList<BalanceLeave>
+                    it.items = validData as ArrayList<LeaveBalance>
                     it.notifyDataSetChanged()
                 }
             }

@@ -15,7 +15,7 @@ import app.viewmodel.SessionDialogViewModel;
 
 import provider.IncludedLayouts;
 
-import app.data.ViewModelFactory;
+import app.binding.Binder2;
 
 /**
  * Session-expired dialog; it is not cancellable and is closed through its title view.
@@ -24,7 +24,7 @@ public final class SessionExpiredDialogFragment extends DialogFragment {
     public static final int unusedIndex = 0;
     public BaseTitleBinding binding;
     public SessionDialogViewModel viewModel;
-    public ViewModelFactory factory;
+    public Binder2 factory;
 
     @Override
     public final void dismiss() {
@@ -51,7 +51,7 @@ public final class SessionExpiredDialogFragment extends DialogFragment {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558577, group);
         NullChecks.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = (BaseTitleBinding) inflated;
-        ViewModelFactory factory = this.factory;
+        Binder2 factory = this.factory;
         if (factory == null) {
             NullChecks.throwUninitializedPropertyAccessException("factory");
             throw null;

@@ -22,10 +22,9 @@ import com.melmetra.phinma.ui.view.activity.ResultDownloadActivity
 import com.melmetra.phinma.ui.view.activity.SessionActivity
 import com.melmetra.phinma.ui.view.activity.StudentInformationDetailsActivity
 import e.e_2
-import i3.n_2
 import java.io.Serializable
-import app.ui.callbacks.z1_2
-
+import com.google.android.material.snackbar.Snackbar
+import kotlin.collections.MapsKt
 /**
  * Shows profile menus for a student or employee, depending on the ua_type and FROM arguments.
  */
@@ -155,7 +154,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     hideProgress()
                     // When a section is missing, a message appears on the root layout; the final 0
                     // is passed as the duration argument.
-                    n_2.f(
+                    Snackbar.f(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951777),
                         0
@@ -172,7 +171,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     startActivity(intent)
                 } else {
                     hideProgress()
-                    n_2.f(
+                    Snackbar.f(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951777),
                         0
@@ -193,7 +192,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     startActivity(intent)
                 } else {
                     hideProgress()
-                    n_2.f(
+                    Snackbar.f(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951752),
                         0
@@ -210,7 +209,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     startActivity(intent)
                 } else {
                     hideProgress()
-                    n_2.f(
+                    Snackbar.f(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951752),
                         0
@@ -231,7 +230,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     startActivity(intent)
                 } else {
                     hideProgress()
-                    n_2.f(
+                    Snackbar.f(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951794),
                         0
@@ -250,7 +249,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     hideProgress()
                     // The employee branch uses a different message resource from the student
                     // branch (2131951794).
-                    n_2.f(
+                    Snackbar.f(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951759),
                         0
@@ -287,7 +286,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                 sendIntent.action = Intent.ACTION_SEND
                 sendIntent.type = "text/plain"
                 sendIntent.putExtra(
-                    Intent.EXTRA_TEXT, z1_2.a0(
+                    Intent.EXTRA_TEXT, MapsKt.a0(
                         "\nCheck out the App \n\n:" + requireActivity().resources.getString(
                             R.string.app_name
                         )

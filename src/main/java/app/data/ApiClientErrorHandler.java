@@ -2,20 +2,20 @@ package app.data;
 
 import app.api.ApiErrorParser;
 import app.repository.BaseRepository;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.viewmodel.FeesCallback;
 import retrofit2.Response;
-import app.net.t_2;
-import d6.j_2;
-import o6.l_2;
-import p6.i_2;
+import retrofit2.HttpException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.callbacks.x1_2;
 
 /**
  * Error mapping for FeesCallback requests. Ids 0, 1 and the default behave identically.
  */
-public final class ApiClientErrorHandler extends i_2 implements l_2 {
+public final class ApiClientErrorHandler extends Lambda implements Function1 {
     public final int classId;
     public final ResultCallback continuation;
     public final ApiClientHolder clientHolder;
@@ -32,7 +32,7 @@ public final class ApiClientErrorHandler extends i_2 implements l_2 {
     }
 
     /**
-     * The non-t_2 branch comes first here, but the outcomes match the other handlers: 401 goes to
+     * The non-HttpException branch comes first here, but the outcomes match the other handlers: 401 goes to
      * onError, 404 gets the fixed message, and all else goes to onFailure.
      */
     public final void handleError(Throwable th) {
@@ -41,14 +41,14 @@ public final class ApiClientErrorHandler extends i_2 implements l_2 {
         ResultCallback resultCallback = this.continuation;
         switch (classId) {
             case 0:
-                if (!(th instanceof t_2)) {
+                if (!(th instanceof HttpException)) {
                     BaseResponse errorResponse = apiClientHolder.createErrorResponse();
                     errorResponse.setMessage(th.getMessage());
                     resultCallback.onFailure(apiClientHolder.createErrorResponse());
                     break;
                 } else {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     // Only status 401 reaches onError.
                     if (code == 401) {
                         ApiErrorParser errorParser = apiClientHolder.getErrorParser();
@@ -69,14 +69,14 @@ public final class ApiClientErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 1:
-                if (!(th instanceof t_2)) {
+                if (!(th instanceof HttpException)) {
                     BaseResponse errorResponse = apiClientHolder.createErrorResponse();
                     errorResponse.setMessage(th.getMessage());
                     resultCallback.onFailure(apiClientHolder.createErrorResponse());
                     break;
                 } else {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiClientHolder.getErrorParser();
                         x1_2.r(response);
@@ -93,14 +93,14 @@ public final class ApiClientErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             default:
-                if (!(th instanceof t_2)) {
+                if (!(th instanceof HttpException)) {
                     BaseResponse errorResponse = apiClientHolder.createErrorResponse();
                     errorResponse.setMessage(th.getMessage());
                     resultCallback.onFailure(apiClientHolder.createErrorResponse());
                     break;
                 } else {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiClientHolder.getErrorParser();
                         x1_2.r(response);
@@ -120,20 +120,20 @@ public final class ApiClientErrorHandler extends i_2 implements l_2 {
     }
 
     /**
-     * Each call casts obj to Throwable, handles it, and returns j_2.a.
+     * Each call casts obj to Throwable, handles it, and returns Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 handleError((Throwable) obj);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handleError((Throwable) obj);
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 handleError((Throwable) obj);
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.data;
 
 import app.model.BaseResponse;
-import app.net.HttpException;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import app.repository.BaseRepository;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -53,334 +53,334 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
          // Only HttpException carries a status code and response body. Any other Throwable goes to
          // the message branch.
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
-            // 401 is the only status that reaches onUnauthorized. Every other outcome goes to
-            // onError, so callers can treat a session failure apart from other errors.
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
+            // 401 is the only status that reaches onError. Every other outcome goes to
+            // onFailure, so callers can treat a session failure apart from other errors.
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                // On 404 the response body is not parsed. The repository's error response gets the
                // fixed message and is passed on instead.
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
                // Any status other than 401 or 404, including 2xx codes carried by an
                // HttpException, is turned into a callback value by the error parser.
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             // For non-HTTP failures the Throwable's message, which may be null, is written into
-            // the repository's error response before onError receives it.
+            // the repository's error response before onFailure receives it.
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            // getErrorResponse() is called again here, so onError gets whatever the repository
+            // getErrorResponse() is called again here, so onFailure gets whatever the repository
             // returns after the message was set.
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 0){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 1){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 2){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 3){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 4){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 5){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 6){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 7){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 8){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 9){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 10){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 11){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 12){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 13){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
       // Labels above 13 match no check and reach this block, which repeats the same handling. For
       // example, label 20 reports a 401 exactly as label 0 does.
       if (error instanceof HttpException) {
-         int statusCode = ((HttpException) error).statusCode;
-         Response response = ((HttpException) error).response;
+         int statusCode = ((HttpException) error).code();
+         Response response = ((HttpException) error).response();
          // The 401, 404 and other-status split is kept in the same order as in the labelled
          // branches, so no label changes which callback fires.
          if (statusCode == 401) {
-            continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+            continuation.onError(viewModel.getErrorParser().parse(response));
          } else if (statusCode == 404) {
             BaseResponse errorResponse = viewModel.getErrorResponse();
             errorResponse.setMessage("Internal Server Error");
-            continuation.onError(errorResponse);
+            continuation.onFailure(errorResponse);
          } else {
-            continuation.onError(viewModel.getErrorParser().parse(response));
+            continuation.onFailure(viewModel.getErrorParser().parse(response));
          }
       } else {
-         // The message is set before the callback runs, so onError sees the text from this error
+         // The message is set before the callback runs, so onFailure sees the text from this error
          // and not from an earlier one.
          viewModel.getErrorResponse().setMessage(error.getMessage());
-         continuation.onError(viewModel.getErrorResponse());
+         continuation.onFailure(viewModel.getErrorResponse());
       }
 
    }

@@ -1,26 +1,30 @@
 package app.data;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 import app.api.ApiErrorParser;
 
 import app.repository.BaseRepository;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
-import app.model.ErrorResponse;
+import app.model.BaseResponse;
 
 import app.viewmodel.LoadTask;
 
 import retrofit2.Response;
 
-import app.net.t_2;
+import retrofit2.HttpException;
 
 import app.ui.callbacks.x1_2;
 
 /**
- * Turns a failed request into a call on the stored callback: onUnauthorized for HTTP 401, onError
+ * Turns a failed request into a call on the stored callback: onError for HTTP 401, onFailure
  * for anything else.
  */
-public final class ApiErrorHandlerA extends p6.i_2 implements o6.l_2 {
+public final class ApiErrorHandlerA extends Lambda implements Function1 {
     public final int id;
     public final ResultCallback continuation;
     /**
@@ -54,26 +58,26 @@ public final class ApiErrorHandlerA extends p6.i_2 implements o6.l_2 {
                 resultCallback = this.continuation;
                 // Only this exception type carries a status code and a response body; any other
                 // Throwable goes to the fallback at the end.
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
-                    // Only 401 goes to onUnauthorized. Every other status, including 404, is
-                    // reported through onError.
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
+                    // Only 401 goes to onError. Every other status, including 404, is
+                    // reported through onFailure.
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
@@ -81,70 +85,70 @@ public final class ApiErrorHandlerA extends p6.i_2 implements o6.l_2 {
                 // which may be null, into the repository's error response and then fetches that
                 // response again for the callback.
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
             case 1:
                 baseRepository = this.viewModel;
                 resultCallback = this.continuation;
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
             default:
                 baseRepository = this.viewModel;
                 resultCallback = this.continuation;
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
         }
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Throwable, or the cast throws ClassCastException before any
         // callback runs.
         handleError((Throwable) obj);
-        return d6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

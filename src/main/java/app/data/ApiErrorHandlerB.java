@@ -1,18 +1,22 @@
 package app.data;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 import app.api.ApiErrorParser;
 
 import app.repository.BaseRepository;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
-import app.model.ErrorResponse;
+import app.model.BaseResponse;
 
 import app.viewmodel.FacultyCallback;
 
 import retrofit2.Response;
 
-import app.net.t_2;
+import retrofit2.HttpException;
 
 import app.ui.callbacks.x1_2;
 
@@ -20,7 +24,7 @@ import app.ui.callbacks.x1_2;
  * Does the same error handling as ApiErrorHandlerA, but for a faculty callback and a
  * UserInfoViewModelB.
  */
-public final class ApiErrorHandlerB extends p6.i_2 implements o6.l_2 {
+public final class ApiErrorHandlerB extends Lambda implements Function1 {
     public final int id;
     public final ResultCallback continuation;
     public final UserInfoViewModelB viewModel;
@@ -50,26 +54,26 @@ public final class ApiErrorHandlerB extends p6.i_2 implements o6.l_2 {
                 resultCallback = this.continuation;
                 // Only this exception type exposes a status code in field a and a response body in
                 // field b. Any other Throwable drops to the fallback below the if.
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
-                    // Status 401 is the only code routed to onUnauthorized. Every other status is
-                    // reported through onError.
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
+                    // Status 401 is the only code routed to onError. Every other status is
+                    // reported through onFailure.
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
@@ -77,125 +81,125 @@ public final class ApiErrorHandlerB extends p6.i_2 implements o6.l_2 {
                 // That message is written into the repository's error response before that
                 // response is handed to the callback.
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
             // Identical to case 0. The id does not change the outcome.
             case 1:
                 baseRepository = this.viewModel;
                 resultCallback = this.continuation;
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
             case 2:
                 baseRepository = this.viewModel;
                 resultCallback = this.continuation;
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
             case 3:
                 baseRepository = this.viewModel;
                 resultCallback = this.continuation;
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
             default:
                 baseRepository = this.viewModel;
                 resultCallback = this.continuation;
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
         }
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast to Throwable throws ClassCastException for any other type before handleError
         // runs.
         handleError((Throwable) obj);
-        return d6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

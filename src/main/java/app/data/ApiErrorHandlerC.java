@@ -1,18 +1,22 @@
 package app.data;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 import app.api.ApiErrorParser;
 
 import app.repository.BaseRepository;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
-import app.model.ErrorResponse;
+import app.model.BaseResponse;
 
 import app.viewmodel.ApplyLeaveCallback;
 
 import retrofit2.Response;
 
-import app.net.t_2;
+import retrofit2.HttpException;
 
 import app.ui.callbacks.x1_2;
 
@@ -20,7 +24,7 @@ import app.ui.callbacks.x1_2;
  * Does the same error handling as ApiErrorHandlerA, but for a leave-application callback and a
  * UserInfoViewModelD.
  */
-public final class ApiErrorHandlerC extends p6.i_2 implements o6.l_2 {
+public final class ApiErrorHandlerC extends Lambda implements Function1 {
     public final int id;
     public final ResultCallback continuation;
     public final UserInfoViewModelD viewModel;
@@ -50,26 +54,26 @@ public final class ApiErrorHandlerC extends p6.i_2 implements o6.l_2 {
                 resultCallback = this.continuation;
                 // Only this exception type has a status code and a response body. Any other
                 // Throwable goes to the fallback below.
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     // Only 401 is reported as unauthorized. Any other status, 404 included, goes
-                    // to onError.
+                    // to onFailure.
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
@@ -77,70 +81,70 @@ public final class ApiErrorHandlerC extends p6.i_2 implements o6.l_2 {
                 // null. It is stored on the repository's error response before the callback gets
                 // it.
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
             case 1:
                 baseRepository = this.viewModel;
                 resultCallback = this.continuation;
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
             default:
                 baseRepository = this.viewModel;
                 resultCallback = this.continuation;
-                if (error instanceof t_2) {
-                    t_2 httpException = (t_2) error;
-                    int code = httpException.a;
-                    Response response = httpException.b;
+                if (error instanceof HttpException) {
+                    HttpException httpException = (HttpException) error;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = baseRepository.getErrorParser();
-                        x1_2.r(response);
-                        resultCallback.onUnauthorized(errorParser.parse(response));
-                        return;
-                    } else if (code != 404) {
                         ApiErrorParser errorParser = baseRepository.getErrorParser();
                         x1_2.r(response);
                         resultCallback.onError(errorParser.parse(response));
                         return;
+                    } else if (code != 404) {
+                        ApiErrorParser errorParser = baseRepository.getErrorParser();
+                        x1_2.r(response);
+                        resultCallback.onFailure(errorParser.parse(response));
+                        return;
                     } else {
-                        ErrorResponse errorResponse = baseRepository.getErrorResponse();
+                        BaseResponse errorResponse = baseRepository.getErrorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.onError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     }
                 }
                 baseRepository.getErrorResponse().setMessage(error.getMessage());
-                resultCallback.onError(baseRepository.getErrorResponse());
+                resultCallback.onFailure(baseRepository.getErrorResponse());
                 return;
         }
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Throwable argument fails the cast with ClassCastException before any callback
         // runs.
         handleError((Throwable) obj);
-        return d6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

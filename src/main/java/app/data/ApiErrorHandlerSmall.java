@@ -1,10 +1,10 @@
 package app.data;
 
 import app.model.BaseResponse;
-import app.net.HttpException;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import app.repository.BaseRepository;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.viewmodel.HomeResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,8 +20,8 @@ public final class ApiErrorHandlerSmall extends Lambda implements Function1 {
    public final FeatureViewModel viewModel;
 
    /**
-    * The callback is taken as HomeResultCallback but stored as ResultCallback, so only onError and
-    * onUnauthorized are used.
+    * The callback is taken as HomeResultCallback but stored as ResultCallback, so only onFailure and
+    * onError are used.
     */
    public ApiErrorHandlerSmall(HomeResultCallback continuation, FeatureViewModel viewModel, int label) {
       // Arity 1 matches Function1's single Throwable argument.
@@ -73,124 +73,124 @@ public final class ApiErrorHandlerSmall extends Lambda implements Function1 {
       // larger value.
       if (code < 0){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
-            // 401 alone reaches onUnauthorized. Every other HTTP status and every non-HTTP failure
-            // goes to onError.
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
+            // 401 alone reaches onError. Every other HTTP status and every non-HTTP failure
+            // goes to onFailure.
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                // 404 skips the parser and sends the repository's error response with a fixed
                // message.
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
-            // A non-HTTP Throwable's message, possibly null, is stored before onError is called.
+            // A non-HTTP Throwable's message, possibly null, is stored before onFailure is called.
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 0){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 1){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 2){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
 
       if (code == 3){
          if (error instanceof HttpException) {
-            int statusCode = ((HttpException) error).statusCode;
-            Response response = ((HttpException) error).response;
+            int statusCode = ((HttpException) error).code();
+            Response response = ((HttpException) error).response();
             if (statusCode == 401) {
-               continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+               continuation.onError(viewModel.getErrorParser().parse(response));
             } else if (statusCode == 404) {
                BaseResponse errorResponse = viewModel.getErrorResponse();
                errorResponse.setMessage("Internal Server Error");
-               continuation.onError(errorResponse);
+               continuation.onFailure(errorResponse);
             } else {
-               continuation.onError(viewModel.getErrorParser().parse(response));
+               continuation.onFailure(viewModel.getErrorParser().parse(response));
             }
          } else {
             viewModel.getErrorResponse().setMessage(error.getMessage());
-            continuation.onError(viewModel.getErrorResponse());
+            continuation.onFailure(viewModel.getErrorResponse());
          }
          return;
       }
       // Labels above 3 fall through every check to this block, which gives the same outcome.
       if (error instanceof HttpException) {
-         int statusCode = ((HttpException) error).statusCode;
-         Response response = ((HttpException) error).response;
+         int statusCode = ((HttpException) error).code();
+         Response response = ((HttpException) error).response();
          if (statusCode == 401) {
-            continuation.onUnauthorized(viewModel.getErrorParser().parse(response));
+            continuation.onError(viewModel.getErrorParser().parse(response));
          } else if (statusCode == 404) {
             BaseResponse errorResponse = viewModel.getErrorResponse();
             errorResponse.setMessage("Internal Server Error");
-            continuation.onError(errorResponse);
+            continuation.onFailure(errorResponse);
          } else {
-            continuation.onError(viewModel.getErrorParser().parse(response));
+            continuation.onFailure(viewModel.getErrorParser().parse(response));
          }
       } else {
          viewModel.getErrorResponse().setMessage(error.getMessage());
-         continuation.onError(viewModel.getErrorResponse());
+         continuation.onFailure(viewModel.getErrorResponse());
       }
 
    }

@@ -1,11 +1,11 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
-import app.net.HttpException;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import app.repository.BaseRepository;
 import runtime.KotlinIntrinsics;
@@ -43,14 +43,14 @@ public final class ApiErrorResponder extends LambdaBase implements Function1 {
                 // A non-HTTP Throwable goes to the else branch and is reported as a failure.
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
-                    // Only a 401 goes to onUnauthorized, and it throws if the exception has no
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
+                    // Only a 401 goes to onError, and it throws if the exception has no
                     // response.
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -71,12 +71,12 @@ public final class ApiErrorResponder extends LambdaBase implements Function1 {
             case 1:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -94,12 +94,12 @@ public final class ApiErrorResponder extends LambdaBase implements Function1 {
             case 2:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -117,12 +117,12 @@ public final class ApiErrorResponder extends LambdaBase implements Function1 {
             default:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");

@@ -2,26 +2,26 @@ package app.data;
 
 import app.api.ApiErrorParser;
 import app.repository.BaseRepository;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.viewmodel.MessageListCallback;
 import retrofit2.Response;
-import app.net.t_2;
-import d6.j_2;
-import o6.l_2;
-import p6.i_2;
+import retrofit2.HttpException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.callbacks.x1_2;
 
 /**
  * Error mapping for MessageListCallback requests. Ids 0, 1 and the default take the same branches.
  */
-public final class ApiGradeErrorHandler extends i_2 implements l_2 {
+public final class ApiGradeErrorHandler extends Lambda implements Function1 {
     public final int classId;
     public final ResultCallback continuation;
     public final ApiGradeViewModel viewModel;
 
     /**
-     * The callback and repository are stored unchanged. super(1) is passed to i_2.
+     * The callback and repository are stored unchanged. super(1) is passed to Lambda.
      */
     public ApiGradeErrorHandler(MessageListCallback messageListCallback, ApiGradeViewModel apiGradeViewModel, int classId) {
         super(1);
@@ -32,7 +32,7 @@ public final class ApiGradeErrorHandler extends i_2 implements l_2 {
 
     /**
      * One callback call per error: 401 goes to onError, 404 gets the fixed message through
-     * onFailure, other codes are parsed and sent to onFailure, and non-t_2 errors go to onFailure.
+     * onFailure, other codes are parsed and sent to onFailure, and non-HttpException errors go to onFailure.
      */
     public final void handleError(Throwable th) {
         int classId = this.classId;
@@ -40,9 +40,9 @@ public final class ApiGradeErrorHandler extends i_2 implements l_2 {
         ResultCallback resultCallback = this.continuation;
         switch (classId) {
             case 0:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiGradeViewModel.getErrorParser();
                         // The response goes through x1_2.r before the parser.
@@ -68,9 +68,9 @@ public final class ApiGradeErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 1:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiGradeViewModel.getErrorParser();
                         x1_2.r(response);
@@ -94,9 +94,9 @@ public final class ApiGradeErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             default:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiGradeViewModel.getErrorParser();
                         x1_2.r(response);
@@ -123,21 +123,21 @@ public final class ApiGradeErrorHandler extends i_2 implements l_2 {
     }
 
     /**
-     * obj must be a Throwable. The method always returns j_2.a after handling.
+     * obj must be a Throwable. The method always returns Unit.INSTANCE after handling.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         switch (this.classId) {
             case 0:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,26 +2,26 @@ package app.data;
 
 import app.api.ApiErrorParser;
 import app.repository.BaseRepository;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.viewmodel.ProfileCallback;
 import retrofit2.Response;
-import app.net.t_2;
-import d6.j_2;
-import o6.l_2;
-import p6.i_2;
+import retrofit2.HttpException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.callbacks.x1_2;
 
 /**
  * Turns a Throwable into a call on the profile callback. Every classId takes the same branches.
  */
-public final class ApiProfileErrorHandler extends i_2 implements l_2 {
+public final class ApiProfileErrorHandler extends Lambda implements Function1 {
     public final int classId;
     public final ResultCallback continuation;
     public final ApiProfileViewModel viewModel;
 
     /**
-     * super(1) is passed to i_2 unchanged. The ProfileCallback is kept as the ResultCallback that
+     * super(1) is passed to Lambda unchanged. The ProfileCallback is kept as the ResultCallback that
      * every branch reports to.
      */
     public ApiProfileErrorHandler(ProfileCallback profileCallback, ApiProfileViewModel apiProfileViewModel, int classId) {
@@ -41,11 +41,11 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
         ResultCallback resultCallback = this.continuation;
         switch (classId) {
             case 0:
-                // Only a t_2 carries a status code (a) and a response (b). Any other Throwable
+                // Only a HttpException carries a status code (a) and a response (b). Any other Throwable
                 // skips parsing.
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     // A 401 is reported through onError, not onFailure, so the callback can tell
                     // this status apart from the others.
                     if (code == 401) {
@@ -74,9 +74,9 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 1:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -100,9 +100,9 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 2:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -126,9 +126,9 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 3:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -152,9 +152,9 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 4:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -178,9 +178,9 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 5:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
                         x1_2.r(response);
@@ -204,9 +204,9 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             default:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code != 401) {
                         if (code != 404) {
                             ApiErrorParser errorParser = apiProfileViewModel.getErrorParser();
@@ -236,33 +236,33 @@ public final class ApiProfileErrorHandler extends i_2 implements l_2 {
 
     /**
      * Casts obj to Throwable, so any other type throws ClassCastException. Every id calls
-     * handleError and returns the unit value j_2.a.
+     * handleError and returns the unit value Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         switch (this.classId) {
             case 0:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,26 +2,26 @@ package app.data;
 
 import app.api.ApiErrorParser;
 import app.repository.BaseRepository;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import retrofit2.Response;
-import app.net.t_2;
-import d6.j_2;
-import o6.l_2;
-import p6.i_2;
+import retrofit2.HttpException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.callbacks.x1_2;
 
 /**
  * Maps a Throwable to callback calls for schedule requests. The branches are the same for every
  * classId.
  */
-public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
+public final class ApiScheduleErrorHandler extends Lambda implements Function1 {
     public final int classId;
     public final ResultCallback continuation;
     public final ApiScheduleViewModel viewModel;
 
     /**
-     * The callback and repository are stored as given. super(1) is passed to i_2 unchanged.
+     * The callback and repository are stored as given. super(1) is passed to Lambda unchanged.
      */
     public ApiScheduleErrorHandler(ResultCallback resultCallback, ApiScheduleViewModel apiScheduleViewModel, int classId) {
         super(1);
@@ -40,11 +40,11 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
         ResultCallback resultCallback = this.continuation;
         switch (classId) {
             case 0:
-                // A t_2 exposes the status code in a and the response in b. Other throwables take
+                // A HttpException exposes the status code in a and the response in b. Other throwables take
                 // the else branch.
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     // 401 goes to onError after the response body is parsed.
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
@@ -71,9 +71,9 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 1:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -97,9 +97,9 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 2:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -123,9 +123,9 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 3:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -149,9 +149,9 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 4:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -175,9 +175,9 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             case 5:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     if (code == 401) {
                         ApiErrorParser errorParser = apiScheduleViewModel.getErrorParser();
                         x1_2.r(response);
@@ -201,9 +201,9 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
                     break;
                 }
             default:
-                if (th instanceof t_2) {
-                    int code = ((t_2) th).a;
-                    Response response = ((t_2) th).b;
+                if (th instanceof HttpException) {
+                    int code = ((HttpException) th).code();
+                    Response response = ((HttpException) th).response();
                     // The same mapping with the tests inverted: not 401 and not 404 gives a parsed
                     // onFailure, 404 gives the fixed message, and 401 gives onError.
                     if (code != 401) {
@@ -234,33 +234,33 @@ public final class ApiScheduleErrorHandler extends i_2 implements l_2 {
     }
 
     /**
-     * obj must be a Throwable, or the cast throws. The return value is always j_2.a.
+     * obj must be a Throwable, or the cast throws. The return value is always Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         switch (this.classId) {
             case 0:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 handleError(th);
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import dagger.internal.Factory;
 import app.model.BaseResponse;
 import app.model.Policy;
-import app.provider.Key;
+import javax.inject.Provider;
 import com.melmetra.phinma.ui.Common;
 
 /**
@@ -18,20 +18,20 @@ import com.melmetra.phinma.ui.Common;
  * supplies, so read the casts instead.
  */
 public final class AppDependencyFactory implements Factory {
-    public final Key apiClientProvider;
-    public final Key commonProvider;
-    public final Key courseDaoProvider;
-    public final Key featureDaoProvider;
-    public final Key requestProvider;
-    public final Key responseProvider;
-    public final Key sessionDaoProvider;
-    public final Key settingsProvider;
-    public final Key userInfoDaoProvider;
+    public final Provider apiClientProvider;
+    public final Provider commonProvider;
+    public final Provider courseDaoProvider;
+    public final Provider featureDaoProvider;
+    public final Provider requestProvider;
+    public final Provider responseProvider;
+    public final Provider sessionDaoProvider;
+    public final Provider settingsProvider;
+    public final Provider userInfoDaoProvider;
 
     /**
      * The Policy argument serves as the BaseResponse provider, stored in responseProvider.
      */
-    public AppDependencyFactory(Key key, Key key2, Key key3, Key key4, Key key5, Key key6, Key key7, Key key8, Policy policy) {
+    public AppDependencyFactory(Provider key, Provider key2, Provider key3, Provider key4, Provider key5, Provider key6, Provider key7, Provider key8, Policy policy) {
         this.apiClientProvider = key;
         this.userInfoDaoProvider = key2;
         this.sessionDaoProvider = key3;
@@ -57,7 +57,7 @@ public final class AppDependencyFactory implements Factory {
         // These base fields are set after construction, so they stay unset until get() has
         // returned.
         appDependencies.compositeDisposable = (CompositeDisposable) this.settingsProvider.get();
-        appDependencies.errorParser = (ApiErrorParser) this.requestProvider.get();
+        appDependencies.apiErrorParser = (ApiErrorParser) this.requestProvider.get();
         appDependencies.baseResponse = (BaseResponse) this.responseProvider.get();
         return appDependencies;
     }

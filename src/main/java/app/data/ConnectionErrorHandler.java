@@ -1,12 +1,12 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
-import app.net.HttpException;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import app.ui.callbacks.Intrinsics;
 
@@ -33,21 +33,21 @@ public final class ConnectionErrorHandler extends LambdaBase implements Function
 
     // 401 is reported as unauthorized, 404 as a generic server error, any other failure as an error
     public final void handleError(Throwable th) {
-        // Exactly one callback runs per call: onUnauthorized for 401, onError for everything else.
+        // Exactly one callback runs per call: onError for 401, onFailure for everything else.
         switch (this.$data) {
             case 0:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     // Only 401 and 404 are special-cased; every other status goes through the
                     // error parser.
-                    int i = httpException.code;
-                    Response httpResponse = httpException.response;
+                    int i = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (i == 401) {
                         ApiErrorParser apiErrorParser = this.holder.getApiErrorParser();
                         // A null response on a 401 or other non-404 status throws here, so the
                         // callback is not reached.
                         Intrinsics.checkNotNull(httpResponse);
-                        this.continuation.onUnauthorized(apiErrorParser.parseError(httpResponse));
+                        this.continuation.onError(apiErrorParser.parse(httpResponse));
                         break;
                     } else if (i == 404) {
                         // The 404 path ignores the response body and reports a fixed message, so a
@@ -56,149 +56,149 @@ public final class ConnectionErrorHandler extends LambdaBase implements Function
                         // Mutates the holder's shared BaseResponse; later users of that object
                         // will see this message.
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                         break;
                     } else {
                         ApiErrorParser apiErrorParser2 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse);
-                        this.continuation.onError(apiErrorParser2.parseError(httpResponse));
+                        this.continuation.onFailure(apiErrorParser2.parse(httpResponse));
                         break;
                     }
                 } else {
                     // Non-HTTP failures store getMessage(), which may be null, on the shared
                     // BaseResponse before it is reported.
                     this.holder.getBaseResponse().setMessage(th.getMessage());
-                    this.continuation.onError(this.holder.getBaseResponse());
+                    this.continuation.onFailure(this.holder.getBaseResponse());
                     break;
                 }
             case 1:
                 if (th instanceof HttpException) {
                     HttpException httpException2 = (HttpException) th;
-                    int i2 = httpException2.code;
-                    Response httpResponse2 = httpException2.response;
+                    int i2 = httpException2.code();
+                    Response httpResponse2 = httpException2.response();
                     if (i2 == 401) {
                         ApiErrorParser apiErrorParser3 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse2);
-                        this.continuation.onUnauthorized(apiErrorParser3.parseError(httpResponse2));
+                        this.continuation.onError(apiErrorParser3.parse(httpResponse2));
                         break;
                     } else if (i2 == 404) {
                         BaseResponse baseResponse2 = this.holder.getBaseResponse();
                         baseResponse2.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse2);
+                        this.continuation.onFailure(baseResponse2);
                         break;
                     } else {
                         ApiErrorParser apiErrorParser4 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse2);
-                        this.continuation.onError(apiErrorParser4.parseError(httpResponse2));
+                        this.continuation.onFailure(apiErrorParser4.parse(httpResponse2));
                         break;
                     }
                 } else {
                     this.holder.getBaseResponse().setMessage(th.getMessage());
-                    this.continuation.onError(this.holder.getBaseResponse());
+                    this.continuation.onFailure(this.holder.getBaseResponse());
                     break;
                 }
             case 2:
                 if (th instanceof HttpException) {
                     HttpException httpException3 = (HttpException) th;
-                    int i3 = httpException3.code;
-                    Response httpResponse3 = httpException3.response;
+                    int i3 = httpException3.code();
+                    Response httpResponse3 = httpException3.response();
                     if (i3 == 401) {
                         ApiErrorParser apiErrorParser5 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse3);
-                        this.continuation.onUnauthorized(apiErrorParser5.parseError(httpResponse3));
+                        this.continuation.onError(apiErrorParser5.parse(httpResponse3));
                         break;
                     } else if (i3 == 404) {
                         BaseResponse baseResponse3 = this.holder.getBaseResponse();
                         baseResponse3.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse3);
+                        this.continuation.onFailure(baseResponse3);
                         break;
                     } else {
                         ApiErrorParser apiErrorParser6 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse3);
-                        this.continuation.onError(apiErrorParser6.parseError(httpResponse3));
+                        this.continuation.onFailure(apiErrorParser6.parse(httpResponse3));
                         break;
                     }
                 } else {
                     this.holder.getBaseResponse().setMessage(th.getMessage());
-                    this.continuation.onError(this.holder.getBaseResponse());
+                    this.continuation.onFailure(this.holder.getBaseResponse());
                     break;
                 }
             case 3:
                 if (th instanceof HttpException) {
                     HttpException httpException4 = (HttpException) th;
-                    int i4 = httpException4.code;
-                    Response httpResponse4 = httpException4.response;
+                    int i4 = httpException4.code();
+                    Response httpResponse4 = httpException4.response();
                     if (i4 == 401) {
                         ApiErrorParser apiErrorParser7 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse4);
-                        this.continuation.onUnauthorized(apiErrorParser7.parseError(httpResponse4));
+                        this.continuation.onError(apiErrorParser7.parse(httpResponse4));
                         break;
                     } else if (i4 == 404) {
                         BaseResponse baseResponse4 = this.holder.getBaseResponse();
                         baseResponse4.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse4);
+                        this.continuation.onFailure(baseResponse4);
                         break;
                     } else {
                         ApiErrorParser apiErrorParser8 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse4);
-                        this.continuation.onError(apiErrorParser8.parseError(httpResponse4));
+                        this.continuation.onFailure(apiErrorParser8.parse(httpResponse4));
                         break;
                     }
                 } else {
                     this.holder.getBaseResponse().setMessage(th.getMessage());
-                    this.continuation.onError(this.holder.getBaseResponse());
+                    this.continuation.onFailure(this.holder.getBaseResponse());
                     break;
                 }
             case 4:
                 if (th instanceof HttpException) {
                     HttpException httpException5 = (HttpException) th;
-                    int i5 = httpException5.code;
-                    Response httpResponse5 = httpException5.response;
+                    int i5 = httpException5.code();
+                    Response httpResponse5 = httpException5.response();
                     if (i5 == 401) {
                         ApiErrorParser apiErrorParser9 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse5);
-                        this.continuation.onUnauthorized(apiErrorParser9.parseError(httpResponse5));
+                        this.continuation.onError(apiErrorParser9.parse(httpResponse5));
                         break;
                     } else if (i5 == 404) {
                         BaseResponse baseResponse5 = this.holder.getBaseResponse();
                         baseResponse5.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse5);
+                        this.continuation.onFailure(baseResponse5);
                         break;
                     } else {
                         ApiErrorParser apiErrorParser10 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse5);
-                        this.continuation.onError(apiErrorParser10.parseError(httpResponse5));
+                        this.continuation.onFailure(apiErrorParser10.parse(httpResponse5));
                         break;
                     }
                 } else {
                     this.holder.getBaseResponse().setMessage(th.getMessage());
-                    this.continuation.onError(this.holder.getBaseResponse());
+                    this.continuation.onFailure(this.holder.getBaseResponse());
                     break;
                 }
             default:
                 if (th instanceof HttpException) {
                     HttpException httpException6 = (HttpException) th;
-                    int i6 = httpException6.code;
-                    Response httpResponse6 = httpException6.response;
+                    int i6 = httpException6.code();
+                    Response httpResponse6 = httpException6.response();
                     if (i6 == 401) {
                         ApiErrorParser apiErrorParser11 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse6);
-                        this.continuation.onUnauthorized(apiErrorParser11.parseError(httpResponse6));
+                        this.continuation.onError(apiErrorParser11.parse(httpResponse6));
                         break;
                     } else if (i6 == 404) {
                         BaseResponse baseResponse6 = this.holder.getBaseResponse();
                         baseResponse6.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse6);
+                        this.continuation.onFailure(baseResponse6);
                         break;
                     } else {
                         ApiErrorParser apiErrorParser12 = this.holder.getApiErrorParser();
                         Intrinsics.checkNotNull(httpResponse6);
-                        this.continuation.onError(apiErrorParser12.parseError(httpResponse6));
+                        this.continuation.onFailure(apiErrorParser12.parse(httpResponse6));
                         break;
                     }
                 } else {
                     this.holder.getBaseResponse().setMessage(th.getMessage());
-                    this.continuation.onError(this.holder.getBaseResponse());
+                    this.continuation.onFailure(this.holder.getBaseResponse());
                     break;
                 }
         }

@@ -1,13 +1,13 @@
 package app.data;
 
-import R5.a_2;
 
-import o6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.callbacks.x1_2;
+import io.reactivex.functions.Consumer;
 
 // Adapts a Kotlin function to the consumer interface; every id forwards the value the same way.
-public final class ConsumerAdapterB implements a_2 {
+public final class ConsumerAdapterB implements Consumer {
     /**
      * Selects a switch branch in a(), but every branch, including default, does the same thing, so
      * any int value behaves identically.
@@ -17,111 +17,111 @@ public final class ConsumerAdapterB implements a_2 {
     /**
      * Receives every value passed to a(); it must be non-null when a() runs.
      */
-    public final l_2 handler;
+    public final Function1 handler;
 
-    public ConsumerAdapterB(int id, l_2 handler) {
+    public ConsumerAdapterB(int id, Function1 handler) {
         this.id = id;
         this.handler = handler;
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Copied into a local before the check so the check and every call below use the same
         // reference.
-        l_2 handler = this.handler;
+        Function1 handler = this.handler;
         x1_2.w(handler, "$tmp0");
-        // All 29 numbered cases and the default call handler.k(obj) the same way, so a new id
+        // All 29 numbered cases and the default call handler.invoke(obj) the same way, so a new id
         // needs no new case.
         switch (this.id) {
             case 0:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 1:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 2:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 3:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 4:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 5:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 6:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 7:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 8:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 9:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 10:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 11:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 12:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 13:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 14:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 15:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 16:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 17:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 18:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 19:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 20:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 21:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 22:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 23:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 24:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 25:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 26:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 27:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             case 28:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
             default:
-                handler.k(obj);
+                handler.invoke(obj);
                 break;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import kotlin.Unit;
 import app.model.BaseResponse;
-import app.net.HttpException;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import app.ui.callbacks.Intrinsics;
 
@@ -17,7 +17,7 @@ import app.ui.callbacks.Intrinsics;
  */
 public final class ErrorHandler extends LambdaBase implements Function1 {
     /**
-     * Receives exactly one onAuthError or onError call per handled Throwable.
+     * Receives exactly one onError or onFailure call per handled Throwable.
      */
     public final ResultCallback continuation;
     /**
@@ -40,9 +40,9 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
             case 0: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
-                    // Only 401 goes to onAuthError, which keeps authentication failures apart from
+                    int code = httpException.code();
+                    Response response = httpException.response();
+                    // Only 401 goes to onError, which keeps authentication failures apart from
                     // every other status.
                     if (code == 401) {
                         // The parser is fetched fresh from the owner on every call, not cached in
@@ -51,29 +51,29 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
                         // A 401 that carries no response body fails here with an exception instead
                         // of reaching the parser.
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         // A 404 is never parsed. A new BaseResponse carrying a fixed message is
                         // sent instead, so the response body of a 404 is ignored.
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         // Every status other than 401 and 404, for example 500 or 403, has its
-                        // body parsed and reported through onError.
+                        // body parsed and reported through onFailure.
                         ApiErrorParser errorParser = this.owner.getErrorParser();
-                        // As with 401, a null response throws here before onError is called.
+                        // As with 401, a null response throws here before onFailure is called.
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     // This branch handles non-HTTP failures such as exceptions thrown during I/O
                     // or parsing. getMessage() may return null, so the stored message can be null.
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    // The object passed to onError is a second, newly created BaseResponse, not
+                    // The object passed to onFailure is a second, newly created BaseResponse, not
                     // the one whose message was just set above.
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 // Every branch above ends with exactly one callback call before control reaches
                 // this return.
@@ -82,300 +82,300 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
             case 1: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 2: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 3: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 4: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 5: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 6: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 7: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 8: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 9: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 10: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             case 11: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }
             default: {
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
-                    int code = httpException.code;
-                    Response response = httpException.response;
+                    int code = httpException.code();
+                    Response response = httpException.response();
                     if (code == 401) {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onAuthError(errorParser.parse(response));
+                        this.continuation.onError(errorParser.parse(response));
                     } else if (code == 404) {
                         BaseResponse baseResponse = this.owner.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
-                        this.continuation.onError(baseResponse);
+                        this.continuation.onFailure(baseResponse);
                     } else {
                         ApiErrorParser errorParser = this.owner.getErrorParser();
                         Intrinsics.checkNotNull(response);
-                        this.continuation.onError(errorParser.parse(response));
+                        this.continuation.onFailure(errorParser.parse(response));
                     }
                 } else {
                     BaseResponse baseResponse = this.owner.createBaseResponse();
                     baseResponse.setMessage(throwable.getMessage());
-                    this.continuation.onError(this.owner.createBaseResponse());
+                    this.continuation.onFailure(this.owner.createBaseResponse());
                 }
                 return;
             }

@@ -1,13 +1,13 @@
 package app.data;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.viewmodel.CourseCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.BaseResponse;
-import app.net.HttpException;
+import retrofit2.HttpException;
 
 // Reports a failed request to the callback; 401 goes to the auth-error path
 public final class ErrorHandlerContinuation extends Lambda implements Function1 {
@@ -28,7 +28,7 @@ public final class ErrorHandlerContinuation extends Lambda implements Function1 
     }
 
     /**
-     * Non-HTTP failures carry their message, 401 goes to onAuthError, 404 gets a fixed message,
+     * Non-HTTP failures carry their message, 401 goes to onError, 404 gets a fixed message,
      * and any other code is parsed from the error body.
      */
     public final void handleError(Throwable th) {
@@ -39,44 +39,44 @@ public final class ErrorHandlerContinuation extends Lambda implements Function1 
                     // The shared BaseResponse from the owner is changed in place, so a later
                     // failure overwrites the message of an earlier one.
                     this.owner.getBaseResponse().setMessage(th.getMessage());
-                    this.continuation.onError(this.owner.getBaseResponse());
+                    this.continuation.onFailure(this.owner.getBaseResponse());
                     return;
                 } else if (((HttpException) th).code() == 401) {
                     // Throws a NullPointerException if the 401 carries no response, before the
                     // auth callback is reached.
                     Intrinsics.checkNotNull(((HttpException) th).response());
-                    this.continuation.onAuthError(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
+                    this.continuation.onError(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
                     return;
                 } else if (((HttpException) th).code() == 404) {
                     BaseResponse baseResponse = this.owner.getBaseResponse();
                     baseResponse.setMessage("Internal Server Error");
-                    this.continuation.onError(baseResponse);
+                    this.continuation.onFailure(baseResponse);
                     return;
                 } else {
                     // Every code other than 401 and 404 needs a response to parse, or this throws
-                    // before onError runs.
+                    // before onFailure runs.
                     Intrinsics.checkNotNull(((HttpException) th).response());
-                    this.continuation.onError(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
+                    this.continuation.onFailure(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
                     return;
                 }
 
             default:
                 if (!(th instanceof HttpException)) {
                     this.owner.getBaseResponse().setMessage(th.getMessage());
-                    this.continuation.onError(this.owner.getBaseResponse());
+                    this.continuation.onFailure(this.owner.getBaseResponse());
                     return;
                 } else if (((HttpException) th).code() == 401) {
                     Intrinsics.checkNotNull(((HttpException) th).response());
-                    this.continuation.onAuthError(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
+                    this.continuation.onError(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
                     return;
                 } else if (((HttpException) th).code() == 404) {
                     BaseResponse baseResponse = this.owner.getBaseResponse();
                     baseResponse.setMessage("Internal Server Error");
-                    this.continuation.onError(baseResponse);
+                    this.continuation.onFailure(baseResponse);
                     return;
                 } else {
                     Intrinsics.checkNotNull(((HttpException) th).response());
-                    this.continuation.onError(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
+                    this.continuation.onFailure(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
                     return;
                 }
         }

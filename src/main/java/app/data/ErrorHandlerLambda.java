@@ -1,5 +1,9 @@
 package app.data;
 
+import retrofit2.Response;
+
+import retrofit2.HttpException;
+
 import app.model.BaseResponse;
 import app.api.ApiErrorParser;
 import app.callbacks.ResultCallback;
@@ -53,91 +57,91 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
         ResultCallback resultCallback = this.callback;
         switch (this.index) {
             case 0:
-                // Only c7.t_2 errors carry a status code and a response body; anything else is
+                // Only HttpException errors carry a status code and a response body; anything else is
                 // reported by its message.
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException = (c7.t_2) th;
-                    int code = httpException.a;
-                    retrofit2.Response httpResponse = httpException.b;
-                    // A 401 goes to postFailure, not postError, so the caller can tell a rejected
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    retrofit2.Response httpResponse = httpException.response();
+                    // A 401 goes to onError, not onFailure, so the caller can tell a rejected
                     // login apart from other errors.
                     if (code == 401) {
                         ApiErrorParser errorParser = baseRepository.errorParser();
                         // Throws if a 401 arrives with no response body, since the parser needs
                         // one.
                         Intrinsics.checkNotNull(httpResponse);
-                        resultCallback.postFailure(errorParser.parse(httpResponse));
+                        resultCallback.onError(errorParser.parse(httpResponse));
                         return;
                     } else if (code == 404) {
                         BaseResponse errorResponse = baseRepository.errorResponse();
                         errorResponse.setMessage("Internal Server Error");
-                        resultCallback.postError(errorResponse);
+                        resultCallback.onFailure(errorResponse);
                         return;
                     } else {
                         // Every other status code is parsed from the response body and posted as
                         // an ordinary error.
                         ApiErrorParser errorParser2 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse);
-                        resultCallback.postError(errorParser2.parse(httpResponse));
+                        resultCallback.onFailure(errorParser2.parse(httpResponse));
                         return;
                     }
                 } else {
                     // The shared error response is filled with the message first and then read
                     // again for posting, so both calls must return the same object.
                     baseRepository.errorResponse().setMessage(th.getMessage());
-                    resultCallback.postError(baseRepository.errorResponse());
+                    resultCallback.onFailure(baseRepository.errorResponse());
                     return;
                 }
             case 1:
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException2 = (c7.t_2) th;
-                    int code2 = httpException2.a;
-                    retrofit2.Response httpResponse2 = httpException2.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException2 = (HttpException) th;
+                    int code2 = httpException2.code();
+                    retrofit2.Response httpResponse2 = httpException2.response();
                     if (code2 == 401) {
                         ApiErrorParser errorParser3 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse2);
-                        resultCallback.postFailure(errorParser3.parse(httpResponse2));
+                        resultCallback.onError(errorParser3.parse(httpResponse2));
                         return;
                     } else if (code2 == 404) {
                         BaseResponse errorResponse2 = baseRepository.errorResponse();
                         errorResponse2.setMessage("Internal Server Error");
-                        resultCallback.postError(errorResponse2);
+                        resultCallback.onFailure(errorResponse2);
                         return;
                     } else {
                         ApiErrorParser errorParser4 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse2);
-                        resultCallback.postError(errorParser4.parse(httpResponse2));
+                        resultCallback.onFailure(errorParser4.parse(httpResponse2));
                         return;
                     }
                 } else {
                     baseRepository.errorResponse().setMessage(th.getMessage());
-                    resultCallback.postError(baseRepository.errorResponse());
+                    resultCallback.onFailure(baseRepository.errorResponse());
                     return;
                 }
             default:
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException3 = (c7.t_2) th;
-                    int code3 = httpException3.a;
-                    retrofit2.Response httpResponse3 = httpException3.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException3 = (HttpException) th;
+                    int code3 = httpException3.code();
+                    retrofit2.Response httpResponse3 = httpException3.response();
                     if (code3 == 401) {
                         ApiErrorParser errorParser5 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse3);
-                        resultCallback.postFailure(errorParser5.parse(httpResponse3));
+                        resultCallback.onError(errorParser5.parse(httpResponse3));
                         return;
                     } else if (code3 == 404) {
                         BaseResponse errorResponse3 = baseRepository.errorResponse();
                         errorResponse3.setMessage("Internal Server Error");
-                        resultCallback.postError(errorResponse3);
+                        resultCallback.onFailure(errorResponse3);
                         return;
                     } else {
                         ApiErrorParser errorParser6 = baseRepository.errorParser();
                         Intrinsics.checkNotNull(httpResponse3);
-                        resultCallback.postError(errorParser6.parse(httpResponse3));
+                        resultCallback.onFailure(errorParser6.parse(httpResponse3));
                         return;
                     }
                 } else {
                     baseRepository.errorResponse().setMessage(th.getMessage());
-                    resultCallback.postError(baseRepository.errorResponse());
+                    resultCallback.onFailure(baseRepository.errorResponse());
                     return;
                 }
         }

@@ -1,13 +1,13 @@
 package app.data;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.viewmodel.ResponseCallback2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.BaseResponse;
-import app.net.HttpException;
+import retrofit2.HttpException;
 
 // Reports a failed request to the callback; 401 goes to the auth-error path
 public final class ErrorHandlerSingle extends Lambda implements Function1 {
@@ -31,22 +31,22 @@ public final class ErrorHandlerSingle extends Lambda implements Function1 {
             // Writes into the owner's shared BaseResponse, so the message lasts until the next
             // failure replaces it.
             this.owner.getBaseResponse().setMessage(th.getMessage());
-            this.continuation.onError(this.owner.getBaseResponse());
+            this.continuation.onFailure(this.owner.getBaseResponse());
             return;
         } else if (((HttpException) th).code() == 401) {
-            // An HTTP 401 without a response throws here, and onAuthError is not called.
+            // An HTTP 401 without a response throws here, and onError is not called.
             Intrinsics.checkNotNull(((HttpException) th).response());
-            this.continuation.onAuthError(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
+            this.continuation.onError(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
             return;
         } else if (((HttpException) th).code() == 404) {
             BaseResponse baseResponse = this.owner.getBaseResponse();
             baseResponse.setMessage("Internal Server Error");
-            this.continuation.onError(baseResponse);
+            this.continuation.onFailure(baseResponse);
             return;
         } else {
             // Codes other than 401 and 404 are parsed from the response, which must not be null.
             Intrinsics.checkNotNull(((HttpException) th).response());
-            this.continuation.onError(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
+            this.continuation.onFailure(this.owner.getApiErrorParser().parse(((HttpException) th).response()));
             return;
         }
     }

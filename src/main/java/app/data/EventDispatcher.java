@@ -37,29 +37,29 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
 
     /**
      * Every label takes the same path: check the response for null, then pass it on. A null
-     * response throws before onResult is called.
+     * response throws before onSuccess is called.
      */
     public final void emitEvent(AttendanceResponse attendanceResponse) {
         switch (this.label) {
             case 3:
                 Intrinsics.checkNotNull(attendanceResponse);
-                this.continuation.onResult(attendanceResponse);
+                this.continuation.onSuccess(attendanceResponse);
                 return;
             case 4:
                 Intrinsics.checkNotNull(attendanceResponse);
-                this.continuation.onResult(attendanceResponse);
+                this.continuation.onSuccess(attendanceResponse);
                 return;
             case 5:
                 Intrinsics.checkNotNull(attendanceResponse);
-                this.continuation.onResult(attendanceResponse);
+                this.continuation.onSuccess(attendanceResponse);
                 return;
             default:
                 Intrinsics.checkNotNull(attendanceResponse);
-                this.continuation.onResult(attendanceResponse);
+                this.continuation.onSuccess(attendanceResponse);
                 return;
             case 7:
                 Intrinsics.checkNotNull(attendanceResponse);
-                this.continuation.onResult(attendanceResponse);
+                this.continuation.onSuccess(attendanceResponse);
                 return;
         }
     }
@@ -77,17 +77,17 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
             case 15:
             case 22:
                 Intrinsics.checkNotNull(baseResponse);
-                this.continuation.onResult(baseResponse);
+                this.continuation.onSuccess(baseResponse);
                 return;
             default:
                 Intrinsics.checkNotNull(baseResponse);
-                this.continuation.onResult(baseResponse);
+                this.continuation.onSuccess(baseResponse);
                 return;
         }
     }
 
     /**
-     * Every branch picks the same callback. The shared onResult call after the switch relies on
+     * Every branch picks the same callback. The shared onSuccess call after the switch relies on
      * resultCallback being assigned on every path, the default included.
      */
     public final void emitSignal(AuthResponse authResponse) {
@@ -110,7 +110,7 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
                 resultCallback = this.continuation;
                 break;
         }
-        resultCallback.onResult(authResponse);
+        resultCallback.onSuccess(authResponse);
     }
 
     /**
@@ -122,14 +122,14 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
         switch (this.label) {
             case 0:
                 Intrinsics.checkNotNull((HallTicket) obj);
-                this.continuation.onResult((HallTicket) obj);
+                this.continuation.onSuccess((HallTicket) obj);
                 return Unit.INSTANCE;
             case 1:
                 emitMessage((BaseResponse) obj);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNull((PaymentDetails) obj);
-                this.continuation.onResult((PaymentDetails) obj);
+                this.continuation.onSuccess((PaymentDetails) obj);
                 return Unit.INSTANCE;
             case 3:
                 emitEvent((AttendanceResponse) obj);
@@ -154,16 +154,16 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNull((BannerResponse) obj);
-                this.continuation.onResult((BannerResponse) obj);
+                this.continuation.onSuccess((BannerResponse) obj);
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNull((BannerResponse) obj);
-                this.continuation.onResult((BannerResponse) obj);
+                this.continuation.onSuccess((BannerResponse) obj);
                 return Unit.INSTANCE;
             // This is the only label with no cast and no null check. Any object, including null,
-            // is passed straight to onResult.
+            // is passed straight to onSuccess.
             case 12:
-                this.continuation.onResult(obj);
+                this.continuation.onSuccess(obj);
                 return Unit.INSTANCE;
             case 13:
                 emitMessage((BaseResponse) obj);
@@ -187,15 +187,15 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkNotNull((ClassSchedule) obj);
-                this.continuation.onResult((ClassSchedule) obj);
+                this.continuation.onSuccess((ClassSchedule) obj);
                 return Unit.INSTANCE;
             case 20:
                 Intrinsics.checkNotNull((SubjectOffered) obj);
-                this.continuation.onResult((SubjectOffered) obj);
+                this.continuation.onSuccess((SubjectOffered) obj);
                 return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNull((CourseRegistration) obj);
-                this.continuation.onResult((CourseRegistration) obj);
+                this.continuation.onSuccess((CourseRegistration) obj);
                 return Unit.INSTANCE;
             case 22:
                 emitMessage((BaseResponse) obj);
@@ -205,28 +205,28 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNull((Employee) obj);
-                this.continuation.onResult((Employee) obj);
+                this.continuation.onSuccess((Employee) obj);
                 return Unit.INSTANCE;
             case 25:
                 Intrinsics.checkNotNull((RecordListResponse) obj);
-                this.continuation.onResult((RecordListResponse) obj);
+                this.continuation.onSuccess((RecordListResponse) obj);
                 return Unit.INSTANCE;
             case 26:
                 Intrinsics.checkNotNull((RecordListResponse) obj);
-                this.continuation.onResult((RecordListResponse) obj);
+                this.continuation.onSuccess((RecordListResponse) obj);
                 return Unit.INSTANCE;
             case 27:
                 Intrinsics.checkNotNull((HallTicket) obj);
-                this.continuation.onResult((HallTicket) obj);
+                this.continuation.onSuccess((HallTicket) obj);
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNull((SummaryResponse) obj);
-                this.continuation.onResult((SummaryResponse) obj);
+                this.continuation.onSuccess((SummaryResponse) obj);
                 return Unit.INSTANCE;
             // Labels above 28 and negative labels are treated as SummaryResponse payloads.
             default:
                 Intrinsics.checkNotNull((SummaryResponse) obj);
-                this.continuation.onResult((SummaryResponse) obj);
+                this.continuation.onSuccess((SummaryResponse) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package app.data;
 
+import retrofit2.Response;
+
+import retrofit2.HttpException;
+
 import app.api.ApiErrorParser;
 import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
@@ -35,61 +39,61 @@ public final class FacultyQuestionErrorHandler extends Lambda implements Functio
     public final void handleError(Throwable th) {
         switch (this.caseId) {
             case 0:
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException = (c7.t_2) th;
-                    int code = httpException.a;
-                    retrofit2.Response httpResponse = httpException.b;
-                    // An authentication error goes to onFailure; every other outcome goes to
-                    // onError.
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    retrofit2.Response httpResponse = httpException.response();
+                    // An authentication error goes to onError; every other outcome goes to
+                    // onFailure.
                     if (code == 401) {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         // A missing response on 401 throws here.
                         Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onFailure(errorParser.parse(httpResponse));
+                        this.callback.onError(errorParser.parse(httpResponse));
                         return;
                     } else if (code == 404) {
                         // The shared repository response is mutated; a later error overwrites this
                         // message.
                         BaseResponse response = this.repository.getBaseResponse();
                         response.setMessage("Internal Server Error");
-                        this.callback.onError(response);
+                        this.callback.onFailure(response);
                         return;
                     } else {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onError(errorParser.parse(httpResponse));
+                        this.callback.onFailure(errorParser.parse(httpResponse));
                         return;
                     }
                 } else {
                     // A null exception message leaves the message null.
                     this.repository.getBaseResponse().setMessage(th.getMessage());
-                    this.callback.onError(this.repository.getBaseResponse());
+                    this.callback.onFailure(this.repository.getBaseResponse());
                     return;
                 }
             default:
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException = (c7.t_2) th;
-                    int code = httpException.a;
-                    retrofit2.Response httpResponse = httpException.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    retrofit2.Response httpResponse = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = this.repository.getErrorParser();
-                        Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onFailure(errorParser.parse(httpResponse));
-                        return;
-                    } else if (code == 404) {
-                        BaseResponse response = this.repository.getBaseResponse();
-                        response.setMessage("Internal Server Error");
-                        this.callback.onError(response);
-                        return;
-                    } else {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);
                         this.callback.onError(errorParser.parse(httpResponse));
                         return;
+                    } else if (code == 404) {
+                        BaseResponse response = this.repository.getBaseResponse();
+                        response.setMessage("Internal Server Error");
+                        this.callback.onFailure(response);
+                        return;
+                    } else {
+                        ApiErrorParser errorParser = this.repository.getErrorParser();
+                        Intrinsics.checkNotNull(httpResponse);
+                        this.callback.onFailure(errorParser.parse(httpResponse));
+                        return;
                     }
                 } else {
                     this.repository.getBaseResponse().setMessage(th.getMessage());
-                    this.callback.onError(this.repository.getBaseResponse());
+                    this.callback.onFailure(this.repository.getBaseResponse());
                     return;
                 }
         }

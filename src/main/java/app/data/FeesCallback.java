@@ -2,9 +2,10 @@ package app.data;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 // Passes each emitted item on to the wrapped function.
-public final class FeesCallback implements R5.a_2 {
+public final class FeesCallback implements Consumer {
 
     /**
      * Every case makes the same call, so the value does not affect behaviour.
@@ -21,7 +22,7 @@ public final class FeesCallback implements R5.a_2 {
      * Each emitted item, null included, is passed unchanged to the wrapped function.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         int i = caseId;
         Function1 function1 = function;
         // Fails if the wrapped function is null; the name refers to the captured lambda.

@@ -2,11 +2,12 @@ package app.data;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapter that forwards each item it receives to a Kotlin callback.
  */
-public final class IndexedConsumer implements R5.a_2 {
+public final class IndexedConsumer implements Consumer {
 
     public final Function1 callback;
     public final int index;
@@ -20,7 +21,7 @@ public final class IndexedConsumer implements R5.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Function1 function1 = this.callback;
         int i = this.index;
         // Throws at once if the callback is null rather than failing inside the switch.

@@ -1,5 +1,9 @@
 package app.data;
 
+import retrofit2.Response;
+
+import retrofit2.HttpException;
+
 import app.api.ApiErrorParser;
 import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
@@ -41,88 +45,88 @@ public final class PaymentErrorHandler extends Lambda implements Function1 {
             case 0:
                 // Only this exception type carries a status code and response; any other Throwable
                 // takes the final else branch.
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException = (c7.t_2) th;
-                    int code = httpException.a;
-                    retrofit2.Response httpResponse = httpException.b;
-                    // 401 goes to onFailure rather than onError, so the callback can tell an
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    retrofit2.Response httpResponse = httpException.response();
+                    // 401 goes to onError rather than onFailure, so the callback can tell an
                     // authentication failure apart from other errors.
                     if (code == 401) {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         // A 401 with no response body throws here instead of reaching the parser.
                         Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onFailure(errorParser.parse(httpResponse));
+                        this.callback.onError(errorParser.parse(httpResponse));
                         return;
                     } else if (code == 404) {
                         // This BaseResponse belongs to the repository and is mutated in place, so
                         // the message carries over until it is next overwritten.
                         BaseResponse response = this.repository.getBaseResponse();
                         response.setMessage("Internal Server Error");
-                        this.callback.onError(response);
+                        this.callback.onFailure(response);
                         return;
                     } else {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onError(errorParser.parse(httpResponse));
+                        this.callback.onFailure(errorParser.parse(httpResponse));
                         return;
                     }
                 } else {
                     // getMessage may be null, in which case the response is sent with a null
                     // message.
                     this.repository.getBaseResponse().setMessage(th.getMessage());
-                    this.callback.onError(this.repository.getBaseResponse());
+                    this.callback.onFailure(this.repository.getBaseResponse());
                     return;
                 }
             case 1:
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException = (c7.t_2) th;
-                    int code = httpException.a;
-                    retrofit2.Response httpResponse = httpException.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    retrofit2.Response httpResponse = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = this.repository.getErrorParser();
-                        Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onFailure(errorParser.parse(httpResponse));
-                        return;
-                    } else if (code == 404) {
-                        BaseResponse response = this.repository.getBaseResponse();
-                        response.setMessage("Internal Server Error");
-                        this.callback.onError(response);
-                        return;
-                    } else {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);
                         this.callback.onError(errorParser.parse(httpResponse));
                         return;
+                    } else if (code == 404) {
+                        BaseResponse response = this.repository.getBaseResponse();
+                        response.setMessage("Internal Server Error");
+                        this.callback.onFailure(response);
+                        return;
+                    } else {
+                        ApiErrorParser errorParser = this.repository.getErrorParser();
+                        Intrinsics.checkNotNull(httpResponse);
+                        this.callback.onFailure(errorParser.parse(httpResponse));
+                        return;
                     }
                 } else {
                     this.repository.getBaseResponse().setMessage(th.getMessage());
-                    this.callback.onError(this.repository.getBaseResponse());
+                    this.callback.onFailure(this.repository.getBaseResponse());
                     return;
                 }
             default:
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException = (c7.t_2) th;
-                    int code = httpException.a;
-                    retrofit2.Response httpResponse = httpException.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    retrofit2.Response httpResponse = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = this.repository.getErrorParser();
-                        Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onFailure(errorParser.parse(httpResponse));
-                        return;
-                    } else if (code == 404) {
-                        BaseResponse response = this.repository.getBaseResponse();
-                        response.setMessage("Internal Server Error");
-                        this.callback.onError(response);
-                        return;
-                    } else {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);
                         this.callback.onError(errorParser.parse(httpResponse));
                         return;
+                    } else if (code == 404) {
+                        BaseResponse response = this.repository.getBaseResponse();
+                        response.setMessage("Internal Server Error");
+                        this.callback.onFailure(response);
+                        return;
+                    } else {
+                        ApiErrorParser errorParser = this.repository.getErrorParser();
+                        Intrinsics.checkNotNull(httpResponse);
+                        this.callback.onFailure(errorParser.parse(httpResponse));
+                        return;
                     }
                 } else {
                     this.repository.getBaseResponse().setMessage(th.getMessage());
-                    this.callback.onError(this.repository.getBaseResponse());
+                    this.callback.onFailure(this.repository.getBaseResponse());
                     return;
                 }
         }

@@ -8,7 +8,6 @@ import com.melmetra.phinma.ui.Common;
 
 import app.api.ApiErrorParser;
 import app.api.ApiService;
-import app.api.Buffer;
 import app.repository.BaseRepository;
 import dagger.internal.Factory;
 import app.dao.CourseDao;
@@ -24,28 +23,31 @@ import app.model.Policy;
 import okhttp3.OkHttpClient;
 import app.ui.base.BaseViewModel;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.disposables.CompositeDisposable;
 
 // Shared factory for several bindings; caseIndex selects which object get() builds
-public final class ProviderFactory implements Factory {
+public final class ProviderFactory implements Factory<Object> {
 
     /**
      * Values 0 to 7 come from the createFactory methods, and 8 from the ApiModule constructor,
      * which reaches the default branch.
      */
     public final int caseIndex;
-    public final c6.a_2 provider1;
-    public final c6.a_2 provider2;
-    public final c6.a_2 provider3;
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
     /**
      * In cases 0 to 7 this holds a provider and is cast when used, while case 8 holds the
      * ApiModule itself.
      */
     public final Object extra;
 
-    public ProviderFactory(c6.a_2 key1, c6.a_2 key2, c6.a_2 key3, c6.a_2 extra, int caseIndex) {
+    public ProviderFactory(Provider key1, Provider key2, Provider key3, Provider extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider1 = key1;
         this.provider2 = key2;
@@ -54,7 +56,7 @@ public final class ProviderFactory implements Factory {
     }
 
     // Builds the Retrofit instance from the module and its three providers
-    public ProviderFactory(ApiModule apiModule, c6.a_2 key1, c6.a_2 key2, c6.a_2 key3) {
+    public ProviderFactory(ApiModule apiModule, Provider key1, Provider key2, Provider key3) {
         this.caseIndex = 8;
         this.extra = apiModule;
         this.provider1 = key1;
@@ -62,19 +64,19 @@ public final class ProviderFactory implements Factory {
         this.provider3 = key3;
     }
 
-    public static ProviderFactory createFactory0(c6.a_2 key1, c6.a_2 key2, c6.a_2 key3, Policy policy) {
+    public static ProviderFactory createFactory0(Provider key1, Provider key2, Provider key3, Policy policy) {
         return new ProviderFactory(key1, key2, key3, policy, 0);
     }
 
-    public static ProviderFactory createFactory1(c6.a_2 key1, c6.a_2 key2, c6.a_2 key3, Policy policy) {
+    public static ProviderFactory createFactory1(Provider key1, Provider key2, Provider key3, Policy policy) {
         return new ProviderFactory(key1, key2, key3, policy, 1);
     }
 
-    public static ProviderFactory createFactory2(c6.a_2 key1, c6.a_2 key2, c6.a_2 key3, Policy policy) {
+    public static ProviderFactory createFactory2(Provider key1, Provider key2, Provider key3, Policy policy) {
         return new ProviderFactory(key1, key2, key3, policy, 2);
     }
 
-    public static ProviderFactory createFactory3(c6.a_2 key1, c6.a_2 key2, c6.a_2 key3, c6.a_2 key4) {
+    public static ProviderFactory createFactory3(Provider key1, Provider key2, Provider key3, Provider key4) {
         return new ProviderFactory(key1, key2, key3, key4, 3);
     }
 
@@ -82,19 +84,19 @@ public final class ProviderFactory implements Factory {
      * The Policy and Buffer arguments go into provider3 and extra, so get() must be able to call
      * get() on them.
      */
-    public static ProviderFactory createFactory4(c6.a_2 key1, c6.a_2 key2, Policy policy, Buffer buffer) {
+    public static ProviderFactory createFactory4(Provider key1, Provider key2, Policy policy, Provider buffer) {
         return new ProviderFactory(key1, key2, policy, buffer, 4);
     }
 
-    public static ProviderFactory createFactory5(c6.a_2 key1, c6.a_2 key2, Policy policy, c6.a_2 key3) {
+    public static ProviderFactory createFactory5(Provider key1, Provider key2, Policy policy, Provider key3) {
         return new ProviderFactory(key1, key2, policy, key3, 5);
     }
 
-    public static ProviderFactory createFactory6(c6.a_2 key1, c6.a_2 key2, Policy policy, c6.a_2 key3) {
+    public static ProviderFactory createFactory6(Provider key1, Provider key2, Policy policy, Provider key3) {
         return new ProviderFactory(key1, key2, policy, key3, 6);
     }
 
-    public static ProviderFactory createFactory7(c6.a_2 key1, c6.a_2 key2, Policy policy, c6.a_2 key3) {
+    public static ProviderFactory createFactory7(Provider key1, Provider key2, Policy policy, Provider key3) {
         return new ProviderFactory(key1, key2, policy, key3, 7);
     }
 
@@ -106,9 +108,9 @@ public final class ProviderFactory implements Factory {
                 ApiClientViewModel viewModel = new ApiClientViewModel(apiService);
                 // Dependencies are assigned after construction, so the object is incomplete until
                 // get() returns it.
-                viewModel.compositeDisposable = (P5.a_2) this.provider2.get();
+                viewModel.compositeDisposable = (CompositeDisposable) this.provider2.get();
                 viewModel.apiErrorParser = (ApiErrorParser) this.provider3.get();
-                viewModel.baseResponse = (BaseResponse) ((c6.a_2) this.extra).get();
+                viewModel.baseResponse = (BaseResponse) ((Provider) this.extra).get();
                 return viewModel;
 
             case 1:
@@ -116,24 +118,24 @@ public final class ProviderFactory implements Factory {
                 Intrinsics.checkNotNullParameter(apiService1, "apiClient");
                 ApiClientHolder holder = new ApiClientHolder();
                 holder.apiClient = apiService1;
-                holder.compositeDisposable = (P5.a_2) this.provider2.get();
+                holder.compositeDisposable = (CompositeDisposable) this.provider2.get();
                 holder.apiErrorParser = (ApiErrorParser) this.provider3.get();
-                holder.baseResponse = (BaseResponse) ((c6.a_2) this.extra).get();
+                holder.baseResponse = (BaseResponse) ((Provider) this.extra).get();
                 return holder;
 
             case 2:
                 ApiService apiService2 = (ApiService) this.provider1.get();
                 BaseRepository baseRepository = new ApiOnlyTask(apiService2);
-                baseRepository.compositeDisposable = (P5.a_2) this.provider2.get();
+                baseRepository.compositeDisposable = (CompositeDisposable) this.provider2.get();
                 baseRepository.apiErrorParser = (ApiErrorParser) this.provider3.get();
-                baseRepository.baseResponse = (BaseResponse) ((c6.a_2) this.extra).get();
+                baseRepository.baseResponse = (BaseResponse) ((Provider) this.extra).get();
                 return baseRepository;
 
             case 3:
                 UserInfoDao userInfoDao = (UserInfoDao) this.provider1.get();
                 SessionDao sessionDao = (SessionDao) this.provider2.get();
                 CourseDao courseDao = (CourseDao) this.provider3.get();
-                FeatureDao featureDao = (FeatureDao) ((c6.a_2) this.extra).get();
+                FeatureDao featureDao = (FeatureDao) ((Provider) this.extra).get();
                 // The four providers must supply the DAOs in the same order as these constructor
                 // parameters.
                 return new DaoSet(userInfoDao, sessionDao, courseDao, featureDao);
@@ -144,8 +146,8 @@ public final class ProviderFactory implements Factory {
                 // itself has any effect.
                 SharedPreferences sharedPrefs = (SharedPreferences) this.provider1.get();
                 baseViewModel4.editor = (SharedPreferences.Editor) this.provider2.get();
-                baseViewModel4.response = (BaseResponse) this.provider3.get();
-                baseViewModel4.common = (Common) ((c6.a_2) this.extra).get();
+                baseViewModel4.baseResponse = (BaseResponse) this.provider3.get();
+                baseViewModel4.common = (Common) ((Provider) this.extra).get();
                 return baseViewModel4;
             }
 
@@ -153,8 +155,8 @@ public final class ProviderFactory implements Factory {
                 BaseViewModel baseViewModel5 = new EmptyViewModel();
                 SharedPreferences sharedPrefs = (SharedPreferences) this.provider1.get();
                 baseViewModel5.editor = (SharedPreferences.Editor) this.provider2.get();
-                baseViewModel5.response = (BaseResponse) this.provider3.get();
-                baseViewModel5.common = (Common) ((c6.a_2) this.extra).get();
+                baseViewModel5.baseResponse = (BaseResponse) this.provider3.get();
+                baseViewModel5.common = (Common) ((Provider) this.extra).get();
                 return baseViewModel5;
             }
 
@@ -162,8 +164,8 @@ public final class ProviderFactory implements Factory {
                 BaseViewModel baseViewModel6 = new PlaceholderViewModel();
                 SharedPreferences sharedPrefs = (SharedPreferences) this.provider1.get();
                 baseViewModel6.editor = (SharedPreferences.Editor) this.provider2.get();
-                baseViewModel6.response = (BaseResponse) this.provider3.get();
-                baseViewModel6.common = (Common) ((c6.a_2) this.extra).get();
+                baseViewModel6.baseResponse = (BaseResponse) this.provider3.get();
+                baseViewModel6.common = (Common) ((Provider) this.extra).get();
                 return baseViewModel6;
             }
 
@@ -171,8 +173,8 @@ public final class ProviderFactory implements Factory {
                 BaseViewModel baseViewModel7 = new SimpleViewModel();
                 SharedPreferences sharedPrefs = (SharedPreferences) this.provider1.get();
                 baseViewModel7.editor = (SharedPreferences.Editor) this.provider2.get();
-                baseViewModel7.response = (BaseResponse) this.provider3.get();
-                baseViewModel7.common = (Common) ((c6.a_2) this.extra).get();
+                baseViewModel7.baseResponse = (BaseResponse) this.provider3.get();
+                baseViewModel7.common = (Common) ((Provider) this.extra).get();
                 return baseViewModel7;
             }
 
@@ -186,53 +188,14 @@ public final class ProviderFactory implements Factory {
                 Intrinsics.checkNotNullParameter(str, "baseUrl");
                 Intrinsics.checkNotNullParameter(gson, "gson");
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-
-                ArrayList converterFactories = new ArrayList<>();
-                ArrayList callAdapterFactories = new ArrayList<>();
-                // The Gson converter is placed after the built-in converter, so that one is always
-                // consulted first.
-                converterFactories.add(new e7.a_2(gson));
-                callAdapterFactories.add(new d7.i_2());
-
-                I6.A_2 urlBuilder = new I6.A_2();
-                urlBuilder.c(null, str);
-                I6.B_2 builtUrl = urlBuilder.a();
-
-                List segments = builtUrl.g;
-                Object last = segments.get(segments.size() - 1);
-                if (!"".equals(last)) {
-                    throw new IllegalArgumentException("baseUrl must end in /: " + builtUrl);
-                }
-
-                p2.a_2 callbackExecutor = app.net.P_2.a;
-                e4.d_2 platform = app.net.P_2.c;
-
-                // Caller-supplied adapters go before the platform defaults, so they are tried
-                // first.
-                ArrayList callAdapterFactoriesCopy = new ArrayList<>(callAdapterFactories);
-                List adapters = platform.y(callbackExecutor);
-                callAdapterFactoriesCopy.addAll(adapters);
-
-                List converters = platform.z();
-                // Sized for the built-in converter, the one Gson converter and the platform
-                // converters, which is 1 + 1 + n.
-                int size = 1 + converterFactories.size() + converters.size();
-
-                ArrayList converterFactoriesCopy = new ArrayList<>(size);
-                converterFactoriesCopy.add(new c7.g_2(0));
-                converterFactoriesCopy.addAll(converterFactories);
-                converterFactoriesCopy.addAll(converters);
-
-                // Both lists are wrapped as read-only, so the returned instance cannot be changed
-                // through them.
-                List unmodifiableConverters = Collections.unmodifiableList(converterFactoriesCopy);
-                List unmodifiableAdapters = Collections.unmodifiableList(callAdapterFactoriesCopy);
-
-                adapters.size();
-
-                // The last argument is fixed at false, the same for every instance this factory
-                // builds.
-                return new app.net.X_2(okHttpClient, builtUrl, unmodifiableConverters, unmodifiableAdapters, false);
+                // baseUrl throws IllegalArgumentException("baseUrl must end in /: ...") when the
+                // setting lacks the trailing slash.
+                return new Retrofit.Builder()
+                        .baseUrl(str)
+                        .addConverterFactory(GsonConverterFactory.create(gson))
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                        .client(okHttpClient)
+                        .build();
         }
     }
 }

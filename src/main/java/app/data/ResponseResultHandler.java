@@ -1,19 +1,19 @@
 package app.data;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.model.OdStudentSlots;
 import app.model.OdTypeResponse;
 import app.model.StudentInformation;
-import d6.j_2;
-import o6.l_2;
-import p6.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.callbacks.x1_2;
 
 /**
  * Passes a successful result to onSuccess. classId only selects the type obj is cast to.
  */
-public final class ResponseResultHandler extends i_2 implements l_2 {
+public final class ResponseResultHandler extends Lambda implements Function1 {
     public final int classId;
     public final ResultCallback continuation;
 
@@ -27,8 +27,8 @@ public final class ResponseResultHandler extends i_2 implements l_2 {
      * Casting to the wrong model type throws ClassCastException before the callback runs.
      */
     @Override
-    public final Object k(Object obj) {
-        j_2 unit = j_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         ResultCallback resultCallback = this.continuation;
         switch (classId) {

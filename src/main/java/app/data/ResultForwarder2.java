@@ -1,6 +1,6 @@
 package app.data;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +22,7 @@ import app.model.RegisterResponse;
 import app.model.StudentLeaveResponse;
 import app.model.StudentResultResponse;
 import app.model.TeacherCourseResponse;
+import okhttp3.ResponseBody;
 
 // Passes a successful response to the callback; kind selects the expected response type
 public final class ResultForwarder2 extends Lambda implements Function1 {
@@ -45,17 +46,17 @@ public final class ResultForwarder2 extends Lambda implements Function1 {
     public final void forwardResponse(NoticeUsersData noticeUsersData) {
         NoticeUsersData noticeUsersData2 = noticeUsersData;
         Intrinsics.checkNotNull(noticeUsersData);
-        this.continuation.onResult(noticeUsersData2);
+        this.continuation.onSuccess(noticeUsersData2);
     }
 
     /**
-     * Passes a BaseResponse on through onResult despite the name; it is the success path for kinds
+     * Passes a BaseResponse on through onSuccess despite the name; it is the success path for kinds
      * 0, 6, 10 and 11.
      */
     public final void forwardError(BaseResponse baseResponse) {
         BaseResponse baseResponse2 = baseResponse;
         Intrinsics.checkNotNull(baseResponse);
-        this.continuation.onResult(baseResponse2);
+        this.continuation.onSuccess(baseResponse2);
     }
 
     /**
@@ -64,7 +65,7 @@ public final class ResultForwarder2 extends Lambda implements Function1 {
     public final void forwardSession(ExamMarks examMarks) {
         ExamMarks examMarks2 = examMarks;
         Intrinsics.checkNotNull(examMarks);
-        this.continuation.onResult(examMarks2);
+        this.continuation.onSuccess(examMarks2);
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class ResultForwarder2 extends Lambda implements Function1 {
             case 5:
                 NotificationFilter notificationFilter = (NotificationFilter) obj;
                 Intrinsics.checkNotNull(notificationFilter);
-                this.continuation.onResult(notificationFilter);
+                this.continuation.onSuccess(notificationFilter);
                 break;
             case 6:
             case 10:
@@ -93,18 +94,18 @@ public final class ResultForwarder2 extends Lambda implements Function1 {
             case 7:
                 PayMonthYearResponse payMonthYearResponse = (PayMonthYearResponse) obj;
                 Intrinsics.checkNotNull(payMonthYearResponse);
-                this.continuation.onResult(payMonthYearResponse);
+                this.continuation.onSuccess(payMonthYearResponse);
                 break;
             case 8:
             case 13:
                 Employee employee = (Employee) obj;
                 Intrinsics.checkNotNull(employee);
-                this.continuation.onResult(employee);
+                this.continuation.onSuccess(employee);
                 break;
             case 9:
                 PhotoCopyDetails photoCopyDetails = (PhotoCopyDetails) obj;
                 Intrinsics.checkNotNull(photoCopyDetails);
-                this.continuation.onResult(photoCopyDetails);
+                this.continuation.onSuccess(photoCopyDetails);
                 break;
             case 11:
                 forwardError((BaseResponse) obj);
@@ -113,22 +114,22 @@ public final class ResultForwarder2 extends Lambda implements Function1 {
             case 14:
                 CollegeMedia collegeMedia = (CollegeMedia) obj;
                 Intrinsics.checkNotNull(collegeMedia);
-                this.continuation.onResult(collegeMedia);
+                this.continuation.onSuccess(collegeMedia);
                 break;
             case 15:
                 CourseEnlistment courseEnlistment = (CourseEnlistment) obj;
                 Intrinsics.checkNotNull(courseEnlistment);
-                this.continuation.onResult(courseEnlistment);
+                this.continuation.onSuccess(courseEnlistment);
                 break;
             case 16:
                 RegisterResponse registerResponse = (RegisterResponse) obj;
                 Intrinsics.checkNotNull(registerResponse);
-                this.continuation.onResult(registerResponse);
+                this.continuation.onSuccess(registerResponse);
                 break;
             case 17:
-                I6.T_2 hallTicket = (I6.T_2) obj;
+                ResponseBody hallTicket = (ResponseBody) obj;
                 Intrinsics.checkNotNull(hallTicket);
-                this.continuation.onResult(hallTicket);
+                this.continuation.onSuccess(hallTicket);
                 break;
             case 18:
             case 19:
@@ -140,38 +141,38 @@ public final class ResultForwarder2 extends Lambda implements Function1 {
             case 21:
                 StudentResultResponse studentResultResponse = (StudentResultResponse) obj;
                 Intrinsics.checkNotNull(studentResultResponse);
-                this.continuation.onResult(studentResultResponse);
+                this.continuation.onSuccess(studentResultResponse);
                 break;
             case 22:
                 EmployeeServiceBookResponse employeeServiceBookResponse = (EmployeeServiceBookResponse) obj;
                 Intrinsics.checkNotNull(employeeServiceBookResponse);
-                this.continuation.onResult(employeeServiceBookResponse);
+                this.continuation.onSuccess(employeeServiceBookResponse);
                 break;
             case 25:
                 LoginUserInfo loginUserInfo = (LoginUserInfo) obj;
                 Intrinsics.checkNotNull(loginUserInfo);
-                this.continuation.onResult(loginUserInfo);
+                this.continuation.onSuccess(loginUserInfo);
                 break;
             case 26:
                 TeacherCourseResponse teacherCourseResponse = (TeacherCourseResponse) obj;
                 Intrinsics.checkNotNull(teacherCourseResponse);
-                this.continuation.onResult(teacherCourseResponse);
+                this.continuation.onSuccess(teacherCourseResponse);
                 break;
             case 27:
                 StudentLeaveResponse studentLeaveResponse = (StudentLeaveResponse) obj;
                 Intrinsics.checkNotNull(studentLeaveResponse);
-                this.continuation.onResult(studentLeaveResponse);
+                this.continuation.onSuccess(studentLeaveResponse);
                 break;
             case 28:
                 OdLeaveInfo odLeaveInfo = (OdLeaveInfo) obj;
                 Intrinsics.checkNotNull(odLeaveInfo);
-                this.continuation.onResult(odLeaveInfo);
+                this.continuation.onSuccess(odLeaveInfo);
                 break;
             // Any kind not listed, 29 or above or negative, is treated as an OdSessionList.
             default:
                 OdSessionList odSessionList = (OdSessionList) obj;
                 Intrinsics.checkNotNull(odSessionList);
-                this.continuation.onResult(odSessionList);
+                this.continuation.onSuccess(odSessionList);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
-import app.net.HttpException;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import app.repository.BaseRepository;
 import runtime.KotlinIntrinsics;
@@ -23,7 +23,7 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
     public final UserApiContext repository;
 
     /**
-     * The callback is kept only as a ResultCallback, so only onUnauthorized and onFailure are
+     * The callback is kept only as a ResultCallback, so only onError and onFailure are
      * used.
      */
     public RetryErrorResponder(AttendanceCallback2 attendanceCallback2, UserApiContext userApiContext, int i) {
@@ -46,14 +46,14 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
                 // throwable's message.
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
-                    // 401 is the only status sent to onUnauthorized. A 401 with no response throws
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
+                    // 401 is the only status sent to onError. A 401 with no response throws
                     // at the null check.
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -74,12 +74,12 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
             case 1:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -97,12 +97,12 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
             case 2:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -120,12 +120,12 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
             case 3:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -143,12 +143,12 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
             case 4:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -166,12 +166,12 @@ public final class RetryErrorResponder extends LambdaBase implements Function1 {
             default:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");

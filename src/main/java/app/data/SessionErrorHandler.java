@@ -1,5 +1,9 @@
 package app.data;
 
+import retrofit2.Response;
+
+import retrofit2.HttpException;
+
 import app.api.ApiErrorParser;
 import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
@@ -35,60 +39,60 @@ public final class SessionErrorHandler extends Lambda implements Function1 {
     public final void handleError(Throwable th) {
         switch (this.caseId) {
             case 0:
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException = (c7.t_2) th;
-                    int code = httpException.a;
-                    retrofit2.Response httpResponse = httpException.b;
-                    // Only 401 reaches onFailure; every other status reaches onError.
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    retrofit2.Response httpResponse = httpException.response();
+                    // Only 401 reaches onError; every other status reaches onFailure.
                     if (code == 401) {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         // Fails fast if the error response is missing rather than passing null to
                         // the parser.
                         Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onFailure(errorParser.parse(httpResponse));
+                        this.callback.onError(errorParser.parse(httpResponse));
                         return;
                     } else if (code == 404) {
                         BaseResponse response = this.repository.getBaseResponse();
                         response.setMessage("Internal Server Error");
-                        this.callback.onError(response);
+                        this.callback.onFailure(response);
                         return;
                     } else {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onError(errorParser.parse(httpResponse));
+                        this.callback.onFailure(errorParser.parse(httpResponse));
                         return;
                     }
                 } else {
                     // The shared response is updated first, then fetched again and sent, so both
                     // calls see the same object.
                     this.repository.getBaseResponse().setMessage(th.getMessage());
-                    this.callback.onError(this.repository.getBaseResponse());
+                    this.callback.onFailure(this.repository.getBaseResponse());
                     return;
                 }
             default:
-                if (th instanceof c7.t_2) {
-                    c7.t_2 httpException = (c7.t_2) th;
-                    int code = httpException.a;
-                    retrofit2.Response httpResponse = httpException.b;
+                if (th instanceof HttpException) {
+                    HttpException httpException = (HttpException) th;
+                    int code = httpException.code();
+                    retrofit2.Response httpResponse = httpException.response();
                     if (code == 401) {
-                        ApiErrorParser errorParser = this.repository.getErrorParser();
-                        Intrinsics.checkNotNull(httpResponse);
-                        this.callback.onFailure(errorParser.parse(httpResponse));
-                        return;
-                    } else if (code == 404) {
-                        BaseResponse response = this.repository.getBaseResponse();
-                        response.setMessage("Internal Server Error");
-                        this.callback.onError(response);
-                        return;
-                    } else {
                         ApiErrorParser errorParser = this.repository.getErrorParser();
                         Intrinsics.checkNotNull(httpResponse);
                         this.callback.onError(errorParser.parse(httpResponse));
                         return;
+                    } else if (code == 404) {
+                        BaseResponse response = this.repository.getBaseResponse();
+                        response.setMessage("Internal Server Error");
+                        this.callback.onFailure(response);
+                        return;
+                    } else {
+                        ApiErrorParser errorParser = this.repository.getErrorParser();
+                        Intrinsics.checkNotNull(httpResponse);
+                        this.callback.onFailure(errorParser.parse(httpResponse));
+                        return;
                     }
                 } else {
                     this.repository.getBaseResponse().setMessage(th.getMessage());
-                    this.callback.onError(this.repository.getBaseResponse());
+                    this.callback.onFailure(this.repository.getBaseResponse());
                     return;
                 }
         }

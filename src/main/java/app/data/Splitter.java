@@ -1,7 +1,6 @@
 package app.data;
 
 
-import app.viewmodel.ScheduleViewModel;
 import android.content.SharedPreferences;
 
 import app.api.ApiErrorParser;
@@ -14,26 +13,29 @@ import app.viewmodel.FeesViewModel2;
 import app.viewmodel.UserInfoViewModel;
 
 import com.melmetra.phinma.ui.Common;
+import io.reactivex.disposables.CompositeDisposable;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 // Factory shared by three bindings; caseId selects which object get() builds.
-public final class Splitter implements L5.b_2 {
+public final class Splitter implements Factory {
 
     /**
      * 0 builds a NoticeRequest, 1 a UserInfoViewModel, and any other value a FeesViewModel2.
      */
     public final int caseId;
-    public final c6.a_2 apiClientProvider;
-    public final c6.a_2 courseDaoProvider;
-    public final c6.a_2 extraProvider;
-    public final c6.a_2 featureDaoProvider;
-    public final c6.a_2 sessionDaoProvider;
-    public final c6.a_2 userInfoDaoProvider;
+    public final Provider apiClientProvider;
+    public final Provider courseDaoProvider;
+    public final Provider extraProvider;
+    public final Provider featureDaoProvider;
+    public final Provider sessionDaoProvider;
+    public final Provider userInfoDaoProvider;
 
     /**
      * Provider slots are named for the notice case; in cases 1 and 2 they hold other types, as the
      * casts in get show.
      */
-    public Splitter(c6.a_2 apiClientProvider, c6.a_2 userInfoDaoProvider, c6.a_2 sessionDaoProvider, c6.a_2 courseDaoProvider, c6.a_2 featureDaoProvider, c6.a_2 extraProvider, int i) {
+    public Splitter(Provider apiClientProvider, Provider userInfoDaoProvider, Provider sessionDaoProvider, Provider courseDaoProvider, Provider featureDaoProvider, Provider extraProvider, int i) {
         this.caseId = i;
         this.apiClientProvider = apiClientProvider;
         this.userInfoDaoProvider = userInfoDaoProvider;
@@ -46,18 +48,18 @@ public final class Splitter implements L5.b_2 {
     /**
      * The Policy argument is stored as the extra provider.
      */
-    public static Splitter createStudentCourse(c6.a_2 apiClientProvider, c6.a_2 userInfoDaoProvider, c6.a_2 sessionDaoProvider, c6.a_2 courseDaoProvider, c6.a_2 featureDaoProvider, Policy extraProvider) {
+    public static Splitter createStudentCourse(Provider apiClientProvider, Provider userInfoDaoProvider, Provider sessionDaoProvider, Provider courseDaoProvider, Provider featureDaoProvider, Policy extraProvider) {
         return new Splitter(apiClientProvider, userInfoDaoProvider, sessionDaoProvider, courseDaoProvider, featureDaoProvider, extraProvider, 0);
     }
 
     /**
      * A Policy goes into the feature slot, which get reads as a BaseResponse in this case.
      */
-    public static Splitter createPreferences(ProviderFactory apiClientProvider, c6.a_2 userInfoDaoProvider, c6.a_2 sessionDaoProvider, c6.a_2 courseDaoProvider, Policy featureDaoProvider, c6.a_2 extraProvider) {
+    public static Splitter createPreferences(ProviderFactory apiClientProvider, Provider userInfoDaoProvider, Provider sessionDaoProvider, Provider courseDaoProvider, Policy featureDaoProvider, Provider extraProvider) {
         return new Splitter(apiClientProvider, userInfoDaoProvider, sessionDaoProvider, courseDaoProvider, featureDaoProvider, extraProvider, 1);
     }
 
-    public static Splitter createAuth(ProviderFactory apiClientProvider, c6.a_2 userInfoDaoProvider, c6.a_2 sessionDaoProvider, c6.a_2 courseDaoProvider, Policy featureDaoProvider, c6.a_2 extraProvider) {
+    public static Splitter createAuth(ProviderFactory apiClientProvider, Provider userInfoDaoProvider, Provider sessionDaoProvider, Provider courseDaoProvider, Policy featureDaoProvider, Provider extraProvider) {
         return new Splitter(apiClientProvider, userInfoDaoProvider, sessionDaoProvider, courseDaoProvider, featureDaoProvider, extraProvider, 2);
     }
 
@@ -67,12 +69,12 @@ public final class Splitter implements L5.b_2 {
     @Override
     public final Object get() {
         int i = this.caseId;
-        c6.a_2 extraProvider = this.extraProvider;
-        c6.a_2 featureDaoProvider = this.featureDaoProvider;
-        c6.a_2 courseDaoProvider = this.courseDaoProvider;
-        c6.a_2 sessionDaoProvider = this.sessionDaoProvider;
-        c6.a_2 userInfoDaoProvider = this.userInfoDaoProvider;
-        c6.a_2 apiClientProvider = this.apiClientProvider;
+        Provider extraProvider = this.extraProvider;
+        Provider featureDaoProvider = this.featureDaoProvider;
+        Provider courseDaoProvider = this.courseDaoProvider;
+        Provider sessionDaoProvider = this.sessionDaoProvider;
+        Provider userInfoDaoProvider = this.userInfoDaoProvider;
+        Provider apiClientProvider = this.apiClientProvider;
         switch (i) {
             case 0: {
                 ApiService apiService = (ApiService) apiClientProvider.get();
@@ -82,8 +84,8 @@ public final class Splitter implements L5.b_2 {
                 NoticeRequest noticeRequest = new NoticeRequest(apiService, userInfoDao, (CourseDao) sessionDaoProvider.get());
                 // The base-class fields are set after construction, so the object is not complete
                 // until get returns.
-                noticeRequest.disposables = (P5.a_2) courseDaoProvider.get();
-                noticeRequest.errorParser = (ApiErrorParser) featureDaoProvider.get();
+                noticeRequest.compositeDisposable = (CompositeDisposable) courseDaoProvider.get();
+                noticeRequest.apiErrorParser = (ApiErrorParser) featureDaoProvider.get();
                 noticeRequest.baseResponse = (BaseResponse) extraProvider.get();
                 return noticeRequest;
             }
@@ -100,8 +102,8 @@ public final class Splitter implements L5.b_2 {
             }
             default: {
                 // Reached for every caseId other than 0 and 1.
-                ScheduleViewModel scheduleViewModel = (ScheduleViewModel) apiClientProvider.get();
-                FeesViewModel2 feesViewModel2 = new FeesViewModel2(scheduleViewModel, (UserInfoDao) userInfoDaoProvider.get());
+                ApiClientHolder apiClientHolder = (ApiClientHolder) apiClientProvider.get();
+                FeesViewModel2 feesViewModel2 = new FeesViewModel2(apiClientHolder, (UserInfoDao) userInfoDaoProvider.get());
                 // The preferences instance is fetched but not stored.
                 SharedPreferences preferences = (SharedPreferences) sessionDaoProvider.get();
                 feesViewModel2.editor = (SharedPreferences.Editor) courseDaoProvider.get();

@@ -1,11 +1,11 @@
 package app.data;
 
 import app.api.ApiErrorParser;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
-import app.net.HttpException;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import app.repository.BaseRepository;
 import runtime.KotlinIntrinsics;
@@ -47,16 +47,16 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                 // goes to the else branch below.
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
-                    // 401 is the only status routed to onUnauthorized. Callers wanting to react to
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
+                    // 401 is the only status routed to onError. Callers wanting to react to
                     // an expired session depend on this split.
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         // Throws if the exception carries no response, so a 401 without a body
                         // never reaches the parser.
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -74,7 +74,7 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
                     repository.createBaseResponse().setMessage(th.getMessage());
                     continuation.onFailure(repository.createBaseResponse());
                 }
-                // Each branch reports through exactly one callback, either onUnauthorized or
+                // Each branch reports through exactly one callback, either onError or
                 // onFailure, then returns.
                 return;
             // Branches 1 to 9 and default repeat branch 0 line for line. A change to error routing
@@ -82,12 +82,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             case 1:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -105,12 +105,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             case 2:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -128,12 +128,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             case 3:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -151,12 +151,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             case 4:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -174,12 +174,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             case 5:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -197,12 +197,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             case 6:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -220,12 +220,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             case 7:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -243,12 +243,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             case 8:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -266,12 +266,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             case 9:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");
@@ -290,12 +290,12 @@ public final class SyncErrorResponder extends LambdaBase implements Function1 {
             default:
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
-                    int statusCode = httpException.statusCode;
-                    Response httpResponse = httpException.response;
+                    int statusCode = httpException.code();
+                    Response httpResponse = httpException.response();
                     if (statusCode == 401) {
                         ApiErrorParser apiErrorParser = repository.getApiErrorParser();
                         KotlinIntrinsics.checkNotNull(httpResponse);
-                        continuation.onUnauthorized(apiErrorParser.parse(httpResponse));
+                        continuation.onError(apiErrorParser.parse(httpResponse));
                     } else if (statusCode == 404) {
                         BaseResponse baseResponse = repository.createBaseResponse();
                         baseResponse.setMessage("Internal Server Error");

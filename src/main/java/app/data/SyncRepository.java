@@ -2,14 +2,11 @@ package app.data;
 
 import app.api.ApiService;
 import app.dao.CourseDao;
-import repository.CourseRepositoryViewModel;
-import dao.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 import app.dao.FeatureDao;
 import app.dao.SessionDao;
-import dao.TokenCache;
 import app.db.UserInfoDao;
 import database.AppDatabase;
-import db.SqlStatement;
 import app.model.UserProfile;
 import app.repository.BaseRepository;
 import runtime.KotlinIntrinsics;
@@ -52,8 +49,8 @@ public final class SyncRepository extends BaseRepository {
         // Asserts that this blocking write is not running inside a suspending transaction.
         appDatabase.assertNotSuspendingTransaction();
         try {
-            courseDao.courseInserter.insertAll(list);
-            // Reached only if insertAll returned normally; otherwise endTransaction in finally
+            courseDao.courseInserter.insert(list);
+            // Reached only if insert returned normally; otherwise endTransaction in finally
             // rolls back.
             appDatabase.setTransactionSuccessful();
         } finally {
@@ -63,13 +60,11 @@ public final class SyncRepository extends BaseRepository {
 
     public final void saveSessions(List list) {
         final SessionDao sessionDao = this.sessionDao;
-        // The cast throws ClassCastException unless the injected SessionDao is a TokenCache.
-        final TokenCache tokenCache = (TokenCache) sessionDao;
-        final AppDatabase appDatabase = tokenCache.database;
+        final AppDatabase appDatabase = sessionDao.database;
         appDatabase.beginTransaction();
         appDatabase.assertNotSuspendingTransaction();
         try {
-            tokenCache.sessionInserter.insertAll(list);
+            sessionDao.sessionInserter.insert(list);
             appDatabase.setTransactionSuccessful();
         } finally {
             appDatabase.endTransaction();
@@ -78,23 +73,14 @@ public final class SyncRepository extends BaseRepository {
 
     public final void saveUserInfo(UserProfile userProfile) {
         final UserInfoDao userInfoDao = this.userInfoDao;
-        // The cast requires the injected UserInfoDao to be a CourseRepositoryViewModel.
-        final CourseRepositoryViewModel courseRepositoryViewModel = (CourseRepositoryViewModel) userInfoDao;
-        final AppDatabase appDatabase = courseRepositoryViewModel.database;
+        final AppDatabase appDatabase = userInfoDao.database;
         appDatabase.beginTransaction();
         appDatabase.assertNotSuspendingTransaction();
         try {
-            final EntityInserter inserter = courseRepositoryViewModel.inserter;
-            // The statement is borrowed from the inserter and must be released even if bind or
-            // executeInsert throws.
-            final SqlStatement statement = inserter.acquire();
-            try {
-                inserter.bind(statement, userProfile);
-                statement.executeInsert();
-            } finally {
-                inserter.release(statement);
-            }
-            // Marked successful only after the statement is released and the insert did not throw.
+            final EntityInsertionAdapter inserter = userInfoDao.inserter;
+            // The adapter borrows its statement, binds the profile, inserts and releases it.
+            inserter.insert(userProfile);
+            // Marked successful only after the insert did not throw.
             appDatabase.setTransactionSuccessful();
         } finally {
             appDatabase.endTransaction();

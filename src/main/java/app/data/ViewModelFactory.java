@@ -12,13 +12,13 @@ import app.api.ApiService;
 import app.dao.SessionDao;
 import app.db.UserInfoDao;
 import dagger.internal.Factory;
-import app.inject.Key;
+import javax.inject.Provider;
 import app.model.BaseResponse;
 import app.model.Policy;
 import app.repository.BaseRepository;
 import io.reactivex.disposables.CompositeDisposable;
 import app.ui.base.BaseViewModel;
-import app.util.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.ApplyLeaveViewModel;
@@ -50,19 +50,19 @@ import app.viewmodel.SubmissionViewModel;
  * each createVariantN must pass the number its branch expects. The five providers are positional,
  * and their meaning changes from kind to kind.
  */
-public final class ViewModelFactory implements Factory {
+public final class ViewModelFactory implements Factory<Object> {
    public final int kind;
-   public final Key firstProvider;
-   public final Key secondProvider;
-   public final Key thirdProvider;
-   public final Key fourthProvider;
-   public final Key fifthProvider;
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
+   public final Provider fifthProvider;
 
    /**
     * Any int is accepted. Kinds 0 to 28 have their own branches, and every other value, including
     * 29 and negatives, falls to the default branch.
     */
-   public ViewModelFactory(Key first, Key second, Key third, Key fourth, Key fifth, int kind) {
+   public ViewModelFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int kind) {
       this.kind = kind;
       this.firstProvider = first;
       this.secondProvider = second;
@@ -71,19 +71,19 @@ public final class ViewModelFactory implements Factory {
       this.fifthProvider = fifth;
    }
 
-   public static ViewModelFactory createVariant6(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant6(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 6);
    }
 
-   public static ViewModelFactory createVariant7(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant7(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 7);
    }
 
-   public static ViewModelFactory createVariant8(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant8(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 8);
    }
 
-   public static ViewModelFactory createVariant9(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant9(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 9);
    }
 
@@ -92,111 +92,111 @@ public final class ViewModelFactory implements Factory {
     * From kind 5 on, the Policy sits in the fourth slot instead, so the two groups cannot share
     * argument order.
     */
-   public static ViewModelFactory createVariant0(Key first, Key second, Key third, Key fourth, Policy fifth) {
+   public static ViewModelFactory createVariant0(Provider first, Provider second, Provider third, Provider fourth, Policy fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 0);
    }
 
-   public static ViewModelFactory createVariant1(Key first, Key second, Key third, Key fourth, Policy fifth) {
+   public static ViewModelFactory createVariant1(Provider first, Provider second, Provider third, Provider fourth, Policy fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 1);
    }
 
-   public static ViewModelFactory createVariant10(AppDependencyFactory first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant10(AppDependencyFactory first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 10);
    }
 
-   public static ViewModelFactory createVariant11(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant11(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 11);
    }
 
-   public static ViewModelFactory createVariant12(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant12(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 12);
    }
 
-   public static ViewModelFactory createVariant13(Splitter first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant13(Splitter first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 13);
    }
 
-   public static ViewModelFactory createVariant14(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant14(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 14);
    }
 
-   public static ViewModelFactory createVariant15(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant15(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 15);
    }
 
-   public static ViewModelFactory createVariant16(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant16(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 16);
    }
 
-   public static ViewModelFactory createVariant17(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant17(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 17);
    }
 
-   public static ViewModelFactory createVariant18(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant18(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 18);
    }
 
-   public static ViewModelFactory createVariant19(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant19(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 19);
    }
 
-   public static ViewModelFactory createVariant2(Key first, Key second, Key third, Key fourth, Policy fifth) {
+   public static ViewModelFactory createVariant2(Provider first, Provider second, Provider third, Provider fourth, Policy fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 2);
    }
 
-   public static ViewModelFactory createVariant20(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant20(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 20);
    }
 
-   public static ViewModelFactory createVariant21(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant21(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 21);
    }
 
-   public static ViewModelFactory createVariant22(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant22(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 22);
    }
 
-   public static ViewModelFactory createVariant23(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant23(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 23);
    }
 
    /**
-    * Kind 24 needs a plain Key first, not an AggregateOperator, because get() casts it straight to
-    * ChangePasswordRepository.
+    * Kind 24 needs a plain Provider first, not an AggregateOperator, because get() casts it straight to
+    * AppDependencies.
     */
-   public static ViewModelFactory createVariant24(Key first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant24(Provider first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 24);
    }
 
-   public static ViewModelFactory createVariant25(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant25(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 25);
    }
 
-   public static ViewModelFactory createVariant26(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant26(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 26);
    }
 
-   public static ViewModelFactory createVariant27(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant27(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 27);
    }
 
-   public static ViewModelFactory createVariant28(RepositoryProvider first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant28(RepositoryProvider first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 28);
    }
 
-   public static ViewModelFactory createVariant29(ChainFactory first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant29(ChainFactory first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 29);
    }
 
-   public static ViewModelFactory createVariant3(Key first, Key second, Key third, Key fourth, Policy fifth) {
+   public static ViewModelFactory createVariant3(Provider first, Provider second, Provider third, Provider fourth, Policy fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 3);
    }
 
-   public static ViewModelFactory createVariant4(Key first, Key second, Key third, Key fourth, Policy fifth) {
+   public static ViewModelFactory createVariant4(Provider first, Provider second, Provider third, Provider fourth, Policy fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 4);
    }
 
-   public static ViewModelFactory createVariant5(AggregateOperator first, Key second, Key third, Policy fourth, Key fifth) {
+   public static ViewModelFactory createVariant5(AggregateOperator first, Provider second, Provider third, Policy fourth, Provider fifth) {
       return new ViewModelFactory(first, second, third, fourth, fifth, 5);
    }
 
@@ -216,8 +216,8 @@ public final class ViewModelFactory implements Factory {
             // The null checks run after both providers are resolved but before the holder is
             // created. A null source fails here under its own name instead of leaving a
             // half-filled holder.
-            ParameterChecks.checkNotNull(apiService, "apiClient");
-            ParameterChecks.checkNotNull(userInfoDao, "userInfoDao");
+            Intrinsics.checkNotNullParameter(apiService, "apiClient");
+            Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
             // The holder is filled field by field rather than through a constructor. Callers may
             // only use it after get() returns, once all five fields are set.
             ProfileHolder holder = new ProfileHolder();
@@ -322,10 +322,10 @@ public final class ViewModelFactory implements Factory {
             return viewModel;
          }
          case 10: {
-            ChangePasswordRepository repository = (ChangePasswordRepository)this.firstProvider.get();
+            AppDependencies repository = (AppDependencies)this.firstProvider.get();
             // The check runs before the view model is created, so a null repository never reaches
             // AuthViewModel.
-            ParameterChecks.checkNotNull(repository, "changePasswordRepository");
+            Intrinsics.checkNotNullParameter(repository, "changePasswordRepository");
             AuthViewModel viewModel = new AuthViewModel();
             viewModel.repository = repository;
             viewModel.hasData = new g_2();
@@ -429,7 +429,7 @@ public final class ViewModelFactory implements Factory {
          }
          case 20: {
             Object source = this.firstProvider.get();
-            BaseViewModel viewModel = new ExamViewModel((AttendanceRepo)source);
+            BaseViewModel viewModel = new ExamViewModel((ExamRepository)source);
             SharedPreferences preferences = (SharedPreferences)this.secondProvider.get();
             viewModel.editor = (SharedPreferences.Editor)this.thirdProvider.get();
             viewModel.baseResponse = (BaseResponse)this.fourthProvider.get();
@@ -438,7 +438,7 @@ public final class ViewModelFactory implements Factory {
          }
          case 21: {
             Object source = this.firstProvider.get();
-            BaseViewModel viewModel = new FacultyQuestionViewModel((ApiRepository)source);
+            BaseViewModel viewModel = new FacultyQuestionViewModel((data.FacultyRepository)source);
             SharedPreferences preferences = (SharedPreferences)this.secondProvider.get();
             viewModel.editor = (SharedPreferences.Editor)this.thirdProvider.get();
             viewModel.baseResponse = (BaseResponse)this.fourthProvider.get();
@@ -464,12 +464,12 @@ public final class ViewModelFactory implements Factory {
             return viewModel;
          }
          case 24: {
-            ChangePasswordRepository repository = (ChangePasswordRepository)this.firstProvider.get();
+            AppDependencies repository = (AppDependencies)this.firstProvider.get();
             // This check runs before the SubmissionViewModel exists, so a null repository fails
             // under the label passed here.
-            ParameterChecks.checkNotNull(repository, "respository");
+            Intrinsics.checkNotNullParameter(repository, "respository");
             SubmissionViewModel viewModel = new SubmissionViewModel();
-            viewModel.repository = repository;
+            viewModel.service = repository;
             viewModel.formEnabled = new g_2();
             viewModel.statusEnabled = new g_2();
             viewModel.paymentEnabled = new g_2();
@@ -477,8 +477,8 @@ public final class ViewModelFactory implements Factory {
             viewModel.listEnabled = new g_2();
             viewModel.messageEnabled = new g_2();
             viewModel.statusResult = new C_2();
-            viewModel.detailResult = new C_2();
-            viewModel.submitResult = new C_2();
+            viewModel.listResult = new C_2();
+            viewModel.updateResult = new C_2();
             viewModel.deleteResult = new C_2();
             // Defaults are written only after all observable holders are created: the form starts
             // enabled, the status starts disabled, and the two text holders start at "".

@@ -14,7 +14,6 @@ import loader.ModelLoader;
 import app.viewmodel.ProfileViewModel;
 
 import edge.ActionClickListener;
-import edge.EdgePullHelper;
 
 import checkout.CheckoutFragment;
 import checkout.EndOfStreamException;
@@ -40,7 +39,6 @@ import androidx.databinding.n_2;
 import androidx.databinding.o_2;
 import androidx.fragment.app.F_2;
 import androidx.fragment.app.g0_2;
-import androidx.lifecycle.t_2;
 import androidx.lifecycle.w_2;
 
 import actionbar.ActionBarHost;
@@ -87,6 +85,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.Queue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.core.widget.EdgeEffectCompat;
 
 public class DataAdapter implements MenuCallback, MenuHoverListener, PresenterCallback, PopupCallback, ItemReader, InputContent, h_2, ObjectFactory, ByteReader, LoaderFactory, AssetLoaderFactory, ByteConverter, CheckoutFragment, KeyValueStore, Releasable {
     public final int kind;
@@ -163,7 +163,7 @@ public class DataAdapter implements MenuCallback, MenuHoverListener, PresenterCa
         if (Build.VERSION.SDK_INT >= 31) {
             return ActionClickListener.onPullDistance(edgeEffect, f, f2);
         }
-        EdgePullHelper.onPull(edgeEffect, f, f2);
+        EdgeEffectCompat.onPull(edgeEffect, f, f2);
         return f;
     }
 
@@ -177,7 +177,7 @@ public class DataAdapter implements MenuCallback, MenuHoverListener, PresenterCa
     }
 
     @Override
-    public final void C(t_2 owner) {
+    public final void C(LifecycleOwner owner) {
     }
 
     public final boolean releaseEdge() {

@@ -3,9 +3,9 @@ package app.model;
 import java.util.List;
 
 /**
- * Adds the announcement list to the fields inherited from LoginEvent.
+ * Adds the announcement list to the fields inherited from BaseResponse.
  */
-public final class AnnouncementResponse extends LoginEvent {
+public final class AnnouncementResponse extends BaseResponse {
 
     @json.ApiField("viewannouncement")
     private List<AnnouncementDetail> announcements = null;
@@ -13,7 +13,7 @@ public final class AnnouncementResponse extends LoginEvent {
     /**
      * Returns null, not an empty list, when the data has no "viewannouncement" key.
      */
-    public final List getAnnouncements() {
+    public final List getItems() {
         return this.announcements;
     }
 }

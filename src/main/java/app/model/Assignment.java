@@ -94,6 +94,10 @@ public final class Assignment {
         return this.createDate;
     }
 
+    public final String getCutoffDate() {
+        return this.cutOffDate;
+    }
+
     public final String getDueDate() {
         return this.dueDate;
     }

@@ -1,7 +1,6 @@
 package app.model;
 
 import androidx.lifecycle.StringBuilders;
-import app.ui.adapter.ViewUtils;
 import app.ui.callbacks.Equality;
 import json.ApiField;
 
@@ -101,6 +100,6 @@ public final class AssignmentDescription {
         StringBuilder k = StringBuilders.builderOf("AssignDesc(isChecked=", str, ", isDisplayMark=", str2, ", asNO=");
         StringBuilders.appendAll(k, str3, ", assignDate=", str4, ", lateDate=");
         StringBuilders.appendAll(k, str5, ", assignmentTopic=", str6, ", assignmentQuestion=");
-        return ViewUtils.appendTwo(k, str7, ")");
+        return k.append(str7).append(")").toString();
     }
 }

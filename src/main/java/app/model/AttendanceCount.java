@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.StringFormat;
+import text.StringFormat;
 
 /**
  * Adds a percentage string to the base response.

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.adapter.ViewUtils;
 import java.io.Serializable;
 
 /**
@@ -143,9 +142,9 @@ public final class AttendanceDetail implements Serializable {
         int hashMix1 = (hashMix0 + (courseName != null ? courseName.hashCode() : 0)) * 31;
         // The helper folds an int into the running value with the 31 multiplier, for each of the
         // three counts in turn.
-        int iHashMix0 = ViewUtils.hashMix(this.totalClass, hashMix1, 31);
-        int iHashMix1 = ViewUtils.hashMix(this.present, iHashMix0, 31);
-        int iHashMix2 = ViewUtils.hashMix(this.absent, iHashMix1, 31);
+        int iHashMix0 = ((Integer.hashCode(this.totalClass) + hashMix1) * 31);
+        int iHashMix1 = ((Integer.hashCode(this.present) + iHashMix0) * 31);
+        int iHashMix2 = ((Integer.hashCode(this.absent) + iHashMix1) * 31);
         // No * 31 is applied here. It is applied on the next line, before facultyName is added.
         int hashMixhashCode = Float.hashCode(this.percentage) + iHashMix2;
         String facultyName = this.facultyName;

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.ui.callbacks.Intrinsics;
-import app.ui.adapter.ViewUtils;
 
 /**
  * Academic session option. The collegeId defaults to "0" instead of null, so it still has a value
@@ -57,6 +56,6 @@ public final class AttendanceSession {
 
     @Override
     public final String toString() {
-        return ViewUtils.appendTwo(androidx.lifecycle.w_2.k("AttendanceSession(sessionNo=", this.sessionNo, ", sessionName=", this.sessionName, ", collegeId="), this.collegeId, ")");
+        return androidx.lifecycle.w_2.k("AttendanceSession(sessionNo=", this.sessionNo, ", sessionName=", this.sessionName, ", collegeId=").append(this.collegeId).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.adapter.ViewUtils;
 import json.ApiField;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,6 +74,6 @@ public final class BranchDetails {
         String str = this.branchNo;
         String str2 = this.branchName;
         String str3 = this.schemeNo;
-        return ViewUtils.appendTwo(new StringBuilder("BranchDetails(branchNo=").append(str).append(", branchName=").append(str2).append(", SchemeNo="), str3, ")");
+        return new StringBuilder("BranchDetails(branchNo=").append(str).append(", branchName=").append(str2).append(", SchemeNo=").append(str3).append(")").toString();
     }
 }

@@ -7,7 +7,7 @@ import t4.b_2;
  * Holds the branch, semester and section lists for selection. Each list stays null when its key is
  * missing, and the getters pass that null through.
  */
-public final class BranchSemesterSections extends LoginEvent {
+public final class BranchSemesterSections extends BaseResponse {
    
     @b_2("listBranch")
     private List<BranchDetails> listBranch = null;

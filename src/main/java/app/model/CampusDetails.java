@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import json.ApiField;
-import app.util.StringFormat;
+import text.StringFormat;
 
 /**
  * Campus number and name pair from the API. Both may be null.
@@ -56,6 +56,6 @@ public final class CampusDetails {
 
     @Override
     public final String toString() {
-        return StringFormat.format("CampusDetails(campusNo=", this.campusNo, ", campusName=", this.campusName, ")");
+        return StringFormat.concat("CampusDetails(campusNo=", this.campusNo, ", campusName=", this.campusName, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.databinding.BaseObservable;
-import app.util.StringExt;
+import kotlin.text.StringsKt;
 
 /**
  * Form model for changing a password. The fields are public for binding and may be null until set.
@@ -34,7 +34,7 @@ public final class ChangePasswordViewModel extends BaseObservable {
                         return "Password Should be 8 Char!";
                     }
 
-                    if (StringExt.isEqual(oldPassword, this.newPassword, false)) {
+                    if (StringsKt.equals(oldPassword, this.newPassword, false)) {
                         return "Old Password and New Password can not be same.!";
                     }
 
@@ -42,7 +42,7 @@ public final class ChangePasswordViewModel extends BaseObservable {
                     // after the pattern check.
                     if (this.confirmPassword != null) {
                         if (confirmPassword.length() != 0) {
-                            if (!StringExt.isEqual(newPassword, this.confirmPassword, false)) {
+                            if (!StringsKt.equals(newPassword, this.confirmPassword, false)) {
                                 return "New Password and Confirm Password Not Matched!";
                             }
                         }
@@ -60,7 +60,7 @@ public final class ChangePasswordViewModel extends BaseObservable {
 
                     if (this.confirmPassword != null) {
                         if (this.confirmPassword.length() != 0) {
-                            if (StringExt.isEqual(this.newPassword, this.confirmPassword, false)) {
+                            if (StringsKt.equals(this.newPassword, this.confirmPassword, false)) {
                                 return "SUCCESS";
                             }
                         } else {

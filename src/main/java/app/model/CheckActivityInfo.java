@@ -1,7 +1,6 @@
 package app.model;
 
 import app.ui.callbacks.Intrinsics;
-import app.ui.adapter.ViewUtils;
 
 /**
  * Activity gate flags. Primitive fields fall back to 0 or false and strings to "" when a key is
@@ -89,7 +88,7 @@ public final class CheckActivityInfo {
     public final int hashCode() {
         // Folds the fields in declaration order, with started counted as 1 or 0. It matches the
         // field set that equals compares.
-        return Integer.hashCode(this.studExamRegister) + ViewUtils.hashMix(this.payCount, ViewUtils.hashMix(this.applyCourse, ViewUtils.hashStringMix(this.sessionNo, ViewUtils.hashStringMix(this.preReqAct, ((this.started ? 1 : 0) + (Integer.hashCode(this.activityNo) * 31)) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.studExamRegister) + ((Integer.hashCode(this.payCount) + ((Integer.hashCode(this.applyCourse) + ((this.sessionNo.hashCode() + ((this.preReqAct.hashCode() + ((this.started ? 1 : 0) + (Integer.hashCode(this.activityNo) * 31)) * 31) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -109,6 +108,6 @@ public final class CheckActivityInfo {
         // The helper appends the value, the label, the value and the next label in that order. The
         // label arguments must stay in sequence.
         androidx.lifecycle.w_2.s(sb, preReqAct, ", sessionNo=", sessionNo, ", applyCourse=");
-        return ViewUtils.appendIntTwo(sb.append(applyCourse).append(", payCount=").append(payCount).append(", studExamRegister="), studExamRegister, ")");
+        return sb.append(applyCourse).append(", payCount=").append(payCount).append(", studExamRegister=").append(studExamRegister).append(")").toString();
     }
 }

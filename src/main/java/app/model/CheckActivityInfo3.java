@@ -1,7 +1,6 @@
 package app.model;
 
 import androidx.lifecycle.w_2;
-import app.ui.adapter.ViewUtils;
 import app.ui.callbacks.x1_2;
 import t4.b_2;
 
@@ -102,7 +101,7 @@ public final class CheckActivityInfo3 {
         }
         // The innermost call mixes preReqAct first, so the nesting order matches the field order.
         // studExamRegister is added last, outside the mixing.
-        return Integer.hashCode(this.studExamRegister) + ViewUtils.hashMix(this.payCount, ViewUtils.hashMix(this.applyCourse, ViewUtils.hashStringMix(this.sessionNo, ViewUtils.hashStringMix(this.preReqAct, (hashCode + startedHash) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.studExamRegister) + ((Integer.hashCode(this.payCount) + ((Integer.hashCode(this.applyCourse) + ((this.sessionNo.hashCode() + ((this.preReqAct.hashCode() + (hashCode + startedHash) * 31) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -126,6 +125,6 @@ public final class CheckActivityInfo3 {
         sb.append(", payCount=");
         sb.append(payCount);
         sb.append(", studExamRegister=");
-        return ViewUtils.appendIntAndString(sb, studExamRegister, ")");
+        return sb.append(studExamRegister).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.adapter.ViewUtils;
 
 /**
  * Activity check record with primitive int and boolean fields, so absent keys read as 0 or false
@@ -81,7 +80,7 @@ public final class CheckActivityInfo4 {
         }
         // Calls semesterNo.hashCode directly, so it relies on semesterNo never being null after
         // deserialization.
-        return this.semesterNo.hashCode() + ViewUtils.hashMix(this.studExamRegister, ViewUtils.hashMix(this.payCount, ViewUtils.hashMix(this.applyCourse, ViewUtils.hashStringMix(this.sessionNo, ViewUtils.hashStringMix(this.preReqAct, (copy + (booleanValue ? 1 : 0)) * 31, 31), 31), 31), 31), 31);
+        return this.semesterNo.hashCode() + ((Integer.hashCode(this.studExamRegister) + ((Integer.hashCode(this.payCount) + ((Integer.hashCode(this.applyCourse) + ((this.sessionNo.hashCode() + ((this.preReqAct.hashCode() + (copy + (booleanValue ? 1 : 0)) * 31) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.model;
 
 import androidx.lifecycle.w_2;
 import json.ApiField;
-import app.ui.adapter.ViewUtils;
 import app.ui.callbacks.x1_2;
 
 /**
@@ -114,6 +113,6 @@ public final class ChildGradeExamFullDetails extends BaseResponse {
         StringBuilder sb = w_2.k("ChildGradeExamFullDetails(semesterNo=", str, ", courseNo=", str2, ", examName=");
         w_2.s(sb, str3, ", examNo=", str4, ", obtained=");
         w_2.s(sb, str5, ", gwStatus=", str6, ", componentName=");
-        return ViewUtils.appendTwo(sb, str7, ")");
+        return sb.append(str7).append(")").toString();
     }
 }

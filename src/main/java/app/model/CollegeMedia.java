@@ -6,7 +6,7 @@ import t4.b_2;
  * Holds media strings for the photo, student photo and college logo, plus the college name. Each
  * is null when its key is absent.
  */
-public final class CollegeMedia extends LoginEvent {
+public final class CollegeMedia extends BaseResponse {
    
     @b_2("Photo")
     private String photo = null;

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Enlistment payload that adds session, registration and subject lists to the fields inherited
- * from LoginEvent.
+ * from BaseResponse.
  */
-public final class CourseEnlistment extends LoginEvent {
+public final class CourseEnlistment extends BaseResponse {
 
     @t4.b_2("Sessions")
     private List<SessionInfo> Sessions = null;
@@ -20,5 +20,5 @@ public final class CourseEnlistment extends LoginEvent {
     /**
      * Returns the raw list, which stays null when the payload omits EnlistSubjects.
      */
-    public final List getEnlistSubjects() { return this.EnlistSubjects; }
+    public final List<CourseRecord> getEnlistSubjects() { return this.EnlistSubjects; }
 }

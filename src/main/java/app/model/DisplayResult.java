@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.adapter.ViewUtils;
 
 /**
  * One displayed result row; every field is a nullable string, so null and empty text stay distinct
@@ -99,6 +98,6 @@ public final class DisplayResult {
         StringBuilder builder = androidx.lifecycle.w_2.k("DisResult(isChecked=", checked, ", isDisplayMark=", displayMark, ", ASNO=");
         androidx.lifecycle.w_2.s(builder, asno, ", studentMark=", studentMark, ", remarks=");
         androidx.lifecycle.w_2.s(builder, remarks, ", repliedAnswer=", repliedAnswer, ", subject=");
-        return ViewUtils.appendTwo(builder, subject, ")");
+        return builder.append(subject).append(")").toString();
     }
 }

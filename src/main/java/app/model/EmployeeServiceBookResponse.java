@@ -70,6 +70,10 @@ public final class EmployeeServiceBookResponse {
         return this.empPersonalInfo;
     }
 
+    public final List getDepartmentExamination() {
+        return this.departmentExaminationDetailsList;
+    }
+
     public final List getFamilyDetails() {
         return this.familyDetailsList;
     }

@@ -44,7 +44,7 @@ public final class ExamMarks {
         return this.externalMarks;
     }
 
-    public final List getHallTicketSession() {
+    public final List<DetailModel> getExamSessions() {
         return this.hallTicketSession;
     }
 

@@ -1,7 +1,6 @@
 package app.model;
 
 import androidx.lifecycle.StringBuilders;
-import app.ui.adapter.ViewUtils;
 import app.ui.callbacks.Equality;
 import json.ApiField;
 
@@ -241,6 +240,6 @@ public final class ExamPermitOtherDetails {
         StringBuilders.appendAll(k, str13, ", sectionName=", str14, ", nameWithInitial=");
         StringBuilders.appendAll(k, str15, ", yearName=", str16, ", lectureUnit=");
         StringBuilders.appendAll(k, str17, ", labUnit=", str18, ", totalUnit=");
-        return ViewUtils.appendTwo(k, str19, ")");
+        return k.append(str19).append(")").toString();
     }
 }

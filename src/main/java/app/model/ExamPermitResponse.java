@@ -40,7 +40,7 @@ public final class ExamPermitResponse extends BaseResponse {
     public ExamPermitResponse(int i) {
     }
 
-    public final List getExamPermitPeriods() {
+    public final List<ExamPermitPeriodData> getExamPermitPeriods() {
         return this.examPermitPeriods;
     }
 
@@ -48,7 +48,7 @@ public final class ExamPermitResponse extends BaseResponse {
         return this.examPermitStudentInfo;
     }
 
-    public final List getExamPermitOtherDetails() {
+    public final List<ExamPermitOtherDetails> getExamPermitOtherDetails() {
         return this.examPermitOtherDetails;
     }
 
@@ -56,7 +56,7 @@ public final class ExamPermitResponse extends BaseResponse {
         return this.examPermitStudentInfoHk;
     }
 
-    public final List getExamSemester() {
+    public final List<NamedItem> getExamSemester() {
         return this.examSemester;
     }
 

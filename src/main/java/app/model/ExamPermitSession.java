@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.StringFormat;
+import text.StringFormat;
 
 /**
  * Session number and name pair, both nullable, compared and hashed as a value.
@@ -40,6 +40,6 @@ public final class ExamPermitSession {
     public final String toString() {
         // Both fields are written between the labels and the closing parenthesis in declaration
         // order.
-        return StringFormat.wrapPair("ExamPermitSession(sessionNo=", this.sessionNo, ", sessionName=", this.sessionName, ")");
+        return StringFormat.concat("ExamPermitSession(sessionNo=", this.sessionNo, ", sessionName=", this.sessionName, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.StringFormat;
+import text.StringFormat;
 
 /**
  * Single status string, nullable; two objects are equal only when their statuses match, including
@@ -29,6 +29,6 @@ public final class ExamPermitStatus {
 
     @Override
     public final String toString() {
-        return StringFormat.wrap("ExamPermitStatus(userStatus=", this.userStatus, ")");
+        return StringFormat.concat("ExamPermitStatus(userStatus=", this.userStatus, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.adapter.ViewUtils;
 import json.ApiField;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +89,7 @@ public final class FaqQuestion {
         String str4 = this.replyToQuestion;
         String str5 = this.questionNo;
         // appendTwo finishes the builder with questionNo and the closing parenthesis.
-        return ViewUtils.appendTwo(new StringBuilder("FAQQuestionData(createDate=").append(str).append(", subject=").append(str2).append(", question=").append(str3).append(", Replytoque=").append(str4).append(", questionId="), str5, ")");
+        return new StringBuilder("FAQQuestionData(createDate=").append(str).append(", subject=").append(str2).append(", question=").append(str3).append(", Replytoque=").append(str4).append(", questionId=").append(str5).append(")").toString();
     }
 
 }

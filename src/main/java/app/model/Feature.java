@@ -1,9 +1,15 @@
 package app.model;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 /**
  * Menu item with id, on/off status and name; position is public, mutable and not part of equality.
  */
+@Entity(tableName = "Feature")
 public final class Feature {
+    @PrimaryKey
     @t4.b_2("Id")
     private int id;
 
@@ -13,6 +19,7 @@ public final class Feature {
     @t4.b_2("MenuName")
     private String menuName;
 
+    @Ignore
     public int position;
 
     /**

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.adapter.ViewUtils;
 import java.util.ArrayList;
 import app.ui.callbacks.x1_2;
 import t4.b_2;
@@ -337,9 +336,8 @@ public final class FeedbackQuestion
                     teacherListHash = teacherList.hashCode();
                 }
 
-                // ViewUtils.hashMix combines lastPosition into the running hash. Its exact formula
-                // is defined in ViewUtils.
-                int afterLastPosition = ViewUtils.hashMix(this.lastPosition, (afterExitRemark + teacherListHash) * 31, 31);
+                // lastPosition joins the running hash as (hash(lastPosition) + running) * 31.
+                int afterLastPosition = ((Integer.hashCode(this.lastPosition) + (afterExitRemark + teacherListHash) * 31) * 31);
                 androidx.databinding.g_2 answerData = this.answerData;
                 int afterAnswerData = (afterLastPosition + answerData.hashCode()) * 31;
                 ArrayList optionData = this.optionData;

@@ -9,7 +9,7 @@ import t4.b_2;
 /**
  * Fee payment summary. Its amounts are kept as strings and are not parsed.
  */
-public final class FeesPaid extends LoginEvent {
+public final class FeesPaid extends BaseResponse {
    
     @b_2("TotalAmt")
     private String totalAmt = null;

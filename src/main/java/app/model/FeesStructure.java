@@ -1,7 +1,6 @@
 package app.model;
 
 import app.ui.callbacks.Intrinsics;
-import app.ui.adapter.ViewUtils;
 
 /**
  * Fee breakdown. It mixes string amounts with double amounts, and the doubles default to 0.0 when
@@ -94,6 +93,6 @@ public final class FeesStructure {
         sb.append(", processingFees=");
         sb.append(processingFees);
         sb.append(", feeStructureType=");
-        return ViewUtils.appendIntTwo(sb, feeStructureType, ")");
+        return sb.append(feeStructureType).append(")").toString();
     }
 }

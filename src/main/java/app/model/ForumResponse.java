@@ -17,11 +17,11 @@ public final class ForumResponse {
     @json.ApiField("forum")
     private List<ForumMessageDetails> forums;
 
-    public final List getDiscussionForums() {
+    public final List getForumList() {
         return this.discussionForums;
     }
 
-    public final List getForums() {
+    public final List getMessageList() {
         return this.forums;
     }
 }

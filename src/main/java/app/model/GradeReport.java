@@ -14,11 +14,11 @@ public final class GradeReport extends BaseResponse {
     @ApiField("GradeSession")
     private List<GradeSession> gradeSession;
 
-    public final List getGradeSession() {
+    public final List getSessions() {
         return this.gradeSession;
     }
 
-    public final List getMainGrade() {
+    public final List getGrades() {
         return this.mainGrade;
     }
 }

@@ -18,5 +18,5 @@ public final class HallTicketResponse {
     /**
      * Returns the list as stored, null when the studentHallTicket key is missing.
      */
-    public final List getStudentHallTickets() { return this.studentHallTickets; }
+    public final List getDetails() { return this.studentHallTickets; }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.adapter.ViewUtils;
 
 /**
  * Value object for an identity card payload. Each field is bound to the key named in its
@@ -305,6 +304,6 @@ public final class IdentityCard {
         sb.append(", collegeId=");
         // The helper receives the builder, collegeId and the closing ")" and returns the finished
         // text.
-        return ViewUtils.appendIntAndString(sb, this.collegeId, ")");
+        return sb.append(this.collegeId).append(")").toString();
     }
 }

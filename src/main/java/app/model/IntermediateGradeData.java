@@ -1,7 +1,6 @@
 package app.model;
 
 import app.ui.callbacks.Intrinsics;
-import app.ui.adapter.ViewUtils;
 
 /**
  * One subject row of the intermediate grade list. All five fields are nullable strings, and
@@ -95,6 +94,6 @@ public final class IntermediateGradeData {
         // that follows it.
         StringBuilder sb = androidx.lifecycle.w_2.k("IntermediateGradeData(courseName=", courseName, ", prevStatus=", prevStatus, ", subName=");
         androidx.lifecycle.w_2.s(sb, subName, ", grade=", grade, ", credits=");
-        return ViewUtils.appendTwo(sb, credits, ")");
+        return sb.append(credits).append(")").toString();
     }
 }

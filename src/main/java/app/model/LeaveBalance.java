@@ -152,7 +152,7 @@ public final class LeaveBalance {
         return this.stNo;
     }
 
-    public final boolean isCertificate() {
+    public final boolean getIsCertificate() {
         return this.isCertificate;
     }
 }

@@ -29,7 +29,7 @@ public final class LeaveResponse extends BaseResponse {
         return this.restrictedHolidays;
     }
 
-    public final List getSanctionedLeaves() {
+    public final List<LeaveApplication> getLeaveList() {
         return this.sanctionedLeaves;
     }
 }

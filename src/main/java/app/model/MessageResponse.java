@@ -12,11 +12,11 @@ public final class MessageResponse extends BaseResponse {
     @ApiField("userMessages")
     private List<Message> userMessages = null;
 
-    public final List getMsgUserInfo() {
+    public final List<UserInfo> getMsgUserInfo() {
         return this.msgUserInfo;
     }
 
-    public final List getUserMessages() {
+    public final List<Message> getUserMessages() {
         return this.userMessages;
     }
 }

@@ -4,8 +4,8 @@ import json.ApiField;
 import java.io.Serializable;
 
 /**
- * Read-only from outside: only string getters are exposed, so notId, notType, userId, link and
- * readFlag are held but not readable through this class.
+ * Read-only from outside: only string getters are exposed, so notId, userId, link and readFlag
+ * are held but not readable through this class.
  */
 public final class Notification implements Serializable {
 
@@ -78,12 +78,16 @@ public final class Notification implements Serializable {
         return imageUrl;
     }
 
-    public final String getMessage() {
+    public final String getBody() {
         return message;
     }
 
-    public final String getMessageTitle() {
+    public final String getTitle() {
         return messageTitle;
+    }
+
+    public final String getType() {
+        return this.notType;
     }
 
     public final String getToId() {

@@ -5,15 +5,15 @@ import app.ui.callbacks.x1_2;
 import t4.b_2;
 
 /**
- * Holds the pay months returned under "PayMonth". It extends LoginEvent, but equals and hashCode
+ * Holds the pay months returned under "PayMonth". It extends BaseResponse, but equals and hashCode
  * look only at this list.
  */
-public final class PayMonthYearResponse extends LoginEvent {
+public final class PayMonthYearResponse extends BaseResponse {
    
     @b_2("PayMonth")
-    private List<ModuleArg> monthYearList = null;
+    private List<PayMonthYearModel> monthYearList = null;
 
-    public final List getMonthYearList() {
+    public final List<PayMonthYearModel> getMonthYearList() {
         return this.monthYearList;
     }
 
@@ -25,13 +25,13 @@ public final class PayMonthYearResponse extends LoginEvent {
         if (!(object instanceof PayMonthYearResponse)) {
             return false;
         }
-        // Fields inherited from LoginEvent do not take part in this comparison.
+        // Fields inherited from BaseResponse do not take part in this comparison.
         return x1_2.b(this.monthYearList, ((PayMonthYearResponse) object).monthYearList);
     }
 
     @Override
     public final int hashCode() {
-        List<ModuleArg> list = this.monthYearList;
+        List<PayMonthYearModel> list = this.monthYearList;
         return list == null ? 0 : list.hashCode();
     }
 

@@ -1,9 +1,9 @@
 package app.model;
 
 /**
- * Payment settings added to the LoginEvent fields; isLive is an int that defaults to 0.
+ * Payment settings added to the BaseResponse fields; isLive is an int that defaults to 0.
  */
-public final class PaymentDetails extends LoginEvent {
+public final class PaymentDetails extends BaseResponse {
 
     @json.ApiField("isLive")
     private int isLive = 0;
@@ -22,5 +22,9 @@ public final class PaymentDetails extends LoginEvent {
 
     public final String getAccessCode() {
         return this.accessCode;
+    }
+
+    public final String getGatewayKey() {
+        return this.merchantKey;
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.adapter.ViewUtils;
 import app.ui.callbacks.Equality;
 import json.ApiField;
 
@@ -43,10 +42,8 @@ public final class RegisterResponse {
         String str = this.uaId;
         boolean flag = this.isFirstLog;
         String str2 = this.uaType;
-        return ViewUtils.appendTwo(
-                new StringBuilder("RegisterResponse(uaId=").append(str)
+        return new StringBuilder("RegisterResponse(uaId=").append(str)
                         .append(", isFirstLog=").append(flag)
-                        .append(", uaType="), str2, ")"
-        );
+                        .append(", uaType=").append(str2).append(")").toString();
     }
 }

@@ -32,7 +32,7 @@ public final class ResitExamResponse {
         return this.resistExamRegistrations;
     }
 
-    public final ResitFeeInfo getResitStudentDetails() {
+    public final ResitFeeInfo getFeeInfo() {
         return this.resitStudentDetails;
     }
 }

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.ui.callbacks.Intrinsics;
-import app.ui.adapter.ViewUtils;
 
 /**
  * Immutable school entry built in code. schoolIcon is an int handle and schoolId is a separate
@@ -33,7 +32,7 @@ public final class SchoolData {
     public final int hashCode() {
         // Calls schoolName.hashCode() directly, so this throws if the object was built with a null
         // name.
-        return Integer.hashCode(this.schoolId) + ViewUtils.hashMix(this.schoolIcon, this.schoolName.hashCode() * 31, 31);
+        return Integer.hashCode(this.schoolId) + ((Integer.hashCode(this.schoolIcon) + this.schoolName.hashCode() * 31) * 31);
     }
 
     @Override
@@ -43,6 +42,6 @@ public final class SchoolData {
         sb.append(", schoolIcon=");
         sb.append(this.schoolIcon);
         sb.append(", schoolId=");
-        return ViewUtils.appendIntTwo(sb, this.schoolId, ")");
+        return sb.append(this.schoolId).append(")").toString();
     }
 }

@@ -10,7 +10,7 @@ public final class SemesterFees extends BaseResponse {
     @ApiField("SemesterFeesDetails")
     private List<Receipt> semesterFeesDetails = null;
 
-    public final List getSemesterFeesDetails() {
+    public final List<Receipt> getPaymentDetailsList() {
         return semesterFeesDetails;
     }
 }

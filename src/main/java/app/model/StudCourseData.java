@@ -1,7 +1,6 @@
 package app.model;
 
 import json.ApiField;
-import app.ui.adapter.ViewUtils;
 
 public final class StudCourseData {
 
@@ -308,7 +307,7 @@ public final class StudCourseData {
         Integer num12 = this.sessionNo;
         // revApproveStat and activityNo are folded in here in one expression; keep their position
         // if fields are reordered, or equal objects may still hash alike but the spread changes.
-        int result23 = (ViewUtils.hashMix(this.revApproveStat, (result22 + (num12 == null ? 0 : num12.hashCode())) * 31, 31) + (this.activityNo == null ? 0 : this.activityNo.hashCode())) * 31;
+        int result23 = (((Integer.hashCode(this.revApproveStat) + (result22 + (num12 == null ? 0 : num12.hashCode())) * 31) * 31) + (this.activityNo == null ? 0 : this.activityNo.hashCode())) * 31;
         String str11 = this.started;
         int result24 = (result23 + (str11 == null ? 0 : str11.hashCode())) * 31;
         String str12 = this.prereqAct;

@@ -1,5 +1,8 @@
 package app.model;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 import json.ApiField;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,8 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Course entry mapped from the response; order is a public, mutable field outside equals, hashCode
  * and toString, so setting it never changes identity in a set or map.
  */
+@Entity(tableName = "StudentCourse")
 public final class StudentCourse {
 
+    @PrimaryKey
     @ApiField("CourseNo")
     private String courseNo;
 
@@ -21,6 +26,7 @@ public final class StudentCourse {
     @ApiField("SubId")
     private String subId;
 
+    @Ignore
     public int order;
 
     public StudentCourse(String str, String str2, String str3, String str4) {

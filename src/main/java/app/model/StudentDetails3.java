@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.adapter.ViewUtils;
 import json.ApiField;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -166,7 +165,7 @@ public final class StudentDetails3 {
         String str7 = this.enrollNo;
         // hashMix folds semNo and then schemeNo into the running value, keeping the order semNo
         // before schemeNo that equals uses.
-        int hashCodeMix2 = ViewUtils.hashMix(this.schemeNo, ViewUtils.hashMix(this.semNo, (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31, 31), 31);
+        int hashCodeMix2 = ((Integer.hashCode(this.schemeNo) + ((Integer.hashCode(this.semNo) + (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31) * 31)) * 31);
         String str8 = this.semName;
         int hashCode7 = (hashCodeMix2 + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.branchNo;
@@ -175,10 +174,10 @@ public final class StudentDetails3 {
         int hashCode9 = (hashCode8 + (str10 == null ? 0 : str10.hashCode())) * 31;
         String str11 = this.schemeName;
         // pType is folded before admBatch, matching their order in equals.
-        int hashCode10 = ViewUtils.hashMix(this.admBatch, ViewUtils.hashMix(this.pType, (hashCode9 + (str11 == null ? 0 : str11.hashCode())) * 31, 31), 31);
+        int hashCode10 = ((Integer.hashCode(this.admBatch) + ((Integer.hashCode(this.pType) + (hashCode9 + (str11 == null ? 0 : str11.hashCode())) * 31) * 31)) * 31);
         String str12 = this.batchName;
         // degreeNo follows batchName here, the same position it holds in equals.
-        int hashCodeMix3 = ViewUtils.hashMix(this.degreeNo, (hashCode10 + (str12 == null ? 0 : str12.hashCode())) * 31, 31);
+        int hashCodeMix3 = ((Integer.hashCode(this.degreeNo) + (hashCode10 + (str12 == null ? 0 : str12.hashCode())) * 31) * 31);
         String str13 = this.pH;
         int hashCode11 = (hashCodeMix3 + (str13 == null ? 0 : str13.hashCode())) * 31;
         String str14 = this.courseNo;
@@ -267,6 +266,6 @@ public final class StudentDetails3 {
         sbU.append(str17).append(", registered=").append(str18).append(", accepted=");
         sbU.append(str19).append(", cancel=").append(str20).append(", studCourse=");
         // appendTwo closes the text with studCourse and a closing parenthesis.
-        return ViewUtils.appendTwo(sbU, str21, ")");
+        return sbU.append(str21).append(")").toString();
     }
 }

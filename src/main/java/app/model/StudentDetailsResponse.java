@@ -16,18 +16,18 @@ public final class StudentDetailsResponse {
     @t4.b_2("ExamRegistrationStudent")
     private List<CourseItem> examRegistrations = null;
 
-    public final ActivityStatus getActivityInfo() {
+    public final ActivityStatus getActivityStatus() {
         return this.activityInfo;
     }
 
     /**
-     * Raw List of CourseItem, or null when the key was absent.
+     * The courses offered for registration, or null when the key was absent.
      */
-    public final List getExamRegistrations() {
+    public final List<CourseItem> getCourseList() {
         return this.examRegistrations;
     }
 
-    public final ExamRegistrationStatus getFees() {
+    public final ExamRegistrationStatus getRegistrationStatus() {
         return this.fees;
     }
 

@@ -13,18 +13,15 @@ public final class StudentFees extends BaseResponse {
     @ApiField("FeeDetails") private List<FeeDetail> feeDetails = null;
     @ApiField("Groupname")  private List<StudentGroup> groupNames = null;
 
-    /**
-     * Raw List return drops the element type, so callers cast elements themselves.
-     */
-    public final List getFeeDetails() {
+    public final List<FeeDetail> getFeeDetailsList() {
         return this.feeDetails;
     }
 
-    public final List getGroupNames() {
+    public final List<StudentGroup> getAdmissionGroupList() {
         return this.groupNames;
     }
 
-    public final List getInstallments() {
+    public final List<StudentInfo2> getInstallmentFeesList() {
         return this.installments;
     }
 }

@@ -3,10 +3,10 @@ package app.model;
 import t4.b_2;
 
 /**
- * Inherits from LoginEvent and adds student profile and fee fields. The fee figures arrive as
+ * Inherits from BaseResponse and adds student profile and fee fields. The fee figures arrive as
  * strings and are returned unparsed.
  */
-public final class StudentInfo extends LoginEvent {
+public final class StudentInfo extends BaseResponse {
     @b_2("STUDNAME") private String studentName = null;
     @b_2("ROLLNO") private String rollNo = null;
     @b_2("COLLEGE_NAME") private String collegeName = null;

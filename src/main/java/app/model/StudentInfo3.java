@@ -6,7 +6,7 @@ import t4.b_2;
  * Student profile read from uppercase keys. idno, mode, semesterNo, collegeId, yearNo and schemeNo
  * are stored without getters.
  */
-public final class StudentInfo3 extends LoginEvent {
+public final class StudentInfo3 extends BaseResponse {
    
     @b_2("IDNO")
     private int idno = 0;

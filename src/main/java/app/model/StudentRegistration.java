@@ -7,7 +7,7 @@ import t4.b_2;
  * Student registration data. Most of the numbers arrive as strings, but pType and equivalance are
  * ints and default to 0.
  */
-public final class StudentRegistration extends LoginEvent {
+public final class StudentRegistration extends BaseResponse {
    
     @b_2("CAMPUSNAME")
     private String campusName = null;
@@ -126,7 +126,7 @@ public final class StudentRegistration extends LoginEvent {
         return this.enlistStatus;
     }
 
-    public final List getLstEnlistTimeSlot() {
+    public final List<EnlistTimeSlot> getSlotList() {
         return this.lstEnlistTimeSlot;
     }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import app.ui.callbacks.x1_2;
 import t4.b_2;
-import util.StringFormat;
+import text.StringFormat;
 
 /**
  * A topic number and its text. In toString the text is labelled "tpName", not topicCovered.
@@ -60,6 +60,6 @@ public final class TopicCovered
 
     @Override
     public String toString() {
-                return StringFormat.format("TopicCovered(tpNo=", this.tpNo, ", tpName=", this.topicCovered, ")");
+                return StringFormat.concat("TopicCovered(tpNo=", this.tpNo, ", tpName=", this.topicCovered, ")");
             }
 }

@@ -1,11 +1,14 @@
 package app.model;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
 import json.ApiField;
 
 /**
  * Logged-in user profile. It has no equals or hashCode, so comparisons are by reference, and most
  * identifiers, numeric-looking ones included, are strings exactly as sent.
  */
+@Entity(tableName = "UserProfile")
 public final class UserProfile {
 
     @ApiField("BatchNo")
@@ -94,6 +97,7 @@ public final class UserProfile {
      * statusCode is public and has no ApiField annotation, so the mapping shown never fills it; it
      * keeps 0 until code sets it directly.
      */
+    @Ignore
     public int statusCode;
 
     /**

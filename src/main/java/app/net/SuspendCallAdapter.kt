@@ -8,9 +8,9 @@ import app.ui.callbacks.MessagingHelpers
 import cancellable.CancellableTask
 import continuation.ContinuationHandle
 import httpclient.CallFactory
-import intrinsics.ContinuationInterceptors
 import suspension.SuspendMarker
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt
 class BaseCallAdapter(
     requestSource: ScheduleViewModel,
     callFactory: CallFactory,
@@ -32,7 +32,7 @@ class BaseCallAdapter(
             // The nullable path builds the cancellable task by hand so a null body resumes the
             // continuation rather than failing.
             if (isNullable) {
-                val task = CancellableTask(1, ContinuationInterceptors.intercepted(continuation))
+                val task = CancellableTask(1, IntrinsicsKt.intercepted(continuation))
                 task.initCancellability()
                 // Registered before enqueue so a cancel that arrives during enqueue still reaches
                 // the call.

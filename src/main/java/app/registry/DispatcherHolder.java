@@ -1,10 +1,10 @@
 package app.registry;
 
-import Z5.d_2;
+import io.reactivex.internal.schedulers.ComputationScheduler;
 
 /**
- * Holds one shared d_2, created when this class is first loaded.
+ * Holds one shared ComputationScheduler (a copy of RxJava's scheduler holders), created when this class is first loaded.
  */
 public abstract class DispatcherHolder {
-  public static final d_2 dispatcher = new d_2();
+  public static final ComputationScheduler dispatcher = new ComputationScheduler();
 }

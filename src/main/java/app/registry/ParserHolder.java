@@ -1,10 +1,10 @@
 package app.registry;
 
-import Z5.h_2;
+import io.reactivex.internal.schedulers.IoScheduler;
 
 /**
- * Holds one shared h_2, created when this class is first loaded.
+ * Holds one shared IoScheduler (a copy of RxJava's scheduler holders), created when this class is first loaded.
  */
 public abstract class ParserHolder {
-  public static final h_2 parser = new h_2();
+  public static final IoScheduler parser = new IoScheduler();
 }

@@ -1,10 +1,10 @@
 package app.registry;
 
-import Z5.p_2;
+import io.reactivex.internal.schedulers.SingleScheduler;
 
 /**
- * Holds one shared p_2, created when this class is first loaded.
+ * Holds one shared SingleScheduler (a copy of RxJava's scheduler holders), created when this class is first loaded.
  */
 public abstract class SerializerHolder {
-  public static final p_2 serializer = new p_2();
+  public static final SingleScheduler serializer = new SingleScheduler();
 }

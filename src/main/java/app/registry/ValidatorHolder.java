@@ -1,10 +1,10 @@
 package app.registry;
 
-import Z5.i_2;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 
 /**
- * Holds one shared i_2, created when this class is first loaded.
+ * Holds one shared NewThreadScheduler (a copy of RxJava's scheduler holders), created when this class is first loaded.
  */
 public abstract class ValidatorHolder {
-  public static final i_2 validator = new i_2();
+  public static final NewThreadScheduler validator = new NewThreadScheduler();
 }

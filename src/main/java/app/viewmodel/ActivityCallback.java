@@ -8,7 +8,7 @@ import app.model.CheckActivityInfo4;
 import app.model.CourseInfo;
 import app.model.ResitExamResponse;
 import app.model.ResitFeeInfo;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
 
@@ -105,7 +105,7 @@ public final class ActivityCallback implements ResultCallback {
 
                         SessionSyncTask repository = viewModel.repository;
                         Intrinsics.checkNotNullParameter(idNo, "idNo");
-                        repository.execute(repository.apiService.getResitFeeInfo(idNo), callback);
+                        repository.execute(repository.apiService.calculateResitExamFees(idNo), callback);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -143,7 +143,7 @@ public final class ActivityCallback implements ResultCallback {
                             // The constants "1", "EF" and "Android Success" are sent with every
                             // update. Type 4 makes ResponseCallback post the reply to
                             // paymentStatus.
-                            repository.execute(repository.apiService.updatePaymentStatus(feeId,
+                            repository.execute(repository.apiService.insertResitOnlineTemp(feeId,
                                     sessionNo,
                                     feeAmount,
                                     orderId,
@@ -161,7 +161,7 @@ public final class ActivityCallback implements ResultCallback {
     }
 
     @Override
-    public void onSubscribe(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         postError(event);
     }
 

@@ -2,20 +2,20 @@ package app.viewmodel;
 
 import com.melmetra.phinma.MyApplication;
 
-import app.async.ApiCall;
-import app.async.observer.ConsumerPair;
-import app.async.schedulers.WorkerSchedulers;
-import app.async.ui.UiSchedulers;
 import app.data.ApiResultCallback;
 import app.data.ErrorForwarder;
 import app.data.ExamRepository;
 import app.data.IndexedConsumer;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.model.ExamRegistrationStatus;
 import app.model.StudentDetails;
 import app.model.StudentDetailsResponse;
 import app.ui.base.BaseViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 // kind 0 checks the activity state, any other kind updates the payment status
 public final class ActivityCheckCallback implements ResultCallback {
@@ -88,13 +88,13 @@ public final class ActivityCheckCallback implements ResultCallback {
 
                             action.onStart();
 
-                            ApiCall observable = repository.apiClient.getStudentExamDetails(idNo).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+                            Single observable = repository.apiClient.getExamStudentDetails(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                             ApiResultCallback resultCallback = new ApiResultCallback(5, action);
                             IndexedConsumer successConsumer = new IndexedConsumer(16, resultCallback);
                             ErrorForwarder errorForwarder = new ErrorForwarder(action, repository, 7);
                             IndexedConsumer errorConsumer = new IndexedConsumer(17, errorForwarder);
-                            ConsumerPair disposable = new ConsumerPair(successConsumer, errorConsumer);
+                            ConsumerSingleObserver disposable = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             observable.subscribe(disposable);
                             repository.getDisposables().add(disposable);
 
@@ -143,13 +143,13 @@ public final class ActivityCheckCallback implements ResultCallback {
 
                                     // The payment update sends fixed values "1", "EF" and "Android
                                     // Success" together with the stored order id.
-                                    ApiCall observable = repository.apiClient.updatePaymentStatus(studentIdNo, idNo, registrationNo, orderId, "1", "EF", "Android Success").subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+                                    Single observable = repository.apiClient.insertExamOnlineTemp(studentIdNo, idNo, registrationNo, orderId, "1", "EF", "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                                     ApiResultCallback resultCallback = new ApiResultCallback(7, result);
                                     IndexedConsumer successConsumer = new IndexedConsumer(12, resultCallback);
                                     ErrorForwarder errorForwarder = new ErrorForwarder(result, repository, 9);
                                     IndexedConsumer errorConsumer = new IndexedConsumer(13, errorForwarder);
-                                    ConsumerPair disposable = new ConsumerPair(successConsumer, errorConsumer);
+                                    ConsumerSingleObserver disposable = new ConsumerSingleObserver(successConsumer, errorConsumer);
                                     observable.subscribe(disposable);
                                     repository.getDisposables().add(disposable);
 

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.callbacks.ResultCallback;
 import app.model.ActivitySessionResponse;
-import app.model.LoginEvent;
+import app.model.BaseResponse;
 import app.model.PaymentDetails;
 import app.model.RegistrationStatusData;
 import app.model.SemesterFees;
@@ -72,15 +72,15 @@ public final class AdmissionCallback implements ResultCallback {
                 break;
 
             case 11:
-                handleAppForm((LoginEvent) data);
+                handleAppForm((BaseResponse) data);
                 break;
 
             case 12:
-                handleEnrollmentStatus((LoginEvent) data);
+                handleEnrollmentStatus((BaseResponse) data);
                 break;
 
             case 13:
-                handlePaymentStatus((LoginEvent) data);
+                handlePaymentStatus((BaseResponse) data);
                 break;
 
             case 9:
@@ -93,9 +93,9 @@ public final class AdmissionCallback implements ResultCallback {
                 handleStudentProfile((PaymentDetails) data);
                 break;
 
-            // Any index outside 0 to 13 lands here and is cast to LoginEvent.
+            // Any index outside 0 to 13 lands here and is cast to BaseResponse.
             default:
-                handleSubAdmission((LoginEvent) data);
+                handleSubAdmission((BaseResponse) data);
                 break;
 
                             }
@@ -104,7 +104,7 @@ public final class AdmissionCallback implements ResultCallback {
 
 
     @Override
-    public void onFailure(LoginEvent errorMessage) {
+    public void onFailure(BaseResponse errorMessage) {
         // Every index goes to the same handler; the index only matters inside handleFailure, where
         // 5 is singled out.
         switch (index) {
@@ -173,7 +173,7 @@ public final class AdmissionCallback implements ResultCallback {
     }
 
     @Override
-    public void onSessionExpire(LoginEvent loginState) {
+    public void onError(BaseResponse loginState) {
         // Every index takes the same path, so the switch has no effect on session expiry.
         switch (index) {
             case 5:
@@ -241,7 +241,7 @@ public final class AdmissionCallback implements ResultCallback {
     }
 
     @Override
-    public void onCancel() {
+    public void onStart() {
         // Every index sets loading to true on cancel, the opposite of the success and failure
         // paths, which set it to false.
         switch (index) {
@@ -361,7 +361,7 @@ public final class AdmissionCallback implements ResultCallback {
         viewModel.admissionApiLiveData.h(data);
     }
 
-    private void handleEnrollmentStatus(LoginEvent loginEvent) {
+    private void handleEnrollmentStatus(BaseResponse loginEvent) {
         x1_2.w(loginEvent, "data");
         viewModel.isLoading.h(false);
         viewModel.enrollmentApiLiveData.h(loginEvent);
@@ -384,26 +384,26 @@ public final class AdmissionCallback implements ResultCallback {
         viewModel.listSemesterFeesView2.h(data);
     }
 
-    private void handleAppForm(LoginEvent loginEvent) {
+    private void handleAppForm(BaseResponse loginEvent) {
         x1_2.w(loginEvent, "data");
         viewModel.isLoading.h(false);
         viewModel.appFormLiveApi.h(loginEvent);
     }
 
-    private void handlePaymentStatus(LoginEvent loginEvent) {
+    private void handlePaymentStatus(BaseResponse loginEvent) {
         x1_2.w(loginEvent, "data");
         viewModel.isLoading.h(false);
         viewModel.paymentApiLiveData.h(loginEvent);
     }
 
-    private void handleSubAdmission(LoginEvent loginEvent) {
+    private void handleSubAdmission(BaseResponse loginEvent) {
         x1_2.w(loginEvent, "data");
         viewModel.isLoading.h(false);
         viewModel.eventApiLiveData.h(loginEvent);
     }
 
     // Failure handler
-    private void handleFailure(LoginEvent loginEvent) {
+    private void handleFailure(BaseResponse loginEvent) {
         // Loading is cleared before the error is posted so observers never see an error while the
         // spinner is still on.
         x1_2.w(loginEvent, "data");
@@ -419,7 +419,7 @@ public final class AdmissionCallback implements ResultCallback {
     }
 
     // Session expiry handler
-    private void handleSessionExpire(LoginEvent loginEvent) {
+    private void handleSessionExpire(BaseResponse loginEvent) {
         // Session expiry always goes to the shared sessionExpired live data whatever the index.
         x1_2.w(loginEvent, "data");
         viewModel.isLoading.h(false);

@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import app.model.HolidayStatusResponse;
 import app.model.LeaveResponse;
-import app.model.LoginEvent;
-import app.callback.ResultCallback;
-import app.ui.callbacks.CoreUtils;
+import app.model.BaseResponse;
+import app.callbacks.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps one leave request's outcome to the view model: mode 0 expects a LoginEvent, mode 1 a
+ * Maps one leave request's outcome to the view model: mode 0 expects a BaseResponse, mode 1 a
  * HolidayStatusResponse, and any other mode a LeaveResponse.
  */
 public final class ApplyLeaveCallback implements ResultCallback {
@@ -25,7 +25,7 @@ public final class ApplyLeaveCallback implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         switch (mode) {
             case 0:
                 viewModel.loading.setValue(Boolean.TRUE);
@@ -45,14 +45,14 @@ public final class ApplyLeaveCallback implements ResultCallback {
             case 0:
                 // A payload of the wrong type for the mode throws ClassCastException before
                 // loading is cleared.
-                LoginEvent data = (LoginEvent) obj;
-                CoreUtils.checkNotNullParameter(data, "data");
+                BaseResponse data = (BaseResponse) obj;
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.resultState.postValue(data);
                 break;
             case 1:
                 HolidayStatusResponse data2 = (HolidayStatusResponse) obj;
-                CoreUtils.checkNotNullParameter(data2, "data");
+                Intrinsics.checkNotNullParameter(data2, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.cancelResult.postValue(data2);
                 break;
@@ -60,7 +60,7 @@ public final class ApplyLeaveCallback implements ResultCallback {
             // arrives here typed as LeaveResponse.
             default:
                 LeaveResponse data3 = (LeaveResponse) obj;
-                CoreUtils.checkNotNullParameter(data3, "data");
+                Intrinsics.checkNotNullParameter(data3, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.submitResult.postValue(data3);
                 break;
@@ -68,7 +68,7 @@ public final class ApplyLeaveCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(LoginEvent loginEvent) {
+    public final void onError(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 postError(loginEvent);
@@ -83,7 +83,7 @@ public final class ApplyLeaveCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(LoginEvent loginEvent) {
+    public final void onFailure(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 postFailure(loginEvent);
@@ -101,7 +101,7 @@ public final class ApplyLeaveCallback implements ResultCallback {
     /**
      * All modes behave the same: loading goes off and the event is posted to errorState.
      */
-    public final void postError(LoginEvent loginEvent) {
+    public final void postError(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 viewModel.loading.setValue(Boolean.FALSE);
@@ -121,7 +121,7 @@ public final class ApplyLeaveCallback implements ResultCallback {
     /**
      * Same as postError but posts to failureState.
      */
-    public final void postFailure(LoginEvent loginEvent) {
+    public final void postFailure(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 viewModel.loading.setValue(Boolean.FALSE);

@@ -8,25 +8,24 @@ import app.data.ApiErrorHandlerC;
 import app.data.CommandEventHandler;
 import app.data.ConsumerAdapter;
 import app.data.UserInfoViewModelD;
-import app.form.FormParts;
-import app.http.ContentType;
 import app.http.FileRequestBody;
 import okhttp3.MultipartBody.Part;
-import app.http.MultipartForm;
 import okhttp3.RequestBody;
-import app.json.JsonSerializer;
 import app.model.LeaveApplication2;
 import app.prefs.PrefsFlags;
 import app.registry.ModuleInitializer;
-import app.rx.AsyncCall;
-import app.rx.ConsumerPair;
-import app.rx.DisposableBag;
-import app.rx.MainThreadScheduler;
 import app.ui.base.BaseViewModel;
-import app.ui.callbacks.CoreUtils;
 
 import java.io.File;
 import java.util.regex.Pattern;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 /**
  * Submits leave applications and queries leave status, posting the outcomes through
@@ -40,7 +39,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
 
     public ApplyLeaveViewModel(UserInfoViewModelD repository) {
         super();
-        CoreUtils.checkNotNullParameter(repository, "applyLeaveRepository");
+        Intrinsics.checkNotNullParameter(repository, "applyLeaveRepository");
         this.repository = repository;
     }
 
@@ -51,40 +50,40 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
     public final void applyLeave(LeaveApplication2 body, File file) {
         // The application body is sent as a JSON string in a form field, not as a JSON request
         // body.
-        String json = new JsonSerializer().toJson(body);
+        String json = new Gson().toJson(body);
         Part filePart = null;
         String fileName = "";
 
         if(file != null) {
             // The pattern value is read but not used further.
-            Pattern pattern = ContentType.PATTERN;
-            ContentType mediaType = PrefsFlags.parseMediaType("multipart/form-data");
+            Pattern pattern = MediaType.PATTERN;
+            MediaType mediaType = PrefsFlags.parseMediaType("multipart/form-data");
             // The file part is named after the file itself and sent with the multipart/form-data
             // media type.
-            filePart = FormParts.create(file.getName(), new FileRequestBody(file, mediaType, 0));
+            filePart = MultipartBody.Part.create(file.getName(), new FileRequestBody(file, mediaType, 0));
             fileName = file.getName();
         }
         String str = json.toString();
-        RequestBody dataBody = CoreUtils.toRequestBody(str, MultipartForm.FORM);
+        RequestBody dataBody = Intrinsics.toRequestBody(str, MultipartBody.FORM);
         // fileName starts as "" and is only replaced, so this check always passes.
-        CoreUtils.checkNotNull(fileName);
-        RequestBody nameBody = CoreUtils.toRequestBody(fileName, MultipartForm.FORM);
+        Intrinsics.checkNotNull(fileName);
+        RequestBody nameBody = Intrinsics.toRequestBody(fileName, MultipartBody.FORM);
 
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setLoading(true);
-            // Mode 0 means a successful reply is cast to LoginEvent.
+            // Mode 0 means a successful reply is cast to BaseResponse.
             ApplyLeaveCallback applyLeaveCallback = new ApplyLeaveCallback(this, 0);
             UserInfoViewModelD userInfoViewModelD = this.repository;
             userInfoViewModelD.getClass();
             // Loading is set twice, by setLoading above and by the callback here.
-            applyLeaveCallback.showLoading();
-            DisposableBag disposable = userInfoViewModelD.getDisposable();
-            AsyncCall call = userInfoViewModelD.api.applyLeave(dataBody, nameBody, filePart).runOn(ModuleInitializer.initializer).deliverOn(MainThreadScheduler.get());
+            applyLeaveCallback.onStart();
+            CompositeDisposable disposable = userInfoViewModelD.getDisposable();
+            Single call = userInfoViewModelD.api.applyLeave(dataBody, nameBody, filePart).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             CommandEventHandler commandEventHandler = new CommandEventHandler(20, applyLeaveCallback);
             ConsumerAdapter consumerAdapter = new ConsumerAdapter(14, commandEventHandler);
             ApiErrorHandlerC apiErrorHandlerC = new ApiErrorHandlerC(applyLeaveCallback, userInfoViewModelD, 0);
             ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(15, apiErrorHandlerC);
-            ConsumerPair pair = new ConsumerPair(consumerAdapter, consumerAdapter2);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(consumerAdapter, consumerAdapter2);
             call.subscribe(pair);
             // The subscription is added to the repository's disposable bag so it can be cancelled
             // together with the others.
@@ -103,14 +102,14 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             ApplyLeaveCallback applyLeaveCallback = new ApplyLeaveCallback(this, 2);
             UserInfoViewModelD userInfoViewModelD = this.repository;
             userInfoViewModelD.getClass();
-            applyLeaveCallback.showLoading();
-            DisposableBag disposable = userInfoViewModelD.getDisposable();
-            AsyncCall call = userInfoViewModelD.api.getLeaveStatus(requestId).runOn(ModuleInitializer.initializer).deliverOn(MainThreadScheduler.get());
+            applyLeaveCallback.onStart();
+            CompositeDisposable disposable = userInfoViewModelD.getDisposable();
+            Single call = userInfoViewModelD.api.getLeave(requestId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             CommandEventHandler commandEventHandler = new CommandEventHandler(22, applyLeaveCallback);
             ConsumerAdapter consumerAdapter = new ConsumerAdapter(10, commandEventHandler);
             ApiErrorHandlerC apiErrorHandlerC = new ApiErrorHandlerC(applyLeaveCallback, userInfoViewModelD, 2);
             ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(11, apiErrorHandlerC);
-            ConsumerPair pair = new ConsumerPair(consumerAdapter, consumerAdapter2);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(consumerAdapter, consumerAdapter2);
             call.subscribe(pair);
             disposable.add(pair);
         } else {

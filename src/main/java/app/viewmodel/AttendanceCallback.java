@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.model.AlarmEvent;
 import app.model.AttendanceCount;
-import app.model.LoginEvent;
+import app.model.BaseResponse;
 import app.model.QrAttendanceResponse;
 import app.model.QrAttendanceUpdate;
-import app.callback.ResultCallback;
-import app.ui.callbacks.CoreUtils;
+import app.callbacks.ResultCallback;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps attendance replies to the view model: modes 0 and 1 take an AlarmEvent, mode 2 an
@@ -27,7 +27,7 @@ public final class AttendanceCallback implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         switch (mode) {
             case 0:
                 viewModel.loading.setValue(Boolean.TRUE);
@@ -55,26 +55,26 @@ public final class AttendanceCallback implements ResultCallback {
                 break;
             case 2:
                 AttendanceCount data = (AttendanceCount) obj;
-                CoreUtils.checkNotNullParameter(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.attendanceBySession.postValue(data);
                 break;
             // loadAttendance uses mode 3, so its replies are handled here as QrAttendanceResponse.
             default:
                 QrAttendanceResponse data2 = (QrAttendanceResponse) obj;
-                CoreUtils.checkNotNullParameter(data2, "data");
+                Intrinsics.checkNotNullParameter(data2, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 // The result is posted before it is validated, so observers get it even when the
                 // branch below then reports "Attendance not available".
                 viewModel.attendanceResult.postValue(data2);
                 if (data2.getUpdateAttendanceDetails() != null) {
                     QrAttendanceUpdate list = data2.getUpdateAttendanceDetails();
-                    CoreUtils.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     if (list.getAttStatus() != null) {
                         QrAttendanceUpdate list2 = data2.getUpdateAttendanceDetails();
-                        CoreUtils.checkNotNull(list2);
+                        Intrinsics.checkNotNull(list2);
                         String status = list2.getAttStatus();
-                        CoreUtils.checkNotNull(status);
+                        Intrinsics.checkNotNull(status);
                         // Only a non-empty status counts as marked: the result is posted a second
                         // time and the flag is set; a null or empty status falls through to the
                         // error.
@@ -94,7 +94,7 @@ public final class AttendanceCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(LoginEvent loginEvent) {
+    public final void onError(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 postError(loginEvent);
@@ -112,7 +112,7 @@ public final class AttendanceCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(LoginEvent loginEvent) {
+    public final void onFailure(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 postFailure(loginEvent);
@@ -133,7 +133,7 @@ public final class AttendanceCallback implements ResultCallback {
     /**
      * All modes clear loading and post to errorState.
      */
-    public final void postError(LoginEvent loginEvent) {
+    public final void postError(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 viewModel.loading.setValue(Boolean.FALSE);
@@ -157,7 +157,7 @@ public final class AttendanceCallback implements ResultCallback {
     /**
      * All modes clear loading and post to failureState.
      */
-    public final void postFailure(LoginEvent loginEvent) {
+    public final void postFailure(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 viewModel.loading.setValue(Boolean.FALSE);
@@ -185,13 +185,13 @@ public final class AttendanceCallback implements ResultCallback {
     public final void handleAttendance(AlarmEvent alarmEvent) {
         switch (mode) {
             case 0:
-                CoreUtils.checkNotNullParameter(alarmEvent, "data");
+                Intrinsics.checkNotNullParameter(alarmEvent, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 // A null list and an empty list are both reported as "Attendance not available"
                 // and leave the flag unset.
-                if (alarmEvent.getAttendanceByDate() != null) {
-                    Collection records = alarmEvent.getAttendanceByDate();
-                    CoreUtils.checkNotNull(records);
+                if (alarmEvent.getAttendanceDetails() != null) {
+                    Collection records = alarmEvent.getAttendanceDetails();
+                    Intrinsics.checkNotNull(records);
                     if (!records.isEmpty()) {
                         // The whole event is posted, not only the list, and the flag is set only
                         // when there is data.
@@ -204,11 +204,11 @@ public final class AttendanceCallback implements ResultCallback {
                 viewModel.failureState.postValue(viewModel.createDefaultError());
                 return;
             default:
-                CoreUtils.checkNotNullParameter(alarmEvent, "data");
+                Intrinsics.checkNotNullParameter(alarmEvent, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
-                if (alarmEvent.getAttendanceStatus() != null) {
-                    Collection records = alarmEvent.getAttendanceStatus();
-                    CoreUtils.checkNotNull(records);
+                if (alarmEvent.getAttendanceBySubject() != null) {
+                    Collection records = alarmEvent.getAttendanceBySubject();
+                    Intrinsics.checkNotNull(records);
                     if (!records.isEmpty()) {
                         viewModel.attendanceStatus.postValue(alarmEvent);
                         viewModel.attendanceFlags.set(Boolean.TRUE);

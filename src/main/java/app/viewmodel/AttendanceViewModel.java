@@ -10,12 +10,12 @@ import app.data.ApiErrorResponder;
 import app.data.CommandEventHandler;
 import app.data.ConsumerAdapter;
 import app.registry.ModuleInitializer;
-import app.rx.AsyncCall;
-import app.rx.ConsumerPair;
-import app.rx.DisposableBag;
-import app.rx.MainThreadScheduler;
 import app.ui.base.BaseViewModel;
-import app.ui.callbacks.CoreUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the attendance results by date, by session, by status and from a QR check, plus the flags
@@ -34,7 +34,7 @@ public final class AttendanceViewModel extends BaseViewModel {
 
     public AttendanceViewModel(AccountRepository repository) {
         super();
-        CoreUtils.checkNotNullParameter(repository, "attendanceRepository");
+        Intrinsics.checkNotNullParameter(repository, "attendanceRepository");
         this.repository = repository;
     }
 
@@ -47,16 +47,16 @@ public final class AttendanceViewModel extends BaseViewModel {
             AttendanceCallback attendanceCallback = new AttendanceCallback(this, 3);
             AccountRepository accountRepository = this.repository;
             accountRepository.getClass();
-            attendanceCallback.showLoading();
-            DisposableBag disposable = accountRepository.getDisposable();
-            AsyncCall call = accountRepository.api.getAttendance(semesterId, programId, year, paperOptional, scheduleId).runOn(ModuleInitializer.initializer).deliverOn(MainThreadScheduler.get());
+            attendanceCallback.onStart();
+            CompositeDisposable disposable = accountRepository.getDisposable();
+            Single call = accountRepository.api.updateQrAttendance(semesterId, programId, year, paperOptional, scheduleId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             CommandEventHandler attendanceJsonCallback = new CommandEventHandler(26, attendanceCallback);
             ConsumerAdapter consumerAdapter = new ConsumerAdapter(18, attendanceJsonCallback);
             // Errors go through ApiErrorResponder with the repository, using the same mode 3 as
             // the success path.
             ApiErrorResponder apiErrorResponder = new ApiErrorResponder(attendanceCallback, accountRepository, 3);
             ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(19, apiErrorResponder);
-            ConsumerPair pair = new ConsumerPair(consumerAdapter, consumerAdapter2);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(consumerAdapter, consumerAdapter2);
             call.subscribe(pair);
             disposable.add(pair);
             return;

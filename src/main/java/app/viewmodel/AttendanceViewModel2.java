@@ -11,6 +11,11 @@ import app.data.RetryErrorResponder;
 import app.data.UserApiContext;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.x1_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the outcome of each attendance request in its own LiveData so screens observe only the
@@ -63,7 +68,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
      * arguments go to the API unchecked.
      */
     public final void markAttendance(String programId, String branchId, String collegeId, String admitYear, String semester, String courseId, String sectionId, String slotNo, String attendanceDate, String date, String facultyId, String status, String programType, String classType, String topicCovered, String attStatus, String sessionNo, String syncFlag, String logNo, String macId, String appVersion, String deviceLog) {
-        P5.a_2 value;
+        CompositeDisposable value;
         RetryErrorResponder retryErrorResponder;
         x1_2.w(collegeId, "collegeId");
         x1_2.w(classType, "classType");
@@ -81,13 +86,13 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             attendanceCallback2.onStart();
             value = this.repository.getDisposables();
             // The two "0" arguments are fixed by this call, not taken from the caller.
-            N5.b_2 observablesubscribeOn = this.repository.apiClient.submitAttendance(programId, branchId, collegeId, admitYear, semester, courseId, sectionId, slotNo, attendanceDate, date, facultyId, status, programType, classType, topicCovered, attStatus, sessionNo, syncFlag, logNo, macId, appVersion, "0", "0", deviceLog).d(b6.e_2.a);
-            N5.b_2 observableobserveOnsubscribeOn = observablesubscribeOn.a(O5.c_2.a());
+            Single observablesubscribeOn = this.repository.apiClient.markAttendanceByQrCode(programId, branchId, collegeId, admitYear, semester, courseId, sectionId, slotNo, attendanceDate, date, facultyId, status, programType, classType, topicCovered, attStatus, sessionNo, syncFlag, logNo, macId, appVersion, "0", "0", deviceLog).subscribeOn(Schedulers.io());
+            Single observableobserveOnsubscribeOn = observablesubscribeOn.observeOn(AndroidSchedulers.mainThread());
             ConsumerAdapterB consumerAdapterB = new ConsumerAdapterB(12, new ResultEventHandler(20, attendanceCallback2));
             retryErrorResponder = new RetryErrorResponder(attendanceCallback2,repository,0);
             ConsumerAdapterB consumerAdapterB2 = new ConsumerAdapterB(13, retryErrorResponder);
             // The same observer is subscribed and then kept as a disposable
-            V5.a_2 consumerPair = new V5.a_2(consumerAdapterB, consumerAdapterB2);
+            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapterB, consumerAdapterB2);
             observableobserveOnsubscribeOn.b(consumerPair);
             // Adding the observer to the repository disposables lets the repository cancel the
             // request when it clears them.
@@ -101,15 +106,15 @@ public final class AttendanceViewModel2 extends BaseViewModel {
      * Kind 1 routes success to attendanceRecords as calendar data.
      */
     public final void markAttendanceByCode(String programId, String branchId, String submitter, String sectionId) {
-        P5.a_2 value;
+        CompositeDisposable value;
         if (this.isNetworkConnected(MyApplication.Companion.getContext())) {
             setLoading(true);
             AttendanceCallback2 attendanceCallback2 = new AttendanceCallback2(this, 1);
             this.repository.getClass();
             attendanceCallback2.onStart();
             value = this.repository.getDisposables();
-            N5.b_2 observablesubscribeOn = this.repository.apiClient.submitAttendanceByCode(programId, branchId, submitter, sectionId).d(b6.e_2.a);
-            N5.b_2 observableobserveOnsubscribeOn = observablesubscribeOn.a(O5.c_2.a());
+            Single observablesubscribeOn = this.repository.apiClient.getFacultyCalendar(programId, branchId, submitter, sectionId).subscribeOn(Schedulers.io());
+            Single observableobserveOnsubscribeOn = observablesubscribeOn.observeOn(AndroidSchedulers.mainThread());
 
             ResultEventHandler attendanceCallback22 = new ResultEventHandler(21, attendanceCallback2);
             ConsumerAdapterB consumerAdapterB = new ConsumerAdapterB(14,attendanceCallback22);
@@ -117,7 +122,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             RetryErrorResponder attendanceCallback3 = new RetryErrorResponder(attendanceCallback2, repository, 1);
             ConsumerAdapterB consumerAdapterB2 = new ConsumerAdapterB(15,attendanceCallback3);
 
-            V5.a_2 consumerPair = new V5.a_2(consumerAdapterB, consumerAdapterB2);
+            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapterB, consumerAdapterB2);
             observableobserveOnsubscribeOn.b(consumerPair);
             value.b(consumerPair);
         } else {
@@ -130,15 +135,15 @@ public final class AttendanceViewModel2 extends BaseViewModel {
      * Kind 2 routes success to attendanceSummary; the trailing "1" is a fixed argument to the API.
      */
     public final void markAttendanceOffline(String programId, String branchId, String studentId, String date, String status, String sectionId) {
-        P5.a_2 value;
+        CompositeDisposable value;
         if (this.isNetworkConnected(MyApplication.Companion.getContext())) {
             setLoading(true);
             AttendanceCallback2 attendanceCallback2 = new AttendanceCallback2(this, 2);
             this.repository.getClass();
             attendanceCallback2.onStart();
             value = this.repository.getDisposables();
-            N5.b_2 observablesubscribeOn = this.repository.apiClient.submitOfflineAttendance(programId, branchId, studentId, date, status, sectionId, "1").d(b6.e_2.a);
-            N5.b_2 observableobserveOnsubscribeOn = observablesubscribeOn.a(O5.c_2.a());
+            Single observablesubscribeOn = this.repository.apiClient.getFacultyCourses(programId, branchId, studentId, date, status, sectionId, "1").subscribeOn(Schedulers.io());
+            Single observableobserveOnsubscribeOn = observablesubscribeOn.observeOn(AndroidSchedulers.mainThread());
 
             ResultEventHandler attendanceCallback22 = new ResultEventHandler(22, attendanceCallback2);
             ConsumerAdapterB consumerAdapterB = new ConsumerAdapterB(20,attendanceCallback22);
@@ -148,7 +153,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             ConsumerAdapterB consumerAdapterB2 = new ConsumerAdapterB(21,attendanceCallback3);
 
 
-            V5.a_2 consumerPair = new V5.a_2(consumerAdapterB, consumerAdapterB2);
+            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapterB, consumerAdapterB2);
             observableobserveOnsubscribeOn.b(consumerPair);
             value.b(consumerPair);
         } else {
@@ -161,7 +166,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
      * fills attendanceDetail.
      */
     public final void updateAttendance(String programId, String branchId, String collegeId, String admitYear, String semester, String courseId, String sectionId, String slotNo, String attendanceDate, String date, String facultyId, String status, String programType, String classType, String topicCovered, String attStatus, String sessionNo, String syncFlag, String logNo, String mobileNo) {
-        P5.a_2 value;
+        CompositeDisposable value;
         x1_2.w(collegeId, "collegeId");
         x1_2.w(classType, "classType");
         x1_2.w(topicCovered, "topicCovered");
@@ -172,8 +177,8 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             this.repository.getClass();
             attendanceCallback2.onStart();
             value = this.repository.getDisposables();
-            N5.b_2 observablesubscribeOn = this.repository.apiClient.submitAttendanceUpdate(programId, branchId, collegeId, admitYear, semester, courseId, sectionId, slotNo, attendanceDate, date, facultyId, status, programType, classType, topicCovered, attStatus, sessionNo, syncFlag, logNo, mobileNo).d(b6.e_2.a);
-            N5.b_2 observableobserveOnsubscribeOn = observablesubscribeOn.a(O5.c_2.a());
+            Single observablesubscribeOn = this.repository.apiClient.markAttendance(programId, branchId, collegeId, admitYear, semester, courseId, sectionId, slotNo, attendanceDate, date, facultyId, status, programType, classType, topicCovered, attStatus, sessionNo, syncFlag, logNo, mobileNo).subscribeOn(Schedulers.io());
+            Single observableobserveOnsubscribeOn = observablesubscribeOn.observeOn(AndroidSchedulers.mainThread());
 
             ResultEventHandler AttendanceCallback22 = new ResultEventHandler(25, attendanceCallback2);
             ConsumerAdapterB consumerAdapterB = new ConsumerAdapterB(16,AttendanceCallback22);
@@ -181,7 +186,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
 
             RetryErrorResponder AttendanceCallback23 = new RetryErrorResponder(attendanceCallback2, repository, 5);
             ConsumerAdapterB consumerAdapterB2 = new ConsumerAdapterB(17,AttendanceCallback23);
-            V5.a_2 consumerPair = new V5.a_2(consumerAdapterB, consumerAdapterB2);
+            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapterB, consumerAdapterB2);
             observableobserveOnsubscribeOn.b(consumerPair);
             value.b(consumerPair);
         } else {

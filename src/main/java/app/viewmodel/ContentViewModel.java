@@ -5,7 +5,7 @@ import androidx.lifecycle.C_2;
 import com.melmetra.phinma.MyApplication;
 
 import app.model.Course;
-import app.model.CourseInfo;
+import app.model.UserProfile;
 import app.data.ActionConsumer;
 import app.data.ProfileRepository;
 import app.data.ResultEventHandler;
@@ -13,12 +13,13 @@ import app.data.SyncErrorResponder;
 import app.registry.ModuleInitializer;
 import app.ui.base.BaseViewModel;
 import repository.CourseRepositoryViewModel;
-import observable.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import observers.ConsumerPair;
 
 import java.util.HashMap;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import androidx.lifecycle.LiveData;
 
 /**
  * Each request's results arrive through TaskCallback, which writes into the public holders below.
@@ -27,7 +28,7 @@ public final class ContentViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 isLoading = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
     public Course selectedCourse;
-    public CourseInfo selectedSection;
+    public UserProfile selectedSection;
     public final ProfileRepository repository;
     public final androidx.lifecycle.C_2 profileResult;
     public final C_2 syllabus;
@@ -91,10 +92,10 @@ public final class ContentViewModel extends BaseViewModel {
             resultCallback.onStart();
 
             CompositeDisposable disposable = profileRepository.getCompositeDisposable();
-            Observable request = profileRepository.apiClient.fetchCourses(primaryId, userType, secondaryId).d(ModuleInitializer.initializer).a(AndroidSchedulers.a());
+            Single request = profileRepository.apiClient.getSelectCourseSessions(primaryId, userType, secondaryId).subscribeOn(ModuleInitializer.initializer).a(AndroidSchedulers.a());
 
             // Success and error consumers for the request
-            ConsumerPair observer = new ConsumerPair(
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(
                     new ActionConsumer(26, new ResultEventHandler(13, resultCallback)),
                     new ActionConsumer(27, new SyncErrorResponder(resultCallback, profileRepository, 4))
             );
@@ -109,7 +110,7 @@ public final class ContentViewModel extends BaseViewModel {
         setNetworkAvailable(false);
     }
 
-    public final androidx.lifecycle.A_2 getUserData() {
+    public final LiveData getUserData() {
         // The cast assumes the repository's DAO is a CourseRepositoryViewModel, and throws
         // otherwise.
         return ((CourseRepositoryViewModel) this.repository.userInfoDao).getUserInfo();

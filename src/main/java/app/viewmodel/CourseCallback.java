@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.model.MessageResponse;
 import app.ui.callbacks.x1_2;

@@ -16,7 +16,7 @@ public final class CourseSelectionCallback implements ResultCallback {
     }
 
     @Override
-    public final void onStarted() {
+    public final void onStart() {
         switch(kind) {
             case 0:
                 this.courseViewModel.isLoading.h(Boolean.TRUE);

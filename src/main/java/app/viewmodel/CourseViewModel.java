@@ -41,7 +41,7 @@ public final class CourseViewModel extends BaseViewModel {
             setNetworkState(true);
             CourseObserver courseObserver = new CourseObserver(this, 2);
             CourseSyncTask courseSyncTask = this.repository;
-            courseSyncTask.execute(courseSyncTask.apiClient.fetchCourseData(str, str2), courseObserver);
+            courseSyncTask.execute(courseSyncTask.apiClient.getExamPermitSemesters(str, str2), courseObserver);
             return;
         }
         // Offline, no callback is created, so isLoading is never set for this call.

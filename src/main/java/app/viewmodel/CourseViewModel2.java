@@ -2,15 +2,15 @@ package app.viewmodel;
 
 import com.melmetra.phinma.MyApplication;
 
-import app.async.ApiCall;
-import app.async.observer.ConsumerPair;
-import app.async.schedulers.WorkerSchedulers;
-import app.async.ui.UiSchedulers;
 import app.callback.ContinuationCallback;
 import app.data.AttendanceRequest;
 import app.data.ResultForwarder2;
 import app.data.SwitchConsumer;
 import app.ui.base.BaseViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * View model that loads the course list for a session and reports through a ResultObserver2.
@@ -49,14 +49,14 @@ public final class CourseViewModel2 extends BaseViewModel {
             // Loading starts before subscribing so a quick response cannot arrive before onStart.
             observer.onStart();
 
-            ApiCall observable = repository.apiClient.getCourses(sessionNo).subscribeOn(WorkerSchedulers.io)
-                    .observeOn(UiSchedulers.mainThread());
+            Single observable = repository.apiClient.getSalaryBook(sessionNo).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
 
             ResultForwarder2 forwarder = new ResultForwarder2(22, observer);
             SwitchConsumer switch1 = new SwitchConsumer(14, forwarder);
             ContinuationCallback callback = new ContinuationCallback(observer, 10, repository);
             SwitchConsumer switch2 = new SwitchConsumer(15, callback);
-            ConsumerPair disposable = new ConsumerPair(switch1, switch2);
+            ConsumerSingleObserver disposable = new ConsumerSingleObserver(switch1, switch2);
             observable.subscribe(disposable);
             // Kept in the repository's disposables so the subscription can be cleared with the
             // rest.

@@ -12,6 +12,11 @@ import app.ui.base.BaseViewModel;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Course selection state plus three requests. Each one checks the network, marks loading through
@@ -91,18 +96,18 @@ public final class CourseViewModel4 extends BaseViewModel {
           // Callback to handle result
           CourseSubmitTask callback = new CourseSubmitTask(this, commandType,1);
           CourseRepository repository = this.courseRepository;
-          callback.onStarted();
-          P5.a_2 disposables = repository.getDisposables();
+          callback.onStart();
+          CompositeDisposable disposables = repository.getDisposables();
           // Submit courses through the repository's API service
-          N5.b_2 request = repository.apiService.submitCourses(token, semesterNo, courseNos, sectionNos, commandType)
-                  .d(b6.e_2.a).a(O5.c_2.a());
+          Single request = repository.apiService.getOfferedSubjects(token, semesterNo, courseNos, sectionNos, commandType)
+                  .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
           EventDispatcher resultHandler = new EventDispatcher(20, callback);
           ResultForwarder3 resultConsumer = new ResultForwarder3(14, resultHandler);
           // The last number given to ApiRetryCallback differs per request: 0 here, 1 in
           // loadCourses and 3 in submitSemester.
           ApiRetryCallback errorHandler = new ApiRetryCallback(callback, repository, 0);
           ResultForwarder3 errorConsumer = new ResultForwarder3(15, errorHandler);
-          V5.a_2 observer = new V5.a_2(resultConsumer, errorConsumer);
+          ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
           request.b(observer);
           // Registering the observer lets the repository dispose of a pending request along with
           // its other subscriptions.
@@ -124,15 +129,15 @@ public final class CourseViewModel4 extends BaseViewModel {
           setNetworkAvailable(true);
           CourseSelectionCallback callback = new CourseSelectionCallback(this, 0);
           CourseRepository repository = this.courseRepository;
-          callback.onStarted();
-          P5.a_2 disposables = repository.getDisposables();
-          N5.b_2 request = repository.apiService.getCourses(courseNo, 84, semesterNo)
-                  .d(b6.e_2.a).a(O5.c_2.a());
+          callback.onStart();
+          CompositeDisposable disposables = repository.getDisposables();
+          Single request = repository.apiService.getCourseRegConfiguration(courseNo, 84, semesterNo)
+                  .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
           EventDispatcher resultHandler = new EventDispatcher(21, callback);
           ResultForwarder3 resultConsumer = new ResultForwarder3(12, resultHandler);
           ApiRetryCallback errorHandler = new ApiRetryCallback(callback, repository, 1);
           ResultForwarder3 errorConsumer = new ResultForwarder3(13, errorHandler);
-          V5.a_2 observer = new V5.a_2(resultConsumer, errorConsumer);
+          ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
           request.b(observer);
           disposables.b(observer);
       } else {
@@ -154,16 +159,16 @@ public final class CourseViewModel4 extends BaseViewModel {
             // Callback to handle API result
             CourseSelectionCallback callback = new CourseSelectionCallback(this, 2);
             CourseRepository repository = this.courseRepository;
-            callback.onStarted();
-            P5.a_2 disposables = repository.getDisposables();
+            callback.onStart();
+            CompositeDisposable disposables = repository.getDisposables();
             // Call the repository's API service for semester selection
-            N5.b_2 request = repository.apiService.proceedToCourses(token, status, courseNo, organizationNo, degreeNo, sectionNo, semesterNo, studenType, "1")
-                    .d(b6.e_2.a).a(O5.c_2.a());
+            Single request = repository.apiService.updateLoginAttempt(token, status, courseNo, organizationNo, degreeNo, sectionNo, semesterNo, studenType, "1")
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             EventDispatcher resultHandler = new EventDispatcher(23, callback);
             ResultForwarder3 resultConsumer = new ResultForwarder3(16, resultHandler);
             ApiRetryCallback errorHandler = new ApiRetryCallback(callback, repository, 3);
             ResultForwarder3 errorConsumer = new ResultForwarder3(17, errorHandler);
-            V5.a_2 observer = new V5.a_2(resultConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
             request.b(observer);
             disposables.b(observer);
         } else {

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.CourseInfo;
 import app.model.AttendanceResponse;
 import app.model.BackLogSemester;
@@ -31,8 +31,8 @@ public final class DashboardResultCallback implements ResultCallback {
         this.viewModel = viewModel;
     }
 
-    @Override // app.callback.ResultCallback
-    public void showLoading() {
+    @Override // app.callbacks.ResultCallback
+    public void onStart() {
         switch (this.step) {
             case 0:
                 this.viewModel.loading.h(Boolean.TRUE);
@@ -64,7 +64,7 @@ public final class DashboardResultCallback implements ResultCallback {
         }
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // app.callbacks.ResultCallback
     public void onFailure(BaseResponse baseResponse) {
         switch (this.step) {
             case 0:
@@ -101,7 +101,7 @@ public final class DashboardResultCallback implements ResultCallback {
      * Steps 1, 3 and 7 handle their own types here; every other step, the default included,
      * expects an AttendanceResponse and is passed on to handleResponse.
      */
-    @Override // app.callback.ResultCallback
+    @Override // app.callbacks.ResultCallback
     public void onSuccess(Object obj) {
         switch (this.step) {
             case 0:
@@ -149,7 +149,7 @@ public final class DashboardResultCallback implements ResultCallback {
         }
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // app.callbacks.ResultCallback
     public void onError(BaseResponse baseResponse) {
         switch (this.step) {
             case 0:

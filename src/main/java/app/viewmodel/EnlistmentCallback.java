@@ -7,7 +7,7 @@ import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 
 import app.model.FeesStructure2;
-import app.model.LoginEvent;
+import app.model.BaseResponse;
 import app.model.LoginUserInfo;
 import app.model.PhotoCopyDetails;
 import app.model.PhotoCopyFee;
@@ -23,17 +23,17 @@ import app.data.UserApiState;
 import app.data.EventDispatcher;
 import app.data.ResultForwarder;
 import app.data.ErrorHandler;
-import app.rx.android.MainThreadScheduler;
-import app.rx.core.SingleCall;
-import app.rx.disposables.DisposableSet;
-import app.rx.observers.ConsumerPair;
-import app.rx.schedulers.WorkerSchedulers;
 import app.ui.base.BaseViewModel;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.compat.CompatActivity;
 import app.ui.callbacks.NullChecks;
 
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shared result callback; the mode picks the view model: 0 exam, 1 registration,
@@ -61,7 +61,7 @@ public final class EnlistmentCallback implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         int mode = this.mode;
         BaseViewModel viewModel = this.viewModel;
         switch (mode) {
@@ -87,7 +87,7 @@ public final class EnlistmentCallback implements ResultCallback {
     public final void onSuccess(Object data) {
         switch (mode) {
             case 0: {
-                LoginEvent dataMod = (LoginEvent) data;
+                BaseResponse dataMod = (BaseResponse) data;
                 NullChecks.checkNotNullParameter(dataMod, "data");
                 ExamViewModel2 innerE = (ExamViewModel2) viewModel;
                 innerE.loading.h(Boolean.FALSE);
@@ -116,16 +116,16 @@ public final class EnlistmentCallback implements ResultCallback {
                                 innerE.setNetworkAvailable(true);
                                 DashboardResultCallback dashCall = new DashboardResultCallback(innerE, 7);
                                 UserApiState usAS = innerE.repository;
-                                dashCall.showLoading();
-                                DisposableSet disposables = usAS.getDisposables();
+                                dashCall.onStart();
+                                CompositeDisposable disposables = usAS.getDisposables();
                                 // The constant arguments are sent as given, on the io scheduler,
                                 // with results delivered on the main thread.
-                                SingleCall updatePaymentStatus = usAS.apiClient.updatePaymentStatus(idNo, stringSess, stringSem, examOrderId, "1", "EF", "Android Success").subscribeOn(WorkerSchedulers.io).observeOn(MainThreadScheduler.get());
+                                Single updatePaymentStatus = usAS.apiClient.insertBacklogOnlineTemp(idNo, stringSess, stringSem, examOrderId, "1", "EF", "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                 EventDispatcher call = new EventDispatcher(8, dashCall);
                                 ResultForwarder call2 = new ResultForwarder(18, call);
                                 ErrorHandler call3 = new ErrorHandler(dashCall, usAS, 11);
                                 ResultForwarder call4 = new ResultForwarder(19, call3);
-                                ConsumerPair jst = new ConsumerPair(call2, call4);
+                                ConsumerSingleObserver jst = new ConsumerSingleObserver(call2, call4);
                                 updatePaymentStatus.subscribe(jst);
                                 // Kept in the repository's disposables so it can be cancelled with
                                 // the rest.
@@ -167,7 +167,7 @@ public final class EnlistmentCallback implements ResultCallback {
                         NullChecks.checkNotNull(semNo);
                         StudentRegisterCallback sr = new StudentRegisterCallback(studReg, idNo, semNo, sessNo, 0);
                         UserSessionLoader us = studReg.repository;
-                        us.execute(us.apiClient.checkRegistration(idNo, sessNo, semNo), sr);
+                        us.execute(us.apiClient.getEnlistStudentDetails(idNo, sessNo, semNo), sr);
                     } else {
                         studReg.setNetworkAvailable(false);
                     }
@@ -272,7 +272,7 @@ public final class EnlistmentCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(LoginEvent error) {
+    public final void onError(BaseResponse error) {
         // onError always ends in notifyFailure, which posts to error.
         switch (mode) {
             case 0:
@@ -293,7 +293,7 @@ public final class EnlistmentCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(LoginEvent error) {
+    public final void onFailure(BaseResponse error) {
         // onFailure always ends in notifyError, which posts to failure, except in mode 3.
         switch (mode) {
             case 0:
@@ -313,7 +313,7 @@ public final class EnlistmentCallback implements ResultCallback {
         }
     }
 
-    public final void notifyFailure(LoginEvent data) {
+    public final void notifyFailure(BaseResponse data) {
         switch (mode) {
             case 0: {
                 BaseViewModel base = (ExamViewModel2) viewModel;
@@ -351,7 +351,7 @@ public final class EnlistmentCallback implements ResultCallback {
      * Loading is cleared first in every mode. Mode 3 posts the event to successEvents instead of
      * failure.
      */
-    public final void notifyError(LoginEvent data) {
+    public final void notifyError(BaseResponse data) {
         switch (mode) {
             case 0: {
                 BaseViewModel base = (ExamViewModel2) viewModel;

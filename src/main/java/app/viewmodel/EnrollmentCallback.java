@@ -6,7 +6,7 @@ import app.model.StudentRegistration;
 import app.ui.callbacks.Intrinsics;
 
 import app.entity.HallTicket;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
 /**
  * One callback serves several enlistment requests; kind 0 enlist result, 1 hall ticket file, 2
@@ -22,7 +22,7 @@ public final class EnrollmentCallback implements ResultCallback {
         this.owner = studentRegistrationViewModel;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // app.callbacks.ResultCallback
     public final void onStart() {
         switch (this.kind) {
             case 0:
@@ -43,8 +43,8 @@ public final class EnrollmentCallback implements ResultCallback {
         }
     }
 
-    @Override // app.callback.ResultCallback
-    public final void onSubscribe(BaseResponse baseResponse) {
+    @Override // app.callbacks.ResultCallback
+    public final void onFailure(BaseResponse baseResponse) {
         switch (this.kind) {
             case 0:
                 handleFailure(baseResponse);
@@ -64,7 +64,7 @@ public final class EnrollmentCallback implements ResultCallback {
         }
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // app.callbacks.ResultCallback
     public final void onSuccess(Object obj) {
         // Each kind expects its own result type; a mismatched kind throws ClassCastException on
         // the cast.
@@ -100,7 +100,7 @@ public final class EnrollmentCallback implements ResultCallback {
         }
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // app.callbacks.ResultCallback
     public final void onError(BaseResponse baseResponse) {
         handleError(baseResponse);
     }

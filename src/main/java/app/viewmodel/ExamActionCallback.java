@@ -11,10 +11,15 @@ import app.holder.AppHolder;
 import app.model.BaseResponse;
 import app.model.StudentDetails;
 import app.model.StudentDetailsResponse;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.ui.base.BaseViewModel;
 
 import app.ui.callbacks.x1_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Handles results of one exam request, chosen by kind: 0 is a follow-up step that loads courses,
@@ -87,13 +92,13 @@ public final class ExamActionCallback implements ResultCallback {
                     // added to the repository disposables so it can be cleared with them.
                     ExamResultCallback profileCallback = new ExamResultCallback(this.viewModel, 0);
                     profileCallback.onStart();
-                    P5.a_2 profileDisposables = repository.createDisposables();
-                    N5.b_2 profileRequest = repository.apiClient.fetchExamProfile(this.idNo).d(b6.e_2.a).a(O5.c_2.a());
+                    CompositeDisposable profileDisposables = repository.createDisposables();
+                    Single profileRequest = repository.apiClient.calculateExamFees(this.idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SuccessForwarder profileSuccess = new SuccessForwarder(28, profileCallback);
                     IndexedConsumer profileOnSuccess = new IndexedConsumer(14, profileSuccess);
                     ErrorForwarder profileError = new ErrorForwarder(profileCallback, repository, 0);
                     IndexedConsumer profileOnError = new IndexedConsumer(15, profileError);
-                    V5.a_2 profileObserver = new V5.a_2(profileOnSuccess, profileOnError);
+                    ConsumerSingleObserver profileObserver = new ConsumerSingleObserver(profileOnSuccess, profileOnError);
                     profileRequest.b(profileObserver);
                     profileDisposables.b(profileObserver);
                 } else {
@@ -120,15 +125,15 @@ public final class ExamActionCallback implements ResultCallback {
                     ExamResultCallback registrationCallback = new ExamResultCallback(this.viewModel, 2);
                     x1_2.w(this.sessionNo, "sessionNo");
                     registrationCallback.onStart();
-                    P5.a_2 registrationDisposables = repository.createDisposables();
-                    N5.b_2 registrationRequest = repository.apiClient
-                            .submitExamRegistration(this.idNo, this.sessionNo, degreeNo, branchNo, schemeNo)
-                            .d(b6.e_2.a).a(O5.c_2.a());
+                    CompositeDisposable registrationDisposables = repository.createDisposables();
+                    Single registrationRequest = repository.apiClient
+                            .registerExam(this.idNo, this.sessionNo, degreeNo, branchNo, schemeNo)
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ApiResultCallback registrationSuccess = new ApiResultCallback(4, registrationCallback);
                     IndexedConsumer registrationOnSuccess = new IndexedConsumer(10, registrationSuccess);
                     ErrorForwarder registrationError = new ErrorForwarder(registrationCallback, repository, 6);
                     IndexedConsumer registrationOnError = new IndexedConsumer(11, registrationError);
-                    V5.a_2 registrationObserver = new V5.a_2(registrationOnSuccess, registrationOnError);
+                    ConsumerSingleObserver registrationObserver = new ConsumerSingleObserver(registrationOnSuccess, registrationOnError);
                     registrationRequest.b(registrationObserver);
                     registrationDisposables.b(registrationObserver);
                 } else {

@@ -6,16 +6,16 @@ import app.data.ErrorHandler;
 import app.data.EventDispatcher;
 import app.data.ResultForwarder;
 import app.data.UserApiState;
-import app.model.LoginEvent;
-import app.model.StudentPaymentInfo;
-import app.rx.android.MainThreadScheduler;
-import app.rx.core.SingleCall;
-import app.rx.disposables.DisposableSet;
-import app.rx.observers.ConsumerPair;
-import app.rx.schedulers.WorkerSchedulers;
+import app.model.BaseResponse;
+import app.model.StudentDetails;
 import app.ui.base.BaseViewModel;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.ui.callbacks.NullChecks;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class ExamPaymentRequest implements ResultCallback {
     public final int mode;
@@ -41,7 +41,7 @@ public final class ExamPaymentRequest implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         int mode = this.mode;
         BaseViewModel viewModel = this.viewModel;
         switch (mode) {
@@ -57,15 +57,15 @@ public final class ExamPaymentRequest implements ResultCallback {
     public final void onSuccess(Object event) {
         switch (mode) {
             case 0:
-                handlePaymentResult((LoginEvent) event);
+                handlePaymentResult((BaseResponse) event);
                 return;
             default:
-                handlePaymentResult((LoginEvent) event);
+                handlePaymentResult((BaseResponse) event);
         }
     }
 
     @Override
-    public final void onFailure(LoginEvent error) {
+    public final void onFailure(BaseResponse error) {
         switch (mode) {
             case 0:
                 notifyError(error);
@@ -76,7 +76,7 @@ public final class ExamPaymentRequest implements ResultCallback {
     }
 
     @Override
-    public final void onError(LoginEvent error) {
+    public final void onError(BaseResponse error) {
         switch (mode) {
             case 0:
                 notifyFailure(error);
@@ -86,7 +86,7 @@ public final class ExamPaymentRequest implements ResultCallback {
         }
     }
 
-    public final void notifyFailure(LoginEvent event) {
+    public final void notifyFailure(BaseResponse event) {
         int mode = this.mode;
         BaseViewModel viewModel = this.viewModel;
         switch (mode) {
@@ -100,7 +100,7 @@ public final class ExamPaymentRequest implements ResultCallback {
         }
     }
 
-    public final void notifyError(LoginEvent event) {
+    public final void notifyError(BaseResponse event) {
         int mode = this.mode;
         BaseViewModel viewModel = this.viewModel;
         switch (mode) {
@@ -118,7 +118,7 @@ public final class ExamPaymentRequest implements ResultCallback {
      * The data payload is only null-checked; its content is not read. The follow-up request takes
      * its values from the view model's payment info and this request's fields.
      */
-    public final void handlePaymentResult(LoginEvent data) {
+    public final void handlePaymentResult(BaseResponse data) {
         int mode = this.mode;
         ExamViewModel2 innerViewModel2 = this.viewModel;
         switch (mode) {
@@ -141,7 +141,7 @@ public final class ExamPaymentRequest implements ResultCallback {
             default: {
                 NullChecks.checkNotNullParameter(data, "data");
                 innerViewModel2.loading.h(Boolean.FALSE);
-                StudentPaymentInfo paymentInfo = innerViewModel2.getPaymentInfo();
+                StudentDetails paymentInfo = innerViewModel2.getPaymentInfo();
                 // Throws when no payment info is stored, before any network check or request is
                 // made.
                 NullChecks.checkNotNull(paymentInfo);
@@ -166,16 +166,16 @@ public final class ExamPaymentRequest implements ResultCallback {
                     UserApiState repository = innerViewModel2.repository;
                     // Loading is raised before subscribing so the flag is on before any result can
                     // clear it.
-                    enlistmentCallback.showLoading();
-                    DisposableSet disposables = repository.getDisposables();
+                    enlistmentCallback.onStart();
+                    CompositeDisposable disposables = repository.getDisposables();
                     // The work runs on the io scheduler and results are delivered on the main
                     // thread, where the live data setters are called.
-                    SingleCall call = repository.apiClient.registerExamCourses(idNo, str, str2, "1").subscribeOn(WorkerSchedulers.io).observeOn(MainThreadScheduler.get());
+                    Single call = repository.apiClient.insertBacklogExam(idNo, str, str2, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     EventDispatcher dispatcher = new EventDispatcher(1, enlistmentCallback);
                     ResultForwarder consumer = new ResultForwarder(14, dispatcher);
                     ErrorHandler errorHandler = new ErrorHandler(enlistmentCallback, repository, 4);
                     ResultForwarder resultForwarder = new ResultForwarder(15, errorHandler);
-                    ConsumerPair consumerPair = new ConsumerPair(consumer, resultForwarder);
+                    ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumer, resultForwarder);
                     call.subscribe(consumerPair);
                     // The subscription is added to the repository's set so clearing that set
                     // cancels an in-flight call.

@@ -2,15 +2,15 @@ package app.viewmodel;
 
 import com.melmetra.phinma.MyApplication;
 
-import app.async.ApiCall;
-import app.async.observer.ConsumerPair;
-import app.async.schedulers.WorkerSchedulers;
-import app.async.ui.UiSchedulers;
 import app.callback.ContinuationCallback;
 import app.data.ApiResultCallback;
 import app.data.IndexedConsumer;
 import app.data.LoginRequest;
 import app.ui.base.BaseViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * View model that fetches the exam time table for a session and course.
@@ -39,14 +39,14 @@ public final class ExamTimeTableViewModel extends BaseViewModel {
             // onStart runs first so the loading flag is raised before any callback can clear it.
             observer.onStart();
 
-            ApiCall observable = repository.apiClient.getExamTimeTable(sessionNo, courseId).subscribeOn(WorkerSchedulers.io)
-                    .observeOn(UiSchedulers.mainThread());
+            Single observable = repository.apiClient.getExamTimeTable(sessionNo, courseId).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
 
             ApiResultCallback resultCallback = new ApiResultCallback(12, observer);
             IndexedConsumer successConsumer = new IndexedConsumer(24, resultCallback);
             ContinuationCallback continuation = new ContinuationCallback(observer, 4, repository);
             IndexedConsumer errorConsumer = new IndexedConsumer(25, continuation);
-            ConsumerPair disposable = new ConsumerPair(successConsumer, errorConsumer);
+            ConsumerSingleObserver disposable = new ConsumerSingleObserver(successConsumer, errorConsumer);
             observable.subscribe(disposable);
             // Added to the repository's disposables so it can be cleared along with the others.
             repository.getDisposables().add(disposable);

@@ -13,6 +13,11 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
 
 import app.ui.callbacks.x1_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds exam sessions, courses, fees and payment state, plus paging counters for the exam screens.
@@ -74,15 +79,15 @@ public final class ExamViewModel extends BaseViewModel {
         // Kind 1 on ActivityCheckCallback handles the course list, tied to this session number.
         ActivityCheckCallback callback = new ActivityCheckCallback(this, sessionNo, 1);
         callback.onStart();
-        P5.a_2 disposables = this.examRepository.createDisposables();
+        CompositeDisposable disposables = this.examRepository.createDisposables();
         // The last argument is always the fixed value "1".
-        N5.b_2 request = this.examRepository.apiClient.getExamCourses(userId, sessionNo, courseNos, "1")
-                .d(b6.e_2.a).a(O5.c_2.a());
+        Single request = this.examRepository.apiClient.insertExamSubject(userId, sessionNo, courseNos, "1")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ApiResultCallback successHandler = new ApiResultCallback(2, callback);
         IndexedConsumer onSuccess = new IndexedConsumer(2, successHandler);
         ErrorForwarder errorHandler = new ErrorForwarder(callback, this.examRepository, 4);
         IndexedConsumer onError = new IndexedConsumer(3, errorHandler);
-        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         request.b(observer);
         disposables.b(observer);
     }
@@ -103,15 +108,15 @@ public final class ExamViewModel extends BaseViewModel {
 
         ExamResultCallback callback = new ExamResultCallback(this, 4);
         callback.onStart();
-        P5.a_2 disposables = this.examRepository.createDisposables();
+        CompositeDisposable disposables = this.examRepository.createDisposables();
         // Apart from these, every argument is a fixed literal.
-        N5.b_2 request = this.examRepository.apiClient.registerExamFee(str, "EF", payId, tranId, "O", "ExamFees", "1", currency, "Android Success", "9")
-                .d(b6.e_2.a).a(O5.c_2.a());
+        Single request = this.examRepository.apiClient.submitExamOnlinePayment(str, "EF", payId, tranId, "O", "ExamFees", "1", currency, "Android Success", "9")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ApiResultCallback successHandler = new ApiResultCallback(6, callback);
         ResultForwarder3 onSuccess = new ResultForwarder3(26, successHandler);
         ErrorForwarder errorHandler = new ErrorForwarder(callback, this.examRepository, 8);
         ResultForwarder3 onError = new ResultForwarder3(27, errorHandler);
-        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         request.b(observer);
         disposables.b(observer);
     }
@@ -131,14 +136,14 @@ public final class ExamViewModel extends BaseViewModel {
         // Kind 6 on ExamResultCallback handles the confirmation reply.
         ExamResultCallback callback = new ExamResultCallback(this, 6);
         callback.onStart();
-        P5.a_2 disposables = this.examRepository.createDisposables();
-        N5.b_2 request = this.examRepository.apiClient.confirmExamPayment(userId, "EF", "O", status, "1", payId)
-                .d(b6.e_2.a).a(O5.c_2.a());
+        CompositeDisposable disposables = this.examRepository.createDisposables();
+        Single request = this.examRepository.apiClient.addExamPaymentFailLog(userId, "EF", "O", status, "1", payId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ApiResultCallback successHandler = new ApiResultCallback(8, callback);
         IndexedConsumer onSuccess = new IndexedConsumer(6, successHandler);
         ErrorForwarder errorHandler = new ErrorForwarder(callback, this.examRepository, 10);
         IndexedConsumer onError = new IndexedConsumer(7, errorHandler);
-        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         request.b(observer);
         disposables.b(observer);
     }

@@ -16,10 +16,10 @@ import app.data.ErrorHandler;
 import app.data.ResultForwarder;
 import handler.ActionRunner;
 import app.registry.ModuleInitializer;
-import observer.ConsumerPair;
 import io.reactivex.disposables.CompositeDisposable;
-import reactive.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Tracks exam session, semester and course selection, and the exam-fee payment flow, through
@@ -101,9 +101,9 @@ public final class ExamViewModel2 extends BaseViewModel {
             ExamPaymentRequest callback = new ExamPaymentRequest(this, sessionNo, courseNos, uaNo, semesterNo, 1);
             // Loading is shown before the subscription, so the callback can clear it on success or
             // error.
-            callback.showLoading();
+            callback.onStart();
             CompositeDisposable target = this.repository.getDisposables();
-            Observable observable = this.repository.apiClient.submitExamCourses(sessionNo, customerCode, semesterNo,
+            Single observable = this.repository.apiClient.insertFailBacklogList(sessionNo, customerCode, semesterNo,
                     courseNos, "Android", examOne, examTwo, examThree, uaNo, "9")
                     .subscribeOn(ModuleInitializer.initializer)
                     .observeOn(AndroidSchedulers.mainThread());
@@ -111,7 +111,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             ConsumerAdapter successConsumer = new ConsumerAdapter(28, onSuccess);
             ErrorHandler onError = new ErrorHandler(callback, this.repository, 9);
             ConsumerAdapter consumer = new ConsumerAdapter(29, onError);
-            ConsumerPair pair = new ConsumerPair(successConsumer, consumer);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(successConsumer, consumer);
             observable.subscribe(pair);
             // The subscription is added to the repository's disposables so it is cleared together
             // with them.
@@ -133,9 +133,9 @@ public final class ExamViewModel2 extends BaseViewModel {
         if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             DashboardResultCallback callback = new DashboardResultCallback(this, 6);
-            callback.showLoading();
+            callback.onStart();
             CompositeDisposable target = this.repository.getDisposables();
-            Observable observable = this.repository.apiClient.savePaymentTransaction(sessionNo, "EF", payId,
+            Single observable = this.repository.apiClient.submitBacklogOnlinePayment(sessionNo, "EF", payId,
                     tranId, "O", "ExamFees", "1", admissionNo, "Android Success", "9")
                     .subscribeOn(ModuleInitializer.initializer)
                     .observeOn(AndroidSchedulers.mainThread());
@@ -143,7 +143,7 @@ public final class ExamViewModel2 extends BaseViewModel {
             ConsumerAdapter successConsumer = new ConsumerAdapter(26, onSuccess);
             ErrorHandler onError = new ErrorHandler(callback, this.repository, 10);
             ConsumerAdapter errorConsumer = new ConsumerAdapter(27, onError);
-            ConsumerPair pair = new ConsumerPair(successConsumer, errorConsumer);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(successConsumer, errorConsumer);
             observable.subscribe(pair);
             target.add(pair);
         } else {
@@ -160,15 +160,15 @@ public final class ExamViewModel2 extends BaseViewModel {
         if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             DashboardResultCallback callback = new DashboardResultCallback(this, 8);
-            callback.showLoading();
+            callback.onStart();
             CompositeDisposable target = this.repository.getDisposables();
-            Observable observable = this.repository.apiClient.getPaymentStatus(sessionNo, "EF", "O",
+            Single observable = this.repository.apiClient.addBacklogPaymentFailLog(sessionNo, "EF", "O",
                     receipt, "1", payId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             EventDispatcher onSuccess = new EventDispatcher(9, callback);
             ResultForwarder successForwarder = new ResultForwarder(8, onSuccess);
             ErrorHandler onError = new ErrorHandler(callback, this.repository, 12);
             ResultForwarder errorForwarder = new ResultForwarder(9, onError);
-            ConsumerPair pair = new ConsumerPair(successForwarder, errorForwarder);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(successForwarder, errorForwarder);
             observable.subscribe(pair);
             target.add(pair);
         } else {

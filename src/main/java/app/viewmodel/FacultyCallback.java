@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.model.AnnouncementSectionResponse;
 import app.model.BranchSemesterSections;
-import app.model.LoginEvent;
+import app.model.BaseResponse;
 
 import app.ui.callbacks.x1_2;
 
@@ -10,7 +10,7 @@ import app.callbacks.ResultCallback;
 
 /**
  * Routes faculty request outcomes by index: 0 announcements, 1 to 3 section data, anything else a
- * LoginEvent.
+ * BaseResponse.
  */
 public final class FacultyCallback implements ResultCallback {
 
@@ -43,16 +43,16 @@ public final class FacultyCallback implements ResultCallback {
                 handleResultL((BranchSemesterSections) data);
                 break;
 
-            // Index 4 and any unknown index fall here and are cast to LoginEvent.
+            // Index 4 and any unknown index fall here and are cast to BaseResponse.
             default:
-                handle((LoginEvent) data);
+                handle((BaseResponse) data);
                 break;
 
         }
     }
 
     @Override
-    public void onFailure(LoginEvent errorMessage) {
+    public void onFailure(BaseResponse errorMessage) {
         // All indexes reach the same handler; index 0 is covered by the default branch.
         switch (index) {
             case 1:
@@ -79,7 +79,7 @@ public final class FacultyCallback implements ResultCallback {
     }
 
     @Override
-    public void onSessionExpire(LoginEvent loginState) {
+    public void onError(BaseResponse loginState) {
         switch (index) {
             case 1:
                 handleSessionExpire(loginState);
@@ -106,7 +106,7 @@ public final class FacultyCallback implements ResultCallback {
     }
 
     @Override
-    public void onCancel() {
+    public void onStart() {
         switch (index) {
             case 1:
                 viewModel.isLoading.h(true);
@@ -142,13 +142,13 @@ public final class FacultyCallback implements ResultCallback {
     /**
      * Unlike the success handlers, failure does not check the response for null before posting it.
      */
-    private void handleFailure(LoginEvent response) {
+    private void handleFailure(BaseResponse response) {
         viewModel.isLoading.h(false);
         viewModel.showCustomErrorDialog.j(response);
     }
 
 
-    private void handleSessionExpire(LoginEvent response) {
+    private void handleSessionExpire(BaseResponse response) {
         viewModel.isLoading.h(false);
         viewModel.sessionExpired.j(response);
     }
@@ -158,7 +158,7 @@ public final class FacultyCallback implements ResultCallback {
      * The default success path posts to announcementLiveData, while index 0 posts to
      * eventLiveData.
      */
-    private void handle(LoginEvent response) {
+    private void handle(BaseResponse response) {
         x1_2.w(response, "data");
         viewModel.isLoading.h(false);
         viewModel.announcementLiveData.j(response);

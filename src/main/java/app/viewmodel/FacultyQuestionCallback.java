@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.model.BaseResponse;
 import app.model.FaqReplies;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
 import java.util.Collection;
 

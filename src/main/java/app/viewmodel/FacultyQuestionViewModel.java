@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import data.FacultyRepository;
-import app.model.CourseInfo;
+import app.model.UserProfile;
 import app.ui.base.BaseViewModel;
 
 import androidx.databinding.ObservableField;
@@ -22,7 +22,7 @@ public final class FacultyQuestionViewModel extends BaseViewModel {
     /**
      * Stays null until it is assigned from outside.
      */
-    public CourseInfo question;
+    public UserProfile question;
 
     public int answerCount;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.data.ApiResultCallback;
 import app.data.ApiScheduleErrorHandler;
 import app.data.ApiScheduleViewModel;
@@ -23,6 +23,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.callbacks.x1_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.text.StringsKt;
 
 /**
  * One result callback shared by the feedback screen's requests; the constructor's type picks the
@@ -41,7 +47,7 @@ public final class FeedbackFetchCallback implements ResultCallback {
     }
 
     @Override
-    public void showProgress() {
+    public void onStart() {
         // Every type raises the same loading flag, so adding a type needs no change here.
         switch (this.type) {
             case 0:
@@ -124,7 +130,7 @@ public final class FeedbackFetchCallback implements ResultCallback {
     }
 
     @Override
-    public void onNetworkError(BaseResponse baseResponse) {
+    public void onFailure(BaseResponse baseResponse) {
         // Network failures go to errorHandler, kept apart from server-reported errors so the
         // screen can offer a retry path.
         switch (this.type) {
@@ -238,9 +244,9 @@ public final class FeedbackFetchCallback implements ResultCallback {
                         String ansOptions = feedbackQuestion.getAnsOptions();
                         // Comma-separated options become a list, for example "Good,Fair" gives
                         // ["Good", "Fair"]; a null string gives no options.
-                        List options = ansOptions != null ? w6.h_2.B0(ansOptions, new String[]{","}) : null;
+                        List options = ansOptions != null ? StringsKt.B0(ansOptions, new String[]{","}) : null;
                         String answerId = feedbackQuestion.getAnswerId();
-                        List answerIds = answerId != null ? w6.h_2.B0(answerId, new String[]{","}) : null;
+                        List answerIds = answerId != null ? StringsKt.B0(answerId, new String[]{","}) : null;
                         // options and answer ids are paired by position
                         if (options != null && !options.isEmpty() && answerIds != null && !answerIds.isEmpty()) {
                             // optionData is rebuilt from scratch on each response, so repeated
@@ -302,12 +308,12 @@ public final class FeedbackFetchCallback implements ResultCallback {
                     FeedbackFetchCallback feedbackFetchCallback = new FeedbackFetchCallback(feedbackViewModel, 4);
                     ApiScheduleViewModel apiScheduleViewModel = feedbackViewModel.repository;
                     apiScheduleViewModel.getClass();
-                    feedbackFetchCallback.showProgress();
-                    P5.a_2 disposables = apiScheduleViewModel.getDisposables();
+                    feedbackFetchCallback.onStart();
+                    CompositeDisposable disposables = apiScheduleViewModel.getDisposables();
                     // The request runs on a background scheduler and delivers on the main thread,
                     // since LiveData is set from there.
-                    N5.b_2 request = apiScheduleViewModel.apiClient.fetchSubjects(degree, branch, semester, collegeId).d(b6.e_2.a).a(O5.c_2.a());
-                    V5.a_2 observer = new V5.a_2(new ResponseConsumer(14, new ApiResultCallback(19, feedbackFetchCallback)), new ResponseConsumer(15, new ApiScheduleErrorHandler(feedbackFetchCallback, apiScheduleViewModel, 3)));
+                    Single request = apiScheduleViewModel.apiClient.getFeedbackSessions(degree, branch, semester, collegeId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResponseConsumer(14, new ApiResultCallback(19, feedbackFetchCallback)), new ResponseConsumer(15, new ApiScheduleErrorHandler(feedbackFetchCallback, apiScheduleViewModel, 3)));
                     request.b(observer);
                     // Registering the observer lets the repository cancel it when its disposables
                     // are cleared.

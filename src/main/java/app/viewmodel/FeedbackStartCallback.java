@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.melmetra.phinma.ui.view.activity.FeedbackQuestionsActivity;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.model.FeedbackData;
 import app.model.FeedbackStatus;
@@ -41,7 +41,7 @@ public final class FeedbackStartCallback implements ResultCallback {
     }
 
     @Override
-    public void showProgress() {
+    public void onStart() {
         this.viewModel.loading.h(Boolean.TRUE);
     }
 
@@ -92,7 +92,7 @@ public final class FeedbackStartCallback implements ResultCallback {
     }
 
     @Override
-    public void onNetworkError(BaseResponse baseResponse) {
+    public void onFailure(BaseResponse baseResponse) {
         this.viewModel.loading.h(Boolean.FALSE);
         this.viewModel.errorHandler.j(baseResponse);
     }

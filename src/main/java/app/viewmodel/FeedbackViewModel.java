@@ -15,6 +15,11 @@ import app.ui.base.BaseViewModel;
 import java.util.LinkedHashMap;
 
 import app.ui.callbacks.x1_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the feedback screen's selections, lookup maps and result streams, and starts the status
@@ -68,12 +73,12 @@ public final class FeedbackViewModel extends BaseViewModel {
             FeedbackStartCallback feedbackStartCallback = new FeedbackStartCallback(this, typeId, sessionNo, ctNo, degreeId, uaNo, courseNo, semesterNo, view, subjectId);
             ApiScheduleViewModel apiScheduleViewModel = this.repository;
             apiScheduleViewModel.getClass();
-            feedbackStartCallback.showProgress();
-            P5.a_2 disposables = apiScheduleViewModel.getDisposables();
+            feedbackStartCallback.onStart();
+            CompositeDisposable disposables = apiScheduleViewModel.getDisposables();
             // Status is fetched off the main thread and delivered on it, since the callback starts
             // an activity.
-            N5.b_2 request = apiScheduleViewModel.apiClient.fetchFeedbackStatus(sessionNo, ctNo, degreeId, uaNo, courseNo).d(b6.e_2.a).a(O5.c_2.a());
-            V5.a_2 observer = new V5.a_2(new ResponseConsumer(10, new ApiResultCallback(16, feedbackStartCallback)), new ResponseConsumer(11, new ApiScheduleErrorHandler(feedbackStartCallback, apiScheduleViewModel, 0)));
+            Single request = apiScheduleViewModel.apiClient.getFeedbackSubmitStatus(sessionNo, ctNo, degreeId, uaNo, courseNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResponseConsumer(10, new ApiResultCallback(16, feedbackStartCallback)), new ResponseConsumer(11, new ApiScheduleErrorHandler(feedbackStartCallback, apiScheduleViewModel, 0)));
             request.b(observer);
             // Added to the repository's disposables so clearing them ends the pending request.
             disposables.b(observer);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.model.FeesPaid;
 import app.model.OrderToken;
@@ -23,7 +23,7 @@ public final class FeesCallback implements ResultCallback {
     }
 
     @Override
-    public void showProgress() {
+    public void onStart() {
         switch (this.type) {
             case 0:
                 this.viewModel.loading.h(Boolean.TRUE);
@@ -80,7 +80,7 @@ public final class FeesCallback implements ResultCallback {
     }
 
     @Override
-    public void onNetworkError(BaseResponse baseResponse) {
+    public void onFailure(BaseResponse baseResponse) {
         switch (this.type) {
             case 0:
                 postErrorHandler(baseResponse);

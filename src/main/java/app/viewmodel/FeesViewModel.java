@@ -62,7 +62,7 @@ public final class FeesViewModel extends BaseViewModel {
             // Callback type 5 selects the payment status handling in CallbackHolder.
             CallbackHolder callbackHolder = new CallbackHolder(this, 5);
             ExamSyncTask examSyncTask = this.repository;
-            examSyncTask.execute(examSyncTask.apiClient.checkPaymentStatus(str, "EF", "O", str4, "1", str5), callbackHolder);
+            examSyncTask.execute(examSyncTask.apiClient.addExamPaymentFailLog(str, "EF", "O", str4, "1", str5), callbackHolder);
             return;
         }
         setNetworkState(false);
@@ -79,7 +79,7 @@ public final class FeesViewModel extends BaseViewModel {
             setNetworkState(true);
             CallbackHolder callbackHolder = new CallbackHolder(this, 3);
             ExamSyncTask examSyncTask = this.repository;
-            examSyncTask.execute(examSyncTask.apiClient.savePaymentResponse(str, "EF", str3, str4, "O", "ExamFees", "1", str6, "Android Success", "9"), callbackHolder);
+            examSyncTask.execute(examSyncTask.apiClient.submitResitOnlinePayment(str, "EF", str3, str4, "O", "ExamFees", "1", str6, "Android Success", "9"), callbackHolder);
             return;
         }
         setNetworkState(false);
@@ -98,7 +98,7 @@ public final class FeesViewModel extends BaseViewModel {
             // session that was sent.
             ActivityCallback callback2 = new ActivityCallback(this, sessionNo, 1);
             ExamSyncTask examSyncTask = this.repository;
-            examSyncTask.execute(examSyncTask.apiClient.registerExam(str, sessionNo, courseNos, semesterNos, "0", "0", uaNo, "", "", existsMark, "1", fees, "1"), callback2);
+            examSyncTask.execute(examSyncTask.apiClient.insertResitExam(str, sessionNo, courseNos, semesterNos, "0", "0", uaNo, "", "", existsMark, "1", fees, "1"), callback2);
             return;
         }
         setNetworkState(false);

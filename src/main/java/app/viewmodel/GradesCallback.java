@@ -1,12 +1,12 @@
 package app.viewmodel;
 
 import app.model.GradeReport;
-import app.model.LoginEvent;
-import app.callback.ResultCallback;
-import app.ui.callbacks.CoreUtils;
+import app.model.BaseResponse;
+import app.callbacks.ResultCallback;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the results of one grades request to the view model; mode 0 handles the grade list and
@@ -27,7 +27,7 @@ public final class GradesCallback implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         switch (mode) {
             case 0:
                 viewModel.loading.setValue(Boolean.TRUE);
@@ -52,7 +52,7 @@ public final class GradesCallback implements ResultCallback {
     }
 
     @Override
-    public final void onError(LoginEvent loginEvent) {
+    public final void onError(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 postError(loginEvent);
@@ -64,7 +64,7 @@ public final class GradesCallback implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(LoginEvent loginEvent) {
+    public final void onFailure(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 postFailure(loginEvent);
@@ -80,7 +80,7 @@ public final class GradesCallback implements ResultCallback {
      * Mode 0 also resets the empty-state flag and the shown message so the screen shows the
      * placeholder text; other modes only post the error.
      */
-    public final void postError(LoginEvent loginEvent) {
+    public final void postError(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 viewModel.loading.setValue(Boolean.FALSE);
@@ -98,7 +98,7 @@ public final class GradesCallback implements ResultCallback {
     /**
      * Mirrors postError but posts to failureState, so observers can tell the two outcomes apart.
      */
-    public final void postFailure(LoginEvent loginEvent) {
+    public final void postFailure(BaseResponse loginEvent) {
         switch (mode) {
             case 0:
                 viewModel.loading.setValue(Boolean.FALSE);
@@ -120,16 +120,16 @@ public final class GradesCallback implements ResultCallback {
     public final void handleGrades(GradeReport gradeReport) {
         switch (mode) {
             case 0:
-                CoreUtils.checkNotNullParameter(gradeReport, "data");
+                Intrinsics.checkNotNullParameter(gradeReport, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 // A null list and an empty list both fall through to the same "no data" branch
                 // below.
                 if (gradeReport.getGrades() != null) {
                     Collection grades = gradeReport.getGrades();
-                    CoreUtils.checkNotNull(grades);
+                    Intrinsics.checkNotNull(grades);
                     if (!grades.isEmpty()) {
                         List gradeList = gradeReport.getGrades();
-                        CoreUtils.checkNotNull(gradeList);
+                        Intrinsics.checkNotNull(gradeList);
                         viewModel.grades.postValue(gradeList);
                         return;
                     }
@@ -142,16 +142,16 @@ public final class GradesCallback implements ResultCallback {
                 viewModel.message.set("Grades will be available after added in the system");
                 return;
             default:
-                CoreUtils.checkNotNullParameter(gradeReport, "data");
+                Intrinsics.checkNotNullParameter(gradeReport, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 // For other modes, null or empty sessions post an error without touching
                 // emptyState or message.
                 if (gradeReport.getSessions() != null) {
                     Collection sessions = gradeReport.getSessions();
-                    CoreUtils.checkNotNull(sessions);
+                    Intrinsics.checkNotNull(sessions);
                     if (!sessions.isEmpty()) {
                         List sessionList = gradeReport.getSessions();
-                        CoreUtils.checkNotNull(sessionList);
+                        Intrinsics.checkNotNull(sessionList);
                         viewModel.sessions.postValue(sessionList);
                         return;
                     }

@@ -7,7 +7,7 @@ import com.melmetra.phinma.MyApplication;
 
 import app.data.ApiNoticeViewModel;
 import app.ui.base.BaseViewModel;
-import app.ui.callbacks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the grade and session lists and the empty-state text for the grades screen.
@@ -22,7 +22,7 @@ public final class GradesViewModel extends BaseViewModel {
 
     public GradesViewModel(ApiNoticeViewModel repository) {
         super();
-        CoreUtils.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.model.ActivityBasicInfo;
 import app.model.BaseResponse;
 import app.model.HallTicketResponse;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.entity.HallTicket;
 import app.ui.callbacks.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class HallTicketCallback implements ResultCallback {
     }
 
     @Override
-    public void onSubscribe(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         postError(event);
     }
 

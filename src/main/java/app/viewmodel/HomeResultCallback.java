@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.AttendanceCount;
 import app.model.BaseResponse;
 import app.model.ClassSchedule;
@@ -26,7 +26,7 @@ public final class HomeResultCallback implements ResultCallback {
     }
 
     @Override
-    public void showLoading() {
+    public void onStart() {
         // Every step raises the same loading flag, so a new step needs no case here unless it
         // should behave differently.
         switch (this.step) {

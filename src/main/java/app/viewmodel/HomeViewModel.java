@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.data.UserFeatureRepository;
 import app.ui.base.BaseViewModel;
-import app.ui.callbacks.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home screen's summary data for observers.
@@ -16,7 +16,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     public HomeViewModel(UserFeatureRepository repository) {
         super();
-        CoreUtils.checkNotNullParameter(repository, "homeActivityRepository");
+        Intrinsics.checkNotNullParameter(repository, "homeActivityRepository");
         this.repository = repository;
         // A second live data instance is created here and not kept.
         new MutableLiveData();

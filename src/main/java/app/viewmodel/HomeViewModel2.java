@@ -17,7 +17,6 @@ import app.data.FeatureViewModel;
 import app.data.ResultEventHandler;
 import repository.CourseRepositoryViewModel;
 import app.model.FeatureData;
-import app.model.MenuOption;
 import app.model.UserProfile;
 import app.registry.ModuleInitializer;
 import app.ui.adapter.ViewUtils;
@@ -29,6 +28,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.callbacks.x1_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the home screen state; HomeResultCallback writes its results into these fields by step
@@ -195,12 +198,12 @@ public final class HomeViewModel2 extends BaseViewModel {
      */
     public final void loadEventMenu() {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new MenuOption(2131231067, 999, "Mentoring"));
-        arrayList.add(new MenuOption(2131230944, 999, "Analytics"));
-        arrayList.add(new MenuOption(2131230972, 999, "Career"));
-        arrayList.add(new MenuOption(2131231006, 999, "Elective"));
-        arrayList.add(new MenuOption(2131231120, 999, "Specialisation"));
-        arrayList.add(new MenuOption(2131231032, 999, "Halltickets"));
+        arrayList.add(new FeatureData(2131231067, 999, "Mentoring"));
+        arrayList.add(new FeatureData(2131230944, 999, "Analytics"));
+        arrayList.add(new FeatureData(2131230972, 999, "Career"));
+        arrayList.add(new FeatureData(2131231006, 999, "Elective"));
+        arrayList.add(new FeatureData(2131231120, 999, "Specialisation"));
+        arrayList.add(new FeatureData(2131231032, 999, "Halltickets"));
         ViewUtils.addOption(2131231008, 999, "Events", arrayList);
         this.eventMenuItems.j(arrayList);
     }
@@ -218,30 +221,30 @@ public final class HomeViewModel2 extends BaseViewModel {
         HomeResultCallback homeResultCallback = new HomeResultCallback(this, 4);
         FeatureViewModel featureViewModel = this.repository;
         featureViewModel.getClass();
-        homeResultCallback.showLoading();
+        homeResultCallback.onStart();
         ApiService apiService = featureViewModel.apiClient;
         // Only uaType 2 and 3 send a request. Any other type leaves loading set, because
         // setLoading(true) and showLoading have already run.
         if (uaType == 2) {
-            P5.a_2 compositeDisposable = featureViewModel.disposables();
-            N5.b_2 request = apiService.getStudentTodaySchedule(userId).d(ModuleInitializer.initializer).a(O5.c_2.a());
+            CompositeDisposable compositeDisposable = featureViewModel.disposables();
+            Single request = apiService.getStudentTodaySchedule(userId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             ResultEventHandler resultHandler = new ResultEventHandler(2, homeResultCallback);
             ActionConsumer onSuccess = new ActionConsumer(2, resultHandler);
             ApiErrorHandlerSmall errorHandler = new ApiErrorHandlerSmall(homeResultCallback, featureViewModel, 2);
             ActionConsumer onError = new ActionConsumer(3, errorHandler);
-            V5.a_2 observer = new V5.a_2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.b(observer);
             // The observer is added to the repository's disposables so the request can be disposed
             // together with that container.
             compositeDisposable.b(observer);
         } else if (uaType == 3) {
-            P5.a_2 compositeDisposable2 = featureViewModel.disposables();
-            N5.b_2 request2 = apiService.getFacultyTodaySchedule(userId, 4, option).d(ModuleInitializer.initializer).a(O5.c_2.a());
+            CompositeDisposable compositeDisposable2 = featureViewModel.disposables();
+            Single request2 = apiService.getFacultyTodaySchedule(userId, 4, option).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             ResultEventHandler resultHandler2 = new ResultEventHandler(3, homeResultCallback);
             ActionConsumer onSuccess2 = new ActionConsumer(4, resultHandler2);
             ApiErrorHandlerSmall errorHandler2 = new ApiErrorHandlerSmall(homeResultCallback, featureViewModel, 3);
             ActionConsumer onError2 = new ActionConsumer(5, errorHandler2);
-            V5.a_2 observer2 = new V5.a_2(onSuccess2, onError2);
+            ConsumerSingleObserver observer2 = new ConsumerSingleObserver(onSuccess2, onError2);
             request2.b(observer2);
             compositeDisposable2.b(observer2);
         }
@@ -263,14 +266,14 @@ public final class HomeViewModel2 extends BaseViewModel {
         HomeResultCallback homeResultCallback = new HomeResultCallback(this, 6);
         FeatureViewModel featureViewModel = this.repository;
         featureViewModel.getClass();
-        homeResultCallback.showLoading();
-        P5.a_2 compositeDisposable = featureViewModel.disposables();
-        N5.b_2 request = featureViewModel.apiClient.getUserPhoto(uaType, id).d(ModuleInitializer.initializer).a(O5.c_2.a());
+        homeResultCallback.onStart();
+        CompositeDisposable compositeDisposable = featureViewModel.disposables();
+        Single request = featureViewModel.apiClient.getUserPhoto(uaType, id).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
         ResultEventHandler resultHandler = new ResultEventHandler(4, homeResultCallback);
         ActionConsumer onSuccess = new ActionConsumer(8, resultHandler);
         ApiErrorHandlerSmall errorHandler = new ApiErrorHandlerSmall(homeResultCallback, featureViewModel, 4);
         ActionConsumer onError = new ActionConsumer(9, errorHandler);
-        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         request.b(observer);
         compositeDisposable.b(observer);
     }

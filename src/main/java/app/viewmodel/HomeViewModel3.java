@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.data.UserInfoViewModelA;
-import app.model.ModelEvent;
+import app.model.IdentityCard;
 import app.model.StudentInformation;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
@@ -20,7 +20,7 @@ public final class HomeViewModel3 extends BaseViewModel {
     /**
      * Filled by LoadTask mode 1.
      */
-    public final MutableLiveData<ModelEvent> detailLive;
+    public final MutableLiveData<IdentityCard> detailLive;
     /**
      * Filled by LoadTask mode 0.
      */

@@ -6,7 +6,7 @@ import app.model.OdSessionList;
 import app.model.OdStudentSlots;
 import app.model.OdTypeResponse;
 import app.model.StudentLeaveResponse;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
 import java.util.Collection;
 

@@ -12,6 +12,11 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
 
 import app.ui.callbacks.x1_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads OD leave data and exposes each reply through its own LiveData.
@@ -40,14 +45,14 @@ public final class LeaveViewModel extends BaseViewModel {
         // Kind 3 sends the slot reply to applyResultLiveData.
         LeaveResultCallback callback = new LeaveResultCallback(this, 3);
         callback.onStart();
-        P5.a_2 disposables = this.leaveRepository.createDisposables();
-        N5.b_2 request = this.leaveRepository.apiClient.fetchLeaveSlots(yearNo, branchNo, date)
-                .d(b6.e_2.a).a(O5.c_2.a());
+        CompositeDisposable disposables = this.leaveRepository.createDisposables();
+        Single request = this.leaveRepository.apiClient.getOdSlots(yearNo, branchNo, date)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ResponseResultHandler successHandler = new ResponseResultHandler(0, callback);
         SwitchConsumer onSuccess = new SwitchConsumer(28, successHandler);
         ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, this.leaveRepository, 3);
         SwitchConsumer onError = new SwitchConsumer(29, errorHandler);
-        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         request.b(observer);
         disposables.b(observer);
     }

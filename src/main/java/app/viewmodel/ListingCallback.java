@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.AuthResponse;
 import app.model.BaseResponse;
 
@@ -22,7 +22,7 @@ public final class ListingCallback implements ResultCallback {
     }
 
     @Override
-    public void showProgress() {
+    public void onStart() {
         switch (this.type) {
             case 0:
                 this.viewModel.loading.h(Boolean.TRUE);
@@ -96,7 +96,7 @@ public final class ListingCallback implements ResultCallback {
     }
 
     @Override
-    public void onNetworkError(BaseResponse baseResponse) {
+    public void onFailure(BaseResponse baseResponse) {
         switch (this.type) {
             case 0:
                 postErrorHandler(baseResponse);

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import app.model.LoginEvent;
-import app.model.ModelEvent;
+import app.model.BaseResponse;
+import app.model.IdentityCard;
 import app.model.StudentInformation;
 import app.ui.base.BaseViewModel;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.ui.callbacks.NullChecks;
 
 /**
@@ -26,7 +26,7 @@ public final class LoadTask implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         int mode = this.mode;
         BaseViewModel viewModel = this.viewModel;
         switch (mode) {
@@ -43,14 +43,14 @@ public final class LoadTask implements ResultCallback {
 
     @Override
     public final void onSuccess(Object event) {
-        // Modes 0 and default expect a StudentInformation, and mode 1 expects a ModelEvent. Any
+        // Modes 0 and default expect a StudentInformation, and mode 1 expects a IdentityCard. Any
         // other payload type throws ClassCastException.
         switch (mode) {
             case 0:
                 postInformation((StudentInformation) event);
                 return;
             case 1: {
-                ModelEvent data = (ModelEvent) event;
+                IdentityCard data = (IdentityCard) event;
                 NullChecks.checkNotNullParameter(data, "data");
                 HomeViewModel3 innerViewModel3 = this.viewModel;
                 innerViewModel3.loading.h(Boolean.FALSE);
@@ -63,7 +63,7 @@ public final class LoadTask implements ResultCallback {
     }
 
     @Override
-    public final void onFailure(LoginEvent error) {
+    public final void onFailure(BaseResponse error) {
         // onFailure goes through notifyError, which posts to failure only in mode 1. In other
         // modes it just clears loading.
         switch (mode) {
@@ -79,7 +79,7 @@ public final class LoadTask implements ResultCallback {
     }
 
     @Override
-    public final void onError(LoginEvent error) {
+    public final void onError(BaseResponse error) {
         // onError goes through notifyFailure, which clears loading and posts the event to error in
         // every mode.
         switch (mode) {
@@ -97,7 +97,7 @@ public final class LoadTask implements ResultCallback {
     /**
      * Every mode has the same effect here: loading is set false before the event reaches error.
      */
-    public final void notifyFailure(LoginEvent event) {
+    public final void notifyFailure(BaseResponse event) {
         int mode = this.mode;
         BaseViewModel viewModel = this.viewModel;
         switch (mode) {
@@ -119,7 +119,7 @@ public final class LoadTask implements ResultCallback {
      * In mode 0 and the default branch the event is dropped after loading is cleared, so observers
      * of failure see nothing.
      */
-    public final void notifyError(LoginEvent event) {
+    public final void notifyError(BaseResponse event) {
         int mode = this.mode;
         BaseViewModel viewModel = this.viewModel;
         switch (mode) {

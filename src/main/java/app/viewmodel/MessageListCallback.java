@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.model.ForumResponse;
-import app.model.LoginEvent;
+import app.model.BaseResponse;
 
 import app.ui.callbacks.x1_2;
 
@@ -34,14 +34,14 @@ public final class MessageListCallback implements ResultCallback {
                 break;
 
             default:
-                handleChat((LoginEvent) data);
+                handleChat((BaseResponse) data);
                 break;
 
         }
     }
 
     @Override
-    public void onFailure(LoginEvent errorMessage) {
+    public void onFailure(BaseResponse errorMessage) {
         switch (index) {
             case 0:
                 handleFailure(errorMessage);
@@ -59,7 +59,7 @@ public final class MessageListCallback implements ResultCallback {
     }
 
     @Override
-    public void onSessionExpire(LoginEvent loginState) {
+    public void onError(BaseResponse loginState) {
         switch (index) {
             case 0:
                 handleSessionExpire(loginState);
@@ -77,7 +77,7 @@ public final class MessageListCallback implements ResultCallback {
     }
 
     @Override
-    public void onCancel() {
+    public void onStart() {
         // Every index sets loading to true on cancel, unlike every other path, which clears it.
         switch (index) {
             case 0:
@@ -126,13 +126,13 @@ public final class MessageListCallback implements ResultCallback {
         }
     }
 
-    private void handleChat(LoginEvent response) {
+    private void handleChat(BaseResponse response) {
         x1_2.w(response, "data");
         viewModel.isLoading.h(false);
         viewModel.sendMessage.j(response);
     }
 
-    private void handleFailure(LoginEvent response) {
+    private void handleFailure(BaseResponse response) {
         // Indexes 0 and 1 also put the error message in the status text; other indexes only show
         // the dialog.
         switch (index) {
@@ -160,7 +160,7 @@ public final class MessageListCallback implements ResultCallback {
         }
     }
 
-    private void handleSessionExpire(LoginEvent response) {
+    private void handleSessionExpire(BaseResponse response) {
         // Mirrors the failure handling, with the same hasMessages split between indexes 0 and 1.
         switch (index) {
             case 0:

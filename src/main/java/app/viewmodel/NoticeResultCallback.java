@@ -20,7 +20,7 @@ public final class NoticeResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onStarted() {
+    public final void onStart() {
         switch(kind) {
             case 0:
                 this.noticeViewModel.isLoading.h(Boolean.TRUE);

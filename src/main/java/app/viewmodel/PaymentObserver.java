@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.melmetra.phinma.MyApplication;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.data.ApiErrorHandler;
 import app.data.ApiResultCallback;
 import app.data.ConsumerAdapter2;
@@ -14,13 +14,13 @@ import app.data.SuccessHandler;
 import app.model.BaseResponse;
 import app.model.PhotoCopyFee;
 import app.model.StudentDetails2;
-import app.rx.ConsumerPair;
-import app.rx.core.RxCall;
-import app.rx.disposables.DisposableBag;
-import app.rx.main.MainThreadSchedulers;
-import app.rx.worker.WorkerSchedulers;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Callback for payment confirmation; type 0 expects a PaymentViewModel3 owner and any other type a
@@ -180,13 +180,13 @@ public final class PaymentObserver implements ResultCallback {
                             // onStart is called by hand because the call is started directly
                             // instead of through a repository execute helper.
                             callback.onStart();
-                            DisposableBag disposables = repository.getDisposables();
-                            RxCall call = repository.apiClient.updateRevaluationPayment(str, sessionNo, semesterNo, orderId, "1", receiptCode, message).runOn(WorkerSchedulers.background).deliverOn(MainThreadSchedulers.main());
+                            CompositeDisposable disposables = repository.getDisposables();
+                            Single call = repository.apiClient.insertRevaluationOnlineTemp(str, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ApiResultCallback resultCallback = new ApiResultCallback(10, callback);
                             IndexedConsumer successConsumer = new IndexedConsumer(22, resultCallback);
                             ApiErrorHandler errorHandler = new ApiErrorHandler(callback, repository, 1);
                             IndexedConsumer errorConsumer = new IndexedConsumer(23, errorHandler);
-                            ConsumerPair consumerpair = new ConsumerPair(successConsumer, errorConsumer);
+                            ConsumerSingleObserver consumerpair = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             call.start(consumerpair);
                             // The subscription is added to the repository's disposables so that it
                             // is released along with the repository.
@@ -219,13 +219,13 @@ public final class PaymentObserver implements ResultCallback {
                             PaymentCallback callback = new PaymentCallback(paymentviewmodel, 3);
                             RepositoryHolder repository = paymentviewmodel.repository;
                             callback.onStart();
-                            DisposableBag disposables = repository.getDisposables();
-                            RxCall call = repository.apiClient.updatePhotoCopyPayment(str, sessionNo, semesterNo, orderId, "1", receiptCode, message).runOn(WorkerSchedulers.background).deliverOn(MainThreadSchedulers.main());
+                            CompositeDisposable disposables = repository.getDisposables();
+                            Single call = repository.apiClient.insertPhotoCopyOnlineTemp(str, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             SuccessHandler successHandler = new SuccessHandler(10, callback);
                             ConsumerAdapter2 successConsumer = new ConsumerAdapter2(22, successHandler);
                             CourseErrorHandler errorHandler = new CourseErrorHandler(callback, repository, 1);
                             ConsumerAdapter2 errorConsumer = new ConsumerAdapter2(23, errorHandler);
-                            ConsumerPair consumerpair2 = new ConsumerPair(successConsumer, errorConsumer);
+                            ConsumerSingleObserver consumerpair2 = new ConsumerSingleObserver(successConsumer, errorConsumer);
                             call.start(consumerpair2);
                             disposables.add(consumerpair2);
                         } else {

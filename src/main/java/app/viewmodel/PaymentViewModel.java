@@ -11,10 +11,10 @@ import app.ui.callbacks.Intrinsics;
 
 import com.melmetra.phinma.MyApplication;
 
-import app.reactive.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import app.reactive.observers.ConsumerPair;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Drives the payment screen: saves a payment, then submits its receipt details, and records online
@@ -56,12 +56,12 @@ public final class PaymentViewModel extends BaseViewModel {
             CompositeDisposable disposable = repositoryPayment.getDisposables();
             // The network work runs on the initializer's scheduler and results are delivered on
             // the main thread, where observers are updated.
-            Observable rxObservable = repositoryPayment.apiClient.updatePayment(userId, receipt, payId, tranId, paymentMode, "1", "1", paymentStatus, message, paymentResponse).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            Single rxObservable = repositoryPayment.apiClient.submitPhotoCopyOnlinePayment(userId, receipt, payId, tranId, paymentMode, "1", "1", paymentStatus, message, paymentResponse).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             ResultForwarder2 m = new ResultForwarder2(9, callback);
             ConsumerAdapter2 consumer = new ConsumerAdapter2(18, m);
             CourseErrorHandler error = new CourseErrorHandler(callback, repositoryPayment, 0);
             ConsumerAdapter2 errorConsumer = new ConsumerAdapter2(19, error);
-            ConsumerPair pair = new ConsumerPair(consumer, errorConsumer);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(consumer, errorConsumer);
             // Subscribes with a success and error consumer pair; the pair is added to the
             // repository's disposables so it can be cancelled with the rest.
             rxObservable.subscribe(pair);
@@ -86,12 +86,12 @@ public final class PaymentViewModel extends BaseViewModel {
             callback.onStart();
             CompositeDisposable disposable = repositoryPayment.getDisposables();
             // The fixed "1" argument is sent with every payment save.
-            Observable rxObservable = repositoryPayment.apiClient.savePayment(userId, receipt, paymentMode, amount, "1", payId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            Single rxObservable = repositoryPayment.apiClient.addPhotoCopyPaymentFailLog(userId, receipt, paymentMode, amount, "1", payId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             ResultForwarder2 m = new ResultForwarder2(11, callback);
             ConsumerAdapter2 consumer = new ConsumerAdapter2(20, m);
             CourseErrorHandler error = new CourseErrorHandler(callback, repositoryPayment, 2);
             ConsumerAdapter2 errorConsumer = new ConsumerAdapter2(21, error);
-            ConsumerPair pair = new ConsumerPair(consumer, errorConsumer);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(consumer, errorConsumer);
             rxObservable.subscribe(pair);
             disposable.add(pair);
         } else {

@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import java.util.Collection;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.model.RevaluationResponse;
-import app.model.TaskEvent;
+import app.model.PaymentDetails;
 import app.ui.callbacks.NullChecks;
 
 /**
- * Callback for PaymentViewModel3; type 0 and 2 expect RevaluationResponse, 1 TaskEvent, and 3 or
+ * Callback for PaymentViewModel3; type 0 and 2 expect RevaluationResponse, 1 PaymentDetails, and 3 or
  * above BaseResponse.
  */
 public final class PaymentViewModel2 implements ResultCallback {
@@ -79,7 +79,7 @@ public final class PaymentViewModel2 implements ResultCallback {
                 paymentviewmodel2.handleRevaluation((RevaluationResponse) obj);
                 break;
             case 1:
-                paymentviewmodel2.handleTaskEvent((TaskEvent) obj);
+                paymentviewmodel2.handleTaskEvent((PaymentDetails) obj);
                 break;
             case 2:
                 paymentviewmodel2.handleRevaluation((RevaluationResponse) obj);
@@ -193,7 +193,7 @@ public final class PaymentViewModel2 implements ResultCallback {
         }
     }
 
-    private void handleTaskEvent(TaskEvent taskEvent) {
+    private void handleTaskEvent(PaymentDetails taskEvent) {
         NullChecks.checkParameter(taskEvent, "data");
         PaymentViewModel3 paymentviewmodel3 = this.owner;
         paymentviewmodel3.isLoading.postValue(Boolean.valueOf(false));

@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import com.melmetra.phinma.MyApplication;
 
-import app.async.ApiCall;
-import app.async.observer.ConsumerPair;
-import app.async.schedulers.WorkerSchedulers;
-import app.async.ui.UiSchedulers;
 import app.data.ApiResultCallback;
 import app.data.ErrorHandler;
 import app.data.IndexedConsumer;
 import app.data.RevaluationRepo;
 import app.model.StudentDetails2;
 import app.ui.base.BaseViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * View model for submitting exam payments; each submit posts its outcome through a
@@ -55,12 +55,12 @@ public final class PaymentViewModel3 extends BaseViewModel {
 
             // The two "1" arguments are sent fixed for every online payment; the request runs on
             // the io scheduler and results are delivered on the main thread.
-            ApiCall observable = repository.apiClient.saveOnlinePayment(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", resultType, message, amount).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+            Single observable = repository.apiClient.submitRevaluationOnlinePayment(sessionNo, receipt, payId, tranId, paymentMode, "1", "1", resultType, message, amount).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApiResultCallback resultCallback = new ApiResultCallback(9, callback);
             IndexedConsumer successConsumer = new IndexedConsumer(20, resultCallback);
             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
             IndexedConsumer errorConsumer = new IndexedConsumer(21, errorHandler);
-            ConsumerPair disposable = new ConsumerPair(successConsumer, errorConsumer);
+            ConsumerSingleObserver disposable = new ConsumerSingleObserver(successConsumer, errorConsumer);
             observable.subscribe(disposable);
             // Registering the subscription with the repository lets it be disposed with the
             // others; without it the callback could fire after the screen is gone.
@@ -86,12 +86,12 @@ public final class PaymentViewModel3 extends BaseViewModel {
             callback.onStart();
 
             // The fifth argument is sent as a fixed "1" on every call.
-            ApiCall observable = repository.apiClient.savePaymentReceipt(sessionNo, receipt, paymentMode, studentId, "1", payId).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+            Single observable = repository.apiClient.addRevaluationPaymentFailLog(sessionNo, receipt, paymentMode, studentId, "1", payId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ApiResultCallback resultCallback = new ApiResultCallback(11, callback);
             IndexedConsumer successConsumer = new IndexedConsumer(18, resultCallback);
             ErrorHandler errorHandler = new ErrorHandler(callback, repository, 2);
             IndexedConsumer errorConsumer = new IndexedConsumer(19, errorHandler);
-            ConsumerPair disposable = new ConsumerPair(successConsumer, errorConsumer);
+            ConsumerSingleObserver disposable = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
             observable.subscribe(disposable);
             repository.getDisposables().add(disposable);

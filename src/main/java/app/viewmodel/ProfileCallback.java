@@ -6,7 +6,7 @@ import app.model.Employee;
 import app.model.StudentInformation;
 import app.ui.callbacks.Intrinsics;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
 /**
  * One callback class serves several profile requests; kind picks the result stream: 0 errorResult,
@@ -22,7 +22,7 @@ public final class ProfileCallback implements ResultCallback {
         this.owner = profileViewModel;
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // app.callbacks.ResultCallback
     public final void onStart() {
         // Every kind shows loading the same way on start.
         switch (this.kind) {
@@ -44,8 +44,8 @@ public final class ProfileCallback implements ResultCallback {
     /**
      * A response passed here is treated as a failure, not a success.
      */
-    @Override // app.callback.ResultCallback
-    public final void onSubscribe(BaseResponse baseResponse) {
+    @Override // app.callbacks.ResultCallback
+    public final void onFailure(BaseResponse baseResponse) {
         switch (this.kind) {
             case 0:
                 handleFailure(baseResponse);
@@ -62,7 +62,7 @@ public final class ProfileCallback implements ResultCallback {
         }
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // app.callbacks.ResultCallback
     public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
@@ -87,7 +87,7 @@ public final class ProfileCallback implements ResultCallback {
         }
     }
 
-    @Override // app.callback.ResultCallback
+    @Override // app.callbacks.ResultCallback
     public final void onError(BaseResponse baseResponse) {
         handleError(baseResponse);
     }

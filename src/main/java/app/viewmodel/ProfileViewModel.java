@@ -18,15 +18,15 @@ import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
 
-import app.reactive.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import app.reactive.observers.ConsumerPair;
 
 import java.util.ArrayList;
 
 import repository.CourseRepositoryViewModel;
 import dao.TokenCache;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Backs the profile screen: builds its menu, loads details and logs the user out.
@@ -134,12 +134,12 @@ public final class ProfileViewModel extends BaseViewModel {
             CourseFeatureSync repository = this.repository;
             callback.onStart();
             CompositeDisposable disposable = repository.getDisposables();
-            Observable rxObservable = repository.apiClient.getUaDetails(uaNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            Single rxObservable = repository.apiClient.getStaffProfile(uaNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             ResultForwarder2 m = new ResultForwarder2(13, callback);
             ConsumerAdapter2 consumer = new ConsumerAdapter2(28, m);
             ProfileErrorHandler error = new ProfileErrorHandler(callback, repository, 1);
             ConsumerAdapter2 errorConsumer = new ConsumerAdapter2(29, error);
-            ConsumerPair pair = new ConsumerPair(consumer, errorConsumer);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(consumer, errorConsumer);
             rxObservable.subscribe(pair);
             // Tracked with the repository's disposables so the request can be cancelled along with
             // them.
@@ -158,7 +158,7 @@ public final class ProfileViewModel extends BaseViewModel {
             setOnline(true);
             ProfileCallback callback = new ProfileCallback(this, 2);
             CourseFeatureSync repositoryUserFeatures = this.repository;
-            repositoryUserFeatures.execute(repositoryUserFeatures.apiClient.getRegistrationDetails(regNo), callback);
+            repositoryUserFeatures.execute(repositoryUserFeatures.apiClient.getStudentInfo(regNo), callback);
         } else {
             setOnline(false);
         }

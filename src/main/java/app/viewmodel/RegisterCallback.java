@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.model.BaseResponse;
 import app.model.ResitFeeInfo;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.ui.callbacks.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class RegisterCallback implements ResultCallback {
     }
 
     @Override
-    public void onSubscribe(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         viewModel.loading.h(Boolean.FALSE);
         viewModel.error.j(event);
     }

@@ -5,7 +5,7 @@ import app.model.CourseInfo;
 import app.model.FeeStatusResponse;
 import app.model.PaymentDetails;
 import app.model.ResitExamResponse;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.ui.callbacks.Intrinsics;
 
 import java.util.Collection;
@@ -68,7 +68,7 @@ public final class ResponseCallback implements ResultCallback {
     }
 
     @Override
-    public void onSubscribe(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         postError(event);
     }
 

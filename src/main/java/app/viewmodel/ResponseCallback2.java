@@ -4,7 +4,7 @@ import app.model.BaseResponse;
 import app.model.BannerResponse;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
 /**
  * Routes request outcomes into a view model's holders; kind changes only where successes go.
@@ -106,7 +106,7 @@ public final class ResponseCallback2 implements ResultCallback {
     }
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         switch (this.kind) {
             case 0:
                 this.viewModel.loading.h(true);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.databinding.ObservableField;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.model.ExamMarks;
 import app.model.StudentResultResponse;

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.model.BaseResponse
 import app.model.CourseEnlistment
 import app.model.EmployeeServiceBookResponse
-import app.model.EnlistSubject
+import app.model.CourseRecord
 import app.model.ExamTimeTableResponse
 import app.model.FacultyCalendarData
 import app.model.FacultyDetailsResponse
@@ -13,7 +13,7 @@ import app.model.StudentInformation
 import app.model.TeacherCourseResponse
 import app.model.Employee
 import app.ui.base.BaseViewModel
-import app.callback.ResultCallback
+import app.callbacks.ResultCallback
 
 // One callback shared by several view models; index tells which view model target is.
  class ResultObserver2 (
@@ -26,7 +26,7 @@ import app.callback.ResultCallback
   * other than 0 to 8, including negative ones, falls to the else branch and is treated as
   * InfoViewModel.
   */
- override fun showLoading() {
+ override fun onStart() {
   when (index) {
    0 -> (target as CourseViewModel5).loadingState.value = true
    1 -> (target as DashboardViewModel).loadingState.value = true
@@ -90,7 +90,7 @@ import app.callback.ResultCallback
     val registeredSubjects = (data as CourseEnlistment).enlistSubjects
     if (registeredSubjects != null && registeredSubjects.isNotEmpty()) {
      // This cast needs the list's runtime type to be ArrayList, not just List, or it throws.
-     this.registeredSubjects.postValue(registeredSubjects as ArrayList<EnlistSubject>)
+     this.registeredSubjects.postValue(registeredSubjects as ArrayList<CourseRecord>)
     } else {
      createErrorState()
       .setMessage("Registered subjects list not available")

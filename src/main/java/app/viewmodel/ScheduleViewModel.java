@@ -10,12 +10,12 @@ import app.data.ApiResultCallback;
 import app.data.FeesCallback;
 import app.data.UserRepository;
 import app.registry.ModuleInitializer;
-import app.rx.AsyncCall;
-import app.rx.ConsumerPair;
-import app.rx.DisposableBag;
-import app.rx.MainThreadScheduler;
 import app.ui.base.BaseViewModel;
-import app.ui.callbacks.CoreUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a schedule and keeps two status fields for the screen.
@@ -31,7 +31,7 @@ public final class ScheduleViewModel extends BaseViewModel {
 
     public ScheduleViewModel(UserRepository repository) {
         super();
-        CoreUtils.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -46,9 +46,9 @@ public final class ScheduleViewModel extends BaseViewModel {
             ResultObserver2 resultObserver2 = new ResultObserver2(this, 4);
             UserRepository userRepository = this.repository;
             userRepository.getClass();
-            resultObserver2.showLoading();
-            DisposableBag disposable = userRepository.getDisposable();
-            AsyncCall call = userRepository.api.getSchedule(semesterId, programId, "1", year, scheduleId, "1").runOn(ModuleInitializer.initializer).deliverOn(MainThreadScheduler.get());
+            resultObserver2.onStart();
+            CompositeDisposable disposable = userRepository.getDisposable();
+            Single call = userRepository.api.getFacultyCalendarByMonth(semesterId, programId, "1", year, scheduleId, "1").subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             ApiResultCallback apiResultCallback = new ApiResultCallback(29, resultObserver2);
 
             FeesCallback observerAdapter = new FeesCallback(28, apiResultCallback);
@@ -56,7 +56,7 @@ public final class ScheduleViewModel extends BaseViewModel {
             // error handling runs before the observer is told.
             ContinuationCallback contentCallback = new ContinuationCallback(resultObserver2, 6, userRepository);
             FeesCallback observerCallback = new FeesCallback(29, contentCallback);
-            ConsumerPair pair = new ConsumerPair(observerAdapter, observerCallback);
+            ConsumerSingleObserver pair = new ConsumerSingleObserver(observerAdapter, observerCallback);
             call.subscribe(pair);
             disposable.add(pair);
 

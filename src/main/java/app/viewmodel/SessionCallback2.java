@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.model.BaseResponse;
 import app.model.AuthResponse;
 import app.ui.base.BaseViewModel;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
 // Handles the results of AuthViewModel requests; the index tells which request it belongs to.
 public final class SessionCallback2 implements ResultCallback {

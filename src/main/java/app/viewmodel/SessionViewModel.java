@@ -1,22 +1,22 @@
 package app.viewmodel;
 
 import app.callback.QueryLiveData;
-import app.callback.SqlQuery;
-import app.data.SessionRepository;
+import app.data.SessionRepo;
 import app.db.SessionDaoImpl;
 import app.query.QueryCallable;
 import app.ui.base.BaseViewModel;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * View model exposing session lists from the network and from the local Session table.
  */
 public final class SessionViewModel extends BaseViewModel {
 
-    public final SessionRepository sessionRepository;
+    public final SessionRepo sessionRepository;
     public final androidx.lifecycle.C_2 _sessionState = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 _sessionData = new androidx.lifecycle.C_2();
 
-    public SessionViewModel(SessionRepository sessionRepository) {
+    public SessionViewModel(SessionRepo sessionRepository) {
         super();
         this.sessionRepository = sessionRepository;
     }
@@ -25,7 +25,7 @@ public final class SessionViewModel extends BaseViewModel {
     public final QueryLiveData observeSessions(int examTypeId) {
         SessionDaoImpl sessionDao = (SessionDaoImpl) sessionRepository.sessionDao;
         // One bind argument, filled below with the exam type id at index 1.
-        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM Session WHERE examType = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM Session WHERE examType = ?");
         query.bindLong(1, examTypeId);
         return sessionDao.database.invalidationTracker.createLiveData(new String[]{"Session"}, new QueryCallable(sessionDao, 7, query));
     }

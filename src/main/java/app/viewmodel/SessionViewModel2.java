@@ -45,7 +45,7 @@ public final class SessionViewModel2 extends BaseViewModel {
             SessionCallback3 sessionCallback3 = new SessionCallback3(viewModel, 1);
             ApiClientHolder2 apiClientHolder2 = viewModel.repository;
             apiClientHolder2.getClass();
-            apiClientHolder2.execute(apiClientHolder2.apiClient.fetchSession(sessionNo, programId, branchId), sessionCallback3);
+            apiClientHolder2.execute(apiClientHolder2.apiClient.getStudentSchedule(sessionNo, programId, branchId), sessionCallback3);
         } else {
             viewModel.setLoading( false);
         }

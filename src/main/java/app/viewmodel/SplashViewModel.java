@@ -11,6 +11,11 @@ import app.ui.base.BaseViewModel;
 import androidx.lifecycle.C_2;
 
 import app.ui.callbacks.x1_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fetches splash data for a campus code and reports it through resultLiveData.
@@ -40,13 +45,13 @@ public final class SplashViewModel extends BaseViewModel {
         // onStart runs before the request is built so loading shows at once.
         callback.onStart();
 
-        P5.a_2 disposables = repository.createDisposables();
-        N5.b_2 request = repository.apiClient.fetchSplashInfo(campusCode).d(b6.e_2.a).a(O5.c_2.a());
+        CompositeDisposable disposables = repository.createDisposables();
+        Single request = repository.apiClient.getAppFeatures(campusCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ResultForwarder2 consumer = new ResultForwarder2(25, callback);
         SwitchConsumer onSuccess = new SwitchConsumer(20, consumer);
         ContinuationCallback errorHandler = new ContinuationCallback(callback, 11, repository);
         SwitchConsumer onError = new SwitchConsumer(21, errorHandler);
-        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         request.b(observer);
         // Adding the observer lets the repository clear the pending request later.
         disposables.b(observer);

@@ -7,7 +7,7 @@ import app.model.BaseResponse;
 import app.model.ResitExamResponse;
 import app.model.ResitFeeInfo;
 import app.model.StudentRegistration;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class StudentRegisterCallback implements ResultCallback {
                     feesViewModel.setLoading(true);
                     // Type 0 makes ResponseCallback treat the reply as course info.
                     ResponseCallback courseCallback = new ResponseCallback(feesViewModel, 0);
-                    repository.execute(repository.apiService.getCourseStatus(idNo), courseCallback);
+                    repository.execute(repository.apiService.getResitStudentDetails(idNo), courseCallback);
                 } else {
                     feesViewModel.setLoading(false);
                 }
@@ -131,7 +131,7 @@ public final class StudentRegisterCallback implements ResultCallback {
                     Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
                     String semesterNo = this.semesterNo;
                     Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
-                    repository.execute(repository.apiService.getResitRegistrations(idNo, sessionNo, feeHead, examNo, schemeNo, semesterNo),
+                    repository.execute(repository.apiService.getResitSubjects(idNo, sessionNo, feeHead, examNo, schemeNo, semesterNo),
                             registrationsCallback);
                 } else {
                     feesViewModel.setLoading(false);
@@ -145,7 +145,7 @@ public final class StudentRegisterCallback implements ResultCallback {
      * onSubscribe reports through the error channel, while onError uses the failure channel.
      */
     @Override
-    public void onSubscribe(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         postError(event);
     }
 

@@ -51,7 +51,7 @@ public final class StudentRegistrationViewModel extends BaseViewModel {
 
             UserSessionLoader repository = this.repository;
             // The final "1" is a fixed flag sent with every registration.
-            repository.execute(repository.apiService.registerStudent(idNo, semesterNo, sessionNo, degreeNo, branchNo, admBatch, "1"), callback);
+            repository.execute(repository.apiService.getEnlistCompleteStatus(idNo, semesterNo, sessionNo, degreeNo, branchNo, admBatch, "1"), callback);
         } else {
             setLoading(false);
         }

@@ -35,7 +35,7 @@ public final class SubmissionViewModel extends BaseViewModel {
             // The listing callback is built with index 4, which selects how it treats this
             // request's result.
             ListingCallback callback = new ListingCallback(this, 4);
-            service.execute(service.apiClient.submitRequest(semsterId, period), callback);
+            service.execute(service.apiClient.verifyForgotPasswordOtp(semsterId, period), callback);
         } else {
             setNetworkAvailable(false);
         }

@@ -21,7 +21,7 @@ public final class SummaryCallback implements ResultCallback {
     }
 
     @Override
-    public final void onStarted() {
+    public final void onStart() {
         switch(kind) {
             case 0:
                 this.detailViewModel.isLoading.h(Boolean.TRUE);

@@ -10,7 +10,7 @@ import app.model.Course;
 import app.model.CourseContent;
 import app.model.DisResultHolder;
 import app.ui.base.BaseViewModel;
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;

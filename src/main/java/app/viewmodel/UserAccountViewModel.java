@@ -10,6 +10,11 @@ import app.ui.base.BaseViewModel;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the lists and fields for the user-account and registration screens and starts the two
@@ -61,14 +66,14 @@ public final class UserAccountViewModel extends BaseViewModel {
             // onStarted runs before the request is subscribed, so the loading flag is already set
             // when a result or error comes back.
             callback.onStarted();
-            P5.a_2 disposables = repository.getDisposables();
-            N5.b_2 request = repository.apiService.registerUser(deptType, userType, status, notiTypId, reason, uaType, remarks)
-                    .d(b6.e_2.a).a(O5.c_2.a());
+            CompositeDisposable disposables = repository.getDisposables();
+            Single request = repository.apiService.getChatUsers(deptType, userType, status, notiTypId, reason, uaType, remarks)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultEventHandler resultHandler = new ResultEventHandler(27, callback);
             ConsumerAdapterB resultConsumer = new ConsumerAdapterB(28, resultHandler);
             ErrorHandlerContinuation errorHandler = new ErrorHandlerContinuation(callback, repository, 1);
             ConsumerAdapterB errorConsumer = new ConsumerAdapterB(29, errorHandler);
-            V5.a_2 observer = new V5.a_2(resultConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
             // Run the request and keep its subscription in the repository's disposables
             request.b(observer);
             // The observer is added to the repository's disposables after subscribing; leaving
@@ -92,14 +97,14 @@ public final class UserAccountViewModel extends BaseViewModel {
 
             UserInfoViewModel2 repository = this.repository;
             callback.onStarted();
-            P5.a_2 disposables = repository.getDisposables();
-            N5.b_2 request = repository.apiService.getNoticeUserTypes(status, caseValue, noticeTypesId)
-                    .d(b6.e_2.a).a(O5.c_2.a());
+            CompositeDisposable disposables = repository.getDisposables();
+            Single request = repository.apiService.getUserMessages(status, caseValue, noticeTypesId)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultEventHandler resultHandler = new ResultEventHandler(28, callback);
             ConsumerAdapterB resultConsumer = new ConsumerAdapterB(22, resultHandler);
             ErrorHandlerContinuation errorHandler = new ErrorHandlerContinuation(callback, repository, 2);
             ConsumerAdapterB errorConsumer = new ConsumerAdapterB(23, errorHandler);
-            V5.a_2 observer = new V5.a_2(resultConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
             // Run the request and keep its subscription in the repository's disposables
             request.b(observer);
             disposables.b(observer);

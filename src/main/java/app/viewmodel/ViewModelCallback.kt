@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.model.AttendanceResponse
-import app.model.LoginEvent
+import app.model.BaseResponse
 import app.model.LoginUserInfo
 import app.model.PhotoCopyDetails
 import app.model.RegisterResponse
@@ -25,7 +25,7 @@ import app.ui.base.BaseViewModel
  * ClassCastException.
  */
 class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
-    app.callback.ResultCallback {
+    app.callbacks.ResultCallback {
     /**
      * Switches loading on before the request runs. onSuccess, onError and onFailure each switch it
      * off again.
@@ -62,7 +62,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
         }
     }
 
-    override fun onFailure(event: LoginEvent) = handleFailure(event)
+    override fun onFailure(event: BaseResponse) = handleFailure(event)
 
     override fun onSuccess(value: Any?) {
         when (id) {
@@ -462,9 +462,9 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
         }
     }
 
-    override fun onError(event: LoginEvent) = handleError(event)
+    override fun onError(event: BaseResponse) = handleError(event)
 
-    fun handleError(event: LoginEvent) {
+    fun handleError(event: BaseResponse) {
         val vvm = vm
 
         // Clears loading before publishing the event, so observers never see an error while
@@ -473,7 +473,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
         vvm.errorEvent.j(event)
     }
 
-    fun handleFailure(event: LoginEvent) {
+    fun handleFailure(event: BaseResponse) {
         val vvm = vm
 
         // Login failures are published on loginFailure and never on failureEvent.

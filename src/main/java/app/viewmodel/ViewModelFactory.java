@@ -28,14 +28,14 @@ import app.data.SessionSyncTask;
 import app.data.ProfileHolder;
 import app.data.AttendanceRequest;
 import app.data.DaoSet;
-import data.SessionLoader;
+import app.data.SessionRepo;
 import app.data.GradesRequest;
 import app.data.ApiProfileViewModel;
 import app.data.ApiCourseViewModel;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
-import inject.Key;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * One factory for many view models: kind picks which one get() builds, and the five keys supply
@@ -51,21 +51,21 @@ public final class ViewModelFactory implements Factory {
      * Its get() result is cast to a different repository type for each kind, so the key must match
      * the kind it is paired with, or get() throws ClassCastException.
      */
-    public final Key repositoryProvider;
+    public final Provider repositoryProvider;
     /**
      * Only ever read for its side effect in get(); the result is never stored.
      */
-    public final Key preferencesProvider;
-    public final Key editorProvider;
-    public final Key loginEventProvider;
-    public final Key commonProvider;
+    public final Provider preferencesProvider;
+    public final Provider editorProvider;
+    public final Provider loginEventProvider;
+    public final Provider commonProvider;
 
     /**
      * Stores the keys unchanged and resolves none of them here, so every call to get() fetches
      * fresh values from each key.
      */
-    public ViewModelFactory(Key repositoryProvider, Key preferencesProvider, Key editorProvider,
-                            Key loginEventProvider, Key commonProvider, int kind) {
+    public ViewModelFactory(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider,
+                            Provider loginEventProvider, Provider commonProvider, int kind) {
         this.kind = kind;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -77,72 +77,72 @@ public final class ViewModelFactory implements Factory {
     /**
      * Kind 13, which get() builds as ResultDownloadViewModel over a ProfileHolder.
      */
-    public static ViewModelFactory attendanceViewModel(RepositoryFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory attendanceViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 13);
     }
 
     /**
      * Kind 4, which get() builds as AttendanceViewModel2 over a UserApiContext.
      */
-    public static ViewModelFactory balanceViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory balanceViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 4);
     }
 
     /**
      * Kind 10, which get() builds as RegisterSubjectViewModel over a ProfileLoader.
      */
-    public static ViewModelFactory courseViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory courseViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 10);
     }
 
     /**
      * Kind 2, which get() builds as ContentViewModel over a ProfileRepository.
      */
-    public static ViewModelFactory examFormViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory examFormViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 2);
     }
 
     /**
      * Kind 3, which get() builds as LoginViewModel over a SyncRepository.
      */
-    public static ViewModelFactory admitViewModel(ChainFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory admitViewModel(ChainFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 3);
     }
 
     /**
      * Kind 9, which get() builds as ProfileViewModel over a CourseFeatureSync.
      */
-    public static ViewModelFactory documentViewModel(ChainFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider,
-                                                     Key commonProvider) {
+    public static ViewModelFactory documentViewModel(ChainFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider,
+                                                     Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 9);
     }
 
     /**
      * Kind 15, which get() builds as SessionDialogViewModel over a DaoSet.
      */
-    public static ViewModelFactory feeViewModel(ProviderFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory feeViewModel(ProviderFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 15);
     }
 
     /**
      * Kind 7, which get() builds as PaySlipViewModel over a UserInfoHolder.
      */
-    public static ViewModelFactory feedbackViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider,
-                                                     Key commonProvider) {
+    public static ViewModelFactory feedbackViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider,
+                                                     Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 7);
     }
 
     /**
-     * Kind 16, which get() builds as SessionViewModel over a SessionLoader.
+     * Kind 16, which get() builds as SessionViewModel over a SessionRepo.
      */
-    public static ViewModelFactory receiptViewModel(RepositoryFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory receiptViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 16);
     }
 
     /**
      * Kind 1, which get() builds as CourseViewModel3 over a UserInfoViewModelC.
      */
-    public static ViewModelFactory semesterViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory semesterViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 1);
     }
 
@@ -150,78 +150,78 @@ public final class ViewModelFactory implements Factory {
      * Kind 20 has no case of its own and falls to the default branch, building ProfileViewModel2
      * over a CourseFeatureSync.
      */
-    public static ViewModelFactory hallTicketViewModel(Key repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory hallTicketViewModel(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 20);
     }
 
     /**
      * Kind 14, which get() builds as CourseViewModel2 over an AttendanceRequest.
      */
-    public static ViewModelFactory marksViewModel(RepositoryFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory marksViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 14);
     }
 
     /**
      * Kind 19, which get() builds as InfoViewModel over an ApiCourseViewModel.
      */
-    public static ViewModelFactory noticeViewModel(RepositoryFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory noticeViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 19);
     }
 
     /**
      * Kind 11, which get() builds as RegisterParentViewModel over an ApiOnlyTask.
      */
-    public static ViewModelFactory paymentViewModel(ProviderFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory paymentViewModel(ProviderFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 11);
     }
 
     /**
      * Kind 18, which get() builds as LeaveViewModel over an ApiProfileViewModel.
      */
-    public static ViewModelFactory profileViewModel(RepositoryFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory profileViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 18);
     }
 
     /**
      * Kind 5, which get() builds as UserAccountViewModel over a UserInfoViewModel2.
      */
-    public static ViewModelFactory recordViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory recordViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 5);
     }
 
     /**
      * Kind 12, which get() builds as FeesViewModel over a SessionSyncTask.
      */
-    public static ViewModelFactory resultViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory resultViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 12);
     }
 
     /**
      * Kind 0, which get() builds as HomeViewModel3 over a UserInfoViewModelA.
      */
-    public static ViewModelFactory sessionViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory sessionViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 0);
     }
 
     /**
      * Kind 6, which get() builds as NoticeViewModel2 over a SessionHolder.
      */
-    public static ViewModelFactory statusViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory statusViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 6);
     }
 
     /**
      * Kind 17, which get() builds as SplashViewModel over a GradesRequest.
      */
-    public static ViewModelFactory timetableViewModel(ChainFactory repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider, Key commonProvider) {
+    public static ViewModelFactory timetableViewModel(ChainFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 17);
     }
 
     /**
      * Kind 8, which get() builds as PaymentViewModel over a RepositoryHolder.
      */
-    public static ViewModelFactory uploadViewModel(AggregateOperator repositoryProvider, Key preferencesProvider, Key editorProvider, Policy loginEventProvider,
-                                                   Key commonProvider) {
+    public static ViewModelFactory uploadViewModel(AggregateOperator repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider,
+                                                   Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 8);
     }
 
@@ -236,56 +236,56 @@ public final class ViewModelFactory implements Factory {
                 viewModel = new HomeViewModel3((UserInfoViewModelA) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 1:
                 viewModel = new CourseViewModel3((UserInfoViewModelC) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 2:
                 viewModel = new ContentViewModel((ProfileRepository) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 3:
                 viewModel = new LoginViewModel((SyncRepository) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 4:
                 viewModel = new AttendanceViewModel2((UserApiContext) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 5:
                 viewModel = new UserAccountViewModel((UserInfoViewModel2) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 6:
                 viewModel = new NoticeViewModel2((SessionHolder) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 7:
                 viewModel = new PaySlipViewModel((UserInfoHolder) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 8:
@@ -317,77 +317,77 @@ public final class ViewModelFactory implements Factory {
                 // payment-specific ones.
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 9:
                 viewModel = new ProfileViewModel((CourseFeatureSync) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 10:
                 viewModel = new RegisterSubjectViewModel((ProfileLoader) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 11:
                 viewModel = new RegisterParentViewModel((ApiOnlyTask) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 12:
                 viewModel = new FeesViewModel((SessionSyncTask) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 13:
                 viewModel = new ResultDownloadViewModel((ProfileHolder) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 14:
                 viewModel = new CourseViewModel2((AttendanceRequest) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 15:
                 viewModel = new SessionDialogViewModel((DaoSet) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 16:
-                viewModel = new SessionViewModel((SessionLoader) this.repositoryProvider.get());
+                viewModel = new SessionViewModel((SessionRepo) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 17:
                 viewModel = new SplashViewModel((GradesRequest) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 18:
                 viewModel = new LeaveViewModel((ApiProfileViewModel) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             case 19:
@@ -402,7 +402,7 @@ public final class ViewModelFactory implements Factory {
                 ((InfoViewModel) viewModel).resultLive = new C_2();
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
             // Reached by kind 20 and by any kind that has no case of its own.
@@ -410,7 +410,7 @@ public final class ViewModelFactory implements Factory {
                 viewModel = new ProfileViewModel2((CourseFeatureSync) this.repositoryProvider.get());
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
-                ((BaseViewModel) viewModel).loginEvent = (BaseResponse) this.loginEventProvider.get();
+                ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();
                 ((BaseViewModel) viewModel).common = (Common) this.commonProvider.get();
                 return viewModel;
         }

@@ -1,12 +1,12 @@
 package auth.api;
 
-import com.google.android.gms.internal.measurement.i1_2;
 
 import d7.f_2;
 
 import i2.b_2;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class AuthOptions implements b_2 {
 
@@ -31,9 +31,9 @@ public final class AuthOptions implements b_2 {
     AuthOptions other = (AuthOptions) o;
     // The first term compares two nulls and is always true. It pairs with the null slot in
     // hashCode.
-    boolean pre = i1_2.b(null, null)
+    boolean pre = Objects.b(null, null)
       && signInRequested == other.signInRequested
-      && i1_2.b(accountName, other.accountName);
+      && Objects.b(accountName, other.accountName);
     return pre;
   }
 

@@ -16,12 +16,10 @@ import data.FeedbackErrorHandler
 import data.FeedbackResultForwarder
 import data.PaperwiseConsumerAdapter
 import app.data.ResultForwarder
-import model.DashboardItem
+import app.model.StudentDetails
 import app.model.FeedbackSchemaSemester
 import listeners.MenuItemListener
-import observers.ConsumerSingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
-import schedulers.Schedulers
 import util.ConnectivityUtils
 import app.viewmodel.DashboardResultCallback
 import app.viewmodel.ExamViewModel2
@@ -30,6 +28,8 @@ import app.viewmodel.FeedbackViewModel
 import app.viewmodel.StudentRegistrationViewModel
 import app.viewmodel.ViewModelCallback
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 // Shared listener: type picks the behaviour, viewModel is the object it acts on
 class SelectionListener(val type: Int, val viewModel: Any) :
     AdapterView.OnItemSelectedListener, MenuItemListener {
@@ -83,8 +83,8 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                     vm.examFeeState.set(session)
                     if (session != null) {
                         // Throws if no course is selected when a session is chosen.
-                        val item: DashboardItem = vm.selectedCourse!!
-                        val registrationNo = item.registrationNo.toString()
+                        val item: StudentDetails = vm.selectedCourse!!
+                        val registrationNo = item.regNo.toString()
                         val semesterNo = session.semesterNo!!
                         val app = MyApplication.Companion
                         val repository = vm.repository
@@ -97,8 +97,8 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                             val disposables = repository.getDisposables()
                             // The work runs on the IO scheduler and the callbacks on the main
                             // thread.
-                            val request = repository.api.getExamMark(registrationNo, semesterNo)
-                                .subscribeOn(Schedulers.IO)
+                            val request = repository.api.calculateBacklogExamFees(registrationNo, semesterNo)
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val observer = ConsumerSingleObserver(
                                 ConsumerAdapter(24, ResultForwarder(27, callback)),
@@ -113,16 +113,16 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                         }
                         // A second request for the same session fetches the paperwise data. It is
                         // independent of the exam-mark request above and is not ordered after it.
-                        val item2: DashboardItem = vm.selectedCourse!!
-                        val regNo = item2.registrationNo.toString()
+                        val item2: StudentDetails = vm.selectedCourse!!
+                        val regNo = item2.regNo.toString()
                         val semesterNo2 = session.semesterNo!!
                         if (ConnectivityUtils.isOnline(app.getContext())) {
                             vm.setConnected(true)
                             val callback = ViewModelCallback(vm, semesterNo2, 0)
                             callback.onStart()
                             val disposables = repository.getDisposables()
-                            val request = repository.api.fetchPaperwiseData(regNo, semesterNo2)
-                                .subscribeOn(Schedulers.IO)
+                            val request = repository.api.checkBacklogActivity(regNo, semesterNo2)
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val observer = ConsumerSingleObserver(
                                 PaperwiseConsumerAdapter(6, ResultForwarder(28, callback)),
@@ -170,14 +170,14 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                                 val repository = vm.repository
                                 callback.onStart()
                                 val disposables = repository.getDisposables()
-                                val request = repository.api.getFeedbackType(
+                                val request = repository.api.getFeedbackTypes(
                                     type,
                                     branch,
                                     semester,
                                     collegeid,
                                     session1
                                 )
-                                    .subscribeOn(Schedulers.IO)
+                                    .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                 val observer = ConsumerSingleObserver(
                                     FeedbackConsumerAdapter(8, FeedbackResultForwarder(20, callback)),
@@ -221,14 +221,14 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                                     val repository = vm.repository
                                     callback.onStart()
                                     val disposables = repository.getDisposables()
-                                    val request = repository.api.getSubjectList(
+                                    val request = repository.api.getFeedbackCourseStatus(
                                         currentSemester,
                                         studentId,
                                         subjectId,
                                         schemeNo,
                                         feedbackTypeId
                                     )
-                                        .subscribeOn(Schedulers.IO)
+                                        .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                     val observer = ConsumerSingleObserver(
                                         FeedbackConsumerAdapter(6, FeedbackResultForwarder(17, callback)),

@@ -2,12 +2,12 @@ package ui.fragment;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t_2;
 
 import app.ui.callbacks.x1_2;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentContainerException extends FragmentException {
-  public FragmentContainerException(t_2 fragment, ViewGroup container, int reasonCode) {
+  public FragmentContainerException(Fragment fragment, ViewGroup container, int reasonCode) {
     // reasonCode 1 picks the "not a FragmentContainerView" message; every other value picks the
     // <fragment> tag message.
     super(fragment,
@@ -15,14 +15,14 @@ public final class FragmentContainerException extends FragmentException {
         : containerMessage(fragment, container));
   }
 
-  public FragmentContainerException(t_2 fragment, String message) {
+  public FragmentContainerException(Fragment fragment, String message) {
     super(fragment, message);
   }
 
   /**
    * container must not be null.
    */
-  private static String containerMessage(t_2 fragment, ViewGroup container) {
+  private static String containerMessage(Fragment fragment, ViewGroup container) {
     x1_2.w(container, "container");
     return "Attempting to add fragment " + fragment + " to container " + container + " which is " + "not a FragmentContainerView";
   }

@@ -1,9 +1,9 @@
 package ui.fragment;
 
-import e6.q_2;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * DEFAULT is one shared instance built at class load.
@@ -20,7 +20,7 @@ public final class FragmentRegistry {
    * Starts with the shared empty key set and a new empty cache.
    */
   public FragmentRegistry() {
-    q_2 emptySet = q_2.a;
+    SetsKt emptySet = SetsKt.a;
     this.keys = emptySet;
     LinkedHashMap emptyMap = new LinkedHashMap();
     this.cache = emptyMap;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.Intrinsics;
@@ -51,19 +51,19 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
         switch (n) {
             case 2: {
                 Intrinsics.checkNotNull(studentFees);
-                resultCallback.onResult(studentFees);
+                resultCallback.onSuccess(studentFees);
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNull(studentFees);
-                resultCallback.onResult(studentFees);
+                resultCallback.onSuccess(studentFees);
                 return;
             }
             default: {
             }
         }
         Intrinsics.checkNotNull(studentFees);
-        resultCallback.onResult(studentFees);
+        resultCallback.onSuccess(studentFees);
     }
 
     /**
@@ -76,19 +76,19 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
         switch (n) {
             case 16: {
                 Intrinsics.checkNotNull(branchSemesterSections);
-                resultCallback.onResult(branchSemesterSections);
+                resultCallback.onSuccess(branchSemesterSections);
                 return;
             }
             case 17: {
                 Intrinsics.checkNotNull(branchSemesterSections);
-                resultCallback.onResult(branchSemesterSections);
+                resultCallback.onSuccess(branchSemesterSections);
                 return;
             }
             default: {
             }
         }
         Intrinsics.checkNotNull(branchSemesterSections);
-        resultCallback.onResult(branchSemesterSections);
+        resultCallback.onSuccess(branchSemesterSections);
     }
 
     /**
@@ -101,39 +101,39 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
         switch (n) {
             case 11: {
                 Intrinsics.checkNotNull(baseResponse);
-                resultCallback.onResult(baseResponse);
+                resultCallback.onSuccess(baseResponse);
                 return;
             }
             case 12: {
                 Intrinsics.checkNotNull(baseResponse);
-                resultCallback.onResult(baseResponse);
+                resultCallback.onSuccess(baseResponse);
                 return;
             }
             case 13: {
                 Intrinsics.checkNotNull(baseResponse);
-                resultCallback.onResult(baseResponse);
+                resultCallback.onSuccess(baseResponse);
                 return;
             }
             case 14: {
                 Intrinsics.checkNotNull(baseResponse);
-                resultCallback.onResult(baseResponse);
+                resultCallback.onSuccess(baseResponse);
                 return;
             }
             case 19: {
                 Intrinsics.checkNotNull(baseResponse);
-                resultCallback.onResult(baseResponse);
+                resultCallback.onSuccess(baseResponse);
                 return;
             }
             case 20: {
                 Intrinsics.checkNotNull(baseResponse);
-                resultCallback.onResult(baseResponse);
+                resultCallback.onSuccess(baseResponse);
                 return;
             }
             default: {
             }
         }
         Intrinsics.checkNotNull(baseResponse);
-        resultCallback.onResult(baseResponse);
+        resultCallback.onSuccess(baseResponse);
     }
 
     @Override
@@ -146,13 +146,13 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
             case 0: {
                 RegistrationStatusData registrationStatusData = (RegistrationStatusData)obj;
                 Intrinsics.checkNotNull(registrationStatusData);
-                resultCallback.onResult(registrationStatusData);
+                resultCallback.onSuccess(registrationStatusData);
                 return unit;
             }
             case 1: {
                 StudentInfo studentInfo = (StudentInfo)obj;
                 Intrinsics.checkNotNull(studentInfo);
-                resultCallback.onResult(studentInfo);
+                resultCallback.onSuccess(studentInfo);
                 return unit;
             }
             case 2: {
@@ -172,37 +172,37 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
             case 5: {
                 SemesterFees semesterFees = (SemesterFees)obj;
                 Intrinsics.checkNotNull(semesterFees);
-                resultCallback.onResult(semesterFees);
+                resultCallback.onSuccess(semesterFees);
                 return unit;
             }
             case 6: {
                 StudentProfile studentProfile = (StudentProfile)obj;
                 Intrinsics.checkNotNull(studentProfile);
-                resultCallback.onResult(studentProfile);
+                resultCallback.onSuccess(studentProfile);
                 return unit;
             }
             case 7: {
                 SemesterResponse semesterResponse = (SemesterResponse)obj;
                 Intrinsics.checkNotNull(semesterResponse);
-                resultCallback.onResult(semesterResponse);
+                resultCallback.onSuccess(semesterResponse);
                 return unit;
             }
             case 8: {
                 ActivitySessionResponse activitySessionResponse = (ActivitySessionResponse)obj;
                 Intrinsics.checkNotNull(activitySessionResponse);
-                resultCallback.onResult(activitySessionResponse);
+                resultCallback.onSuccess(activitySessionResponse);
                 return unit;
             }
             case 9: {
                 StudentInfo3 studentInfo3 = (StudentInfo3)obj;
                 Intrinsics.checkNotNull(studentInfo3);
-                resultCallback.onResult(studentInfo3);
+                resultCallback.onSuccess(studentInfo3);
                 return unit;
             }
             case 10: {
                 PaymentDetails paymentDetails = (PaymentDetails)obj;
                 Intrinsics.checkNotNull(paymentDetails);
-                resultCallback.onResult(paymentDetails);
+                resultCallback.onSuccess(paymentDetails);
                 return unit;
             }
             case 11: {
@@ -224,7 +224,7 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
             case 15: {
                 AnnouncementSectionResponse announcementSectionResponse = (AnnouncementSectionResponse)obj;
                 Intrinsics.checkNotNull(announcementSectionResponse);
-                resultCallback.onResult(announcementSectionResponse);
+                resultCallback.onSuccess(announcementSectionResponse);
                 return unit;
             }
             case 16: {
@@ -250,13 +250,13 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
             case 21: {
                 HolidayStatusResponse holidayStatusResponse = (HolidayStatusResponse)obj;
                 Intrinsics.checkNotNull(holidayStatusResponse);
-                resultCallback.onResult(holidayStatusResponse);
+                resultCallback.onSuccess(holidayStatusResponse);
                 return unit;
             }
             case 22: {
                 LeaveResponse leaveResponse = (LeaveResponse)obj;
                 Intrinsics.checkNotNull(leaveResponse);
-                resultCallback.onResult(leaveResponse);
+                resultCallback.onSuccess(leaveResponse);
                 return unit;
             }
             case 23: {
@@ -267,11 +267,11 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
                 ResultCallback resultCallback2 = this.consumer;
                 if (n2 != 23) {
                     Intrinsics.checkNotNull(alarmEvent);
-                    resultCallback2.onResult(alarmEvent);
+                    resultCallback2.onSuccess(alarmEvent);
                     return unit;
                 }
                 Intrinsics.checkNotNull(alarmEvent);
-                resultCallback2.onResult(alarmEvent);
+                resultCallback2.onSuccess(alarmEvent);
                 return unit;
             }
             case 24: {
@@ -280,23 +280,23 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
                 ResultCallback resultCallback3 = this.consumer;
                 if (n3 != 23) {
                     Intrinsics.checkNotNull(alarmEvent);
-                    resultCallback3.onResult(alarmEvent);
+                    resultCallback3.onSuccess(alarmEvent);
                     return unit;
                 }
                 Intrinsics.checkNotNull(alarmEvent);
-                resultCallback3.onResult(alarmEvent);
+                resultCallback3.onSuccess(alarmEvent);
                 return unit;
             }
             case 25: {
                 AttendanceCount attendanceCount = (AttendanceCount)obj;
                 Intrinsics.checkNotNull(attendanceCount);
-                resultCallback.onResult(attendanceCount);
+                resultCallback.onSuccess(attendanceCount);
                 return unit;
             }
             case 26: {
                 QrAttendanceResponse qrAttendanceResponse = (QrAttendanceResponse)obj;
                 Intrinsics.checkNotNull(qrAttendanceResponse);
-                resultCallback.onResult(qrAttendanceResponse);
+                resultCallback.onSuccess(qrAttendanceResponse);
                 return unit;
             }
             case 27: {
@@ -307,11 +307,11 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
                 ResultCallback resultCallback4 = this.consumer;
                 if (n4 != 27) {
                     Intrinsics.checkNotNull(attendanceResponse);
-                    resultCallback4.onResult(attendanceResponse);
+                    resultCallback4.onSuccess(attendanceResponse);
                     return unit;
                 }
                 Intrinsics.checkNotNull(attendanceResponse);
-                resultCallback4.onResult(attendanceResponse);
+                resultCallback4.onSuccess(attendanceResponse);
                 return unit;
             }
             case 28: {
@@ -320,11 +320,11 @@ public final class CommandEventHandler extends LambdaBase implements Function1 {
                 ResultCallback resultCallback5 = this.consumer;
                 if (n5 != 27) {
                     Intrinsics.checkNotNull(attendanceResponse);
-                    resultCallback5.onResult(attendanceResponse);
+                    resultCallback5.onSuccess(attendanceResponse);
                     return unit;
                 }
                 Intrinsics.checkNotNull(attendanceResponse);
-                resultCallback5.onResult(attendanceResponse);
+                resultCallback5.onSuccess(attendanceResponse);
                 return unit;
             }
             default: {

@@ -5,11 +5,10 @@ import android.content.Context;
 
 import app.dao.FeatureDao;
 import app.db.UserInfoDao;
-import di.ConfigSource;
 import dagger.internal.Factory;
 import app.ui.callbacks.Intrinsics;
 import module.ApplicationHolder;
-import provider.Key;
+import javax.inject.Provider;
 
 /**
  * One factory class with two behaviours, chosen by the constructor that was used and recorded in
@@ -19,14 +18,14 @@ public final class RepositoryProvider implements Factory {
 
     // 0: builds a UserFeatureRepository, 1: returns the application context
     public final int mode;
-    public final Key supplier;
+    public final Provider supplier;
     /**
-     * Typed Object because it holds an ApplicationHolder in mode 1 and a Key in mode 0; get()
+     * Typed Object because it holds an ApplicationHolder in mode 1 and a Provider in mode 0; get()
      * casts it according to mode.
      */
     public final Object dependency;
 
-    public RepositoryProvider(ApplicationHolder dependency, ConfigSource supplier) {
+    public RepositoryProvider(ApplicationHolder dependency, Provider supplier) {
         this.mode       = 1;
         this.dependency = dependency;
         this.supplier   = supplier;
@@ -36,7 +35,7 @@ public final class RepositoryProvider implements Factory {
      * Mode 0: supplier yields the UserInfoDao and dependency yields the FeatureDao. Swapping the
      * two arguments gives a ClassCastException in get().
      */
-    public RepositoryProvider(Key supplier, Key dependency) {
+    public RepositoryProvider(Provider supplier, Provider dependency) {
         this.mode       = 0;
         this.supplier   = supplier;
         this.dependency = dependency;
@@ -54,7 +53,7 @@ public final class RepositoryProvider implements Factory {
                 // Both DAOs are fetched again on every get(), so each call builds a new
                 // repository.
                 UserInfoDao userInfoDao = (UserInfoDao) supplier.get();
-                FeatureDao  featureDao  = (FeatureDao)  ((Key) dependency).get();
+                FeatureDao  featureDao  = (FeatureDao)  ((Provider) dependency).get();
                 return new UserFeatureRepository(userInfoDao, featureDao);
             }
             default: {

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.callback.ResultCallback;
+import app.callbacks.ResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.Intrinsics;
@@ -44,19 +44,19 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
         switch (n) {
             case 4: {
                 Intrinsics.checkNotNull(collegeMedia);
-                resultCallback.onResult(collegeMedia);
+                resultCallback.onSuccess(collegeMedia);
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNull(collegeMedia);
-                resultCallback.onResult(collegeMedia);
+                resultCallback.onSuccess(collegeMedia);
                 return;
             }
             default: {
             }
         }
         Intrinsics.checkNotNull(collegeMedia);
-        resultCallback.onResult(collegeMedia);
+        resultCallback.onSuccess(collegeMedia);
     }
 
     /**
@@ -68,44 +68,44 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
         switch (n) {
             case 10: {
                 Intrinsics.checkNotNull(courseContent);
-                resultCallback.onResult(courseContent);
+                resultCallback.onSuccess(courseContent);
                 return;
             }
             case 11: {
                 Intrinsics.checkNotNull(courseContent);
-                resultCallback.onResult(courseContent);
+                resultCallback.onSuccess(courseContent);
                 return;
             }
             case 12: {
                 Intrinsics.checkNotNull(courseContent);
-                resultCallback.onResult(courseContent);
+                resultCallback.onSuccess(courseContent);
                 return;
             }
             case 13: {
                 Intrinsics.checkNotNull(courseContent);
-                resultCallback.onResult(courseContent);
+                resultCallback.onSuccess(courseContent);
                 return;
             }
             case 14: {
                 Intrinsics.checkNotNull(courseContent);
-                resultCallback.onResult(courseContent);
+                resultCallback.onSuccess(courseContent);
                 return;
             }
             case 15: {
                 Intrinsics.checkNotNull(courseContent);
-                resultCallback.onResult(courseContent);
+                resultCallback.onSuccess(courseContent);
                 return;
             }
             case 16: {
                 Intrinsics.checkNotNull(courseContent);
-                resultCallback.onResult(courseContent);
+                resultCallback.onSuccess(courseContent);
                 return;
             }
             default: {
             }
         }
         Intrinsics.checkNotNull(courseContent);
-        resultCallback.onResult(courseContent);
+        resultCallback.onSuccess(courseContent);
     }
 
     /**
@@ -118,24 +118,24 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
         switch (n) {
             case 20: {
                 Intrinsics.checkNotNull(attendanceDetailsResponse);
-                resultCallback.onResult(attendanceDetailsResponse);
+                resultCallback.onSuccess(attendanceDetailsResponse);
                 return;
             }
             case 23: {
                 Intrinsics.checkNotNull(attendanceDetailsResponse);
-                resultCallback.onResult(attendanceDetailsResponse);
+                resultCallback.onSuccess(attendanceDetailsResponse);
                 return;
             }
             case 24: {
                 Intrinsics.checkNotNull(attendanceDetailsResponse);
-                resultCallback.onResult(attendanceDetailsResponse);
+                resultCallback.onSuccess(attendanceDetailsResponse);
                 return;
             }
             default: {
             }
         }
         Intrinsics.checkNotNull(attendanceDetailsResponse);
-        resultCallback.onResult(attendanceDetailsResponse);
+        resultCallback.onSuccess(attendanceDetailsResponse);
     }
 
     /**
@@ -147,19 +147,19 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
         switch (n) {
             case 26: {
                 Intrinsics.checkNotNull(messageResponse);
-                resultCallback.onResult(messageResponse);
+                resultCallback.onSuccess(messageResponse);
                 return;
             }
             case 27: {
                 Intrinsics.checkNotNull(messageResponse);
-                resultCallback.onResult(messageResponse);
+                resultCallback.onSuccess(messageResponse);
                 return;
             }
             default: {
             }
         }
         Intrinsics.checkNotNull(messageResponse);
-        resultCallback.onResult(messageResponse);
+        resultCallback.onSuccess(messageResponse);
     }
 
     @Override
@@ -172,13 +172,13 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
             case 0: {
                 CollegeStatistics collegeStatistics = (CollegeStatistics)obj;
                 Intrinsics.checkNotNull(collegeStatistics);
-                resultCallback.onResult(collegeStatistics);
+                resultCallback.onSuccess(collegeStatistics);
                 return unit;
             }
             case 1: {
                 AttendanceCount attendanceCount = (AttendanceCount)obj;
                 Intrinsics.checkNotNull(attendanceCount);
-                resultCallback.onResult(attendanceCount);
+                resultCallback.onSuccess(attendanceCount);
                 return unit;
             }
             case 2: {
@@ -189,11 +189,11 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
                 ResultCallback resultCallback2 = this.consumer;
                 if (n2 != 2) {
                     Intrinsics.checkNotNull(classSchedule);
-                    resultCallback2.onResult(classSchedule);
+                    resultCallback2.onSuccess(classSchedule);
                     return unit;
                 }
                 Intrinsics.checkNotNull(classSchedule);
-                resultCallback2.onResult(classSchedule);
+                resultCallback2.onSuccess(classSchedule);
                 return unit;
             }
             case 3: {
@@ -202,11 +202,11 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
                 ResultCallback resultCallback3 = this.consumer;
                 if (n3 != 2) {
                     Intrinsics.checkNotNull(classSchedule);
-                    resultCallback3.onResult(classSchedule);
+                    resultCallback3.onSuccess(classSchedule);
                     return unit;
                 }
                 Intrinsics.checkNotNull(classSchedule);
-                resultCallback3.onResult(classSchedule);
+                resultCallback3.onSuccess(classSchedule);
                 return unit;
             }
             case 4: {
@@ -220,7 +220,7 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
             case 6: {
                 StudentInformation studentInformation = (StudentInformation)obj;
                 Intrinsics.checkNotNull(studentInformation);
-                resultCallback.onResult(studentInformation);
+                resultCallback.onSuccess(studentInformation);
                 return unit;
             }
             case 7: {
@@ -231,13 +231,13 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
             case 8: {
                 IntermediateGradeList intermediateGradeList = (IntermediateGradeList)obj;
                 Intrinsics.checkNotNull(intermediateGradeList);
-                resultCallback.onResult(intermediateGradeList);
+                resultCallback.onSuccess(intermediateGradeList);
                 return unit;
             }
             case 9: {
                 AnnouncementResponse announcementResponse = (AnnouncementResponse)obj;
                 Intrinsics.checkNotNull(announcementResponse);
-                resultCallback.onResult(announcementResponse);
+                resultCallback.onSuccess(announcementResponse);
                 return unit;
             }
             case 10: {
@@ -271,7 +271,7 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
             case 17: {
                 DisResultHolder disResultHolder = (DisResultHolder)obj;
                 Intrinsics.checkNotNull(disResultHolder);
-                resultCallback.onResult(disResultHolder);
+                resultCallback.onSuccess(disResultHolder);
                 return unit;
             }
             case 18: {
@@ -286,11 +286,11 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
                 ResultCallback resultCallback4 = this.consumer;
                 if (n4 != 19) {
                     Intrinsics.checkNotNull(baseResponse);
-                    resultCallback4.onResult(baseResponse);
+                    resultCallback4.onSuccess(baseResponse);
                     return unit;
                 }
                 Intrinsics.checkNotNull(baseResponse);
-                resultCallback4.onResult(baseResponse);
+                resultCallback4.onSuccess(baseResponse);
                 return unit;
             }
             case 20: {
@@ -304,11 +304,11 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
                 // Both branches are identical, so the same delivery serves tags 21 and 22.
                 if (n5 != 21) {
                     Intrinsics.checkNotNull(facultyCalendarData);
-                    resultCallback5.onResult(facultyCalendarData);
+                    resultCallback5.onSuccess(facultyCalendarData);
                     return unit;
                 }
                 Intrinsics.checkNotNull(facultyCalendarData);
-                resultCallback5.onResult(facultyCalendarData);
+                resultCallback5.onSuccess(facultyCalendarData);
                 return unit;
             }
             case 22: {
@@ -317,11 +317,11 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
                 ResultCallback resultCallback6 = this.consumer;
                 if (n6 != 21) {
                     Intrinsics.checkNotNull(facultyCalendarData);
-                    resultCallback6.onResult(facultyCalendarData);
+                    resultCallback6.onSuccess(facultyCalendarData);
                     return unit;
                 }
                 Intrinsics.checkNotNull(facultyCalendarData);
-                resultCallback6.onResult(facultyCalendarData);
+                resultCallback6.onSuccess(facultyCalendarData);
                 return unit;
             }
             case 23: {
@@ -358,11 +358,11 @@ public final class ResultEventHandler extends LambdaBase implements Function1 {
         ResultCallback resultCallback7 = this.consumer;
         if (n7 != 19) {
             Intrinsics.checkNotNull(baseResponse);
-            resultCallback7.onResult(baseResponse);
+            resultCallback7.onSuccess(baseResponse);
             return unit;
         }
         Intrinsics.checkNotNull(baseResponse);
-        resultCallback7.onResult(baseResponse);
+        resultCallback7.onSuccess(baseResponse);
         return unit;
     }
 }

@@ -22,6 +22,8 @@ import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.ui.PaymentInitiationData;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
@@ -108,7 +110,6 @@ import app.ui.adapter.ImageRowHolder;
 import app.ui.adapter.MultiTypeAdapter;
 import app.ui.adapter.MultiTypeAdapter2;
 import app.ui.adapter.RevaluationAdapter;
-import app.ui.adapter.StringTrimmer;
 
 import app.ui.listener.DismissDialogClickListener;
 
@@ -138,25 +139,16 @@ import app.viewmodel.SelectedCourse;
 import app.viewmodel.UserAccountViewModel;
 
 import app.checkout.ui2.PaymentModeTag;
-import app.checkout.ui2.CheckoutHolder;
 import app.checkout.ui2.OptionSection;
 import app.checkout.ui2.UpiAppTag;
 
 import app.checkout.state.LoadingHolder;
 import app.db.SessionDaoImpl;
 import app.db.UserInfoDaoImpl;
-import app.dialog.AlertDialogBuilder;
-import app.dialog.AlertParams;
-import app.format.StringFormat;
+import text.StringFormat;
 import fieldstate.FormStateHolder;
 import app.input.InputFieldHolder;
 import app.input.PasswordToggleHolder;
-import app.rx.android.MainSchedulers;
-import app.rx.core.AsyncSource;
-import app.rx.disposables.DisposableBag;
-import app.rx.observers.CallbackObserver;
-import app.rx.schedulers.BackgroundSchedulers;
-import app.text.StringExt;
 import app.text.StringHelper;
 
 import java.text.SimpleDateFormat;
@@ -166,6 +158,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shared click listener; {@code kind} selects which screen action runs for {@code target}.
@@ -202,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
         String alertMessage;
         boolean canRegister;
         if (coreEltGlobCourseTypeNo != null && coreEltGlobCourseTypeNo.length() > 0
-                && (StringExt.contains(coreEltGlobCourseTypeNo, "2") || StringExt.contains(coreEltGlobCourseTypeNo, "3"))) {
+                && (coreEltGlobCourseTypeNo.contains("2") || coreEltGlobCourseTypeNo.contains("3"))) {
             CourseRegistration courseRegistration3 = courseViewModel4.courseDetail;
             if ((courseRegistration3 != null ? courseRegistration3.getCoursePattern() : null) != null) {
                 CourseRegistration courseRegistration4 = courseViewModel4.courseDetail;
@@ -349,11 +346,11 @@ public final class ActionClickListener implements View.OnClickListener {
             selectedCourse = new SelectedCourse(courseString, sectionString, "", true);
         }
         if (!selectedCourse.isValid) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Alert!!");
             String message = selectedCourse.message;
-            ((AlertParams) builder.params).message = message;
-            builder.setOkButton(new DismissDialogClickListener(2));
+            builder.setMessage(message);
+            builder.setPositiveButton("OK", new DismissDialogClickListener(2));
             builder.create().show();
             return;
         }
@@ -395,15 +392,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 CourseRepository courseRepository = courseViewModel43.repository;
                 courseRepository.getClass();
                 courseCallback.onStart();
-                DisposableBag disposables = courseRepository.getDisposables();
-                AsyncSource request = courseRepository.apiService.registerCourses(sessionNo, idNo, semesterNo, schemaNo, courseList,
+                CompositeDisposable disposables = courseRepository.getDisposables();
+                Single request = courseRepository.apiService.insertRegisteredSubjects(sessionNo, idNo, semesterNo, schemaNo, courseList,
                         regNo, regNo2, uaNo, statusTypeNo, "0", "1", sectionList, "Android")
-                        .subscribeOn(BackgroundSchedulers.IO).observeOn(MainSchedulers.main());
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResultForwarder resultForwarder = new ResultForwarder(22, courseCallback);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(10, resultForwarder);
                 ErrorHandler errorHandler = new ErrorHandler(courseCallback, courseRepository, 2);
                 ConsumerAdapter onError = new ConsumerAdapter(11, errorHandler);
-                CallbackObserver observer = new CallbackObserver(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
                 disposables.add(observer);
                 return;
@@ -424,7 +421,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 data.setName(paymentModeTag.name);
                 data.setCode(paymentModeTag.code);
                 data.setImageURL(paymentModeTag.imageUrl);
-                ((CashfreeNativeCheckoutActivity) (CheckoutHolder) netBankingSheet.listener).b.o(data);
+                ((CashfreeNativeCheckoutActivity) netBankingSheet.activity).b.startPayment(data);
                 netBankingSheet.dismiss();
                 return;
             }
@@ -443,17 +440,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 data.setName(upiAppTag.appName);
                 data.setId(upiAppTag.appId);
                 data.setImageRawData(upiAppTag.iconData);
-                upiSheet.listener.checkoutActivity.b.q(data);
+                upiSheet.listener.checkoutActivity.b.startPayment(data);
                 upiSheet.dismiss();
                 return;
             }
             case 3: {
                 OptionSection optionSection = (OptionSection) this.target;
-                CashfreeNativeCheckoutActivity checkoutActivity = (CashfreeNativeCheckoutActivity) optionSection.activity;
+                CashfreeNativeCheckoutActivity checkoutActivity = (CashfreeNativeCheckoutActivity) optionSection.listener;
                 checkoutActivity.w();
                 CFTheme cfTheme = checkoutActivity.z;
-                List emiOptions = optionSection.emiOptions;
-                OrderDetails orderDetails = optionSection.orderDetails;
+                List emiOptions = optionSection.options;
+                OrderDetails orderDetails = optionSection.details;
                 checkoutActivity.C = new EmiOptionsSheet(emiOptions, orderDetails, cfTheme, checkoutActivity);
                 if (!checkoutActivity.isFinishing() && !checkoutActivity.isDestroyed()) {
                     checkoutActivity.C.show(checkoutActivity.getSupportFragmentManager(), "EmiInfoBottomSheetDialog");
@@ -590,15 +587,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     ApiClientHolder apiClientHolder = feesViewModel2.repository;
                     apiClientHolder.getClass();
                     feesCallback.onStart();
-                    DisposableBag disposables = apiClientHolder.getDisposables();
-                    AsyncSource request = apiClientHolder.apiService.createOrder("https://sandbox.cashfree.com/pg/orders",
+                    CompositeDisposable disposables = apiClientHolder.getDisposables();
+                    Single request = apiClientHolder.apiService.postToUrl("https://sandbox.cashfree.com/pg/orders",
                             "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY", "2022-01-01", payment)
-                            .subscribeOn(BackgroundSchedulers.IO).observeOn(MainSchedulers.main());
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseForwarder responseForwarder = new ResponseForwarder(23, feesCallback);
                     ConsumerWrapper onSuccess = new ConsumerWrapper(16, responseForwarder);
                     FailureHandler failureHandler = new FailureHandler(feesCallback, apiClientHolder, 0);
                     ConsumerWrapper onError = new ConsumerWrapper(17, failureHandler);
-                    CallbackObserver observer = new CallbackObserver(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);
                     disposables.add(observer);
                 } else {
@@ -690,16 +687,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // Drop the trailing comma of each list.
                 String courseNoList = courseNos.length() > 0
-                        ? StringTrimmer.trimEnd(courseNos, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)") : courseNos;
+                        ? courseNos.substring(0, courseNos.length() - 1) : courseNos;
                 if (semesterNos.length() > 0) {
-                    semesterNos = StringTrimmer.trimEnd(semesterNos, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    semesterNos = semesterNos.substring(0, semesterNos.length() - 1);
                 }
                 String courseCodeList = courseCodes.length() > 0
-                        ? StringTrimmer.trimEnd(courseCodes, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)") : courseCodes;
+                        ? courseCodes.substring(0, courseCodes.length() - 1) : courseCodes;
                 String courseNameList = courseNames.length() > 0
-                        ? StringTrimmer.trimEnd(courseNames, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)") : courseNames;
+                        ? courseNames.substring(0, courseNames.length() - 1) : courseNames;
                 String feeAmountList = feeAmounts.length() > 0
-                        ? StringTrimmer.trimEnd(feeAmounts, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)") : feeAmounts;
+                        ? feeAmounts.substring(0, feeAmounts.length() - 1) : feeAmounts;
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) photoCopyActivity.getViewModel();
                 UserProfile userProfile5 = photoCopyActivity.userSession;
                 RuntimeChecks.checkNotNull(userProfile5);
@@ -727,7 +724,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     PaymentObserver paymentObserver = new PaymentObserver(paymentViewModel2, lastReceipt, semesterNo, receiptCode, message, 1);
                     RepositoryHolder repository = paymentViewModel2.repository;
                     repository.getClass();
-                    repository.execute(repository.apiService.applyPhotoCopy(idNo, lastReceipt, totalFee, courseNoList, "Android",
+                    repository.execute(repository.apiService.insertPhotoCopyExam(idNo, lastReceipt, totalFee, courseNoList, "Android",
                             semesterNos, collegeId, uaNo, courseCodeList, courseNameList, appType, feeAmountList, "2"), paymentObserver);
                 } else {
                     paymentViewModel2.setNetworkAvailable(false);
@@ -760,7 +757,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String externMarks = "";
                         while (iterator.hasNext()) {
                             ExamRegistration examRegistration = (ExamRegistration) iterator.next();
-                            Integer isSelected = examRegistration.getIsSelected();
+                            Integer isSelected = examRegistration.getIsChecked();
                             if (isSelected == null || isSelected.intValue() != 1) {
                                 continue;
                             }
@@ -770,13 +767,13 @@ public final class ActionClickListener implements View.OnClickListener {
                             externMarks = externMarks + examRegistration.getExternMark() + ",";
                         }
                         if (courseNos.length() > 0) {
-                            courseNos = StringTrimmer.trimEnd(courseNos, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            courseNos = courseNos.substring(0, courseNos.length() - 1);
                         }
                         if (courseNos.length() > 0) {
-                            fees = StringTrimmer.trimEnd(fees, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            fees = fees.substring(0, fees.length() - 1);
                         }
                         if (courseNos.length() > 0) {
-                            externMarks = StringTrimmer.trimEnd(externMarks, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            externMarks = externMarks.substring(0, externMarks.length() - 1);
                         }
                         RuntimeChecks.checkNotNullParameter(fees, "fees");
                         RuntimeChecks.checkNotNullParameter(externMarks, "externMark");
@@ -818,7 +815,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                 semesterNo, uaNo, externMarks, fees);
                                         SessionSyncTask sessionSyncTask = feesViewModel2.repository;
                                         sessionSyncTask.getClass();
-                                        sessionSyncTask.execute(sessionSyncTask.apiService.registerResit(sessionNo, schemeNo, semesterNo,
+                                        sessionSyncTask.execute(sessionSyncTask.apiService.createResitExamDemand(sessionNo, schemeNo, semesterNo,
                                                 courseNos, fees, paymentOrderId, "Android", studentIdNo, degreeNo, uaNo, statusTypeNo),
                                                 registerCallback);
                                     } else {
@@ -874,19 +871,19 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 if (courseNos.length() > 0) {
-                    courseNos = StringTrimmer.trimEnd(courseNos, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    courseNos = courseNos.substring(0, courseNos.length() - 1);
                 }
                 if (semesterNos.length() > 0) {
-                    semesterNos = StringTrimmer.trimEnd(semesterNos, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    semesterNos = semesterNos.substring(0, semesterNos.length() - 1);
                 }
                 if (courseCodes.length() > 0) {
-                    courseCodes = StringTrimmer.trimEnd(courseCodes, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    courseCodes = courseCodes.substring(0, courseCodes.length() - 1);
                 }
                 if (courseNames.length() > 0) {
-                    courseNames = StringTrimmer.trimEnd(courseNames, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    courseNames = courseNames.substring(0, courseNames.length() - 1);
                 }
                 String feeAmountList = feeAmounts.length() > 0
-                        ? StringTrimmer.trimEnd(feeAmounts, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)") : feeAmounts;
+                        ? feeAmounts.substring(0, feeAmounts.length() - 1) : feeAmounts;
                 PaymentViewModel3 paymentViewModel32 = (PaymentViewModel3) revaluationActivity.getViewModel();
                 UserProfile userProfile11 = revaluationActivity.userInfo;
                 RuntimeChecks.checkNotNull(userProfile11);
@@ -914,7 +911,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     PaymentObserver paymentObserver2 = new PaymentObserver(paymentViewModel32, lastReceipt2, semesterNo, receiptCode, message, 0);
                     RevaluationRepo revaluationRepo = paymentViewModel32.repository;
                     revaluationRepo.getClass();
-                    revaluationRepo.execute(revaluationRepo.apiService.applyRevaluation(idNo, lastReceipt2, totalFee, courseNos, "Android",
+                    revaluationRepo.execute(revaluationRepo.apiService.insertRevaluationExam(idNo, lastReceipt2, totalFee, courseNos, "Android",
                             semesterNos, collegeId, uaNo, courseCodes, courseNames, appType, feeAmountList, "2"), paymentObserver2);
                 } else {
                     paymentViewModel32.setNetworkAvailable(false);
@@ -966,14 +963,14 @@ public final class ActionClickListener implements View.OnClickListener {
                             UserInfoViewModel2 userInfoViewModel2 = userAccountViewModel.repository;
                             userInfoViewModel2.getClass();
                             messageCallback.onStart();
-                            DisposableBag disposables = userInfoViewModel2.getDisposables();
-                            AsyncSource request = userInfoViewModel2.apiService.sendBroadcast(uaNo, idNos, "2", title, details, "", userName)
-                                    .subscribeOn(BackgroundSchedulers.IO).observeOn(MainSchedulers.main());
+                            CompositeDisposable disposables = userInfoViewModel2.getDisposables();
+                            Single request = userInfoViewModel2.apiService.sendBroadcastMessage(uaNo, idNos, "2", title, details, "", userName)
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultRelay resultRelay = new ResultRelay(0, messageCallback);
                             ConsumerBridge onSuccess = new ConsumerBridge(0, resultRelay);
                             ErrorRelay errorRelay = new ErrorRelay(messageCallback, userInfoViewModel2, 4);
                             ConsumerBridge onError = new ConsumerBridge(1, errorRelay);
-                            CallbackObserver observer = new CallbackObserver(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             request.subscribe(observer);
                             disposables.add(observer);
                         } else {
@@ -1054,14 +1051,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         UserInfoViewModel2 userInfoViewModel22 = userAccountViewModel2.repository;
                         userInfoViewModel22.getClass();
                         messageCallback.onStart();
-                        DisposableBag disposables = userInfoViewModel22.getDisposables();
-                        AsyncSource request = userInfoViewModel22.apiService.sendMessage(parseInt, parseInt2, 1, "", messageText,
-                                employeeName, name).subscribeOn(BackgroundSchedulers.IO).observeOn(MainSchedulers.main());
+                        CompositeDisposable disposables = userInfoViewModel22.getDisposables();
+                        Single request = userInfoViewModel22.apiService.saveChatMessage(parseInt, parseInt2, 1, "", messageText,
+                                employeeName, name).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseRelay responseRelay = new ResponseRelay(29, messageCallback);
                         ConsumerShim onSuccess = new ConsumerShim(24, responseRelay);
                         ErrorRelay errorRelay = new ErrorRelay(messageCallback, userInfoViewModel22, 3);
                         ConsumerShim onError = new ConsumerShim(25, errorRelay);
-                        CallbackObserver observer = new CallbackObserver(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
                         disposables.add(observer);
                     } else {
@@ -1120,15 +1117,15 @@ public final class ActionClickListener implements View.OnClickListener {
                         ProfileSyncTask profileSyncTask = activityViewModel.repository;
                         profileSyncTask.getClass();
                         hallTicketCallback.onStart();
-                        DisposableBag disposables = profileSyncTask.getDisposables();
-                        AsyncSource request = profileSyncTask.apiService.getHallTicket(sessionNo, idNo, semesterNo, regNo, schemeNo,
+                        CompositeDisposable disposables = profileSyncTask.getDisposables();
+                        Single request = profileSyncTask.apiService.getHallTicket(sessionNo, idNo, semesterNo, regNo, schemeNo,
                                 userName, examSessionNo, collegeId, entryTypeNo)
-                                .subscribeOn(BackgroundSchedulers.IO).observeOn(MainSchedulers.main());
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder resultForwarder = new ResultForwarder(27, hallTicketCallback);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(24, resultForwarder);
                         FailureRelay failureRelay = new FailureRelay(hallTicketCallback, profileSyncTask, 2);
                         ConsumerAdapter onError = new ConsumerAdapter(25, failureRelay);
-                        CallbackObserver observer = new CallbackObserver(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
                         disposables.add(observer);
                     } else {

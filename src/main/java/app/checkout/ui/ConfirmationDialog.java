@@ -5,19 +5,19 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import appcompat.ThemedDialog;
 
 import callback.DismissCallback;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.google.android.material.button.MaterialButton;
+import com.melmetra.phinma.R;
 
 /**
  * Two-button confirmation dialog whose text colours come from the checkout theme.
  */
-public final class ConfirmationDialog extends ThemedDialog {
+public final class ConfirmationDialog extends AppCompatDialog {
     public final DismissCallback callback;
     public final CFTheme theme;
     public MaterialButton cancelButton;

@@ -22,7 +22,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 break;
             default:
                 // The callback runs before dismiss, so it still sees the dialog while it is open.
-                dialog.callback.onConfirm();
+                dialog.callback.onDismiss();
                 dialog.dismiss();
                 break;
         }

@@ -23,6 +23,7 @@ import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPaymentOption;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.melmetra.phinma.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class EmiOptionsSheet extends BottomSheetDialogFragment implements 
 
     @NonNull
     @Override
-    public View z(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container) {
+    public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
         return inflater.inflate(R.layout.emi_option_bottom_sheet_layout, container, false);
     }
 
@@ -59,10 +60,7 @@ public final class EmiOptionsSheet extends BottomSheetDialogFragment implements 
     public void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         // Set before the dialog is touched so cancelling by back press or outside touch is
         // allowed.
-        this.m0 = true;
-        if (this.r0 != null) {
-            this.r0.setCancelable(true);
-        }
+        setCancelable(true);
 
         recyclerView = view.findViewById(R.id.emi_option_content);
         backgroundLayout = view.findViewById(R.id.emi_bg_layout);

@@ -1,6 +1,7 @@
 package app.checkout.ui;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
@@ -31,7 +32,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     // Gaining focus on the input expands the sheet, so the keyboard does not hide
                     // the field.
-                    BottomSheetBehavior.from((FrameLayout) cardSheet.findViewById(R.id.design_bottom_sheet)).m(BottomSheetBehavior.STATE_EXPANDED);
+                    BottomSheetBehavior.from((FrameLayout) cardSheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
                 } else {
                     cardSheet.getClass();
                 }
@@ -49,7 +50,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 // This check runs on gaining and on losing focus; it can only disable the verify
                 // button and never enables it.
                 String vpaText = vpaSheet.vpaField.getText().toString();
-                boolean isInvalid = com.bumptech.glide.c_2.h(vpaText);
+                boolean isInvalid = TextUtils.isEmpty(vpaText);
                 if (isInvalid) {
                     vpaSheet.verifyButton.setEnabled(false);
                 }

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,10 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-
-import drawables.DrawableLoader;
-
-import recycler.DividerDecoration;
+import com.melmetra.phinma.R;
 
 import styling.ButtonStyler;
 
@@ -139,7 +138,7 @@ public final class InputSheet extends BottomSheetDialog {
                 CardOptionsAdapter cardAdapter = new CardOptionsAdapter(theme, paymentDetails, adapterCallback);
 
                 // The argument 1 here selects a vertical list.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
                 recyclerView.setAdapter(cardAdapter);
                 // Set after the adapter is attached.
                 cardAdapter.selectable = true;
@@ -162,15 +161,15 @@ public final class InputSheet extends BottomSheetDialog {
                 Resources resources = getContext().getResources();
                 Resources.Theme resourcesTheme = getContext().getTheme();
 
-                Drawable faded = DrawableLoader.getDrawable(resources, R.drawable.db_faded_grey_line, resourcesTheme);
-                DividerDecoration decoration = new DividerDecoration(getContext(), 1);
+                Drawable faded = ResourcesCompat.getDrawable(resources, R.drawable.db_faded_grey_line, resourcesTheme);
+                DividerItemDecoration decoration = new DividerItemDecoration(getContext(), 1);
 
                 // If the drawable cannot be loaded, the decoration keeps its default divider.
                 if (faded != null) {
-                    decoration.drawable = faded;
+                    decoration.setDrawable(faded);
                 }
 
-                recyclerView.i(decoration);
+                recyclerView.addItemDecoration(decoration);
 
                 inputField.setOnClickListener(new SheetClickListener(this, 0));
                 payButton.setOnClickListener(new SheetClickListener(this, 1));

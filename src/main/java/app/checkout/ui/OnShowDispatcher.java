@@ -15,8 +15,9 @@ import app.media.IndexedAction;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.melmetra.phinma.R;
 
-import sheets.AdditionalChargesBottomSheet;
+import app.payment.upi.UpiAppsBottomSheet;
 import app.payment.upi.SheetBehaviorCallback;
 import styling.ButtonStyler;
 
@@ -51,7 +52,7 @@ public final class OnShowDispatcher implements DialogInterface.OnShowListener {
 
                     // Set after the height change so the expanded state applies to the resized
                     // frame.
-                    behavior.m(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
                 break;
             }
@@ -92,19 +93,19 @@ public final class OnShowDispatcher implements DialogInterface.OnShowListener {
                 FrameLayout topSheet = dialog2.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(topSheet);
                 // Expanded after the list is attached so the first layout shows every option.
-                sheetBehavior.m(BottomSheetBehavior.STATE_EXPANDED);
+                sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 break;
             }
             default: {
-                // Any mode other than 0 or 1 expects an AdditionalChargesBottomSheet target.
-                AdditionalChargesBottomSheet adr = (AdditionalChargesBottomSheet) target;
+                // Any mode other than 0 or 1 expects an UpiAppsBottomSheet target.
+                UpiAppsBottomSheet adr = (UpiAppsBottomSheet) target;
                 BottomSheetDialog ringsBottomSheet = (BottomSheetDialog) dialog;
                 FrameLayout ringsSheet = ringsBottomSheet.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(ringsSheet);
-                behavior.m(BottomSheetBehavior.STATE_EXPANDED);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 // The callback is added after expanding, so this first state change does not reach
                 // it.
-                behavior.a(new SheetBehaviorCallback(0, adr));
+                behavior.addBottomSheetCallback(new SheetBehaviorCallback(0, adr));
                 break;
             }
         }

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
+import com.melmetra.phinma.R;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-
-import tint.TintHelper;
 
 /**
  * Row for one payment option; its radio tint follows the theme.
@@ -40,6 +40,6 @@ public final class PaymentOptionViewHolder extends ViewHolder implements Selecta
         final int[][] states = { { android.R.attr.state_checked }, { -android.R.attr.state_checked } };
         label.setTextColor(newTextColor);
         ColorStateList colorStateList = new ColorStateList(states, colors);
-        TintHelper.setButtonTint(radio, colorStateList);
+        CompoundButtonCompat.setButtonTintList(radio, colorStateList);
     }
 }

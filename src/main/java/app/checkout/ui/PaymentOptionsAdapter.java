@@ -3,6 +3,7 @@ package app.checkout.ui;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ import app.media.IndexedAction;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
+import com.melmetra.phinma.R;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -18,7 +20,7 @@ import java.util.HashSet;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import util.StringFormat;
+import urls.StringFormat;
 
 /**
  * List of payment options with single selection tracked by nick.
@@ -43,8 +45,8 @@ public final class PaymentOptionsAdapter extends Adapter {
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull final RecyclerView recyclerView, final int viewType) {
-        Context context = recyclerView.getContext();
+    public ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
+        Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with no parent, so the row's root layout params from XML are not applied.
         View root = inflater.inflate(R.layout.db_payment_option, null);
@@ -65,7 +67,7 @@ public final class PaymentOptionsAdapter extends Adapter {
         PaymentOptionViewHolder viewHolder2 = (PaymentOptionViewHolder) viewHolder;
         // The nick joined with "128/" gives the logo address; the same value is passed on as the
         // click listener's nick.
-        String sb = StringFormat.join(options.get(position).getNick(), "128/");
+        String sb = StringFormat.iconUrl(options.get(position).getNick(), "128/");
 
         final PaymentOption paymentOption = options.get(position);
         viewHolder2.label.setText(paymentOption.getDisplay());

@@ -34,11 +34,11 @@ public final class ActionClickListener implements View.OnClickListener {
             // Reads the values cached by updatePayEnabled; the pay button is only enabled after
             // those fields are filled, so they are read as they were at the last valid edit.
             case 0: {
-                final String name = (String) owner.cardDetails.a;
-                final String number = (String) owner.cardDetails.b;
-                final String month = (String) owner.cardDetails.c;
-                final String year = (String) owner.cardDetails.d;
-                final String code = (String) owner.cardDetails.e;
+                final String name = owner.cardDetails.holderName;
+                final String number = owner.cardDetails.number;
+                final String month = owner.cardDetails.expiryMonth;
+                final String year = owner.cardDetails.expiryYear;
+                final String code = owner.cardDetails.cvv;
                 boolean saveCard = owner.saveCardCheck.isChecked();
                 CheckoutSession session = ((CashfreeNativeCheckoutActivity) owner.host).b;
                 EventParams params = new EventParams(3);

@@ -1,9 +1,6 @@
 package app.checkout.ui2;
 
-import K.ViewTints;
-import O.IconTinter;
-import O.TintHelper;
-import Z6.ButtonStyler;
+import styling.ButtonStyler;
 import e0.SectionBase;
 import u1.ArrowAnimator;
 import q.NoteMapper;
@@ -19,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.fragment.app.f_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
+import androidx.core.widget.ImageViewCompat;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
@@ -30,6 +29,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.melmetra.phinma.R;
 
 /**
  * Card entry section; pay becomes enabled only when every field passes updatePayEnabled, which
@@ -55,7 +55,7 @@ public final class CardSection extends SectionBase {
     public final TextInputEditText cvvInput;
     public final boolean showNote;
     public boolean expanded = false;
-    public f_2 cardDetails;
+    public CardDetails cardDetails;
 
     public CardSection(
         LinearLayoutCompat parent,
@@ -102,9 +102,9 @@ public final class CardSection extends SectionBase {
         int primaryTextColor = Color.parseColor(theme.getPrimaryTextColor());
 
         ColorStateList argbStateList = ColorStateList.valueOf(navigationBarColor);
-        ViewTints.setTint(art, argbStateList);
-        IconTinter.tint(logo, argbStateList);
-        IconTinter.tint(noteLogo, argbStateList);
+        ViewCompat.setBackgroundTintList(art, argbStateList);
+        ImageViewCompat.setImageTintList(logo, argbStateList);
+        ImageViewCompat.setImageTintList(noteLogo, argbStateList);
 
         // Enabled state first; ColorStateList picks the first matching set, so disabled views get
         // grey.
@@ -121,7 +121,7 @@ public final class CardSection extends SectionBase {
         cvvLayout.setHintTextColor(new ColorStateList(states, colors));
 
         title.setTextColor(primaryTextColor);
-        TintHelper.tint(saveCardCheck, new ColorStateList(states, colors));
+        CompoundButtonCompat.setButtonTintList(saveCardCheck, new ColorStateList(states, colors));
 
         cardPayButton.setEnabled(false);
         cardLogo.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public final class CardSection extends SectionBase {
      * chars.
      */
     public static void updatePayEnabled(CardSection section) {
-        section.cardDetails = new f_2(2);
+        section.cardDetails = new CardDetails();
         section.cardPayButton.setEnabled(false);
 
         if (section.nameInput.getText() != null && section.nameInput.getText().toString().trim().length() >= 3) {
@@ -173,16 +173,16 @@ public final class CardSection extends SectionBase {
                     if (expiryData.length() == 5) {
                         if (CardUtil.isValidDateInMMYY(expiryData)) {
                             if (section.cvvInput.getText() != null && section.cvvInput.getText().toString().trim().length() >= 3) {
-                                section.cardDetails.a = section.nameInput.getText().toString();
-                                section.cardDetails.b = CardUtil.getCardNumberSanitised(section.numberInput.getText().toString());
+                                section.cardDetails.holderName = section.nameInput.getText().toString();
+                                section.cardDetails.number = CardUtil.getCardNumberSanitised(section.numberInput.getText().toString());
                                 // Length 5 plus the MM/YY check leave two parts; "08/27" gives
                                 // month "08" and year "27".
                                 String[] dateData = expiryData.split("/");
-                                section.cardDetails.c = dateData[0];
-                                section.cardDetails.d = dateData[1];
+                                section.cardDetails.expiryMonth = dateData[0];
+                                section.cardDetails.expiryYear = dateData[1];
                                 // Name and cvv are stored untrimmed, while the length checks above
                                 // used trimmed text.
-                                section.cardDetails.e = section.cvvInput.getText().toString();
+                                section.cardDetails.cvv = section.cvvInput.getText().toString();
                                 section.cardPayButton.setEnabled(true);
                             }
                         }
@@ -210,7 +210,7 @@ public final class CardSection extends SectionBase {
      * cache afterwards keep the end state fixed either way.
      */
     public void reset() {
-        cardDetails = new f_2(2);
+        cardDetails = new CardDetails();
         nameInput.setText("");
         nameLayout.setErrorEnabled(false);
         numberInput.setText("");

@@ -2,7 +2,6 @@ package app.checkout.ui2;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
 import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
 
 import app.model.StudentListForMarkAttendance;
@@ -46,8 +45,8 @@ final public class CheckChangeListener implements CompoundButton.OnCheckedChange
 				((WalletSection) owner).ready = isChecked;
 				break;
 			case 4:
-				// Forwards to the chip's own listener if one is set.
-				CompoundButton.OnCheckedChangeListener listener = ((Chip) owner).v;
+				// Forwards to the wrapped listener if one is set.
+				CompoundButton.OnCheckedChangeListener listener = (CompoundButton.OnCheckedChangeListener) owner;
 				if (listener != null) {
 					listener.onCheckedChanged(buttonView, isChecked);
 				}

@@ -14,11 +14,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
-import background.BackgroundSchedulers
-import bar.MessageBar
 import app.ui.base.BaseViewModel
 import app.ui.callbacks.AssignmentDetailsHolder
-import callbacks.BodyFactory
 import app.ui.callbacks.ELibraryActivityHolder
 import app.ui.callbacks.ForumActivityHolder
 import app.ui.callbacks.LectureNotesActivityHolder
@@ -48,34 +45,34 @@ import app.data.ResultForwarder
 import app.data.SyncErrorResponder
 import download.FileTask
 import http.FileRequestBody
-import http.MediaTypes
 import okhttp3.MultipartBody.Part
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import logging.Logger
-import mainthread.MainThreadSchedulers
+import app.logging.AppLogger
 import app.model.Attachment
-import model.AttachmentItem
 import app.model.DiscussionForumData
-import model.ELibraryItem
+import app.model.ElibraryData
 import app.model.EnlistmentSubjectDetails
-import model.LectureNoteItem
+import app.model.RenderOptionsA
 import app.model.Message
 import app.model.Syllabus
 import app.model.UserInfo
-import observers.ConsumerPair
-import parts.PartFactory
 import app.prefs.PrefsFlags
 import seamless.SeamlessHolder
 import seamlessapps.UpiAppViewHolder
-import strings.StringExt
 import app.viewmodel.ContentViewModel
 import app.viewmodel.MessagesViewModel
 import app.viewmodel.ResponseCallback
 import app.viewmodel.TaskCallback
 import app.viewmodel.UserInfoViewModel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import com.google.android.material.snackbar.Snackbar
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 /**
  * One listener type serves many views: kind picks the branch, and target and payload are cast to
  * the types that branch expects. A kind paired with the wrong objects throws ClassCastException on
@@ -133,9 +130,9 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                     val upiPayment = CFUPIPayment.CFUPIPaymentBuilder().setSession(payment.getCfSession()).setCfUPI(cfUpi).build()
                     upiPayment.setCfsdkFramework(payment.getCfsdkFramework())
                     upiPayment.setCfSDKFlavour(payment.getCfSDKFlavour())
-                    state.callback.onPaymentInitiate(upiPayment)
+                    state.callback.startPayment(upiPayment, data)
                 } catch (e: CFInvalidArgumentException) {
-                    Logger.getInstance().error("CFDropSeamlessViewModel", e.message)
+                    AppLogger.getInstance().error("CFDropSeamlessViewModel", e.message)
                 }
                 // The sheet is dismissed whether or not initiation succeeded; a builder failure is
                 // only logged.
@@ -143,7 +140,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
             }
 
             2 -> {
-                val bar = target as MessageBar
+                val bar = target as Snackbar
                 val listener = payload as View.OnClickListener
                 // The wrapped listener runs first and the bar is dismissed only after it returns;
                 // if the listener throws, the bar stays shown.
@@ -159,10 +156,10 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 val task = FileTask()
                 val path = attachment.attachment!!
                 val pathForExtension = attachment.attachment!!
-                // The tail of the path from the index StringExt.indexOf returns becomes the saved
+                // The tail of the path from the index indexOf returns becomes the saved
                 // name's suffix. The name is the current epoch millis, an underscore, then that
                 // tail, so repeated downloads of one file get distinct names.
-                val extension = path.substring(StringExt.indexOf(pathForExtension, ".", 6))
+                val extension = path.substring(pathForExtension.indexOf("."))
                 task.execute(attachment.attachment, (System.currentTimeMillis().toString() + "_" + extension))
             }
 
@@ -178,7 +175,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 // Only non-empty text is parsed. It must match ddMMyyyy, eight digits with no
                 // separators; other text makes parse throw ParseException. Empty text leaves the
                 // picker on today.
-                if (!StringExt.equalsText(field.b as String?, "", false)) {
+                if (!(field.b as String?).equals("", false)) {
                     val format: DateFormat = SimpleDateFormat("ddMMyyyy")
                     val text = field.b
                     val date = format.parse(text!!)
@@ -201,7 +198,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
 
             5 -> {
                 val adapter = target as ContentAdapter
-                val item = payload as ELibraryItem
+                val item = payload as ElibraryData
                 val holder = adapter.listener as ELibraryActivityHolder
                 val activity = holder.activity
                 val viewModel = activity.viewModel as ContentViewModel
@@ -218,14 +215,14 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                     // any result or error.
                     callback.onStart()
                     val disposables = repository.disposables
-                    val request = repository.apiClient.fetchELibrary(sessionNo, "0", courseNo, itemId)
-                        .subscribeOn(BackgroundSchedulers.io)
-                        .observeOn(MainThreadSchedulers.main())
+                    val request = repository.apiClient.getSingleElibrary(sessionNo, "0", courseNo, itemId)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val resultHandler = ResultEventHandler(12, callback)
                     val onResult = ConsumerAdapterB(6, resultHandler)
                     val errorResponder = SyncErrorResponder(callback, repository, 3)
                     val onError = ConsumerAdapterB(7, errorResponder)
-                    val observer = ConsumerPair(onResult, onError)
+                    val observer = ConsumerSingleObserver(onResult, onError)
                     request.subscribe(observer)
                     // The observer is kept in the repository's disposables so the request can be
                     // cancelled along with them.
@@ -245,7 +242,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 val coCourses = subject.coCourses!!
                 // coCourses must be non-null (the !! throws otherwise) and holds course numbers
                 // separated by commas.
-                val courseNos = StringExt.split(coCourses, arrayOf(","))
+                val courseNos = coCourses.split(",")
                 // Selects or clears the co-requisite subjects listed for this subject
                 for (courseNo in courseNos) {
                     for (item in adapter.items) {
@@ -282,7 +279,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
 
             8 -> {
                 val adapter = target as ContentAdapter
-                val note = payload as LectureNoteItem
+                val note = payload as RenderOptionsA
                 val holder = adapter.listener as LectureNotesActivityHolder
                 val activity = holder.activity
                 val viewModel = activity.viewModel as ContentViewModel
@@ -299,14 +296,14 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                     val repository = viewModel.repository
                     callback.onStart()
                     val disposables = repository.disposables
-                    val request = repository.apiClient.fetchLectureNotes(sessionNo, uaNo, courseNo, noteId)
-                        .subscribeOn(BackgroundSchedulers.io)
-                        .observeOn(MainThreadSchedulers.main())
+                    val request = repository.apiClient.getSingleLectureNotes(sessionNo, uaNo, courseNo, noteId)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val resultHandler = ResultEventHandler(16, callback)
                     val onResult = ConsumerAdapterB(8, resultHandler)
                     val errorResponder = SyncErrorResponder(callback, repository, 7)
                     val onError = ConsumerAdapterB(9, errorResponder)
-                    val observer = ConsumerPair(onResult, onError)
+                    val observer = ConsumerSingleObserver(onResult, onError)
                     request.subscribe(observer)
                     disposables.add(observer)
                 } else {
@@ -316,9 +313,9 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
 
             9 -> {
                 val adapter = target as ContentAdapter
-                val item = payload as AttachmentItem
+                val item = payload as Attachment
                 val listener = adapter.listener as ReportAdapter
-                val path = item.path!!
+                val path = item.attachment!!
                 val selection = listener as ReportSelectionListener
                 val index = selection.index
                 val host = selection.host
@@ -328,13 +325,13 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                     0 -> {
                         (host as ELibraryActivity).getSupportFragmentManager()
                         val task = FileTask()
-                        val extension = path.substring(StringExt.indexOf(path, ".", 6))
+                        val extension = path.substring(path.indexOf("."))
                         task.execute(path, (System.currentTimeMillis().toString() + "_" + extension))
                     }
                     else -> {
                         (host as LectureNotesActivity).getSupportFragmentManager()
                         val task = FileTask()
-                        val extension = path.substring(StringExt.indexOf(path, ".", 6))
+                        val extension = path.substring(path.indexOf("."))
                         task.execute(path, (System.currentTimeMillis().toString() + "_" + extension))
                     }
                 }
@@ -374,13 +371,13 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 val task = FileTask()
                 val path = syllabus.filePath!!
                 val pathForExtension = syllabus.filePath!!
-                val extension = path.substring(StringExt.indexOf(pathForExtension, ".", 6))
+                val extension = path.substring(pathForExtension.indexOf("."))
                 task.execute(syllabus.filePath, (System.currentTimeMillis().toString() + "_" + extension))
             }
 
             13 -> {
                 val activity = target as BannerActivity
-                val dialog = payload as com.google.android.material.bottomsheet.k_2
+                val dialog = payload as com.google.android.material.bottomsheet.BottomSheetDialog
                 // Without both an image file and a profile, nothing is uploaded, but the dialog is
                 // still dismissed below.
                 if (activity.imageFile != null && activity.userProfile != null) {
@@ -394,7 +391,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                         if (file != null) {
                             val mediaType = PrefsFlags.parse("multipart/form-data")
                             val body = FileRequestBody(file, mediaType, 0)
-                            part = PartFactory.createPart(file.getName(), body)
+                            part = MultipartBody.Part.createPart(file.getName(), body)
                             // The upload name is the epoch millis followed directly by the file
                             // name, with no separator, so repeated uploads of one file differ.
                             fileName = System.currentTimeMillis().toString() + file.getName()
@@ -402,9 +399,9 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                             part = null
                             fileName = ""
                         }
-                        val formType = MediaTypes.form
-                        val uaNoBody = BodyFactory.create(uaNo, formType)
-                        val fileNameBody = BodyFactory.create(fileName, formType)
+                        val formType = MultipartBody.form
+                        val uaNoBody = RequestBody.create(uaNo, formType)
+                        val fileNameBody = RequestBody.create(fileName, formType)
                         // Loading is set only once the request parts are built and the network is
                         // known to be up.
                         viewModel.setLoading(true)
@@ -413,13 +410,13 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                         callback.onStart()
                         val disposables = repository.disposables
                         val request = repository.apiClient.uploadBannerImage(uaNoBody, fileNameBody, part)
-                            .subscribeOn(BackgroundSchedulers.io)
-                            .observeOn(MainThreadSchedulers.main())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                         val dispatcher = EventDispatcher(11, callback)
                         val onResult = ResultForwarder(20, dispatcher)
                         val errorHandler = ErrorHandlerSingle(callback, repository, 1)
                         val onError = ResultForwarder(21, errorHandler)
-                        val observer = ConsumerPair(onResult, onError)
+                        val observer = ConsumerSingleObserver(onResult, onError)
                         request.subscribe(observer)
                         disposables.add(observer)
                     } else {

@@ -18,8 +18,6 @@ import com.melmetra.phinma.ui.view.activity.AssignmentDetailsActivity;
 import com.melmetra.phinma.ui.view.activity.FAQActivity;
 import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
 
-import androidx.appcompat.app.AlertDialog;
-
 import app.model.UserProfile;
 
 import data.ErrorConsumer;
@@ -39,18 +37,18 @@ import app.viewmodel.ContentViewModel;
 import app.viewmodel.FacultyQuestionCallback;
 import app.viewmodel.FacultyQuestionViewModel;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
-import rxandroid.MainThreadScheduler;
-import rxcore.AsyncCall;
-import rxdisposables.DisposableBag;
-import rxobservers.ConsumerPair;
 import app.registry.ModuleInitializer;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shared click handler whose four Object fields are read as different types per action code, so
@@ -106,8 +104,8 @@ final public class MultiActionClickListener implements View.OnClickListener
 			case 2:
 				QuestionDialogBinding bindingDialog2 = (QuestionDialogBinding) owner;
 				FAQActivity this$02 = (FAQActivity) data;
-				ValueHolder questionId = (ValueHolder) view;
-				AlertDialog materialDialog2 = (BottomSheetDialog) this.extra;
+				Ref.ObjectRef questionId = (Ref.ObjectRef) view;
+				BottomSheetDialog materialDialog2 = (BottomSheetDialog) this.extra;
 				int i2 = FAQActivity.DEFAULT_INT;
 				NullChecks.checkNotNullParameter(bindingDialog2, "$bindingDialog");
 				NullChecks.checkNotNullParameter(this$02, "this$0");
@@ -124,7 +122,7 @@ final public class MultiActionClickListener implements View.OnClickListener
 					UserProfile userProfile = ((FacultyQuestionViewModel) this$02.getViewModel()).question;
 					NullChecks.checkNotNull(userProfile);
 					String idNo = String.valueOf(userProfile.getIdNo());
-					String queNo = (String) questionId.value;
+					String queNo = (String) questionId.element;
 					UserProfile userProfile2 = ((FacultyQuestionViewModel) this$02.getViewModel()).question;
 					NullChecks.checkNotNull(userProfile2);
 					String uaNo = String.valueOf(userProfile2.getUaNo());
@@ -143,15 +141,15 @@ final public class MultiActionClickListener implements View.OnClickListener
 						// onStart runs before the request is subscribed, so the start callback
 						// always precedes any result or error.
 						userCallback.onStart();
-						DisposableBag disposables = repo.getDisposables();
-						AsyncCall apiCall = repo.apiClient.submitQuestion(sessionNum, courseNum, subject, question, idNo, queNo, uaNo)
+						CompositeDisposable disposables = repo.getDisposables();
+						Single apiCall = repo.apiClient.askFacultyQuestion(sessionNum, courseNum, subject, question, idNo, queNo, uaNo)
 								.subscribeOn(ModuleInitializer.initializer)
-								.observeOn(MainThreadScheduler.get());
+								.observeOn(AndroidSchedulers.mainThread());
 						ResultConsumer resultConsumer = new ResultConsumer(14, userCallback);
 						IndexedConsumer onResult = new IndexedConsumer(28, resultConsumer);
 						ErrorConsumer errorConsumer = new ErrorConsumer(userCallback, repo, 1);
 						IndexedConsumer onError = new IndexedConsumer(29, errorConsumer);
-						ConsumerPair observer = new ConsumerPair(onResult, onError);
+						ConsumerSingleObserver observer = new ConsumerSingleObserver(onResult, onError);
 						apiCall.subscribe(observer);
 						// The subscription is added to the repository's disposables so it can be
 						// disposed together with them.
@@ -163,7 +161,7 @@ final public class MultiActionClickListener implements View.OnClickListener
 				materialDialog2.dismiss();
 				break;
 			default:
-				AlertDialog dialog = (BottomSheetDialog) owner;
+				BottomSheetDialog dialog = (BottomSheetDialog) owner;
 				FacultyTakeAttendanceActivity this$03 = (FacultyTakeAttendanceActivity) data;
 				String attDataJson = (String) view;
 				String sms = (String) extra;

@@ -1,8 +1,5 @@
 package app.checkout.ui2;
 
-import K.ViewTints;
-import O.IconTinter;
-import app.checkout.ui.HeaderClickListener;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -13,9 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ImageViewCompat;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
+import com.melmetra.phinma.R;
 
 import e0.SectionBase;
 
@@ -53,18 +53,18 @@ public final class OptionSection extends SectionBase {
         // first because the first matching state wins.
         int[][] states = { new int[] { android.R.attr.state_enabled }, new int[] { -android.R.attr.state_enabled } };
         int[] colors = new int[] { Color.parseColor(theme.getPrimaryTextColor()), Color.WHITE };
-        IconTinter.tint(logo2, new ColorStateList(states, colors));
+        ImageViewCompat.setImageTintList(logo2, new ColorStateList(states, colors));
 
         RelativeLayout header = root.findViewById(R.id.option_expand_header);
         int navigationBarColor = Color.parseColor(theme.getNavigationBarBackgroundColor());
         int primaryTextColor = Color.parseColor(theme.getPrimaryTextColor());
 
         ColorStateList argbStateList = ColorStateList.valueOf(navigationBarColor);
-        ViewTints.setTint(art, argbStateList);
-        IconTinter.tint(logo1, argbStateList);
+        ViewCompat.setBackgroundTintList(art, argbStateList);
+        ImageViewCompat.setImageTintList(logo1, argbStateList);
 
         title.setTextColor(primaryTextColor);
-        header.setOnClickListener(new HeaderClickListener(3, this));
+        header.setOnClickListener(new app.checkout.ui.ActionClickListener(3, this));
     }
 
     /**

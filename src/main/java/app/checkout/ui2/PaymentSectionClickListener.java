@@ -45,7 +45,7 @@ final public class PaymentSectionClickListener implements View.OnClickListener
 				init.setName(tag.name);
 				init.setSaveMethod(holder.saveMethod);
 				CashfreeNativeCheckoutActivity act = (CashfreeNativeCheckoutActivity) ((CheckoutHolder) holder.host);
-				act.b.o(init);
+				act.b.startPayment(init);
 				break;
 			case 1:
 				holder.getClass();
@@ -75,13 +75,13 @@ final public class PaymentSectionClickListener implements View.OnClickListener
 				if (holder.expanded) {
 					holder.body.setVisibility(View.GONE);
 					holder.expanded = false;
-					holder.expandController.collapse();
+					holder.expandController.close();
 					host = (CheckoutHolder) holder.host;
 					((CashfreeNativeCheckoutActivity) host).y();
 				} else {
 					holder.body.setVisibility(View.VISIBLE);
 					holder.expanded = true;
-					holder.expandController.expand();
+					holder.expandController.open();
 					host = (CheckoutHolder) holder.host;
 					((CashfreeNativeCheckoutActivity) host).z(PaymentMode.NET_BANKING);
 				}

@@ -1,10 +1,8 @@
 package app.checkout.ui2;
 
-import viewcompat.BackgroundTint;
-import viewcompat.ViewRegistry;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.text.TextUtils;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +11,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
+import androidx.core.widget.ImageViewCompat;
 import androidx.gridlayout.widget.GridLayout;
 
 import com.cashfree.pg.core.api.CFTheme;
@@ -30,33 +32,25 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import text.FieldTextWatcher;
 
-import paymentview.GridCellParams;
-import paymentview.PaymentView;
+import e0.SectionBase;
 
-import widgets.DropdownArrow;
+import u1.ArrowAnimator;
 
 import styling.ButtonStyler;
-
-import tint.ImageTint;
-import tint.TintHelper;
-
-import colors.ColorCompat;
-import colors.ThemeHolder;
 
 import urls.StringFormat;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Payment section view with two layouts chosen by constructor: kind 0 for net banking and kind 1
  * for pay later. Some fields hold different things per kind, such as host and details being views
  * in the pay later layout.
  */
-public final class PaymentSectionHolder extends PaymentView
+public final class PaymentSectionHolder extends SectionBase
 {
-	public final DropdownArrow expandController;
+	public final ArrowAnimator expandController;
 	public final LinearLayoutCompat body;
 	public final MaterialButton payButton;
 	public final List options;
@@ -101,7 +95,7 @@ public final class PaymentSectionHolder extends PaymentView
 		header = root.findViewById(2131362673);
 		body = root.findViewById(2131362438);
 		GridLayout grid = root.findViewById(2131362225);
-		expandController = new DropdownArrow(root.findViewById(2131362326), theme);
+		expandController = new ArrowAnimator(root.findViewById(2131362326), theme);
 		summary = root.findViewById(2131363209);
 		payButton = root.findViewById(2131361954);
 		saveCheckBox = root.findViewById(2131361990);
@@ -112,12 +106,11 @@ public final class PaymentSectionHolder extends PaymentView
 		int color = Color.parseColor(theme.getPrimaryTextColor());
 		int[][] iArr2 = new int[][]{{android.R.attr.state_enabled}, {-android.R.attr.state_enabled}};
 		ColorStateList colorStateList = ColorStateList.valueOf(iArr[0]);
-		WeakHashMap weakHashMap = ViewRegistry.viewMap;
-		BackgroundTint.setBackgroundTintList(accent, colorStateList);
-		ImageTint.setImageTintList(upiIcon, ColorStateList.valueOf(iArr[0]));
+		ViewCompat.setBackgroundTintList(accent, colorStateList);
+		ImageViewCompat.setImageTintList(upiIcon, ColorStateList.valueOf(iArr[0]));
 		((TextView) summary).setTextColor(iArr[0]);
 		title.setTextColor(color);
-		TintHelper.setButtonTintList(saveCheckBox, new ColorStateList(iArr2, iArr));
+		CompoundButtonCompat.setButtonTintList(saveCheckBox, new ColorStateList(iArr2, iArr));
 		// A 3 by 2 grid fits six cards, which is why at most six options are shown.
 		grid.setColumnCount(3);
 		grid.setRowCount(2);
@@ -141,15 +134,14 @@ public final class PaymentSectionHolder extends PaymentView
 			optionCard.setOnClickListener(new MultiActionClickListener(this, modeTag, optionCard, option, 0));
 			upiText.setText(optSanitizedName);
 			optionCards.add(optionCard);
-			GridCellParams layoutParams = new GridCellParams();
+			GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams();
 			layoutParams.height = -2;
 			layoutParams.width = -2;
 			layoutParams.topMargin = 8;
-			GridLayout.Alignment alignment = GridLayout.M;
-			layoutParams.resetSpecs();
+			GridLayout.Alignment alignment = GridLayout.FILL;
 			// Integer.MIN_VALUE leaves the cell position to the grid, and weight 1 spreads cards
 			// evenly across columns.
-			layoutParams.spec = GridLayout.spec(Integer.MIN_VALUE, 1, alignment, 1.0f);
+			layoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, alignment, 1.0f);
 			upiOption.setLayoutParams(layoutParams);
 			grid.addView(upiOption);
 			icon.loadUrl(iconUrl, 2131230886);
@@ -193,12 +185,12 @@ public final class PaymentSectionHolder extends PaymentView
 		GridLayout cardSchemes = root.findViewById(2131362226);
 		this.host = root.findViewById(2131362871);
 		this.details = root.findViewById(2131362882);
-		this.expandController = new DropdownArrow(root.findViewById(2131362329), theme);
+		this.expandController = new ArrowAnimator(root.findViewById(2131362329), theme);
 		this.payButton = root.findViewById(2131361961);
 		this.saveCheckBox = root.findViewById(2131361991);
 		Customer customerRef = customer;
 		// The phone is prefilled only when the customer has one.
-		boolean phoneEmpty = com.bumptech.glide.c_2.h(customerRef.getPhone());
+		boolean phoneEmpty = TextUtils.isEmpty(customerRef.getPhone());
 		if (!phoneEmpty) {
 			((TextInputEditText) this.host).setText(customerRef.getPhone());
 		}
@@ -206,15 +198,14 @@ public final class PaymentSectionHolder extends PaymentView
 		int[] iArr = new int[]{Color.parseColor(theme.getNavigationBarBackgroundColor()), -7829368};
 		int parsedColor = Color.parseColor(theme.getPrimaryTextColor());
 		ColorStateList colorStateList = ColorStateList.valueOf(iArr[0]);
-		WeakHashMap weakHashMap = ViewRegistry.viewMap;
-		BackgroundTint.setBackgroundTintList(accent, colorStateList);
-		ImageTint.setImageTintList(cardIcon, ColorStateList.valueOf(iArr[0]));
+		ViewCompat.setBackgroundTintList(accent, colorStateList);
+		ImageViewCompat.setImageTintList(cardIcon, ColorStateList.valueOf(iArr[0]));
 		int[][] iArr2 = new int[][]{{android.R.attr.state_enabled}, {-android.R.attr.state_enabled}};
 		ColorStateList colorStateList2 = new ColorStateList(iArr2, iArr);
 		title.setTextColor(parsedColor);
 		((TextInputLayout) this.details).setBoxStrokeColor(iArr[0]);
 		((TextInputLayout) this.details).setHintTextColor(colorStateList2);
-		TintHelper.setButtonTintList(this.saveCheckBox, new ColorStateList(iArr2, iArr));
+		CompoundButtonCompat.setButtonTintList(this.saveCheckBox, new ColorStateList(iArr2, iArr));
 		cardSchemes.setColumnCount(3);
 		this.payButton.setEnabled(false);
 		this.optionCards.clear();
@@ -236,13 +227,12 @@ public final class PaymentSectionHolder extends PaymentView
 			String schemeSanitizedName = schemeOption.getSanitizedName();
 			schemeText.setText(schemeSanitizedName);
 			this.optionCards.add(schemeCard);
-			GridCellParams schemeLayoutParams = new GridCellParams();
+			GridLayout.LayoutParams schemeLayoutParams = new GridLayout.LayoutParams();
 			schemeLayoutParams.height = -2;
 			schemeLayoutParams.width = -2;
 			schemeLayoutParams.topMargin = 8;
-			GridLayout.Alignment schemeAlignment = GridLayout.M;
-			schemeLayoutParams.resetSpecs();
-			schemeLayoutParams.spec = GridLayout.spec(Integer.MIN_VALUE, 1, schemeAlignment, 1.0f);
+			GridLayout.Alignment schemeAlignment = GridLayout.FILL;
+			schemeLayoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, schemeAlignment, 1.0f);
 			cardView.setLayoutParams(schemeLayoutParams);
 			cardSchemes.addView(cardView);
 		}
@@ -274,7 +264,7 @@ public final class PaymentSectionHolder extends PaymentView
 			case 0:
 				body.setVisibility(View.VISIBLE);
 				expanded = true;
-				expandController.expand();
+				expandController.open();
 				CheckoutHolder holder = (CheckoutHolder) host;
 				PaymentMode mode = PaymentMode.NET_BANKING;
 				CashfreeNativeCheckoutActivity nativeCheckoutActivity = (CashfreeNativeCheckoutActivity) holder;
@@ -284,7 +274,7 @@ public final class PaymentSectionHolder extends PaymentView
 			default:
 				body.setVisibility(View.VISIBLE);
 				expanded = true;
-				expandController.expand();
+				expandController.open();
 				// For pay later the checkout host is kept in summary.
 				PayLaterHost host = (PayLaterHost) summary;
 				PaymentMode mode1 = PaymentMode.PAY_LATER;
@@ -302,8 +292,7 @@ public final class PaymentSectionHolder extends PaymentView
 		for (MaterialCardView cardView : optionCards) {
 			if (code != ((PaymentModeTag) cardView.getTag()).code) {
 				Context context = cardView.getContext();
-				Object obj = ThemeHolder.lock;
-				int transparent = ColorCompat.getColor(context, android.R.color.transparent);
+				int transparent = ContextCompat.getColor(context, android.R.color.transparent);
 				cardView.setStrokeColor(transparent);
 			}
 		}
@@ -320,8 +309,7 @@ public final class PaymentSectionHolder extends PaymentView
 		for (MaterialCardView optionCard : optionCards) {
 			if (optionCard.getTag() != option) {
 				Context ctx = optionCard.getContext();
-				Object obj = ThemeHolder.lock;
-				int transparentColor = ColorCompat.getColor(ctx, android.R.color.transparent);
+				int transparentColor = ContextCompat.getColor(ctx, android.R.color.transparent);
 				optionCard.setStrokeColor(transparentColor);
 			}
 		}

@@ -1,18 +1,14 @@
 package app.checkout.ui2;
 
-import A.ColorCompat;
-import A2.StringFormat;
-import K.ViewTints;
-import O.IconTinter;
-import O.TintHelper;
-import Z6.ButtonStyler;
-import e0.GridParams;
 import e0.SectionBase;
 import j.TextChangeWatcher;
+import styling.ButtonStyler;
 import u1.ArrowAnimator;
+import urls.StringFormat;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +18,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
+import androidx.core.widget.ImageViewCompat;
 import androidx.gridlayout.widget.GridLayout;
 
-import com.bumptech.glide.c_2;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
@@ -37,6 +36,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.melmetra.phinma.R;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class WalletSection extends SectionBase {
 
         // The phone field is prefilled only when the customer phone passes this check; otherwise
         // it keeps whatever the layout gives it.
-        if (!c_2.h(customerDetails.getPhone())) {
+        if (!TextUtils.isEmpty(customerDetails.getPhone())) {
             phoneInput.setText(customerDetails.getPhone());
         }
 
@@ -108,8 +108,8 @@ public final class WalletSection extends SectionBase {
         int primaryTextColor = Color.parseColor(theme.getPrimaryTextColor());
 
         ColorStateList argbStateList = ColorStateList.valueOf(navigationBarColor);
-        ViewTints.setTint(art, argbStateList);
-        IconTinter.tint(logo, argbStateList);
+        ViewCompat.setBackgroundTintList(art, argbStateList);
+        ImageViewCompat.setImageTintList(logo, argbStateList);
 
         // The enabled state is listed first because ColorStateList takes the first matching state
         // set; a disabled view falls through to the grey entry.
@@ -119,7 +119,7 @@ public final class WalletSection extends SectionBase {
         title.setTextColor(primaryTextColor);
         phoneLayout.setBoxStrokeColor(navigationBarColor);
         phoneLayout.setHintTextColor(new ColorStateList(states, colors));
-        TintHelper.tint(phoneCheckBox, new ColorStateList(states, colors));
+        CompoundButtonCompat.setButtonTintList(phoneCheckBox, new ColorStateList(states, colors));
 
         optionGrid.setColumnCount(3);
         // Clearing before filling keeps the grid to exactly one cell per option, even if the
@@ -142,14 +142,13 @@ public final class WalletSection extends SectionBase {
             TextView text = gridItemView.findViewById(R.id.text);
             text.setText(option.getDisplay());
 
-            GridParams params = new GridParams();
+            GridLayout.LayoutParams params = new GridLayout.LayoutParams();
             params.width = GridLayout.LayoutParams.WRAP_CONTENT;
             params.height = GridLayout.LayoutParams.WRAP_CONTENT;
             params.topMargin = 8;
-            params.setup();
             // Weight 1 on every column spec splits spare width evenly across the three columns, so
             // cells line up whatever their content width.
-            params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.M, 1f);
+            params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.FILL, 1f);
             gridItemView.setLayoutParams(params);
 
             optionGrid.addView(gridItemView);
@@ -191,7 +190,7 @@ public final class WalletSection extends SectionBase {
             View gridItemChild = gridItem.getChildAt(i);
             if (gridItemChild instanceof FrameLayout && gridItemChild.getTag() != option) {
                 MaterialCardView card = gridItemChild.findViewById(R.id.card);
-                card.setStrokeColor(ColorCompat.getColor(card.getContext(), android.R.color.transparent));
+                card.setStrokeColor(ContextCompat.getColor(card.getContext(), android.R.color.transparent));
             }
         }
 

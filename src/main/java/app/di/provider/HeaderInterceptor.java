@@ -1,18 +1,19 @@
 package app.di.provider;
 
-import I6.C_2;
-import I6.K_2;
-import I6.N_2;
-import I6.P_2;
+import java.io.IOException;
 
-public final class HeaderInterceptor implements C_2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class HeaderInterceptor implements Interceptor {
     // Rebuilds the request with its own method and body, then passes it on.
     @Override
-    public final P_2 a(N6.f_2 chain) {
-        U3.b_2 request = chain.f;
-        K_2 builder = request.o();
-        builder.d((String) request.d, (N_2) request.f);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        builder.method(request.method(), request.body());
         // The rebuilt request, not the original one, is what goes on down the chain.
-        return chain.b(builder.b());
+        return chain.proceed(builder.build());
     }
 }

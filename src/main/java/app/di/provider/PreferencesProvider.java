@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 
 import module.ApplicationHolder;
 
-import c6.a_2;
-import L5.b_2;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import app.ui.callbacks.x1_2;
 
@@ -14,12 +15,12 @@ import app.ui.callbacks.x1_2;
  * Kind 0 expects the provider to yield SharedPreferences, and any other kind expects a Context.
  * Otherwise the cast fails.
  */
-public final class PreferencesProvider implements b_2 {
+public final class PreferencesProvider implements Factory {
     public final int kind;
     public final ApplicationHolder applicationHolder;
-    public final a_2 provider;
+    public final Provider provider;
 
-    public PreferencesProvider(ApplicationHolder applicationHolder, a_2 provider, int kind) {
+    public PreferencesProvider(ApplicationHolder applicationHolder, Provider provider, int kind) {
         this.kind = kind;
         this.applicationHolder = applicationHolder;
         this.provider = provider;
@@ -30,7 +31,7 @@ public final class PreferencesProvider implements b_2 {
     public final Object get() {
         int kind = this.kind;
         ApplicationHolder applicationHolder = this.applicationHolder;
-        a_2 provider = this.provider;
+        Provider provider = this.provider;
         switch (kind) {
             case 0:
                 {

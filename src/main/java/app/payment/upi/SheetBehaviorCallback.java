@@ -4,19 +4,19 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.bottomsheet.l_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 
 /**
  * One state callback shared by several owners. The mode picks both the action and the type that
  * target is cast to, so a mismatched pair fails with ClassCastException.
  */
-public final class SheetBehaviorCallback extends com.google.android.material.bottomsheet.c_2 {
+public final class SheetBehaviorCallback extends BottomSheetBehavior.BottomSheetCallback {
 
   public int mode;
     public final Object target;
 
-  public SheetBehaviorCallback(l_2 sheet) {
+  public SheetBehaviorCallback(BottomSheetDialogFragment sheet) {
         // The one-argument form always uses mode 2.
         this(2, sheet);
   }
@@ -27,11 +27,11 @@ public final class SheetBehaviorCallback extends com.google.android.material.bot
   }
 
   @Override
-  public void c(View view, int state) {
+  public void onStateChanged(View view, int state) {
       switch (mode) {
           case 0:
               if (state == BottomSheetBehavior.STATE_DRAGGING) {
-                  ((UpiAppsBottomSheet) target).getBehavior().m(BottomSheetBehavior.STATE_EXPANDED);
+                  ((UpiAppsBottomSheet) target).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
               }
               break;
           case 1:
@@ -41,7 +41,7 @@ public final class SheetBehaviorCallback extends com.google.android.material.bot
               break;
           case 2:
               if (state == BottomSheetBehavior.STATE_HIDDEN) {
-                  ((l_2) target).b0();
+                  ((BottomSheetDialogFragment) target).dismissAllowingStateLoss();
               }
               break;
           default:
@@ -61,7 +61,7 @@ public final class SheetBehaviorCallback extends com.google.android.material.bot
   }
 
   @Override
-    public void b(View view) {
+    public void onSlide(View view, float slideOffset) {
 
     }
 }

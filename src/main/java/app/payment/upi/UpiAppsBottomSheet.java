@@ -10,16 +10,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checkout.adapter.UpiAppsAdapter;
 import app.checkout.ui.ConfirmationDialog;
 import app.checkout.ui.OnShowDispatcher;
-import app.graphics.DrawableTints;
 import app.logging.AppLogger;
-import app.storage.Persistence;
 
 import com.cashfree.pg.core.api.CFTheme;
+import com.cashfree.pg.core.api.persistence.CFPersistence;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
 import com.cashfree.pg.core.hidden.network.response.models.config.MerchantInfo;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
@@ -83,7 +83,7 @@ public final class UpiAppsBottomSheet extends BottomSheetDialog {
     List<String> list = new ArrayList<>();
     // The stored value is a JSON array of app ids. If parsing fails part way, the error is logged
     // and the ids read so far are still used.
-    String getPreferenceValue = Persistence.instance.store.getString("upi_list");
+    String getPreferenceValue = CFPersistence.getInstance().getString("upi_list");
     if (getPreferenceValue != null && !getPreferenceValue.isEmpty()) {
       try {
         JSONArray jSONArray = new JSONArray(getPreferenceValue);
@@ -148,8 +148,8 @@ public final class UpiAppsBottomSheet extends BottomSheetDialog {
     int backgroundColor = Color.parseColor(theme.getBackgroundColor());
     titleView.setTextColor(primaryTextColor);
     findViewById(R.id.merchant_details).setBackgroundColor(backgroundColor);
-    DrawableTints.tint(expandButton.getDrawable(), primaryTextColor);
-    DrawableTints.tint(backButton.getDrawable(), primaryTextColor);
+    DrawableCompat.setTint(expandButton.getDrawable(), primaryTextColor);
+    DrawableCompat.setTint(backButton.getDrawable(), primaryTextColor);
     UpiAppsAdapter adapter = new UpiAppsAdapter(theme,
             new SheetCancelCallback(this),
             new SheetCancelCallback(this));

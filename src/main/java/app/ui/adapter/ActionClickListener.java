@@ -11,8 +11,8 @@ import api.FileDownloadTask;
 import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.OdLeaveActivityRef;
 import app.model.AcademicLeaveRecord;
+import kotlin.text.StringsKt;
 
-import text.StringExt;
 
 /**
  * Handles taps on a leave record: downloads its attachment or opens it in the edit screen.
@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         NullChecks.checkNotNull(fileType);
                         // Keeps everything from the last "." onward; with no dot lastIndexOf
                         // returns -1 and substring throws. For "doc/a.pdf" this gives ".pdf".
-                        fileType = ((java.lang.String)fileName).substring(StringExt.lastIndexOf(fileType, ".", 6));
+                        fileType = ((java.lang.String)fileName).substring(StringsKt.lastIndexOf(fileType, ".", 6));
                         NullChecks.checkExpressionNotNull(fileType, "this as java.lang.String).substring(startIndex)");
                         params[0] = data.getFileName();
                         // The timestamp prefix keeps repeated downloads of the same file from

@@ -24,6 +24,11 @@ import app.data.ResultEventHandler;
 import app.data.SyncErrorResponder;
 
 import app.ui.callbacks.x1_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * action 0 opens assignment details; any other value requests assignment details from the server
@@ -99,15 +104,15 @@ public final class AssignmentClickListener implements View.OnClickListener {
                         // Started before subscribing so the loading state is set before a result
                         // can arrive.
                         taskCallback.onStart();
-                        final P5.a_2 compositeDisposable = repository.getCompositeDisposable();
+                        final CompositeDisposable compositeDisposable = repository.getCompositeDisposable();
                         // Runs the call on the scheduler from b6.e_2 and delivers results on the
                         // one from O5.c_2.
-                        final N5.b_2 request = repository.apiClient.fetchAssignmentDetails(asNo, sessionNo, courseNo, idNo).d(b6.e_2.a).a(O5.c_2.a());
+                        final Single request = repository.apiClient.getStudentAssignmentResult(asNo, sessionNo, courseNo, idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         final ResultEventHandler resultHandler = new ResultEventHandler(17, taskCallback);
                         final ConsumerAdapterB onSuccess = new ConsumerAdapterB(4, resultHandler);
                         final SyncErrorResponder errorResponder = new SyncErrorResponder(taskCallback, repository, 8);
                         final ConsumerAdapterB onError = new ConsumerAdapterB(5, errorResponder);
-                        final V5.a_2 observer = new V5.a_2(onSuccess, onError);
+                        final ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         // Registered with the repository's composite so the request can be
                         // disposed along with its other work.

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.callbacks.x1_2;
-import w6.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Attendance list adapter; setData must run before binding, since items, listener and context are
  * otherwise unset.
  */
-public final class AttendanceAdapter extends o0.G_2 {
+public final class AttendanceAdapter extends RecyclerView.Adapter {
     public Context context;
     public boolean editable;
     public AttendanceListener listener;
@@ -34,7 +34,7 @@ public final class AttendanceAdapter extends o0.G_2 {
     }
 
     @Override
-    public final void f(o0.f0_2 viewHolder, final int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, final int i) {
         final AttendanceViewHolder holder = (AttendanceViewHolder) viewHolder;
         StudentListForMarkAttendance studentListForMarkAttendance = this.items.get(i);
         StudentListForMarkAttendance item = studentListForMarkAttendance;
@@ -50,14 +50,14 @@ public final class AttendanceAdapter extends o0.G_2 {
         }
         // Rows with leave status "1" or "2" show present from the model but cannot be changed by
         // the user.
-        if (h_2.i0(this.items.get(i).getLeaveStatus(), "2", false) || h_2.i0(this.items.get(i).getLeaveStatus(), "1", false)) {
+        if (StringsKt.i0(this.items.get(i).getLeaveStatus(), "2", false) || StringsKt.i0(this.items.get(i).getLeaveStatus(), "1", false)) {
             binding.statusText.setTextColor(requireContext().getColor(2131099726));
-            binding.presentBox.setChecked(!h_2.i0(this.items.get(i).getAttStatus(), "0", false));
+            binding.presentBox.setChecked(!StringsKt.i0(this.items.get(i).getAttStatus(), "0", false));
             binding.presentBox.setEnabled(false);
             binding.presentBox.setClickable(false);
         } else {
-            if (h_2.i0(this.items.get(i).getAttDone(), "1", false)) {
-                if (h_2.i0(this.items.get(i).getAttStatus(), "0", false)) {
+            if (StringsKt.i0(this.items.get(i).getAttDone(), "1", false)) {
+                if (StringsKt.i0(this.items.get(i).getAttStatus(), "0", false)) {
                     binding.statusText.setTextColor(requireContext().getColor(2131099718));
                 } else {
                     binding.statusText.setTextColor(requireContext().getColor(2131099682));
@@ -65,7 +65,7 @@ public final class AttendanceAdapter extends o0.G_2 {
             } else {
                 binding.statusText.setTextColor(requireContext().getColor(2131099682));
             }
-            binding.presentBox.setChecked(!h_2.i0(this.items.get(i).getAttStatus(), "0", false));
+            binding.presentBox.setChecked(!StringsKt.i0(this.items.get(i).getAttStatus(), "0", false));
             binding.presentBox.setEnabled(this.editable);
             binding.presentBox.setClickable(this.editable);
         }
@@ -83,7 +83,7 @@ public final class AttendanceAdapter extends o0.G_2 {
         if (lmarkStatus == null || lmarkStatus.length() == 0) {
             binding.absentBox.setChecked(false);
         } else {
-            binding.absentBox.setChecked(h_2.i0(this.items.get(i).getLmarkStatus(), "1", false));
+            binding.absentBox.setChecked(StringsKt.i0(this.items.get(i).getLmarkStatus(), "1", false));
         }
         binding.nameText.setText(this.items.get(i).getStudentName());
         binding.statusText.setText(Html.fromHtml(this.items.get(i).getRegNo()));
@@ -125,7 +125,7 @@ public final class AttendanceAdapter extends o0.G_2 {
     }
 
     @Override
-    public final o0.f0_2 h(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
         AttendanceItemBinding binding = (AttendanceItemBinding) AdapterUtils.inflate(parent, "parent", 2131558666, parent, "inflate(...)");
         Context context = parent.getContext();
         x1_2.v(context, "getContext(...)");

@@ -3,11 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.AttendanceItemBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the bound attendance row, set after construction.
  */
-public final class AttendanceViewHolder extends o0.f0_2 {
+public final class AttendanceViewHolder extends RecyclerView.ViewHolder {
     public AttendanceItemBinding binding;
 
     public AttendanceViewHolder(View view) {

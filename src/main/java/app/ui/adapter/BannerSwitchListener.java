@@ -10,6 +10,7 @@ import com.melmetra.phinma.ui.view.activity.BannerActivity;
 import com.melmetra.phinma.ui.view.activity.SendNoticeActivity;
 
 import app.ui.callbacks.x1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Switch listener; kind 0 toggles a banner, any other kind a notice recipient.
@@ -18,9 +19,9 @@ public final class BannerSwitchListener implements CompoundButton.OnCheckedChang
 
     public final int kind;
     public final Object data;
-    public final o0.G_2 owner;
+    public final RecyclerView.Adapter owner;
 
-    public BannerSwitchListener(Object data, o0.G_2 adapter, int kind) {
+    public BannerSwitchListener(Object data, RecyclerView.Adapter adapter, int kind) {
         this.kind = kind;
         this.data = data;
         this.owner = adapter;

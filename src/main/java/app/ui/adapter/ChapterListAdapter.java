@@ -7,7 +7,6 @@ import com.melmetra.phinma.app.binding.HeaderBaseBindingImpl;
 import app.binding.TextPairBinding;
 import app.binding.TextPairItemBinding;
 import app.model.DataEntry;
-import com.melmetra.phinma.list.ItemAdapter;
 import com.melmetra.phinma.list.ItemHolder;
 
 import java.util.List;
@@ -16,7 +15,7 @@ import java.util.List;
  * Adapter over a list of DataEntry items whose layout and holder type depend on mode for every
  * row.
  */
-public final class ChapterListAdapter extends ItemAdapter {
+public final class ChapterListAdapter extends RecyclerView.Adapter {
     // Selects the item layout: 0 uses the header layout, any other value the text pair layout.
     public final int mode;
     /**

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import app.model.CourseItem;
+import app.model.Course2;
 import app.model.StudentCourse;
 import app.ui.callbacks.CourseAdapterCallback;
 import app.ui.callbacks.NullChecks;
@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
                     NullChecks.checkNotNull(courses);
                     Object item = courses.get(position);
                     NullChecks.checkExpressionNotNull(item, "get(...)");
-                    CourseItem course = (CourseItem) item;
+                    Course2 course = (Course2) item;
                     CourseAdapterCallback callback = (CourseAdapterCallback) listener;
                     // Clicking a course list row opens a course only when the callback mode is not
                     // 0.
@@ -59,7 +59,7 @@ public final class ClickHandler implements View.OnClickListener {
                             break;
                         default:
                             {
-                                String code = course.getCourseCode();
+                                String code = course.getCourseNo();
                                 CourseActivity activity = callback.activity;
                                 // The course opens with the activity's current session at the time
                                 // of the click.

@@ -42,23 +42,23 @@ import databinding.ToggleBindingImpl;
 import app.binding.UserCardBinding;
 
 import app.model.AttendanceDetail;
-import model.CheckItem;
+import app.model.ExamRegistration;
 import app.model.CourseRecord;
-import model.CourseSummary;
-import model.FaqItem;
+import app.model.Course;
+import app.model.FaqQuestion;
 import app.model.FeedbackCourse;
-import model.ForumItem;
-import app.model.InfoItem;
-import menu.MenuEntry;
+import app.model.DiscussionForumData;
+import app.model.ElibraryData;
+import app.model.FeatureData;
 import app.model.NewsNotice;
-import model.ResultItem;
+import app.model.StudentResultsDetails;
 import app.model.SessionInfo;
-import model.StudentSchedule;
+import app.model.RenderOptionsA;
 import app.model.StudentSearchDetails;
-import app.binding2.StudentSearchItem;
+import app.model.SchoolData;
 import app.model.Syllabus;
-import model.TextItem;
-import model.TopicItem;
+import app.model.Attachment;
+import app.model.DetailModel;
 import app.model.UserProfile;
 
 import app.ui.callbacks.AttendanceActivityHolder;
@@ -77,6 +77,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.callbacks.x1_2;
+import kotlin.text.StringsKt;
 
 /**
  * One adapter class serving many different lists, chosen by the view type given at construction.
@@ -84,7 +85,7 @@ import app.ui.callbacks.x1_2;
  * constructor, a(), f() and h(). Each case must agree on the model class, holder class and binding
  * class, or the casts fail at bind time.
  */
-public final class ContentAdapter extends o0.G_2 {
+public final class ContentAdapter extends RecyclerView.Adapter {
     // Selects which row layout and model type this adapter serves.
     public final int viewType;
     /**
@@ -255,7 +256,7 @@ public final class ContentAdapter extends o0.G_2 {
      * the class that h() created for the same viewType.
      */
     @Override
-    public final void f(o0.f0_2 holder, int position) {
+    public final void f(RecyclerView.ViewHolder holder, int position) {
         int i2 = viewType;
         boolean isTrue = true;
         switch (i2) {
@@ -290,10 +291,10 @@ public final class ContentAdapter extends o0.G_2 {
                     if (code.length() != 0) {
                         String code2 = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
                         x1_2.r(code2);
-                        if (w6.h_2.g0(code2, "-")) {
+                        if (StringsKt.g0(code2, "-")) {
                             String code3 = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
                             x1_2.r(code3);
-                            subtitle = (String) w6.h_2.B0(code3, new String[]{"-"}).get(0);
+                            subtitle = (String) StringsKt.B0(code3, new String[]{"-"}).get(0);
                         } else {
                             subtitle = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
                             x1_2.r(subtitle);
@@ -320,7 +321,7 @@ public final class ContentAdapter extends o0.G_2 {
                         ;
                 Object obj = ((ArrayList) this.items).get(position);
                 x1_2.v(obj, "get(...)");
-                InfoItem actionModel = (InfoItem) obj;
+                ElibraryData actionModel = (ElibraryData) obj;
                 InfoCardBinding binding3 = (InfoCardBinding) iconCaptionHolder.binding;
                 binding3.model = actionModel;
                 synchronized (binding3) {
@@ -335,7 +336,7 @@ public final class ContentAdapter extends o0.G_2 {
                         ;
                 Object obj2 = ((ArrayList) this.items).get(position);
                 x1_2.v(obj2, "get(...)");
-                FaqItem userProfile = (FaqItem) obj2;
+                FaqQuestion userProfile = (FaqQuestion) obj2;
                 BaseProfileCardBinding binding4 = flexibleHolder.binding;
                 binding4.titleView.setText(userProfile.getSubject());
                 binding4.subtitleView.setText(userProfile.getCreateDate());
@@ -379,7 +380,7 @@ public final class ContentAdapter extends o0.G_2 {
                 FeedbackHolder oneTextImageHolder = (FeedbackHolder) holder;
                 Object obj3 = ((ArrayList) this.items).get(position);
                 x1_2.v(obj3, "get(...)");
-                ForumItem syllabus = (ForumItem) obj3;
+                DiscussionForumData syllabus = (DiscussionForumData) obj3;
                 FeedbackBinding b3 = oneTextImageHolder.binding;
                 b3.titleView.setText(syllabus.getForum());
                 String valueOf = String.valueOf(syllabus.getMessageCount());
@@ -392,7 +393,7 @@ public final class ContentAdapter extends o0.G_2 {
                 NoticeHolder topicHolder = (NoticeHolder) holder
                         ;
                 ThumbnailBinding binding6 = topicHolder.binding;
-                TopicItem topic = (TopicItem) ((ArrayList) this.items).get(position);
+                DetailModel topic = (DetailModel) ((ArrayList) this.items).get(position);
                 ThumbnailBindingImpl b4 = (ThumbnailBindingImpl) binding6;
                 b4.item = topic;
                 synchronized (b4) {
@@ -405,7 +406,7 @@ public final class ContentAdapter extends o0.G_2 {
             case 7:
                 DetailHolder oneTextImage2Holder = (DetailHolder) holder;
                 PanelBinding panelBinding = oneTextImage2Holder.binding;
-                CourseSummary summary = (CourseSummary) ((ArrayList) this.items).get(position);
+                Course summary = (Course) ((ArrayList) this.items).get(position);
                 CardTextBinding cardTextBinding = (CardTextBinding) panelBinding;
                 cardTextBinding.course = summary;
                 synchronized (cardTextBinding) {
@@ -420,7 +421,7 @@ public final class ContentAdapter extends o0.G_2 {
                         ;
                 Object obj4 = ((ArrayList) this.items).get(position);
                 x1_2.v(obj4, "get(...)");
-                StudentSchedule studentSchedule = (StudentSchedule) obj4;
+                RenderOptionsA studentSchedule = (RenderOptionsA) obj4;
                 ToggleBinding binding7 = holder2.binding;
                 ToggleBindingImpl b5 = (ToggleBindingImpl) binding7;
                 b5.presenter = studentSchedule;
@@ -434,9 +435,9 @@ public final class ContentAdapter extends o0.G_2 {
             case 9:
                 SimpleViewHolder h = (SimpleViewHolder) holder
                         ;
-                TextItem textItem = (TextItem) this.items.get(position);
+                Attachment textItem = (Attachment) this.items.get(position);
                 OneTextBinding b6 = h.binding;
-                b6.textView.setText(textItem.getName());
+                b6.textView.setText(textItem.getFileName());
                 b6.e.setOnClickListener(new ClickDispatcher(this, 9, textItem));
                 return;
             case 10:
@@ -447,7 +448,7 @@ public final class ContentAdapter extends o0.G_2 {
                 menuBinding.getClass();
                 MenuBinding binding8 = viewHolder.binding;
                 Object obj5 = ((ArrayList) this.items).get(position);
-                MenuEntry menuList = (MenuEntry) obj5;
+                FeatureData menuList = (FeatureData) obj5;
                 MenuBindingImpl b8 = (MenuBindingImpl) binding8;
                 b8.adapter = menuList;
                 synchronized (b8) {
@@ -491,7 +492,7 @@ public final class ContentAdapter extends o0.G_2 {
             case 13:
                 ProgressHolder listHolder = (ProgressHolder) holder;
                 CheckRowBinding binding11 = listHolder.binding;
-                CheckItem a2 = (CheckItem) ((ArrayList) this.items).get(position);
+                ExamRegistration a2 = (ExamRegistration) ((ArrayList) this.items).get(position);
                 CheckCardBinding b11 = (CheckCardBinding) binding11;
                 b11.item = a2;
                 synchronized (b11) {
@@ -502,7 +503,7 @@ public final class ContentAdapter extends o0.G_2 {
                 // Only a status of exactly 1 checks the box; null or any other value leaves it
                 // unchecked.
                 CompoundButton compoundButton = listHolder.binding.checkBox;
-                Integer status = ((CheckItem) ((ArrayList) this.items).get(position)).getStatus();
+                Integer status = ((ExamRegistration) ((ArrayList) this.items).get(position)).getStatus();
                 if (status == null || status.intValue() != 1) {
                     isTrue = false;
                 }
@@ -517,7 +518,7 @@ public final class ContentAdapter extends o0.G_2 {
             case 14:
                 ResultItemBinding binding12 = ((ResultHolder) holder)
                         .binding;
-                ResultItem item = (ResultItem) ((ArrayList) this.items).get(position);
+                StudentResultsDetails item = (StudentResultsDetails) ((ArrayList) this.items).get(position);
                 DownloadItemBinding b12 = (DownloadItemBinding) binding12;
                 b12.item = item;
                 synchronized (b12) {
@@ -530,7 +531,7 @@ public final class ContentAdapter extends o0.G_2 {
                 ImageHolder imageTextHolder = (ImageHolder) holder;
                 Object obj6 = ((ArrayList) this.items).get(position);
                 x1_2.v(obj6, "get(...)");
-                StudentSearchDetails detail2 = (StudentSearchDetails) obj6;
+                SchoolData detail2 = (SchoolData) obj6;
                 ImageBinding binding13 = imageTextHolder.binding;
                 // schoolIcon is passed straight in as a drawable resource id.
                 binding13.imageView.setImageResource(detail2.schoolIcon);
@@ -551,7 +552,7 @@ public final class ContentAdapter extends o0.G_2 {
             case 17:
                 adapter.StudentSearchHolder oneTextImage3Holder = (adapter.StudentSearchHolder) holder;
                 SummaryBinding binding15 = oneTextImage3Holder.binding;
-                StudentSearchItem studentSearchItem = (StudentSearchItem) ((ArrayList) this.items).get(position);
+                StudentSearchDetails studentSearchItem = (StudentSearchDetails) ((ArrayList) this.items).get(position);
                 StudentSearchBinding b14 = (StudentSearchBinding) binding15;
                 b14.model = studentSearchItem;
                 synchronized (b14) {
@@ -595,7 +596,7 @@ public final class ContentAdapter extends o0.G_2 {
      * list first creates its rows.
      */
     @Override
-    public final o0.f0_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         switch (this.viewType) {
             case 0:
                 LoadingBinding binding = (LoadingBinding) ViewUtils.inflateBinding(parent, "parent", 2131558597, parent, "inflate(...)");

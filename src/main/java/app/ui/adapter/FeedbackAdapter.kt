@@ -27,12 +27,12 @@ import app.binding.TitleBinding2
 import app.binding.UpcomingPaymentItemBinding
 import app.model.AttendanceItem
 import app.model.Announcement
-import app.model.BalanceItem
+import app.model.BalanceRecord
 import app.model.EmployeeLog
 import app.model.ExamPermitOtherDetails
 import app.model.FeeDetail
 import app.model.FeedbackQuestion
-import app.model.FeedbackResponse
+import app.model.QuestionOption
 import app.model.FeesDetail
 import app.model.ForumMessageDetails
 import app.model.HallTicketData
@@ -42,8 +42,6 @@ import app.model.Receipt
 import app.model.RevalResult
 import app.model.TableItem
 import app.model.UpcomingPaymentDetails
-import o0.Adapter
-import o0.ViewHolder
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -53,7 +51,7 @@ import java.util.Date
  * item. Every row uses the same holder class and binding, so items must hold only the model type
  * that this mode casts to, or binding throws ClassCastException.
  */
-class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
+class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var items = arrayListOf<Any>()
 
@@ -87,7 +85,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
 
     }
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when(viewType) {
             0 -> bindOption(holder, position)
             1 -> bindItemA(holder, position)
@@ -204,7 +202,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
     }
 
-    private fun bindRecord(holder: ViewHolder, position: Int) {
+    private fun bindRecord(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as ScheduleHolder){
             val item = items.get(position) as IntermediateGradeData
             binding.record = item
@@ -214,11 +212,11 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
     override fun onCreateViewHolder(
         parent: RecyclerView,
         viewType: Int
-    ): ViewHolder {
+    ): RecyclerView.ViewHolder {
         // Switches on this.viewType, the constructor value, not on the viewType parameter that
         // RecyclerView passes in. The holder built here must match the cast made in
         // onBindViewHolder for the same mode.
-        val adapter: ViewHolder = when (this.viewType) {
+        val adapter: RecyclerView.ViewHolder = when (this.viewType) {
             0 -> {
                 val binding = SingleTextBinding.inflate(
                     LayoutInflater.from(parent.context),
@@ -400,7 +398,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
     }
 
 
-    private fun bindGroup(holder: ViewHolder, position: Int) {
+    private fun bindGroup(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as ItemHolderA) {
             val item2 = items.get(position) as FeesDetail
 
@@ -413,7 +411,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
     }
 
-    private fun bindQuestion(holder: ViewHolder, position: Int) {
+    private fun bindQuestion(holder: RecyclerView.ViewHolder, position: Int) {
         val item1 = items.get(position) as FeedbackQuestion
 
         with(holder as CheckViewHolder) {
@@ -434,7 +432,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
                     mode = item1.lastPosition
                     // The cast is unchecked; a list holding other element types only fails later,
                     // when the nested adapter reads an element.
-                    items = item1.optionData as ArrayList<FeedbackResponse.QuestionsOption>
+                    items = item1.optionData as ArrayList<QuestionOption>
                     // The nested adapter gets the question, this adapter and the holder so a
                     // choice made in the option list can reach back into this row.
                     extra = HolderBundle(item1, this@FeedbackAdapter, holder)
@@ -447,7 +445,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
     }
 
-    private fun bindTable(holder: ViewHolder, position: Int) {
+    private fun bindTable(holder: RecyclerView.ViewHolder, position: Int) {
         val item =  items.get(position) as TableItem
         with(holder as TableHolder){
 
@@ -456,7 +454,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
     }
 
-    private fun bindEntry(holder: ViewHolder, position: Int) {
+    private fun bindEntry(holder: RecyclerView.ViewHolder, position: Int) {
         val item =  items.get(position) as ExamPermitOtherDetails
         with(holder as ExamPermitHolder){
 
@@ -464,7 +462,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
     }
 
-    private fun bindStatus(holder: ViewHolder, position: Int) {
+    private fun bindStatus(holder: RecyclerView.ViewHolder, position: Int) {
         val item =  items.get(position) as HallTicketData
         with(holder as HallTicketHolder){
 
@@ -472,7 +470,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
     }
 
-    private fun bindNumbered(holder: ViewHolder, position: Int) {
+    private fun bindNumbered(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items.get(position) as EmployeeLog
         with(holder as NumberedHolder){
             binding.employeeLog = item
@@ -481,15 +479,15 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
     }
 
-    private fun bindRating(holder: ViewHolder, position: Int) {
-        val item =  items.get(position) as BalanceItem
+    private fun bindRating(holder: RecyclerView.ViewHolder, position: Int) {
+        val item =  items.get(position) as BalanceRecord
         with(holder as ListItemHolder){
 
             binding.balance = item
         }
     }
 
-    private fun bindHtmlItem(holder: ViewHolder, position: Int) {
+    private fun bindHtmlItem(holder: RecyclerView.ViewHolder, position: Int) {
         val item =  items.get(position) as Announcement
         with(holder as SummaryHolder){
 
@@ -501,7 +499,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
     }
 
-    private fun bindItemA(holder: ViewHolder, position: Int) {
+    private fun bindItemA(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items.get(position) as Receipt
         with(holder as CourseHolder2){
 
@@ -510,7 +508,7 @@ class FeedbackAdapter(val viewType: Int) : Adapter<ViewHolder>() {
         }
     }
 
-    private fun bindOption(holder: ViewHolder, position: Int) {
+    private fun bindOption(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as ButtonViewHolder){
 
             val item = items.get(position) as FeeDetail

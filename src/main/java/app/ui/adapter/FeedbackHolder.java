@@ -3,11 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.FeedbackBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the feedback binding for its row view.
  */
-public final class FeedbackHolder extends o0.f0_2 {
+public final class FeedbackHolder extends RecyclerView.ViewHolder {
     public FeedbackBinding binding;
 
     public FeedbackHolder(final View view) {

@@ -3,11 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.LoadingBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the loading binding for its row view.
  */
-public final class HeaderHolder extends o0.f0_2 {
+public final class HeaderHolder extends RecyclerView.ViewHolder {
     public LoadingBinding binding;
 
     public HeaderHolder(final View view) {

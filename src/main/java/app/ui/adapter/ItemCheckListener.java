@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.callbacks.x1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row checkbox listener shared by several adapters; kind picks the cast of owner and the row
@@ -41,14 +42,14 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
 
     // selects which adapter and row model this listener was created for
     public final int kind;
-    public final o0.G_2 owner;
+    public final RecyclerView.Adapter owner;
     public final int position;
 
     /**
      * Position is captured at bind time, so the listener must be recreated on each bind to stay in
      * step with the row.
      */
-    public ItemCheckListener(o0.G_2 adapter, int position, int kind) {
+    public ItemCheckListener(RecyclerView.Adapter adapter, int position, int kind) {
         this.kind = kind;
         this.owner = adapter;
         this.position = position;
@@ -70,7 +71,7 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                     selectedFlag = 1;
                 }
                 // Stored as 1 or 0 so the activity can total the whole list, not just this row.
-                courseEntry.setChecked(Integer.valueOf(selectedFlag));
+                courseEntry.setSelected(Integer.valueOf(selectedFlag));
                 BackLogExamListHolder backLogExamListHolder = (BackLogExamListHolder) backLogAdapter.extra;
                 // A missing holder is reported under the name "listener" and the throw ends the
                 // handler before any totals are touched.
@@ -97,7 +98,7 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                 if (isChecked) {
                     selectedFlag = 1;
                 }
-                courseItem.setChecked(Integer.valueOf(selectedFlag));
+                courseItem.setIsSelected(Integer.valueOf(selectedFlag));
                 ExamRegistrationListHolder examRegistrationListHolder = (ExamRegistrationListHolder) examAdapter.extra;
                 if (examRegistrationListHolder == null) {
                     x1_2.j0("listener");

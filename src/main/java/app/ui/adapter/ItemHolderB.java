@@ -3,11 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.SummaryCardBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder exposing a SummaryCardBinding for the row it wraps.
  */
-public final class ItemHolderB extends o0.f0_2 {
+public final class ItemHolderB extends RecyclerView.ViewHolder {
     public SummaryCardBinding binding;
 
     public ItemHolderB(View view) {

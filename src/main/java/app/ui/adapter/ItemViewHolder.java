@@ -3,11 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.BaseImageTextBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder that keeps its inflated binding in a field, which is set after construction.
  */
-public final class ItemViewHolder extends o0.f0_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public BaseImageTextBinding binding;
 
     public ItemViewHolder(View view) {

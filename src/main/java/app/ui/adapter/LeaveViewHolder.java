@@ -3,11 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.HeaderBinding2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the bound header row, set after construction.
  */
-public final class LeaveViewHolder extends o0.f0_2 {
+public final class LeaveViewHolder extends RecyclerView.ViewHolder {
     public HeaderBinding2 binding;
 
     public LeaveViewHolder(View view) {

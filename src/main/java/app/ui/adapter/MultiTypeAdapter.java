@@ -14,7 +14,6 @@ import app.model.SubjectOfferedDetails;
 import app.ui.callbacks.NullChecks;
 import com.melmetra.phinma.app.viewmodel.CourseViewModel;
 import app.viewmodel.RegistrationApproved;
-import com.melmetra.phinma.list.ItemAdapter;
 import com.melmetra.phinma.list.ItemHolder;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ import java.util.ArrayList;
  * Adapter over SubjectOfferedDetails items with four modes; binding also writes selected back into
  * the items.
  */
-public final class MultiTypeAdapter extends ItemAdapter {
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
     /**
      * Modes 1, 2 and 3 read this during binding, so it must be set first or binding throws.
      */

@@ -30,7 +30,6 @@ import app.model.InternalMark;
 import app.model.QuestionOption;
 import app.model.StudCourseData2;
 
-import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ import java.util.ArrayList;
 /**
  * One adapter serving six row kinds, chosen once by the constructor argument and never changed.
  */
-public final class MultiTypeAdapter2 extends RecyclerAdapter {
+public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
     public final int viewType;
     public ArrayList items = new ArrayList();
     // Types 1, 2 and 4: above 0 shows the stored state read-only; type 5: 1 or 2 picks the layout.
@@ -218,7 +217,7 @@ public final class MultiTypeAdapter2 extends RecyclerAdapter {
                     holder1.binding.checkBox.setEnabled(false);
                 } else {
                     CompoundButton checkBox = holder1.binding.checkBox;
-                    Integer status = ((CourseEntry)this.items.get(position)).getStatusB();
+                    Integer status = ((CourseEntry)this.items.get(position)).getSelected();
                     checkBox.setChecked(status == null || status.intValue() != 1 ? false : true);
                     // The old listener is removed before setChecked on reuse is skipped, so
                     // rebinding does not fire the previous row's callback.
@@ -249,7 +248,7 @@ public final class MultiTypeAdapter2 extends RecyclerAdapter {
                 } else {
                     CompoundButton checkBox = holder2a.binding.checkBox;
 
-                    Integer status = ((CourseItem)this.items.get(position)).getStatusB();
+                    Integer status = ((CourseItem)this.items.get(position)).getIsSelected();
                     checkBox.setChecked(status != null && status.intValue() == 1 ? true : false);
                     holder2a.binding.checkBox.setOnCheckedChangeListener(null);
                     holder2a.binding.checkBox.setOnCheckedChangeListener(new ItemCheckListener(this, position, 1));

@@ -34,20 +34,23 @@ import app.model.Message;
 import app.model.SlotInfo;
 import app.model.StudentCourse;
 import app.model.StudentGroup;
-import app.model.SummaryDetail;
 import app.model.UserProfile;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 import app.ui.callbacks.x1_2;
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * One adapter class serving eight row layouts, chosen once by the constructor's viewType; every
  * method switches on it, so a new kind of row needs a case in the constructor, a(), f() and h().
  * Kinds 0 to 6 are numbered; any other value falls through to the leave-record layout.
  */
-public final class MultiTypeAdapter3 extends o0.G_2 {
+public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
     /**
      * Holds the row data for every kind; kinds 5 and 7 also carry a second source list in
      * secondaryItems.
@@ -129,7 +132,7 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
                 return (arrayList == null || arrayList.size() <= 0) ? (this.items == null || this.items.size() <= 0) ? 0 : this.items.size() : ((ArrayList) this.secondaryItems).size();
             case 6:
                 return this.items.size();
-            // Kind 7 uses the opposite order: the SummaryDetail rows in items come first, and the
+            // Kind 7 uses the opposite order: the Assignment rows in items come first, and the
             // announcements in secondaryItems count only while items is empty or null.
             case 7:
                 return (this.items == null || this.items.size() <= 0) ? (((ArrayList) this.secondaryItems) == null || ((ArrayList) this.secondaryItems).size() <= 0) ? 0 : ((ArrayList) this.secondaryItems).size() : this.items.size();
@@ -159,7 +162,7 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
     }
 
     @Override
-    public final void f(o0.f0_2 viewHolder, int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         switch (this.viewType) {
             case 0:
                 BindingViewHolderE bindingViewHolderE = (BindingViewHolderE) viewHolder;
@@ -188,11 +191,11 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
                 if (x1_2.b(assignment.getStatus(), "ACTIVE")) {
                     TextView textView = assignmentBinding.statusView;
                     textView.setText(assignment.getStatus());
-                    textView.setTextColor(A.d_2.a(getContext4(), R.color.dark_green));
+                    textView.setTextColor(ContextCompat.a(getContext4(), R.color.dark_green));
                 } else {
                     TextView textView2 = assignmentBinding.statusView;
                     textView2.setText(assignment.getStatus());
-                    textView2.setTextColor(A.d_2.a(getContext4(), R.color.status_inactive));
+                    textView2.setTextColor(ContextCompat.a(getContext4(), R.color.status_inactive));
                 }
                 // The icon and divider appear only when the result is exactly "1". Both
                 // visibilities are set on every bind, because a reused row keeps whatever the
@@ -231,12 +234,12 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
                     String imageName = bannerImage.getImageName();
                     x1_2.r(imageName);
                     if (imageName.length() > 0) {
-                        C5.t_2 imageLoader = C5.t_2.d((Context) this.context);
+                        RequestManager imageLoader = RequestManager.d((Context) this.context);
                         String imageName2 = bannerImage.getImageName();
                         x1_2.r(imageName2);
-                        // The name is passed through w6.h_2.G0 before the request is built, and
+                        // The name is passed through StringsKt.G0 before the request is built, and
                         // the load is sized to 240 by 120.
-                        C5.y_2 request = imageLoader.c(w6.h_2.G0(imageName2).toString());
+                        RequestBuilder request = imageLoader.c(StringsKt.G0(imageName2).toString());
                         request.b.a(240, 120);
                         request.b(toggleRowBinding.iconView, null);
                     }
@@ -260,7 +263,7 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
                 UserProfile userProfile = (UserProfile) this.secondaryItems;
                 if (userProfile != null) {
                     // messages addressed to the current user go on the right
-                    if (w6.h_2.i0(userProfile.getUaNo(), String.valueOf(message.getToId()), false)) {
+                    if (StringsKt.i0(userProfile.getUaNo(), String.valueOf(message.getToId()), false)) {
                         HeaderBinding2 headerBinding2 = leaveViewHolder.binding;
                         headerBinding2.rightLayout.setVisibility(0);
                         headerBinding2.leftLayout.setVisibility(8);
@@ -317,31 +320,31 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
                 SummaryHolder summaryHolder = (SummaryHolder) viewHolder;
                 ArrayList arrayList5 = this.items;
                 SummaryCardBinding2 summaryCardBinding2 = summaryHolder.binding;
-                // SummaryDetail rows come first, matching the count in a(). Announcements are read
+                // Assignment rows come first, matching the count in a(). Announcements are read
                 // from secondaryItems only when items is empty.
                 if (arrayList5 != null && arrayList5.size() > 0) {
                     TextView subjectView = summaryCardBinding2.titleView;
                     ArrayList arrayList6 = this.items;
                     x1_2.r(arrayList6);
-                    subjectView.setText(((SummaryDetail) arrayList6.get(i)).getSubject());
+                    subjectView.setText(((Assignment) arrayList6.get(i)).getSubject());
                     ArrayList arrayList7 = this.items;
                     x1_2.r(arrayList7);
-                    String value = ((SummaryDetail) arrayList7.get(i)).getValue();
+                    String value = ((Assignment) arrayList7.get(i)).getDueDate();
                     TextView dueDateView = summaryCardBinding2.valueView;
                     dueDateView.setText(value);
                     ArrayList arrayList8 = this.items;
                     x1_2.r(arrayList8);
-                    String subtitle = ((SummaryDetail) arrayList8.get(i)).getSubtitle();
+                    String subtitle = ((Assignment) arrayList8.get(i)).getCreateDate();
                     TextView createDateView = summaryCardBinding2.subtitleView;
                     createDateView.setText(subtitle);
                     ArrayList arrayList9 = this.items;
                     x1_2.r(arrayList9);
-                    String date = ((SummaryDetail) arrayList9.get(i)).getDate();
+                    String date = ((Assignment) arrayList9.get(i)).getCutoffDate();
                     TextView creatformattedView = summaryCardBinding2.dateView;
                     creatformattedView.setText(date);
                     ArrayList arrayList10 = this.items;
                     x1_2.r(arrayList10);
-                    String status = ((SummaryDetail) arrayList10.get(i)).getStatus();
+                    String status = ((Assignment) arrayList10.get(i)).getStatus();
                     TextView dueformattedView = summaryCardBinding2.countView;
                     dueformattedView.setText(status);
                     ArrayList arrayList11 = this.items;
@@ -349,7 +352,7 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
                     // String.valueOf turns a null status into "null", so the lowercase comparison
                     // never throws; lowercasing with Locale.ROOT keeps "expired" matching
                     // regardless of the device language.
-                    String lowerCase = String.valueOf(((SummaryDetail) arrayList11.get(i)).getStatus()).toLowerCase(Locale.ROOT);
+                    String lowerCase = String.valueOf(((Assignment) arrayList11.get(i)).getStatus()).toLowerCase(Locale.ROOT);
                     x1_2.v(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (x1_2.b(lowerCase, "expired")) {
                         // Expired summaries get a red background, but nothing resets it for other
@@ -423,9 +426,9 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
                 InfoCardBinding infoCardBinding2 = (InfoCardBinding) bindingViewHolderA.binding;
                 String lowerCase4 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 x1_2.v(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                // The pending marker depends on w6.h_2.g0 over the lowercased status, so
+                // The pending marker depends on StringsKt.g0 over the lowercased status, so
                 // mixed-case values from the source still match.
-                if (w6.h_2.g0(lowerCase4, "pending")) {
+                if (StringsKt.g0(lowerCase4, "pending")) {
                     infoCardBinding2.pendingView.setVisibility(0);
                 } else {
                     infoCardBinding2.pendingView.setVisibility(8);
@@ -445,53 +448,53 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
                 // Statuses are tested in a fixed order; the first match sets both the label and
                 // its colour. An unmatched status leaves the text and colour that the reused row
                 // already had.
-                if (w6.h_2.g0(lowerCase5, "approved")) {
+                if (StringsKt.g0(lowerCase5, "approved")) {
                     InfoCardBinding infoCardBinding3 = (InfoCardBinding) bindingViewHolderA.binding;
                     infoCardBinding3.statusView.setText("Approved");
                     TextView textView4 = infoCardBinding3.statusView;
                     Context context = (Context) this.context;
                     x1_2.r(context);
-                    textView4.setTextColor(A.d_2.a(context, R.color.green));
+                    textView4.setTextColor(ContextCompat.a(context, R.color.green));
                 } else {
                     String lowerCase6 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                     x1_2.v(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (w6.h_2.g0(lowerCase6, "pending")) {
+                    if (StringsKt.g0(lowerCase6, "pending")) {
                         InfoCardBinding infoCardBinding4 = (InfoCardBinding) bindingViewHolderA.binding;
                         infoCardBinding4.statusView.setText("Pending");
                         TextView textView5 = infoCardBinding4.statusView;
                         Context context2 = (Context) this.context;
                         x1_2.r(context2);
-                        textView5.setTextColor(A.d_2.a(context2, R.color.green_yellow));
+                        textView5.setTextColor(ContextCompat.a(context2, R.color.green_yellow));
                     } else {
                         String lowerCase7 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                         x1_2.v(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        if (w6.h_2.g0(lowerCase7, "self deleted")) {
+                        if (StringsKt.g0(lowerCase7, "self deleted")) {
                             InfoCardBinding infoCardBinding5 = (InfoCardBinding) bindingViewHolderA.binding;
                             infoCardBinding5.statusView.setText("Self Deleted");
                             TextView textView6 = infoCardBinding5.statusView;
                             Context context3 = (Context) this.context;
                             x1_2.r(context3);
-                            textView6.setTextColor(A.d_2.a(context3, R.color.green2));
+                            textView6.setTextColor(ContextCompat.a(context3, R.color.green2));
                         } else {
                             String lowerCase8 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                             x1_2.v(lowerCase8, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                            if (w6.h_2.g0(lowerCase8, "transferred")) {
+                            if (StringsKt.g0(lowerCase8, "transferred")) {
                                 InfoCardBinding infoCardBinding6 = (InfoCardBinding) bindingViewHolderA.binding;
                                 infoCardBinding6.statusView.setText("Transferred");
                                 TextView textView7 = infoCardBinding6.statusView;
                                 Context context4 = (Context) this.context;
                                 x1_2.r(context4);
-                                textView7.setTextColor(A.d_2.a(context4, R.color.purple_200));
+                                textView7.setTextColor(ContextCompat.a(context4, R.color.purple_200));
                             } else {
                                 String lowerCase9 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                                 x1_2.v(lowerCase9, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                if (w6.h_2.g0(lowerCase9, "rejected")) {
+                                if (StringsKt.g0(lowerCase9, "rejected")) {
                                     InfoCardBinding infoCardBinding7 = (InfoCardBinding) bindingViewHolderA.binding;
                                     infoCardBinding7.statusView.setText("Rejected");
                                     TextView textView8 = infoCardBinding7.statusView;
                                     Context context5 = (Context) this.context;
                                     x1_2.r(context5);
-                                    textView8.setTextColor(A.d_2.a(context5, R.color.red));
+                                    textView8.setTextColor(ContextCompat.a(context5, R.color.red));
                                 }
                             }
                         }
@@ -503,7 +506,7 @@ public final class MultiTypeAdapter3 extends o0.G_2 {
     }
 
     @Override
-    public final o0.f0_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         switch (this.viewType) {
             case 0:
                 // Each case inflates its own layout and wraps the binding's root view (e) in the

@@ -34,13 +34,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * One adapter class serving six fixed layouts; the layout is chosen once by the constructor's
  * viewType, not per row, so every row in a given instance shares one holder type and one item
  * model.
  */
-public final class MultiTypeAdapter4 extends o0.G_2 {
+public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
     /**
      * Set only while creating holders for view types 0, 3 and 4; binding rows of types 0 or 3
      * before a holder of that type was created would find it null.
@@ -61,7 +63,7 @@ public final class MultiTypeAdapter4 extends o0.G_2 {
      * Lowercasing with Locale.ROOT keeps the "paid" comparison stable regardless of device locale;
      * any other status, including null (which becomes "null"), shows "UnPaid".
      */
-    private void bindPaymentStatus(o0.f0_2 holder, final int position) {
+    private void bindPaymentStatus(RecyclerView.ViewHolder holder, final int position) {
         final ItemHolderC itemHolderC = (ItemHolderC) holder;
         final StudentInfo2 studentInfo2 = (StudentInfo2)
                 items.get(position);
@@ -71,12 +73,12 @@ public final class MultiTypeAdapter4 extends o0.G_2 {
         // Called after setting the variable so the binding applies it before statusText is
         // overwritten below; reversing the order could let a pending binding overwrite the text.
         statsCardBinding.l();
-        if (w6.h_2.g0(String.valueOf(studentInfo2.getPaidStatus()).toLowerCase(Locale.ROOT), "paid")) {
+        if (StringsKt.g0(String.valueOf(studentInfo2.getPaidStatus()).toLowerCase(Locale.ROOT), "paid")) {
             statsCardBinding.statusText.setText("Paid");
-            statsCardBinding.statusText.setTextColor(A.d_2.a(context, R.color.theme_color));
+            statsCardBinding.statusText.setTextColor(ContextCompat.a(context, R.color.theme_color));
         } else {
             statsCardBinding.statusText.setText("UnPaid");
-            statsCardBinding.statusText.setTextColor(A.d_2.a(context, R.color.scorlet));
+            statsCardBinding.statusText.setTextColor(ContextCompat.a(context, R.color.scorlet));
         }
     }
     @Override
@@ -104,7 +106,7 @@ public final class MultiTypeAdapter4 extends o0.G_2 {
     }
 
     @Override
-    public final void f(o0.f0_2 holder, final int position) {
+    public final void f(RecyclerView.ViewHolder holder, final int position) {
         switch (this.viewType) {
             case 0: {
                 bindPaymentStatus(holder, position);
@@ -215,7 +217,7 @@ public final class MultiTypeAdapter4 extends o0.G_2 {
     }
 
     @Override
-    public final o0.f0_2 h(final RecyclerView recyclerView, final int itemViewType) {
+    public final RecyclerView.ViewHolder h(final RecyclerView recyclerView, final int itemViewType) {
         switch (this.viewType) {
             case 0: {
                 final StatsBinding2 statsBinding = (StatsBinding2) ViewUtils.inflateBinding(recyclerView, "parent", 2131558592, recyclerView, "inflate(...)");

@@ -14,7 +14,7 @@ import app.ui.callbacks.x1_2;
 /**
  * Message list adapter; mode is compared with the sender id to pick which name to show.
  */
-public final class NoticeAdapter extends o0.G_2 {
+public final class NoticeAdapter extends RecyclerView.Adapter {
     public String filter;
     public UserSelectListener listener;
     public int mode;
@@ -26,7 +26,7 @@ public final class NoticeAdapter extends o0.G_2 {
     }
 
     @Override
-    public final void f(o0.f0_2 viewHolder, int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         ReportViewHolder holder = (ReportViewHolder) viewHolder;
         Message message = this.items.get(i);
         x1_2.v(message, "get(...)");
@@ -49,7 +49,7 @@ public final class NoticeAdapter extends o0.G_2 {
     }
 
     @Override
-    public final o0.f0_2 h(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
         BaseSubjectItemBinding binding = (BaseSubjectItemBinding) AdapterUtils.inflate(parent, "parent", 2131558644, parent, "inflate(...)");
         parent.getContext();
         ReportViewHolder reportViewHolder = new ReportViewHolder(binding.e);

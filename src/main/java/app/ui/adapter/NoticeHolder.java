@@ -3,11 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.ThumbnailBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the thumbnail binding for its row view.
  */
-public final class NoticeHolder extends o0.f0_2 {
+public final class NoticeHolder extends RecyclerView.ViewHolder {
     public ThumbnailBinding binding;
 
     public NoticeHolder(final View view) {

@@ -11,7 +11,7 @@ import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
 import java.util.List;
 
 import app.ui.callbacks.x1_2;
-import w6.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for an attendance row; kind 0 is the present box, any other kind the leave box.
@@ -54,7 +54,7 @@ public final class RowClickListener implements View.OnClickListener {
                 attendanceItemBinding.absentBox.setChecked(false);
                 // Leave status "1" or "2", ignoring case, records value 2 instead of 0 for an
                 // unchecked row.
-                if (!h_2.i0(adapter.items.get(position).getLeaveStatus(), "2", false) && !h_2.i0(adapter.items.get(position).getLeaveStatus(), "1", false)) {
+                if (!StringsKt.i0(adapter.items.get(position).getLeaveStatus(), "2", false) && !StringsKt.i0(adapter.items.get(position).getLeaveStatus(), "1", false)) {
                     ((FacultyTakeAttendanceActivity) adapter.getListener()).setItemValue(position, 0);
                     return;
                 } else {

@@ -3,11 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.AvatarBaseBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the bound avatar row, set after construction.
  */
-public final class ScheduleViewHolder extends o0.f0_2 {
+public final class ScheduleViewHolder extends RecyclerView.ViewHolder {
     public AvatarBaseBinding binding;
 
     public ScheduleViewHolder(View view) {

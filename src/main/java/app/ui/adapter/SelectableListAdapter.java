@@ -8,7 +8,6 @@ import com.melmetra.phinma.app.binding.ImageCaptionBindingImpl;
 import app.binding.ItemClickBinding;
 import app.model.FeatureData;
 import app.ui.callbacks.NullChecks;
-import com.melmetra.phinma.list.ItemAdapter;
 import com.melmetra.phinma.list.ItemHolder;
 import app.ui.adapter.ItemSelectionListener;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Adapter over FeatureData items whose layout and holder type depend on mode.
  */
-public final class SelectableListAdapter extends ItemAdapter {
+public final class SelectableListAdapter extends RecyclerView.Adapter {
     /**
      * This must be set before the first view holder is created, or creation throws.
      */

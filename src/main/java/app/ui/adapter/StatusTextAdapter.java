@@ -14,15 +14,14 @@ import app.model.FacultyDayWiseCourse;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one FacultyDayWiseCourse per row, with the status text rendered as HTML and coloured by
  * whether it mentions completion.
  */
-public final class StatusTextAdapter extends RecyclerAdapter {
+public final class StatusTextAdapter extends RecyclerView.Adapter {
     public ArrayList items;
     public Integer index;
     public String filterText;
@@ -89,7 +88,7 @@ public final class StatusTextAdapter extends RecyclerAdapter {
         NullChecks.checkExpressionNotNull(lowerStatus, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Any status containing "complete" takes the first colour, including words such as
         // "incomplete".
-        if (StringExt.contains(lowerStatus, "complete")) {
+        if (StringsKt.contains(lowerStatus, "complete")) {
             holder.binding.statusView.setTextColor(this.getContext2().getColor(2131099726));
         } else {
             holder.binding.statusView.setTextColor(this.getContext2().getColor(2131099712));

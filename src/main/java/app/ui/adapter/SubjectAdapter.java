@@ -15,10 +15,10 @@ import app.model.EnlistmentSubjectDetails;
 import app.model.TodayClassSchedule;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import text.StringExt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One adapter for four row kinds. viewType, fixed at construction, picks the layout, holder and
@@ -218,14 +218,14 @@ public final class SubjectAdapter extends Adapter {
                     if (ccode != null && ccode.length() != 0) {
                         String ccode2 = todayClassSchedule.getCcode();
                         Intrinsics.checkNotNull(ccode2);
-                        if (StringExt.contains(ccode2, "-")) {
+                        if (StringsKt.contains(ccode2, "-")) {
                             String ccode3 = todayClassSchedule.getCcode();
                             Intrinsics.checkNotNull(ccode3);
                             // Only the first two parts are used, and only the second is trimmed:
                             // "MATH101 - Algebra" gives "MATH101 " and "Algebra".
-                            List split = StringExt.split(ccode3, new String[]{"-"});
+                            List split = StringsKt.split(ccode3, new String[]{"-"});
                             str = (String) split.get(0);
-                            str2 = StringExt.trim((String) split.get(1)).toString();
+                            str2 = StringsKt.trim((String) split.get(1)).toString();
                         } else {
                             str = todayClassSchedule.getCcode();
                             Intrinsics.checkNotNull(str);
@@ -238,12 +238,12 @@ public final class SubjectAdapter extends Adapter {
                     if (courseName != null && courseName.length() != 0) {
                         String courseName2 = todayClassSchedule.getCourseName();
                         Intrinsics.checkNotNull(courseName2);
-                        if (StringExt.contains(courseName2, "-")) {
+                        if (StringsKt.contains(courseName2, "-")) {
                             String courseName3 = todayClassSchedule.getCourseName();
                             Intrinsics.checkNotNull(courseName3);
-                            List split2 = StringExt.split(courseName3, new String[]{"-"});
+                            List split2 = StringsKt.split(courseName3, new String[]{"-"});
                             str = (String) split2.get(0);
-                            str2 = StringExt.trim((String) split2.get(1)).toString();
+                            str2 = StringsKt.trim((String) split2.get(1)).toString();
                         } else {
                             // Without a dash the course name is not shown at all. ccode fills both
                             // labels, and a null ccode throws in checkNotNull.

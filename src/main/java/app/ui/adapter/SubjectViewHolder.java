@@ -3,11 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.SubjectBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the bound subject row, set after construction.
  */
-public final class SubjectViewHolder extends o0.f0_2 {
+public final class SubjectViewHolder extends RecyclerView.ViewHolder {
     public SubjectBinding binding;
 
     public SubjectViewHolder(View view) {

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ImageTextBinding;
 import app.click.ItemClickListener;
 import com.melmetra.phinma.handler.ListenerHolder;
-import com.melmetra.phinma.list.ItemAdapter;
 import com.melmetra.phinma.list.ItemHolder;
 
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Single-layout adapter that shows each element as label text and wires a click per row.
  */
-public final class TextListAdapter extends ItemAdapter {
+public final class TextListAdapter extends RecyclerView.Adapter {
     public ListenerHolder listener;
     /**
      * Elements must be CharSequence values, since binding casts each one without checking.

@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import com.melmetra.phinma.ui.Common
 import dagger.android.AndroidInjection
@@ -41,8 +42,10 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
     @JvmField
     var lastTime = 0L
 
+    // The view-model factory (a Binder2 over the view-model providers) the screen's subcomponent
+    // injects; createViewModel() hands it to the ViewModelProvider.
     @Inject
-    lateinit var factory: DispatchingAndroidInjector<Any>
+    lateinit var factory: ViewModelProvider.Factory
 
     @JvmField
     @Inject
@@ -60,12 +63,12 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
     fun showProgress(action: Boolean) {
         if (action) {
             try {
-                if (progressDialogFragment.r() && progressDialogFragment.u()) {
-                    progressDialogFragment.V()
-                } else if (progressDialogFragment.r()) {
-                    progressDialogFragment.V()
+                if (progressDialogFragment.isAdded && progressDialogFragment.isVisible) {
+                    progressDialogFragment.dismiss()
+                } else if (progressDialogFragment.isAdded) {
+                    progressDialogFragment.dismiss()
                 } else {
-                    progressDialogFragment.a0(supportFragmentManager, "")
+                    progressDialogFragment.show(supportFragmentManager, "")
                 }
             } catch (e: Exception) {
                 // This also catches the UninitializedPropertyAccessException thrown when
@@ -75,7 +78,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
             }
         } else {
             try {
-                progressDialogFragment.V()
+                progressDialogFragment.dismiss()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -118,7 +121,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
         // The subclass supplies layoutId, and binding must exist before createViewModel, so
         // subclasses can use it there.
         binding = DataBindingUtil.setContentView(this, layoutId)
-        binding.e()
+        binding.executePendingBindings()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         viewModel = createViewModel()
 
@@ -154,10 +157,10 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
         if (toolbar != null) {
             setSupportActionBar(toolbar)
             if (supportActionBar != null) {
-                supportActionBar!!.m(true)
+                supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             }
             if (supportActionBar != null) {
-                supportActionBar!!.n()
+                supportActionBar!!.setDisplayShowHomeEnabled(true)
             }
         }
 

@@ -1,13 +1,11 @@
 package app.ui.base;
 
-import app.injection.ActionClickListener;
 import app.binding.Binder2;
 
 import app.dashboard.LoadingDialogFragment;
 import app.flow.UiEventHandler;
 import app.receiver.DownloadReceiver;
 import app.ui.adapter.ViewUtils;
-import app.ui.callbacks.Checks;
 import app.ui.callbacks.NullChecks;
 
 import android.app.Activity;
@@ -18,13 +16,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.t_2;
-import androidx.lifecycle.A_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import com.melmetra.phinma.ui.Common;
+
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Base class for the all fragments.
@@ -32,12 +34,12 @@ import com.melmetra.phinma.ui.Common;
  * @param <VM> the view model type
  * @param <DB> the data binding type
  */
-public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> extends t_2 {
+public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> extends Fragment {
 
     public boolean receiverRegistered;
 
     /**
-     * Must be set to true wherever this receiver is registered, or A() will skip unregistering it.
+     * Must be set to true wherever this receiver is registered, or onDestroy() will skip unregistering it.
      */
     public final DownloadReceiver connectivityReceiver = new DownloadReceiver(6, this);
 
@@ -45,13 +47,13 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> ext
      * Unregisters the receiver if it is registered.
      */
     @Override
-    public final void A() {
-        P = true;
+    public void onDestroy() {
+        super.onDestroy();
         // The flag stops unregisterReceiver from running on a receiver that is not registered,
         // which Android rejects with IllegalArgumentException. Clearing it makes a second call do
         // nothing.
         if (receiverRegistered) {
-            N().unregisterReceiver(connectivityReceiver);
+            requireActivity().unregisterReceiver(connectivityReceiver);
             receiverRegistered = false;
         }
     }
@@ -72,17 +74,17 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> ext
     public Common common;
 
     @Override
-    public void K(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, "view");
-        getBinding().n(this);
+        getBinding().setLifecycleOwner(this);
         // The view model must be assigned before getViewModel is read below, since that getter
         // throws while it is null.
         viewModel = createViewModel();
-        getBinding().e();
-        A_2 uiEvent = getViewModel().uiEvent;
-        d0_2 owner = o();
+        getBinding().executePendingBindings();
+        LiveData uiEvent = getViewModel().uiEvent;
+        LifecycleOwner owner = getViewLifecycleOwner();
         UiEventHandler handler = new UiEventHandler(2, this);
-        uiEvent.d(owner, new LiveDataObserverWrapper(1, handler));
+        uiEvent.observe(owner, new LiveDataObserverWrapper(1, handler));
     }
 
     /**
@@ -187,17 +189,17 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> ext
         if (show) {
             try {
                 LoadingDialogFragment loadingDialogFragment = getProgressDialogFragment();
-                loadingDialogFragment.V();
-                if (!getProgressDialogFragment().r() || !getProgressDialogFragment().u()) {
-                    getProgressDialogFragment().a0(m(), "");
+                loadingDialogFragment.dismiss();
+                if (!getProgressDialogFragment().isAdded() || !getProgressDialogFragment().isVisible()) {
+                    getProgressDialogFragment().show(getChildFragmentManager(), "");
                 } else {
-                    getProgressDialogFragment().V();
+                    getProgressDialogFragment().dismiss();
                 }
             } catch (Exception ignored) {
             }
         } else {
             try {
-                getProgressDialogFragment().V();
+                getProgressDialogFragment().dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -205,7 +207,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> ext
     }
 
     @Override
-    public final void x(Context context) {
+    public void onAttach(Context context) {
         NullChecks.checkNotNullParameter(
                 context,
                 "context"
@@ -215,18 +217,18 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> ext
                 "onAttach called for " + this.getClass().getSimpleName()
         );
         // Looks for an injector in the parent fragments, then in the activity, then in the application.
-        t_2 parentFragment = this;
-        ActionClickListener injector;
+        Fragment parentFragment = this;
+        HasAndroidInjector injector;
         // Walks up through the parent fragments. The nearest ancestor that is an
-        // ActionClickListener wins over the activity and the application.
+        // HasAndroidInjector wins over the activity and the application.
         while (true) {
-            parentFragment = parentFragment.H;
+            parentFragment = parentFragment.getParentFragment();
             if (parentFragment == null) {
-                Activity activity = i();
-                if (activity instanceof ActionClickListener) {
-                    injector = (ActionClickListener) activity;
+                Activity activity = getActivity();
+                if (activity instanceof HasAndroidInjector) {
+                    injector = (HasAndroidInjector) activity;
                 } else {
-                    if (!(activity.getApplication() instanceof ActionClickListener)) {
+                    if (!(activity.getApplication() instanceof HasAndroidInjector)) {
                         // Thrown only when no parent fragment, nor the activity, nor its
                         // application supplies an injector.
                         throw new IllegalArgumentException(
@@ -236,12 +238,12 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> ext
                                 )
                         );
                     }
-                    injector = (ActionClickListener) activity.getApplication();
+                    injector = (HasAndroidInjector) activity.getApplication();
                 }
                 break;
             }
-            if (parentFragment instanceof ActionClickListener) {
-                injector = (ActionClickListener) parentFragment;
+            if (parentFragment instanceof HasAndroidInjector) {
+                injector = (HasAndroidInjector) parentFragment;
                 break;
             }
         }
@@ -254,16 +256,16 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> ext
                     "An injector for " + getClass().getCanonicalName() + " was found in " + injector.getClass().getCanonicalName()
             );
         }
-        Binder2 binder = injector.androidInjector();
-        Checks.checkNotNull(
+        AndroidInjector<Object> binder = injector.androidInjector();
+        Preconditions.checkNotNull(
                 binder,
-                injector.getClass(),
-                "%s.androidInjector() returned null"
+                "%s.androidInjector() returned null",
+                injector.getClass()
         );
-        // Injection runs before super.x, so injected members are already set when the superclass's
-        // attach code runs.
+        // Injection runs before super.onAttach, so injected members are already set when the
+        // superclass's attach code runs.
         binder.inject(this);
-        super.x(context);
+        super.onAttach(context);
     }
 
     /**
@@ -274,15 +276,15 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> ext
      * @return the root view of the data binding
      */
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(inflater, "inflater");
-        n_2 dataBinding = e_2.b(inflater, getLayoutId(), container);
+        n_2 dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         NullChecks.checkNotNullExpressionValue(dataBinding, "inflate(...)");
         // The cast is unchecked because DB is erased. A layout whose binding is not a DB fails
         // only where the subclass uses it as DB.
         binding = (DB) dataBinding;
         // binding was just assigned, so getBinding cannot throw here.
-        return getBinding().e;
+        return getBinding().getRoot();
     }
 
 }

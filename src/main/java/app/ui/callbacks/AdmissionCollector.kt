@@ -13,10 +13,10 @@ import app.viewmodel.AdmissionCallback
 import app.viewmodel.AdmissionViewModel
 import com.melmetra.phinma.MyApplication
 import app.model.ActivitySessionResponse
-import com.melmetra.phinma.data.model.AdmissionFeeDetails
-import com.melmetra.phinma.data.model.AdmissionGroup
-import com.melmetra.phinma.data.model.AdmissionInstallmentFees
-import com.melmetra.phinma.data.model.AdmissionPaymentDetailsList
+import app.model.FeeDetail
+import app.model.StudentGroup
+import app.model.StudentInfo2
+import app.model.Receipt
 import app.model.BaseResponse
 import app.model.PaymentDetails
 import app.model.RegistrationStatusData
@@ -29,10 +29,10 @@ import app.model.StudentProfile
 import app.model.UserProfile
 import com.melmetra.phinma.ui.view.activity.AdmissionActivity
 import com.melmetra.phinma.ui.view.activity.PaymentStatusActivity
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 /**
  * Observer callback for the admission screen; [mode] selects which observed value is handled.
  */
@@ -69,7 +69,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                     val repository = viewModel.repository
                     callback.onStart()
                     repository.compositeDisposable.add(
-                        repository.apiService.createPaymentOrder(studentId, "Admission", courseId, "0", email)
+                        repository.apiService.getPaymentGatewayDetails(studentId, "Admission", courseId, "0", email)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
@@ -113,7 +113,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                 if (response?.admissionGroupList != null && !response.admissionGroupList!!.isEmpty()) {
                     // The cast requires the deserialized list to be an ArrayList; any other List
                     // implementation throws ClassCastException here.
-                    activity.groups = response.admissionGroupList as ArrayList<AdmissionGroup>
+                    activity.groups = response.admissionGroupList as ArrayList<StudentGroup>
                 }
                 return
             }
@@ -125,7 +125,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                     (activity.getBinding() as MainContentBinding).row2.visibility = View.VISIBLE
                     (activity.getBinding() as MainContentBinding).feesAdapter = activity.feesAdapter
                     (activity.getBinding() as MainContentBinding).label4.text = response.feeDetailsList!![0].total
-                    activity.feesAdapter.items = response.feeDetailsList as ArrayList<AdmissionFeeDetails>
+                    activity.feesAdapter.items = response.feeDetailsList as ArrayList<FeeDetail>
                     activity.feesAdapter.notifyDataSetChanged()
                     // The early return skips the GONE below, so row2 is hidden only when the fee
                     // list is null or empty.
@@ -143,7 +143,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                     (activity.getBinding() as MainContentBinding).row4.visibility = View.VISIBLE
                     (activity.getBinding() as MainContentBinding).row5.visibility = View.VISIBLE
                     (activity.getBinding() as MainContentBinding).installmentFeesAdapter = activity.installmentFeesAdapter
-                    activity.installmentFeesAdapter.items = response.installmentFeesList as ArrayList<AdmissionInstallmentFees>
+                    activity.installmentFeesAdapter.items = response.installmentFeesList as ArrayList<StudentInfo2>
                     activity.installmentFeesAdapter.notifyDataSetChanged()
                     return
                 }
@@ -276,7 +276,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                             val repository = viewModel.repository
                             callback.onStart()
                             repository.compositeDisposable.add(
-                                repository.apiService.getAdmissionDetails(admissionId, "2", "2880")
+                                repository.apiService.getSemesterActivitySession(admissionId, "2", "2880")
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
@@ -313,7 +313,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = groupViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiService.getAdmissionGroups(idNo, sessionNo)
+                                    repository.apiService.getBindGroups(idNo, sessionNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -337,7 +337,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = feesViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiService.getAdmissionFees(idNo, sessionNo, degreeNo)
+                                    repository.apiService.getStudentInstallments(idNo, sessionNo, degreeNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -361,7 +361,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = installmentViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiService.getInstallmentFees(idNo, sessionNo, degreeNo)
+                                    repository.apiService.getScholarshipDetails(idNo, sessionNo, degreeNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -385,7 +385,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = paymentViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiService.getPaymentDetails(idNo, sessionNo, degreeNo)
+                                    repository.apiService.getStudentDiscounts(idNo, sessionNo, degreeNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -449,7 +449,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                         val repository = viewModel.repository
                         callback.onStart()
                         repository.compositeDisposable.add(
-                            repository.apiService.getRegistrationStatus(idNo)
+                            repository.apiService.getSemesterRegConfig(idNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -469,7 +469,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                         val repository = detailsViewModel.repository
                         callback.onStart()
                         repository.compositeDisposable.add(
-                            repository.apiService.getStudentDetails(detailsIdNo, "0")
+                            repository.apiService.getSemesterDetails(detailsIdNo, "0")
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -497,7 +497,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                 if (fees?.paymentDetailsList != null && !fees.paymentDetailsList!!.isEmpty()) {
                     (activity.getBinding() as MainContentBinding).card3.visibility = View.VISIBLE
                     (activity.getBinding() as MainContentBinding).paymentDetailAdapter = activity.paymentDetailAdapter
-                    activity.paymentDetailAdapter.items = fees.paymentDetailsList as ArrayList<AdmissionPaymentDetailsList>
+                    activity.paymentDetailAdapter.items = fees.paymentDetailsList as ArrayList<Receipt>
                     activity.paymentDetailAdapter.notifyDataSetChanged()
                 } else {
                     (activity.getBinding() as MainContentBinding).card3.visibility = View.GONE

@@ -17,25 +17,25 @@ import app.ui.base.BaseViewModel;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.TaskCallback;
 
-import disposables.DisposableBag;
-import sources.RequestSource;
-import schedulers.UiSchedulers;
-import observers.ConsumerPair;
 
-import functions.SingleArgFunction;
 import lambdas.LambdaBase;
-import core.UnitValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function object whose branch value picks the handler. 0 takes the loading flag, 1 takes a status
  * response, 2 takes a loaded profile and fetches announcements, and any other value takes the
  * announcement list.
  */
-public final class AnnouncementCallback extends LambdaBase implements SingleArgFunction {
+public final class AnnouncementCallback extends LambdaBase implements Function1 {
     public final int branch;
     public final AnnouncementActivity activity;
 
@@ -47,7 +47,7 @@ public final class AnnouncementCallback extends LambdaBase implements SingleArgF
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         AnnouncementActivity activity = this.activity;
         switch (this.branch) {
@@ -97,9 +97,9 @@ public final class AnnouncementCallback extends LambdaBase implements SingleArgF
                         // result can arrive.
                         taskCallback.onStart();
 
-                        DisposableBag disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
 
-                        RequestSource inv = repository.apiClient.fetchAnnouncements(sessionNo, uaNo, str2).runOn(ModuleInitializer.initializer).deliverOn(UiSchedulers.main());
+                        Single inv = repository.apiClient.getAssignmentAnnouncements(sessionNo, uaNo, str2).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
 
                         ResultEventHandler handler = new ResultEventHandler(9, taskCallback);
 
@@ -108,7 +108,7 @@ public final class AnnouncementCallback extends LambdaBase implements SingleArgF
 
                         ConsumerAdapterB consumerB = new ConsumerAdapterB(3, errorResponder);
 
-                        ConsumerPair pair = new ConsumerPair(consumerA, consumerB);
+                        ConsumerSingleObserver pair = new ConsumerSingleObserver(consumerA, consumerB);
                         inv.subscribe(pair);
                         // Kept so the request can be disposed with the repository
                         disposables.add(pair);

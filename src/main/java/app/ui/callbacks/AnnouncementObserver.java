@@ -6,7 +6,6 @@ import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.Common;
 import com.melmetra.phinma.ui.view.activity.CreateAnnouncementActivity;
 
-import async.AsyncCall;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.binding.FormFragmentBinding;
@@ -14,8 +13,6 @@ import app.data.ApiErrorHandlerB;
 import app.data.ConsumerAdapter;
 import app.data.ResponseForwarder;
 import app.data.UserInfoViewModelB;
-import disposables.DisposableBag;
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.model.BranchDetails;
@@ -23,24 +20,27 @@ import app.model.BranchSemesterSections;
 import app.model.SectionDetails;
 import app.model.SemesterDetails;
 import app.model.UserProfile;
-import observers.ConsumerPair;
 import app.registry.ModuleInitializer;
-import results.VoidResult;
-import schedulers.MainThreadScheduler;
 import app.viewmodel.FacultyCallback;
 import app.viewmodel.FacultyViewModel;
-import widget.MessageBar;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * One callback type serves several observed values of the announcement screen; the kind given at
  * construction picks which branch runs.
  */
-public final class AnnouncementObserver extends LambdaBase implements UnaryFunction {
+public final class AnnouncementObserver extends LambdaBase implements Function1 {
     public final int kind;
     public final CreateAnnouncementActivity activity;
 
@@ -185,7 +185,7 @@ public final class AnnouncementObserver extends LambdaBase implements UnaryFunct
                 String message = baseResponse.getMessage();
                 Checks.checkNotNull(message);
                 int defaultValue = Common.DEFAULT_VALUE;
-                MessageBar.make(linearLayout, message, 0).show();
+                Snackbar.make(linearLayout, message, 0).show();
                 // Clear the form only when the request did not succeed.
                 if (!baseResponse.getStatus()) {
                     ((FormFragmentBinding) baseActivity.getBinding()).subtitleLabel.setText("");
@@ -226,7 +226,7 @@ public final class AnnouncementObserver extends LambdaBase implements UnaryFunct
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleProgress((Boolean) obj);
@@ -259,14 +259,14 @@ public final class AnnouncementObserver extends LambdaBase implements UnaryFunct
                         FacultyCallback facultyCallback = new FacultyCallback(facultyViewModel, 1);
                         UserInfoViewModelB userInfoViewModelB = facultyViewModel.repository;
                         userInfoViewModelB.getClass();
-                        facultyCallback.showLoading();
-                        DisposableBag disposables = userInfoViewModelB.getDisposables();
-                        AsyncCall call = userInfoViewModelB.apiClient.getBranchSemesterSections(sessionNo, courseNo).subscribeOn(ModuleInitializer.initializer).observeOn(MainThreadScheduler.get());
+                        facultyCallback.onStart();
+                        CompositeDisposable disposables = userInfoViewModelB.getDisposables();
+                        Single call = userInfoViewModelB.apiClient.getAnnouncementBranches(sessionNo, courseNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ResponseForwarder responseForwarder = new ResponseForwarder(16, facultyCallback);
                         ConsumerAdapter consumerAdapter = new ConsumerAdapter(2, responseForwarder);
                         ApiErrorHandlerB apiErrorHandlerB = new ApiErrorHandlerB(facultyCallback, userInfoViewModelB, 1);
                         ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(3, apiErrorHandlerB);
-                        ConsumerPair consumerPair = new ConsumerPair(consumerAdapter, consumerAdapter2);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapter, consumerAdapter2);
                         call.subscribe(consumerPair);
                         // The subscription is added to the repository's disposables so it can be
                         // disposed with the rest of them.

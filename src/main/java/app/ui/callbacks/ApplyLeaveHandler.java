@@ -15,18 +15,18 @@ import app.ui.adapter.ViewUtils;
 import app.ui.base.BaseActivity;
 
 import lambdas.LambdaBase;
-import functions.OneArgFunction;
 import core.NoValue;
-import collections.CollectionUtils;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // LiveData observer callbacks for ApplyLeaveActivity; kind selects the handler.
-public final class ApplyLeaveHandler extends LambdaBase implements OneArgFunction {
+public final class ApplyLeaveHandler extends LambdaBase implements Function1 {
     /**
      * Selects the handler. Kinds 1 and 5 and up go through handleResult, where kind 1 resets the
      * form and the others show detail text.
@@ -127,7 +127,7 @@ public final class ApplyLeaveHandler extends LambdaBase implements OneArgFunctio
                             Checks.checkNotNull(leaveTypes);
                             Set keys = leaveTypes.keySet();
                             Checks.checkValue(keys, "<get-keys>(...)");
-                            CharSequence firstLeaveType = (CharSequence) CollectionUtils.first(keys);
+                            CharSequence firstLeaveType = (CharSequence) CollectionsKt.first(keys);
                             binding.titleText.setText(firstLeaveType);
                             ApplyLeaveActivity.initDefaults(activity);
                         }

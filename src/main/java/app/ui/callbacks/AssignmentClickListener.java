@@ -9,6 +9,7 @@ import com.melmetra.phinma.ui.view.activity.AssignmentDetailsActivity;
 import app.binding.AssignmentUploadBinding;
 import app.checkout.ui2.MultiActionClickListener;
 import app.ui.adapter.FeedbackAdapter;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Kind 0 opens the upload sheet and kind 1 or higher launches the file picker; the sheet wires its
@@ -38,7 +39,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 // files left from a previous attempt.
                 activity.getFileAdapter().items.clear();
                 activity.getFileAdapter().refresh();
-                com.google.android.material.bottomsheet.k_2 dialog = new com.google.android.material.bottomsheet.k_2(activity, 2132017164);
+                BottomSheetDialog dialog = new BottomSheetDialog(activity, 2132017164);
                 dialog.requestWindowFeature(1);
                 LayoutInflater from = LayoutInflater.from(activity);
                 AssignmentUploadBinding inflate = (AssignmentUploadBinding) androidx.databinding.e_2.b(from, 2131558575, null);

@@ -18,12 +18,21 @@ import app.model.UserProfile;
 import app.ui.callbacks.x1_2;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.TaskCallback;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Assignment screen callbacks: kind 0 loads assignments for a profile, kind 1 opens a detail
  * sheet, others toggle progress.
  */
-public final class AssignmentHandler extends p6.i_2 implements o6.l_2 {
+public final class AssignmentHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final AssignmentActivity activity;
@@ -36,7 +45,7 @@ public final class AssignmentHandler extends p6.i_2 implements o6.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        d6.j_2 unit = d6.j_2.a;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 UserProfile userProfile = (UserProfile) obj;
@@ -54,16 +63,16 @@ public final class AssignmentHandler extends p6.i_2 implements o6.l_2 {
                         TaskCallback taskCallback = new TaskCallback(viewModel, 2);
                         ProfileRepository repository = viewModel.repository;
                         taskCallback.onStart();
-                        P5.a_2 disposables = repository.getDisposables();
+                        CompositeDisposable disposables = repository.getDisposables();
                         // The request runs on one scheduler and delivers on another; its observer
                         // is added to the repository disposables so it can be cancelled together
                         // with them.
-                        N5.b_2 request = repository.apiClient.getAssignments(sessionNo, courseNo, idNo).d(b6.e_2.a).a(O5.c_2.a());
+                        Single request = repository.apiClient.getAssignmentList(sessionNo, courseNo, idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultEventHandler resultEventHandler = new ResultEventHandler(10, taskCallback);
                         ActionConsumer successConsumer = new ActionConsumer(20, resultEventHandler);
                         SyncErrorResponder errorResponder = new SyncErrorResponder(taskCallback, repository, 1);
                         ActionConsumer errorConsumer = new ActionConsumer(21, errorResponder);
-                        V5.a_2 observer = new V5.a_2(successConsumer, errorConsumer);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         request.b(observer);
                         disposables.b(observer);
                     } else {
@@ -77,7 +86,7 @@ public final class AssignmentHandler extends p6.i_2 implements o6.l_2 {
                 AssignmentActivity assignmentActivity = this.activity;
                 int unsetCode = AssignmentActivity.UNSET_CODE;
 
-                com.google.android.material.bottomsheet.k_2 bottomSheetDialog = new com.google.android.material.bottomsheet.k_2(assignmentActivity, 2132017164);
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(assignmentActivity, 2132017164);
                 bottomSheetDialog.requestWindowFeature(1);
                 LayoutInflater from = LayoutInflater.from(assignmentActivity);
 

@@ -3,7 +3,7 @@ package app.ui.callbacks
 import androidx.lifecycle.Observer
 import app.model.BaseResponse
 import app.util.showSnackbar
-import com.melmetra.phinma.data.model.LMSResponse
+import app.model.Assignment
 import com.melmetra.phinma.ui.view.activity.AssignmentActivity
 
 /**
@@ -17,11 +17,11 @@ class AssignmentObserverCallback(
     override fun onChanged(response: Any?) {
         when (kind) {
             0 -> {
-                val assignments = response as List<LMSResponse.Assignment>?
+                val assignments = response as List<Assignment>?
                 val adapter = activity.adapter
                 val holder = AssignmentActivityHolder(activity)
                 // The list must be a non-null ArrayList, or this cast throws.
-                adapter.items = assignments as ArrayList<LMSResponse.Assignment>
+                adapter.items = assignments as ArrayList<Assignment>
                 adapter.listener = holder
                 adapter.notifyDataSetChanged()
             }

@@ -18,6 +18,14 @@ import app.viewmodel.TaskCallback;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 /**
  * Observes the user profile and submits the assignment upload with the id, user ids, description
@@ -31,9 +39,9 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
 
     public final AssignmentUploadBinding binding;
 
-    public final com.google.android.material.bottomsheet.k_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public AssignmentUploadObserver(AssignmentDetailsActivity activity, String str, AssignmentUploadBinding assignmentUploadBinding, com.google.android.material.bottomsheet.k_2 dialog) {
+    public AssignmentUploadObserver(AssignmentDetailsActivity activity, String str, AssignmentUploadBinding assignmentUploadBinding, BottomSheetDialog dialog) {
         this.activity = activity;
         this.payload = str;
         this.binding = assignmentUploadBinding;
@@ -66,14 +74,14 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
             ArrayList<okhttp3.MultipartBody.Part> parts = new ArrayList<>();
             if (!files.isEmpty()) {
                 for (File file : (ArrayList<File>) files) {
-                    Pattern typePattern = http.ContentType.PATTERN;
-                    http.ContentType contentType = contenttype.ContentTypeParser.parse("multipart/form-data");
+                    Pattern typePattern = MediaType.PATTERN;
+                    MediaType contentType = contenttype.ContentTypeParser.parse("multipart/form-data");
                     Intrinsics.checkNotNullParameter(file, "$this$asRequestBody");
                     http.FileBody fileBody = new http.FileBody(file, contentType, 0);
-                    parts.add(multipart.PartFactory.create(file.getName(), fileBody));
+                    parts.add(MultipartBody.Part.create(file.getName(), fileBody));
                 }
             }
-            http.ContentType formType = http.MultipartForm.FORM;
+            MediaType formType = MultipartBody.FORM;
             okhttp3.RequestBody assignmentIdBody = Intrinsics.E(assignmentId, formType);
             okhttp3.RequestBody idNoBody = Intrinsics.E(idNo, formType);
             okhttp3.RequestBody batchNoBody = Intrinsics.E(batchNo, formType);
@@ -84,14 +92,14 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
             ProfileRepository repository = viewModel.repository;
             // Progress starts before the request is subscribed, so the handlers can end it on
             // success or error.
-            callback.start();
-            disposables.DisposableBag bag = repository.getDisposables();
-            stream.AsyncSource request = repository.api.uploadAssignment(assignmentIdBody, batchNoBody, idNoBody, descriptionBody, flagBody, parts).runOn(scheduling.SchedulerPool.io).deliverOn(mainthread.MainThreadScheduler.get());
+            callback.onStart();
+            CompositeDisposable bag = repository.getDisposables();
+            Single request = repository.api.replyAssignment(assignmentIdBody, batchNoBody, idNoBody, descriptionBody, flagBody, parts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultEventHandler successHandler = new ResultEventHandler(19, callback);
             ActionConsumer onSuccess = new ActionConsumer(18, successHandler);
             SyncErrorResponder errorHandler = new SyncErrorResponder(callback, repository, 10);
             ActionConsumer onError = new ActionConsumer(19, errorHandler);
-            observers.CallbackObserver observer = new observers.CallbackObserver(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             // The subscription is added to the repository's bag so that it can be disposed along
             // with the repository's other work.

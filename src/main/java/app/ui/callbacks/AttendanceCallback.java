@@ -22,7 +22,7 @@ import app.model.FacultyCalendarData;
 import app.model.FacultyCollegeDetails;
 import app.model.FacultyCourse;
 import app.model.FacultyDegreeDetails;
-import app.model.HolidayEntry;
+import app.model.Holiday;
 import app.model.UserProfile;
 import app.ui.adapter.StatusTextAdapter;
 import app.ui.adapter.ViewUtils;
@@ -30,15 +30,11 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.viewmodel.AttendanceCallback2;
 import app.viewmodel.AttendanceViewModel;
-import app.widget.MessageBar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import reactive.android.MainScheduler;
-import reactive.core.AsyncSingle;
-import reactive.disposables.DisposableBag;
 import app.viewmodel.ResultObserver;
 import app.registry.ModuleInitializer;
 
@@ -50,6 +46,10 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * One Function1 serves several observers of MarkAttendanceActivity; selector, fixed at
@@ -90,12 +90,12 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                         attendanceViewModel.setLoading(true);
                         AttendanceCallback2 attendanceCallback2 = new AttendanceCallback2(attendanceViewModel, 3);
                         UserApiContext userApiContext = attendanceViewModel.repository;
-                        attendanceCallback2.start();
-                        DisposableBag disposables = userApiContext.getDisposables();
+                        attendanceCallback2.onStart();
+                        CompositeDisposable disposables = userApiContext.getDisposables();
                         // The network call runs on the initializer scheduler and the results are
                         // delivered on the main thread, because the handlers touch view-model and
                         // UI state.
-                        AsyncSingle request = userApiContext.apiClient.getMasterData(uaNo).subscribeOn(ModuleInitializer.initializer).observeOn(MainScheduler.get());
+                        Single request = userApiContext.apiClient.getFacultyAttendanceSessions(uaNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ConsumerAdapterB onSuccess = new ConsumerAdapterB(10, new ResultEventHandler(23, attendanceCallback2));
                         ConsumerAdapterB onError = new ConsumerAdapterB(11, new RetryErrorResponder(attendanceCallback2, userApiContext, 3));
                         ResultObserver resultObserver = new ResultObserver(onSuccess, onError);
@@ -257,7 +257,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                     int size2 = facultyCalendarData.getHolidayList().size();
                     for (int i4 = 0; i4 < size2; i4++) {
                         try {
-                            HolidayEntry holidayEntry = facultyCalendarData.getHolidayList().get(i4);
+                            Holiday holidayEntry = facultyCalendarData.getHolidayList().get(i4);
                             Date parse2 = simpleDateFormat.parse(holidayEntry.getDate());
                             Calendar calendar2 = Calendar.getInstance();
                             calendar2.setTime(parse2);
@@ -324,7 +324,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                     this.activity.closeView();
                     LinearLayout llMain = ((CalendarBinding3) this.activity.getBinding()).llMain;
                     String string = this.activity.getString(2131951754);
-                    MessageBar.make(llMain, string, 0).show();
+                    Snackbar.make(llMain, string, 0).show();
                     return;
                 }
                 String domain;

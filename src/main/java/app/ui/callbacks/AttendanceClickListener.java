@@ -15,7 +15,6 @@ import app.binding.FormBinding;
 
 import app.viewmodel.AttendanceViewModel2;
 
-import widgets.MessageBar;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,6 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Click handler for the take-attendance screen. The action value picks the behaviour: 0 validates
@@ -59,7 +59,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     RuntimeChecks.checkExpressionNotNull(view2, "llMain");
                     String string = activity.getString(2131951783);
                     RuntimeChecks.checkExpressionNotNull(string, "getString(...)");
-                    MessageBar.make(view2, string, 0).show();
+                    Snackbar.make(view2, string, 0).show();
                     isExamCourse = false;
                 } else {
                     isExamCourse = true;
@@ -86,7 +86,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                             RuntimeChecks.checkExpressionNotNull(view3, "llMain");
                             String string2 = activity.getString(messageId);
                             RuntimeChecks.checkExpressionNotNull(string2, "getString(...)");
-                            MessageBar.make(view3, string2, 0).show();
+                            Snackbar.make(view3, string2, 0).show();
                             isExamCourse = false;
                         }
                     }
@@ -238,7 +238,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     RuntimeChecks.checkExpressionNotNull(view4, "llMain");
                     String string3 = activity.getString(2131951793);
                     RuntimeChecks.checkExpressionNotNull(string3, "getString(...)");
-                    MessageBar.make(view4, string3, 0).show();
+                    Snackbar.make(view4, string3, 0).show();
                 }
                 return;
             case 1:

@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.view.View;
 
 import com.melmetra.phinma.ui.view.activity.AttendanceActivity;
+import androidx.core.app.ActivityCompat;
 
-import compat.PermissionHelper;
 
 /**
  * One click listener class serves several AttendanceActivity buttons; action selects the
@@ -48,7 +48,7 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
             case 2:
                 int i4 = AttendanceActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
-                PermissionHelper.requestPermissions(attendanceActivity, attendanceActivity.permissions, attendanceActivity.priority);
+                ActivityCompat.requestPermissions(attendanceActivity, attendanceActivity.permissions, attendanceActivity.priority);
                 return;
             default:
                 int i5 = AttendanceActivity.DEFAULT_FLAG;

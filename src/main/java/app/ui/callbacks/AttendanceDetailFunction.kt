@@ -6,7 +6,7 @@ import app.model.UserProfile
 import app.util.isNetworkAvailable
 import app.viewmodel.AttendanceCallback
 import com.melmetra.phinma.MyApplication
-import com.melmetra.phinma.data.model.AttendanceBySubject
+import app.model.AttendanceItem
 import com.melmetra.phinma.ui.view.activity.AttendanceDetailActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -42,7 +42,7 @@ class AttendanceDetailFunction(
                             val repository = viewModel.repository
                             callback.onStart()
                             repository.disposables.add(
-                                repository.apiService.getAttendanceBySubject(idNo, courseNo, sessionNo)
+                                repository.apiService.getAttendanceSubjects(idNo, courseNo, sessionNo)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe({ callback.onSuccess(it) }, { repository.handleError(it, callback) })
@@ -72,7 +72,7 @@ class AttendanceDetailFunction(
                             activity.attendanceDetailAdapter
                         )
                         val adapter = activity.attendanceDetailAdapter
-                        adapter.items = event.attendanceBySubject as ArrayList<AttendanceBySubject>
+                        adapter.items = event.attendanceBySubject as ArrayList<AttendanceItem>
                         adapter.notifyDataSetChanged()
                     }
                 }

@@ -8,7 +8,7 @@ import com.melmetra.phinma.ui.view.activity.BackLogExamActivity;
 import app.model.BaseResponse;
 import app.model.CourseEntry;
 import app.model.ExamInfo;
-import app.model.TaskEvent;
+import app.model.PaymentDetails;
 import app.model.UserProfile;
 import app.holder.AppHolder;
 import app.binding.BackLogExamBinding;
@@ -23,25 +23,25 @@ import app.data.EventDispatcher;
 import app.data.ResultForwarder;
 import app.data.ErrorHandler;
 
-import core.UnitValue;
-import disposables.DisposableSet;
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import payment.DateFocusListener;
 import observers.ConsumerFan;
-import reactive.AsyncRequest;
-import schedulers.WorkerSchedulers;
-import uithread.UiSchedulers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object serves several observers of a BackLogExamActivity; the kind field picks the
  * branch in invoke and the cast applied to the emitted value.
  */
-public final class BackLogExamCallback extends LambdaBase implements UnaryFunction {
+public final class BackLogExamCallback extends LambdaBase implements Function1 {
     // Selects which of the activity's observers this instance serves.
     public final int kind;
     public final BackLogExamActivity activity;
@@ -56,11 +56,11 @@ public final class BackLogExamCallback extends LambdaBase implements UnaryFuncti
     public final Object invoke(Object obj) {
         // This value is used to mark courses as selected in kind 7.
         Integer selected = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BackLogExamActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                TaskEvent taskEvent = (TaskEvent) obj;
+                PaymentDetails taskEvent = (PaymentDetails) obj;
                 Checks.checkNotNull(taskEvent);
                 // A null, empty or "-" gateway key counts as not configured: only a snackbar is
                 // shown and no payment starts.
@@ -120,9 +120,9 @@ public final class BackLogExamCallback extends LambdaBase implements UnaryFuncti
                         viewModel.setLoading(true);
                         DashboardResultCallback callback = new DashboardResultCallback(viewModel, 5);
                         UserApiState repository = viewModel.repository;
-                        callback.onRequestStart();
-                        DisposableSet disposableSet = repository.getDisposables();
-                        AsyncRequest request = repository.api.getExamReceipt(idNo).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+                        callback.onStart();
+                        CompositeDisposable disposableSet = repository.getDisposables();
+                        Single request = repository.api.getBacklogStudentDetails(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         EventDispatcher eventDispatcher = new EventDispatcher(5, callback);
                         ResultForwarder resultForwarder = new ResultForwarder(10, eventDispatcher);
                         ErrorHandler errorHandler = new ErrorHandler(callback, repository, 8);
@@ -145,9 +145,9 @@ public final class BackLogExamCallback extends LambdaBase implements UnaryFuncti
                         viewModel2.setLoading(true);
                         DashboardResultCallback callback2 = new DashboardResultCallback(viewModel2, 4);
                         UserApiState repository2 = viewModel2.repository;
-                        callback2.onRequestStart();
-                        DisposableSet disposableSet2 = repository2.getDisposables();
-                        AsyncRequest request2 = repository2.api.getExamPaymentInfo(idNo2).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+                        callback2.onStart();
+                        CompositeDisposable disposableSet2 = repository2.getDisposables();
+                        Single request2 = repository2.api.getBacklogSemesters(idNo2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         EventDispatcher eventDispatcher2 = new EventDispatcher(3, callback2);
                         ResultForwarder resultForwarder2 = new ResultForwarder(0, eventDispatcher2);
                         ErrorHandler errorHandler2 = new ErrorHandler(callback2, repository2, 6);
@@ -242,11 +242,11 @@ public final class BackLogExamCallback extends LambdaBase implements UnaryFuncti
                     viewModel.setLoading(true);
                     DashboardResultCallback callback = new DashboardResultCallback(viewModel, 3);
                     UserApiState repository = viewModel.repository;
-                    callback.onRequestStart();
-                    DisposableSet disposableSet = repository.getDisposables();
+                    callback.onStart();
+                    CompositeDisposable disposableSet = repository.getDisposables();
                     // The course list is requested with the fixed arguments "BACK", "2" and "0"
                     // along with the student's roll and branch numbers.
-                    AsyncRequest request = repository.api.getBacklogCourses(rollNo, "BACK", "2", "0", branchNo).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+                    Single request = repository.api.getPaymentGatewayDetails(rollNo, "BACK", "2", "0", branchNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     EventDispatcher eventDispatcher = new EventDispatcher(2, callback);
                     ResultForwarder resultForwarder = new ResultForwarder(2, eventDispatcher);
                     ErrorHandler errorHandler = new ErrorHandler(callback, repository, 5);

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 import app.binding.BannerBinding;
 import app.binding.BannerBindingImpl;
 import app.model.BannerResponse;
-import app.model.CourseInfo;
-import app.model.LoginEvent;
+import app.model.UserProfile;
+import app.model.BaseResponse;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.base.BaseActivity;
 
@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Observer whose behaviour is picked by caseIndex: 0 takes CourseInfo, 1 a Boolean, 2 a
- * LoginEvent, 3 to 5 a BannerResponse.
+ * Observer whose behaviour is picked by caseIndex: 0 takes UserProfile, 1 a Boolean, 2 a
+ * BaseResponse, 3 to 5 a BannerResponse.
  */
 public final class BannerObserver implements Observer {
     public final int caseIndex;
@@ -38,11 +38,11 @@ public final class BannerObserver implements Observer {
 
         switch (caseIndex) {
             case 0: {
-                CourseInfo courseInfo = (CourseInfo) it;
+                UserProfile courseInfo = (UserProfile) it;
                 defaultId = BannerActivity.DEFAULT_ID;
                 bannerActivity = this.activity;
                 Intrinsics.checkNotNullParameter(bannerActivity, "this$0");
-                // A null CourseInfo leaves the stored one unchanged.
+                // A null UserProfile leaves the stored one unchanged.
                 if (courseInfo != null) {
                     bannerActivity.courseInfo = courseInfo;
                 }
@@ -58,7 +58,7 @@ public final class BannerObserver implements Observer {
                 return;
             }
             case 2: {
-                LoginEvent event = (LoginEvent) it;
+                BaseResponse event = (BaseResponse) it;
                 defaultId = BannerActivity.DEFAULT_ID;
                 BaseActivity baseActivity = this.activity;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
@@ -110,7 +110,7 @@ public final class BannerObserver implements Observer {
                 return;
             }
             case 4: {
-                LoginEvent event = (BannerResponse) it;
+                BaseResponse event = (BannerResponse) it;
                 defaultId = BannerActivity.DEFAULT_ID;
                 BaseActivity baseActivity = this.activity;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
@@ -126,7 +126,7 @@ public final class BannerObserver implements Observer {
             // Used for failures: the current banners are cleared before the message is shown, so
             // stale items are not left on screen.
             default: {
-                LoginEvent event = (BannerResponse) it;
+                BaseResponse event = (BannerResponse) it;
                 defaultId = BannerActivity.DEFAULT_ID;
                 bannerActivity = this.activity;
                 Intrinsics.checkNotNullParameter(bannerActivity, "this$0");

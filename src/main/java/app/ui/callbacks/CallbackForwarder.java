@@ -2,21 +2,21 @@ package app.ui.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import lang.functions.UnaryFunction;
 import lang.internal.DelegatingFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps a UnaryFunction as a LiveData Observer, forwarding each value unchanged; the index does
+ * Wraps a Function1 as a LiveData Observer, forwarding each value unchanged; the index does
  * not change behaviour, since every branch does the same thing.
  */
 public final class CallbackForwarder implements Observer, DelegatingFunction {
     public final int index;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
     /**
      * Every index, including 0 and values above 20, stores the same function as the delegate.
      */
-    public CallbackForwarder(int i,  UnaryFunction function1) {
+    public CallbackForwarder(int i,  Function1 function1) {
         this.index = i;
         switch (i) {
             case 1:
@@ -93,7 +93,7 @@ public final class CallbackForwarder implements Observer, DelegatingFunction {
     }
 
     @Override // lang.internal.DelegatingFunction
-    public final UnaryFunction getFunctionDelegate() {
+    public final Function1 getFunctionDelegate() {
         return this.delegate;
     }
 

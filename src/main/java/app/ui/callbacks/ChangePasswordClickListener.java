@@ -11,16 +11,16 @@ import app.data.AppDependencies;
 import app.data.ConnectionErrorHandler;
 import app.data.EventDispatcher;
 import app.data.ResultForwarder3;
-import app.disposables.DisposableBag;
-import app.mainthread.MainThreadScheduler;
 import app.model.ChangePasswordViewModel;
-import app.observers.ConsumerPair;
-import app.requests.RequestStream;
-import app.schedulers.BackgroundSchedulers;
 import crypto.DateFocusListener;
 import app.ui.base.BaseViewModel;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.SessionCallback2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Click listener for ChangePasswordActivity, selected by {@code kind}:
@@ -77,15 +77,15 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(username, "mobileNo");
                         Intrinsics.checkNotNullParameter(userType, "name");
                         callback.onStart();
-                        DisposableBag disposables = repository.getDisposables();
-                        RequestStream request = repository.apiClient.updatePassword(logoId, uaNo, username, userType, currentPassword)
-                                .subscribeOn(BackgroundSchedulers.IO)
-                                .observeOn(MainThreadScheduler.get());
+                        CompositeDisposable disposables = repository.getDisposables();
+                        Single request = repository.apiClient.getChangePasswordOtp(logoId, uaNo, username, userType, currentPassword)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                         EventDispatcher consumer = new EventDispatcher(14, callback);
                         ResultForwarder3 onSuccess = new ResultForwarder3(6, consumer);
                         ConnectionErrorHandler errorHandler = new ConnectionErrorHandler(callback, repository, 1);
                         ResultForwarder3 onError = new ResultForwarder3(7, errorHandler);
-                        ConsumerPair pair = new ConsumerPair(onSuccess, onError);
+                        ConsumerSingleObserver pair = new ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(pair);
                         disposables.add(pair);
                     } else {
@@ -139,7 +139,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                             repository.getClass();
                             // This request goes through repository.execute rather than the inline
                             // subscription used for the password update.
-                            repository.execute(repository.apiClient.verifyOtp(userUaNo, userOtp), callback);
+                            repository.execute(repository.apiClient.verifyInitialOtp(userUaNo, userOtp), callback);
                         } else {
                             viewModel.setLoading(false);
                         }

@@ -21,12 +21,20 @@ import app.data.ConnectionErrorHandler;
 import app.data.EventDispatcher;
 import app.data.ResultForwarder3;
 import app.ui.callbacks.x1_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serves several roles, picked by caseId; k routes cases 2, 3 and any other
  * value through handleResult, while 0 and 1 are handled inline.
  */
-public final class ChangePasswordHandler extends p6.i_2 implements o6.l_2 {
+public final class ChangePasswordHandler extends Lambda implements Function1 {
 
     public final int caseId;
     public final ChangePasswordActivity activity;
@@ -126,11 +134,11 @@ public final class ChangePasswordHandler extends p6.i_2 implements o6.l_2 {
                         // onStart runs before the request is subscribed, so the start state is set
                         // before any result can arrive.
                         callback.onStart();
-                        P5.a_2 disposables = repository.getDisposables();
-                        N5.b_2 request = repository.apiClient.changePassword(id, oldPassword, newPassword, otp).d(b6.e_2.a).a(O5.c_2.a());
+                        CompositeDisposable disposables = repository.getDisposables();
+                        Single request = repository.apiClient.changePassword(id, oldPassword, newPassword, otp).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder3 onSuccess = new ResultForwarder3(0, new EventDispatcher(13, callback));
                         ResultForwarder3 onError = new ResultForwarder3(1, new ConnectionErrorHandler(callback, repository, 0));
-                        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         // The observer is subscribed first and then added to the repository's
                         // disposables, so it can be disposed along with them.
                         request.b(observer);
@@ -151,12 +159,12 @@ public final class ChangePasswordHandler extends p6.i_2 implements o6.l_2 {
     }
 
     /**
-     * Returns the shared d6.j_2.a value in every case, so callers get the same result whichever
+     * Returns the shared Unit.a value in every case, so callers get the same result whichever
      * branch ran.
      */
     @Override
     public final Object k(Object value) {
-        d6.j_2 it = d6.j_2.a;
+        Unit it = Unit.a;
         int caseId = this.caseId;
         BaseActivity activity = this.activity;
 

@@ -25,12 +25,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * caseId 0 drives the progress display, 1 loads the schedule for a user, 2 toggles the
  * previous-week button, and any other value shows schedule data.
  */
-public final class ClassScheduleDataHandler extends p6.i_2 implements o6.l_2 {
+public final class ClassScheduleDataHandler extends Lambda implements Function1 {
 
     public final int caseId;
     public final ClassScheduleActivity activity;
@@ -44,7 +53,7 @@ public final class ClassScheduleDataHandler extends p6.i_2 implements o6.l_2 {
 
     @Override
     public final Object k(Object value) {
-        d6.j_2 it = d6.j_2.a;
+        Unit it = Unit.a;
         int _caseId = this.caseId;
 
 
@@ -71,11 +80,11 @@ public final class ClassScheduleDataHandler extends p6.i_2 implements o6.l_2 {
                         SessionCallback3 callback = new SessionCallback3(model, 0);
                         ApiClientHolder2 repository = model.repository;
                         callback.onStart();
-                        P5.a_2 disposables = repository.getDisposables();
-                        N5.b_2 request = repository.apiClient.getClassSchedule(uaNo).d(b6.e_2.a).a(O5.c_2.a());
+                        CompositeDisposable disposables = repository.getDisposables();
+                        Single request = repository.apiClient.getFacultySchedule(uaNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder3 onSuccess = new ResultForwarder3(8, new EventDispatcher(19, callback));
                         ResultForwarder3 onError = new ResultForwarder3(9, new ContinuationCallback(callback, 2, repository));
-                        V5.a_2 observer = new V5.a_2(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.b(observer);
                         disposables.b(observer);
                     } else {
@@ -157,7 +166,7 @@ public final class ClassScheduleDataHandler extends p6.i_2 implements o6.l_2 {
                         int todayIndex = activity.dayNames.indexOf(today);
                         // A day missing from dayNames gives index -1; the null check on tab covers
                         // a lookup that finds no tab.
-                        k3.g_2 tab = tabBinding.dayTabs.h(todayIndex);
+                        TabLayout.Tab tab = tabBinding.dayTabs.h(todayIndex);
 
                         if (tab != null) {
                             tab.a();

@@ -6,7 +6,7 @@ import app.model.MessageResponse
 import app.model.UserProfile
 import app.ui.adapter.ContactItemListener
 import app.viewmodel.UserAccountViewModel
-import com.melmetra.phinma.data.model.MessageUserInfo
+import app.model.UserInfo
 import com.melmetra.phinma.ui.view.activity.ContactActivity
 import kotlin.jvm.internal.Lambda
 
@@ -70,7 +70,7 @@ class ContactActivityHandler(
 
                     // The cast requires msgUserInfo to be an ArrayList at runtime. Any other List
                     // implementation throws ClassCastException.
-                    activity.adapter.setData(this.intent.toString(), fields.msgUserInfo as ArrayList<MessageUserInfo>, ContactItemListener(0, activity))
+                    activity.adapter.setData(this.intent.toString(), fields.msgUserInfo as ArrayList<UserInfo>, ContactItemListener(0, activity))
                 } else {
                     (activity.viewModel as UserAccountViewModel).userStatus.set(fields?.message!!)
                     (activity.viewModel as UserAccountViewModel).uaTypes.set(false)

@@ -3,20 +3,20 @@ package app.ui.callbacks;
 import android.graphics.Color;
 import android.text.style.ForegroundColorSpan;
 
-import calendar.CalendarDate;
-import calendar.DayDecorator;
-import com.google.android.gms.internal.measurement.DayViewSpans;
 import spans.CourseColorSpan;
 
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.HashSet;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 /**
  * Marks a fixed set of days on a calendar and styles them by the marker colour given at
  * construction.
  */
-public final class CourseDayDecorator implements DayDecorator {
+public final class CourseDayDecorator implements DayViewDecorator {
     public final int dayOffset;
     public boolean isPast;
     public int color;
@@ -35,7 +35,7 @@ public final class CourseDayDecorator implements DayDecorator {
         Checks.checkNotNull(collection);
 
         // The collection is copied into a HashSet, so later changes to it are not seen here.
-        // Membership relies on CalendarDate equality.
+        // Membership relies on CalendarDay equality.
         this.days = new HashSet<>(collection);
         switch (markerColor) {
             case Color.BLUE /*
@@ -66,7 +66,7 @@ public final class CourseDayDecorator implements DayDecorator {
     }
 
     @Override
-    public final boolean isHighlighted(CalendarDate day) {
+    public final boolean isHighlighted(CalendarDay day) {
         Calendar instance = Calendar.getInstance();
 
         // Field 5 is Calendar.DATE, so this moves today back by dayOffset days. For example, an
@@ -75,7 +75,7 @@ public final class CourseDayDecorator implements DayDecorator {
 
         // Any queried day after that cutoff sets isPast, including days outside the set. Nothing
         // in this class sets it back to false.
-        if (day.isAfter(CalendarDate.fromCalendar(instance))) {
+        if (day.isAfter(CalendarDay.fromCalendar(instance))) {
             this.isPast = true;
         }
 
@@ -84,7 +84,7 @@ public final class CourseDayDecorator implements DayDecorator {
     }
 
     @Override
-    public final void applySpans(DayViewSpans spans) {
+    public final void applySpans(DayViewFacade spans) {
         // The text colour span is added only while isPast is false.
         if (!this.isPast) {
             spans.addSpan(new ForegroundColorSpan(this.color));

@@ -8,7 +8,6 @@ import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.view.activity.CourseActivity;
 
 import app.ui.adapter.MultiTypeAdapter3;
-import async.AsyncCall;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
@@ -18,17 +17,11 @@ import app.data.NoticeRequest;
 import app.data.ResultForwarder2;
 import app.data.SwitchConsumer;
 import app.callback.ContinuationCallback;
-import db.SqlQuery;
-import disposables.DisposableBag;
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.model.TeacherCourseResponse;
 import app.model.UserProfile;
-import observers.ConsumerPair;
 import app.registry.ModuleInitializer;
-import results.VoidResult;
-import schedulers.MainThreadScheduler;
 import app.query.QueryCallable;
 import app.viewmodel.CourseViewModel5;
 import app.viewmodel.ResultObserver2;
@@ -36,12 +29,19 @@ import app.viewmodel.ResultObserver2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One callback type serves several observed values of the course screen; the kind given at
  * construction picks which branch runs.
  */
-public final class CourseObserver extends LambdaBase implements UnaryFunction {
+public final class CourseObserver extends LambdaBase implements Function1 {
     public final int kind;
     public final CourseActivity activity;
 
@@ -108,7 +108,7 @@ public final class CourseObserver extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         CourseActivity courseActivity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -167,7 +167,7 @@ public final class CourseObserver extends LambdaBase implements UnaryFunction {
                         // that table feeds a new list into a kind 0 observer.
                         CourseDao courseDao = ((CourseViewModel5) courseActivity.getViewModel()).repository.studentCourse;
                         courseDao.getClass();
-                        SqlQuery query = SqlQuery.create(0, "SELECT * FROM StudentCourse");
+                        RoomSQLiteQuery query = RoomSQLiteQuery.create(0, "SELECT * FROM StudentCourse");
                         LiveData liveData = courseDao.database.invalidationTracker.createLiveData(new String[]{"StudentCourse"}, new QueryCallable(courseDao, 8, query));
                         CourseObserver courseObserver = new CourseObserver(courseActivity, 0);
                         liveData.observe(courseActivity, new LiveDataObserverWrapper(13, courseObserver));
@@ -190,14 +190,14 @@ public final class CourseObserver extends LambdaBase implements UnaryFunction {
                             ResultObserver2 resultObserver2 = new ResultObserver2(courseViewModel53, 0);
                             NoticeRequest noticeRequest = courseViewModel53.repository;
                             noticeRequest.getClass();
-                            resultObserver2.showLoading();
-                            DisposableBag disposables = noticeRequest.getDisposables();
-                            AsyncCall call = noticeRequest.apiClient.getTeacherCourses(sessionNo, uaNo, uaType).subscribeOn(ModuleInitializer.initializer).observeOn(MainThreadScheduler.get());
+                            resultObserver2.onStart();
+                            CompositeDisposable disposables = noticeRequest.getDisposables();
+                            Single call = noticeRequest.apiClient.getTeacherCourse(sessionNo, uaNo, uaType).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder2 resultForwarder2 = new ResultForwarder2(26, resultObserver2);
                             SwitchConsumer switchConsumer = new SwitchConsumer(22, resultForwarder2);
                             ContinuationCallback continuationCallback = new ContinuationCallback(resultObserver2, 12, noticeRequest);
                             SwitchConsumer switchConsumer2 = new SwitchConsumer(23, continuationCallback);
-                            ConsumerPair consumerPair = new ConsumerPair(switchConsumer, switchConsumer2);
+                            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(switchConsumer, switchConsumer2);
                             // The subscription is added to the repository's disposables so it can
                             // be disposed with the rest of them.
                             call.subscribe(consumerPair);

@@ -2,10 +2,9 @@ package app.ui.callbacks
 
 import android.util.Log
 import androidx.lifecycle.Observer
-import app.dialog.AlertBuilder
 import app.dialog.AlertParams
 import app.model.BaseResponse
-import app.model.CourseInfo
+import app.model.UserProfile
 import app.model.CourseRegistration
 import app.model.GroupCredit
 import app.model.SubjectOfferedDetails
@@ -15,6 +14,7 @@ import app.viewmodel.RegistrationApproved
 import com.melmetra.phinma.ui.view.activity.CourseRegistrationActivity
 import java.util.ArrayList
 
+import androidx.appcompat.app.AlertDialog
 // Handles the LiveData updates of CourseRegistrationActivity; kind selects the handler
 class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val kind: Int) :
     Observer<Any?> {
@@ -25,9 +25,9 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val k
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                // A null CourseInfo is ignored, but idNo must be non-null once one arrives or the
+                // A null UserProfile is ignored, but idNo must be non-null once one arrives or the
                 // !! throws.
-                val it = (t as CourseInfo?) ?: return
+                val it = (t as UserProfile?) ?: return
                 with(activity) {
                     with(viewModel) {
                         courseInfo = it
@@ -119,7 +119,7 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val k
                     Log.v("COUNT", viewModel.pageIndex.toString())
                     Log.v("COUNT", viewModel.pageSize.toString())
 
-                    val builder = AlertBuilder(this)
+                    val builder = AlertDialog.Builder(this)
                     builder.setTitle("Alert!!")
                     (builder.params as AlertParams).message = it.message!!
                     // Listener kind 4 receives the button press of this alert.

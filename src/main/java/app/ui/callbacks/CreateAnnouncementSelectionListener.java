@@ -10,9 +10,7 @@ import app.data.ConsumerAdapter;
 import app.data.UserInfoViewModelB;
 import app.model.BranchDetails;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.reactive.core.Observable;
 import io.reactivex.disposables.CompositeDisposable;
-import app.reactive.observers.ConsumerPair;
 import app.registry.ModuleInitializer;
 import app.ui.base.BaseViewModel;
 import app.ui.listener.TextCallback;
@@ -20,6 +18,8 @@ import app.viewmodel.FacultyCallback;
 import app.viewmodel.FacultyViewModel;
 
 import java.util.LinkedHashMap;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Text picked from a list; index 0 fills the subtitle and loads by scheme, index 1 fills the
@@ -69,10 +69,10 @@ public final class CreateAnnouncementSelectionListener implements TextCallback {
                     CompositeDisposable disposables = model.getDisposables();
                     // The call runs on the initializer scheduler and results are handed to the
                     // main thread, where the callback may touch views.
-                    Observable observable = model.apiClient.requestBySchemeNo(sessionNo, courseNo, schemeNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                    Single observable = model.apiClient.getAnnouncementSemesters(sessionNo, courseNo, schemeNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                     ConsumerAdapter consumerAdapter = new ConsumerAdapter(4, new CommandEventHandler(18, facultyCallback));
                     ApiErrorHandlerB apiErrorHandlerB = new ApiErrorHandlerB(facultyCallback, model, 3);
-                    ConsumerPair consumerPair = new ConsumerPair(consumerAdapter, new ConsumerAdapter(5, apiErrorHandlerB));
+                    ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapter, new ConsumerAdapter(5, apiErrorHandlerB));
                     observable.subscribe(consumerPair);
                     // Adding the pair to the repository's disposables lets it be cancelled along
                     // with the others when they are cleared.
@@ -105,10 +105,10 @@ public final class CreateAnnouncementSelectionListener implements TextCallback {
                     model2.getClass();
                     facultyCallback2.onStart();
                     CompositeDisposable disposables2 = model2.getDisposables();
-                    Observable observable2 = model2.apiClient.requestByTarget(sessionNo2, courseNo2, schemeNo2).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                    Single observable2 = model2.apiClient.getAnnouncementSections(sessionNo2, courseNo2, schemeNo2).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                     ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(6, new CommandEventHandler(17, facultyCallback2));
                     ApiErrorHandlerB apiErrorHandlerB2 = new ApiErrorHandlerB(facultyCallback2, model2, 2);
-                    ConsumerPair consumerPair2 = new ConsumerPair(consumerAdapter2, new ConsumerAdapter(7, apiErrorHandlerB2));
+                    ConsumerSingleObserver consumerPair2 = new ConsumerSingleObserver(consumerAdapter2, new ConsumerAdapter(7, apiErrorHandlerB2));
                     observable2.subscribe(consumerPair2);
                     disposables2.add(consumerPair2);
                     return;

@@ -9,6 +9,8 @@ import com.melmetra.phinma.ui.view.activity.FAQActivity;
 import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
 import com.melmetra.phinma.ui.view.activity.ForumDetailsActivity;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes a bottom-sheet dialog on click; kind only selects which screen's constant is read, every
@@ -17,16 +19,16 @@ import com.melmetra.phinma.ui.view.activity.LoginActivity;
 public final class DialogDismissListener implements View.OnClickListener {
 
     public final int kind;
-    public final com.google.android.material.bottomsheet.k_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public DialogDismissListener(com.google.android.material.bottomsheet.k_2 dialog, int kind) {
+    public DialogDismissListener(BottomSheetDialog dialog, int kind) {
         this.kind = kind;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        e.J_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         switch (this.kind) {
             case 0:
                 {

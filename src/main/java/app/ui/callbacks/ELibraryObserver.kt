@@ -8,10 +8,8 @@ import app.binding.ListTextBinding
 import app.data.ActionConsumer
 import app.data.ResultEventHandler
 import app.data.SyncErrorResponder
-import app.mainthread.MainThreadSchedulers
 import app.model.CourseContent
-import app.model.CourseInfo
-import app.schedulers.WorkerSchedulers
+import app.model.UserProfile
 import app.ui.adapter.ContentAdapter
 import app.ui.base.NetworkUtils
 import app.viewmodel.TaskCallback
@@ -21,13 +19,15 @@ import com.melmetra.phinma.R
 import com.melmetra.phinma.ui.view.activity.ELibraryActivity
 import java.util.ArrayList
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 // Handles the LiveData updates of ELibraryActivity; kind selects the handler
 class ELibraryObserver(val activity: ELibraryActivity, val kind: Int) :
     Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val it = (t as CourseInfo?) ?: return
+                val it = (t as UserProfile?) ?: return
                 with(activity) {
                     with(viewModel) {
                         selectedSection = it
@@ -40,9 +40,9 @@ class ELibraryObserver(val activity: ELibraryActivity, val kind: Int) :
                             val callback = TaskCallback(this, 3)
                             callback.onStart()
                             repository.compositeDisposable.add(
-                                repository.apiService.getElibrary(
+                                repository.apiService.getElibraryList(
                                     completedRequests, "0", pendingRequests
-                                ).subscribeOn(WorkerSchedulers.io).observeOn(MainThreadSchedulers.mainThread()).subscribe(
+                                ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                     ActionConsumer(
                                         28,
                                         ResultEventHandler(11, callback)

@@ -7,7 +7,6 @@ import app.ui.adapter.FeedbackAdapter;
 import app.ui.base.BaseActivity;
 import com.melmetra.phinma.ui.view.activity.EmployeeLogActivity;
 import core.VoidValue;
-import functions.SingleArgFunction;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.model.Employee;
@@ -15,13 +14,14 @@ import app.model.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object serves several observers, and mode picks what invoke does with its single
  * argument. Modes 0 and 3 take a Boolean, 1 and 2 a BaseResponse, 4 a UserProfile, and any other
  * value an Employee. An argument of the wrong type for the mode fails at the cast in invoke.
  */
-public final class EmployeeLogCollector extends LambdaBase implements SingleArgFunction {
+public final class EmployeeLogCollector extends LambdaBase implements Function1 {
 
     public final int mode;
     public final EmployeeLogActivity activity;

@@ -227,7 +227,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                                                     UserSessionLoader loader = viewModel1.sessionLoader;
 
-                                                    loader.load(loader.apiClient.fetchSubjectsByTimeSlot(
+                                                    loader.load(loader.apiClient.insertTimeSlotPreference(
                                                             idNo, semesterNo, sessionNo, slotMasterNo1, uaNo), callback);
 
                                                 } else {
@@ -706,7 +706,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                             // Argument order is fixed by the API call. Swapping two same-typed
                             // strings compiles but sends the wrong fields.
-                            loader.load(loader.apiClient.submitEnlistment(
+                            loader.load(loader.apiClient.insertSubjectRegister(
                                     idNo, uaNo, selectedCourseNos, selectedScheduleType,
                                     concatCourseNames, concatCredits, selectedCcodes,
                                     selectedUaNos, selectedSubIds, sessionNo,
@@ -788,7 +788,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                         UserSessionLoader loader = viewModel.sessionLoader;
 
                         // "AF" and "1" are fixed arguments sent on every status request.
-                        loader.load(loader.apiClient.fetchEnlistStatus(
+                        loader.load(loader.apiClient.getOrfReport(
                                 idNo, semesterNo, sessionNo, "AF", "1", admBatch, collegeCode
                         ), callback);
 

@@ -44,7 +44,7 @@ internal class EnlistmentResultHandler(
                         viewModel.setLoading(true)
                         val callback = EnlistmentCallback(viewModel, idNo, semesterNo, 1)
                         viewModel.repository.execute(
-                            viewModel.repository.apiClient.fetchEnlistmentSubjects(idNo, uaType),
+                            viewModel.repository.apiClient.checkEnlistActivity(idNo, uaType),
                             callback,
                         )
                     } else {

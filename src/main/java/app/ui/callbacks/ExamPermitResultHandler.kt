@@ -13,7 +13,7 @@ import app.viewmodel.CourseObserver
 import app.viewmodel.CourseViewModel
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.R
-import com.melmetra.phinma.data.model.ExamPermitReportOtherDetails
+import app.model.ExamPermitOtherDetails
 import com.melmetra.phinma.ui.view.activity.ExamPermitActivity
 
 /**
@@ -45,7 +45,7 @@ internal class ExamPermitResultHandler(
                         viewModel.setLoading(true)
                         val observer = CourseObserver(viewModel, 3)
                         viewModel.repository.execute(
-                            viewModel.repository.apiClient.fetchCourseInfo(idNo),
+                            viewModel.repository.apiClient.getExamPermitSessions(idNo),
                             observer,
                         )
                     } else {
@@ -126,7 +126,7 @@ internal class ExamPermitResultHandler(
                     val other = report.examPermitOtherDetails
                     if (other != null && other.isNotEmpty()) {
                         binding.recyclerView.visibility = View.VISIBLE
-                        a.adapter.items = other as ArrayList<ExamPermitReportOtherDetails>
+                        a.adapter.items = other as ArrayList<ExamPermitOtherDetails>
                         a.adapter.refresh()
                     }
                     val info = report.examPermitStudentInfo
@@ -201,7 +201,7 @@ internal class ExamPermitResultHandler(
                             viewModel.setLoading(true)
                             val observer = CourseObserver(viewModel, 1)
                             viewModel.repository.execute(
-                                viewModel.repository.apiClient.fetchExamPermitReport(
+                                viewModel.repository.apiClient.getExamPermitReport(
                                     idNo,
                                     sessionNo,
                                     semesterNo,

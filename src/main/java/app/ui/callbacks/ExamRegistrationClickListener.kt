@@ -15,6 +15,9 @@ import app.ui.base.NetworkUtils
 import app.viewmodel.ExamActionCallback
 import app.viewmodel.ExamResultCallback
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 /** Click handler for the exam registration screen; [id] selects which action runs. */
 class ExamRegistrationClickListener(
     @JvmField val activity: ExamRegistrationActivity,
@@ -58,7 +61,7 @@ class ExamRegistrationClickListener(
                     if (status != null) {
                         var selectedCourses = ""
                         for (course in activity.examRegistrationAdapter.items) {
-                            val selected = course.selected
+                            val selected = course.isSelected
                             // Only a selected value of exactly 1 counts; null, 0 or any other
                             // number leaves the course out.
                             if (selected == null || selected != 1) {
@@ -109,17 +112,17 @@ class ExamRegistrationClickListener(
                                     val repository = viewModel.examRepository
                                     // The loading state is signalled before the request is built,
                                     // so it is set even if building the request fails.
-                                    callback.onRequestStarted()
+                                    callback.onStart()
                                     val disposables = repository.compositeDisposable
-                                    val request = repository.apiService.payFees(
+                                    val request = repository.apiService.createExamRegistrationDemand(
                                         sessionNo, schemeNo, semesterNo, courseNos, result, orderId,
                                         "Android", idNo, regNo, uaNo, collegeCode
-                                    ).d(b6.e_2.a).a(O5.c_2.a())
+                                    ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                     val resultCallback = ApiResultCallback(0, callback)
                                     val successConsumer = IndexedConsumer(4, resultCallback)
                                     val failureHandler = FailureHandler(callback, repository, 2)
                                     val errorConsumer = IndexedConsumer(5, failureHandler)
-                                    val observer = V5.a_2(successConsumer, errorConsumer)
+                                    val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
                                     request.b(observer)
                                     // The observer is added to the repository's disposables so it
                                     // can be disposed together with the others.
@@ -148,16 +151,16 @@ class ExamRegistrationClickListener(
                     viewModel.setNetworkAvailable(true)
                     val callback = ExamResultCallback(viewModel, 1)
                     val repository = viewModel.examRepository
-                    callback.onRequestStarted()
+                    callback.onStart()
                     val disposables = repository.compositeDisposable
-                    val request = repository.apiService.getPaymentRecord(
+                    val request = repository.apiService.getExamRegistrationReport(
                         idNo, sessionNo, degreeNo, branchNo, schemeNo, collegeId
-                    ).d(b6.e_2.a).a(O5.c_2.a())
+                    ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val resultCallback = ApiResultCallback(1, callback)
                     val successConsumer = IndexedConsumer(8, resultCallback)
                     val failureHandler = FailureHandler(callback, repository, 3)
                     val errorConsumer = IndexedConsumer(9, failureHandler)
-                    val observer = V5.a_2(successConsumer, errorConsumer)
+                    val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
                     request.b(observer)
                     disposables.b(observer)
                 } else {

@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import androidx.lifecycle.Observer
-import com.melmetra.phinma.data.model.ExamTimeTableList
+import app.model.TableItem
 import com.melmetra.phinma.ui.view.activity.ExamTimeTableActivity
 import app.model.BaseResponse
 import app.model.ExamTimeTableResponse
@@ -42,7 +42,7 @@ class ExamTimeTableObserver(
                     if (!timeTable.isEmpty()) {
                         activity.binding.adapter = activity.adapter
                         val adapter = activity.adapter
-                        adapter.items = response.timeTableList as ArrayList<ExamTimeTableList>
+                        adapter.items = response.timeTableList as ArrayList<TableItem>
                         adapter.notifyDataSetChanged()
                     }
                 }

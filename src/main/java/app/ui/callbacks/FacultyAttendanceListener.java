@@ -13,7 +13,6 @@ import app.model.StudentListForMarkAttendance;
 import app.model.UserProfile;
 import app.viewmodel.AttendanceViewModel2;
 
-import messagebar.MessageBar;
 import tasks.ResultListener;
 
 import java.text.SimpleDateFormat;
@@ -22,6 +21,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import com.google.android.material.snackbar.Snackbar;
 
 // Permission result and location callbacks for FacultyTakeAttendanceActivity.
 public final class FacultyAttendanceListener
@@ -52,7 +52,7 @@ public final class FacultyAttendanceListener
             activity.requestAttendanceLocation();
         } else {
             // On denial a message bar offers a Settings action instead of asking again.
-            MessageBar messageBar = MessageBar.make(((FormBinding) activity.getBinding()).root, "Permissions Required", 0);
+            Snackbar messageBar = Snackbar.make(((FormBinding) activity.getBinding()).root, "Permissions Required", 0);
             messageBar.setAction("Settings", new AttendanceActionListener(activity, 2));
             messageBar.show();
         }
@@ -76,7 +76,7 @@ public final class FacultyAttendanceListener
             // still run and may show their own messages.
             if (Checks.areEqual(courseId, "0")) {
                 activity.hideKeyboard();
-                MessageBar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.msgCourseNotSelected), 0).show();
+                Snackbar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.msgCourseNotSelected), 0).show();
                 valid = 0;
             } else {
                 valid = 1;
@@ -98,12 +98,12 @@ public final class FacultyAttendanceListener
                     if (Integer.parseInt(activity.teachingPlanType) == 1) {
                         if (((FormBinding) activity.getBinding()).altInputField.getText().toString().length() == 0) {
                             activity.hideKeyboard();
-                            MessageBar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_plan_no_remarks), 0).show();
+                            Snackbar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_plan_no_remarks), 0).show();
                             valid = 0;
                         }
                     } else if (((FormBinding) activity.getBinding()).inputField.getText().toString().length() == 0) {
                         activity.hideKeyboard();
-                        MessageBar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_plan_no_percentage), 0).show();
+                        Snackbar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_plan_no_percentage), 0).show();
                         valid = 0;
                     }
                 }
@@ -116,7 +116,7 @@ public final class FacultyAttendanceListener
             // priority over the other messages.
             if (attendanceItems == null || attendanceItems.isEmpty()) {
                 activity.hideKeyboard();
-                MessageBar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_attendance_no_students), 0).show();
+                Snackbar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_attendance_no_students), 0).show();
             } else if (valid != 0) {
                 Date time = Calendar.getInstance().getTime();
                 // Uses hh, a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both format as

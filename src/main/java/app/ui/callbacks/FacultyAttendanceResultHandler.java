@@ -48,6 +48,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.text.StringsKt;
+import com.google.gson.Gson;
 
 /**
  * One Function1 shared by several observers; the variant passed at construction picks which branch
@@ -212,7 +219,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     if (Intrinsics.areEqual(statuNo2, "completed") || Intrinsics.areEqual(this.activity.getBinding().statusSpinner.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
                         String status = this.activity.attendanceStatus;
                         Intrinsics.checkNotNull(status);
-                        if (w6.h_2.g0(status.toLowerCase(Locale.getDefault()), "complete")) {
+                        if (StringsKt.g0(status.toLowerCase(Locale.getDefault()), "complete")) {
                             this.activity.attendanceStatus = "pending";
                         } else {
                             Intrinsics.checkNotNull(this.activity.attendanceItems);
@@ -467,7 +474,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     int i = FacultyTakeAttendanceActivity.defaultIndex;
                     // The record is serialized to JSON and that same string is used for the QR
                     // image and the action button.
-                    String jsonData = new s4.n_2().e(record);
+                    String jsonData = new Gson().e(record);
                     Log.d("Location :: ", " Lat long :: " + this.activity.selectedKey + "  " + this.activity.selectedBatch + " Data :: " + jsonData);
                     String title = this.activity.getBinding().infoText.getText().toString();
                     Intrinsics.checkNotNull(jsonData);
@@ -543,16 +550,16 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                         AttendanceCallback2 invoke = new AttendanceCallback2(attendanceViewModel, 4);
                         UserApiContext resources = attendanceViewModel.resources;
                         invoke.onStart();
-                        P5.a_2 disposables = resources.getDisposables();
+                        CompositeDisposable disposables = resources.getDisposables();
                         // The subscription is added to the view model's disposables so it is
                         // released together with the view model.
-                        N5.b_2 observe = resources.apiClient.saveAttendance(str, str2, userId, advId, str3, str4, str5, str6, str7, str8, str9).d(b6.e_2.a).a(O5.c_2.a());
+                        Single observe = resources.apiClient.getStudentsForAttendance(str, str2, userId, advId, str3, str4, str5, str6, str7, str8, str9).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultEventHandler resultEventHandler = new ResultEventHandler(24, invoke);
                         ConsumerAdapterB consumerAdapterB = new ConsumerAdapterB(18, resultEventHandler);
                         RetryErrorResponder retryErrorResponder = new RetryErrorResponder(invoke, resources, 4);
                         ConsumerAdapterB onError = new ConsumerAdapterB(19, retryErrorResponder);
 
-                        V5.a_2 fullObserver = new V5.a_2(consumerAdapterB, onError);
+                        ConsumerSingleObserver fullObserver = new ConsumerSingleObserver(consumerAdapterB, onError);
                         observe.b(fullObserver);
                         disposables.b(fullObserver);
                     } else {

@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.lifecycle.Observer
 import com.melmetra.phinma.MyApplication
-import com.melmetra.phinma.data.model.FAQResponse
+import app.model.FaqQuestion
 import com.melmetra.phinma.ui.view.activity.FAQActivity
 import app.model.BaseResponse
 import app.model.UserProfile
@@ -13,6 +13,9 @@ import app.ui.base.BaseActivity
 import app.ui.base.NetworkUtils
 import app.viewmodel.FacultyQuestionCallback
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 /** LiveData observer for the FAQ screen; [id] selects which data it handles. */
 class FaqObserver(
     @JvmField val activity: FAQActivity,
@@ -37,17 +40,17 @@ class FaqObserver(
                     viewModel.setNetworkAvailable(true)
                     val callback = FacultyQuestionCallback(viewModel, 0)
                     val repository = viewModel.repository
-                    callback.onRequestStarted()
+                    callback.onStart()
                     val disposables = repository.compositeDisposable
-                    val request = repository.apiService.getFaqList(sessionNo, courseNo, idNo)
-                        .d(b6.e_2.a).a(O5.c_2.a())
+                    val request = repository.apiService.getAskedQuestions(sessionNo, courseNo, idNo)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     // The 13, 26 and 27 pick this screen's branch inside the shared result and
                     // consumer classes.
                     val resultCallback = ApiResultCallback(13, callback)
                     val successConsumer = IndexedConsumer(26, resultCallback)
                     val errorHandler = ErrorHandler(callback, repository, 0)
                     val errorConsumer = IndexedConsumer(27, errorHandler)
-                    val observer = V5.a_2(successConsumer, errorConsumer)
+                    val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
                     request.b(observer)
                     disposables.b(observer)
                 } else {
@@ -55,10 +58,10 @@ class FaqObserver(
                 }
             }
             1 -> {
-                val list = value as List<FAQResponse.FAQQuestionData>?
+                val list = value as List<FaqQuestion>?
                 val adapter = activity.adapter
                 // A list that is not an ArrayList, or a null one, makes this cast throw.
-                val questions = list as ArrayList<FAQResponse.FAQQuestionData>
+                val questions = list as ArrayList<FaqQuestion>
                 adapter.listener = FaqItemListener(activity)
                 adapter.items = questions
                 adapter.notifyDataSetChanged()

@@ -8,7 +8,7 @@ import app.util.isNetworkAvailable
 import app.util.showSnackbar
 import app.viewmodel.FeedbackFetchCallback
 import com.melmetra.phinma.MyApplication
-import app.model.FeedbackResponse
+import app.model.FeedbackCourse
 import com.melmetra.phinma.ui.view.activity.FeedbackActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -66,10 +66,10 @@ class FeedbackObserver(
             // A null flag throws here.
             3 -> activity.showProgress((response as Boolean?)!!)
             4 -> {
-                val feedbackCourses = response as List<FeedbackResponse.FeedbackCourse>?
+                val feedbackCourses = response as List<FeedbackCourse>?
                 val adapter = activity.feedbackSubjectAdapter
                 val holder = FeedbackActivityHolder(activity)
-                adapter.items = feedbackCourses as ArrayList<FeedbackResponse.FeedbackCourse>
+                adapter.items = feedbackCourses as ArrayList<FeedbackCourse>
                 adapter.listener = holder
                 adapter.notifyDataSetChanged()
             }
@@ -88,7 +88,7 @@ class FeedbackObserver(
                     // repository's other disposables.
                     callback.onStart()
                     repository.disposables.add(
-                        repository.apiService.getFeedbackData(idNo)
+                        repository.apiService.getFeedbackSchemeSemesters(idNo)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ callback.onSuccess(it) }, { repository.handleError(it, callback) })

@@ -17,12 +17,14 @@ import app.viewmodel.FeedbackViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.Observer;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Feedback questions screen observer; kind chooses the data type: profile, question list, error,
  * success or progress.
  */
-public final class FeedbackQuestionsObserver implements androidx.lifecycle.D_2 {
+public final class FeedbackQuestionsObserver implements Observer {
 
     public final int kind;
     public final FeedbackQuestionsActivity activity;
@@ -75,7 +77,7 @@ public final class FeedbackQuestionsObserver implements androidx.lifecycle.D_2 {
                 {
                     BaseResponse baseResponse2 = (BaseResponse) obj;
                     int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
-                    e.k_2 dialogBuilder = new e.k_2(activity);
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
                     dialogBuilder.k("Success");
                     String string = baseResponse2.getMessage();
                     x1_2.r(string);

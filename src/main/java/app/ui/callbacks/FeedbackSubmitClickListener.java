@@ -21,6 +21,12 @@ import app.viewmodel.FeedbackFetchCallback;
 import app.viewmodel.FeedbackViewModel;
 
 import java.util.ArrayList;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import com.google.gson.Gson;
 
 /**
  * Kind 0 validates and submits the feedback answers; any other kind goes back.
@@ -144,16 +150,16 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
                                 viewModel.setLoading(true);
                                 FeedbackFetchCallback feedbackFetchCallback = new FeedbackFetchCallback(viewModel, 0);
                                 ApiScheduleViewModel apiScheduleViewModel = viewModel.repository;
-                                feedbackFetchCallback.showProgress();
-                                P5.a_2 disposables = apiScheduleViewModel.getDisposables();
+                                feedbackFetchCallback.onStart();
+                                CompositeDisposable disposables = apiScheduleViewModel.getDisposables();
                                 // The submit request runs on one scheduler, delivers on another,
                                 // and is tracked in the repository disposables.
-                                N5.b_2 request = apiScheduleViewModel.apiClient.submitFeedback(feedbackSubmission).d(b6.e_2.a).a(O5.c_2.a());
+                                Single request = apiScheduleViewModel.apiClient.submitFeedback(feedbackSubmission).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                 ApiResultCallback apiResultCallback = new ApiResultCallback(22, feedbackFetchCallback);
                                 FeesCallback feesCallback = new FeesCallback(12, apiResultCallback);
                                 ApiScheduleErrorHandler apiScheduleErrorHandler = new ApiScheduleErrorHandler(feedbackFetchCallback, apiScheduleViewModel, 6);
                                 FeesCallback feesCallback2 = new FeesCallback(13, apiScheduleErrorHandler);
-                                V5.a_2 observer = new V5.a_2(feesCallback, feesCallback2);
+                                ConsumerSingleObserver observer = new ConsumerSingleObserver(feesCallback, feesCallback2);
                                 request.b(observer);
                                 disposables.b(observer);
                             } else {
@@ -161,7 +167,7 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
                             }
                             // The submission is logged as JSON even when there is no network and
                             // nothing was sent.
-                            Log.v("DATA", new s4.n_2().e(feedbackSubmission));
+                            Log.v("DATA", new Gson().e(feedbackSubmission));
                         }
                     }
                     return;

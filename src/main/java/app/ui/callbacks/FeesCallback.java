@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 takes the user profile, kinds 1 to 3 are fee responses routed through handleResponse,
@@ -172,7 +173,7 @@ public final class FeesCallback extends lambdas.LambdaBase implements kotlin.jvm
                         Set receiptKeys = receiptTypes.keySet();
                         Intrinsics.checkNotNullExpressionValue(receiptKeys, "<get-keys>(...)");
                         // The first receipt title becomes the default selection.
-                        receiptBinding.statusText.setText((CharSequence) collections.CollectionUtils.first(receiptKeys));
+                        receiptBinding.statusText.setText((CharSequence) CollectionsKt.first(receiptKeys));
                         return;
                     }
                     // An empty receipt list leaves the previous map and text unchanged.
@@ -203,7 +204,7 @@ public final class FeesCallback extends lambdas.LambdaBase implements kotlin.jvm
                         Intrinsics.checkNotNull(semesters);
                         Set semesterKeys = semesters.keySet();
                         Intrinsics.checkNotNullExpressionValue(semesterKeys, "<get-keys>(...)");
-                        semesterBinding.amountText.setText((CharSequence) collections.CollectionUtils.first(semesterKeys));
+                        semesterBinding.amountText.setText((CharSequence) CollectionsKt.first(semesterKeys));
                         // The receipt fetch runs only after a semester is selected, chaining the
                         // two loads.
                         FeesActivity.fetchReceipt(feesActivity);

@@ -25,12 +25,12 @@ import app.viewmodel.ListingCallback;
 import app.viewmodel.SubmissionViewModel;
 
 import crypto.DateFocusListener;
-import reactive.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import observers.ConsumerPair;
 
 import java.util.regex.Pattern;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One click listener for several buttons of ForgotPassUsernameActivity, chosen by kind: 0 requests
@@ -99,9 +99,9 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         // verify request below.
                         callback.invoke();
                         CompositeDisposable disposables = service.getDisposables();
-                        Observable observe = service.api.requestOtp(flag, type, input).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                        Single observe = service.api.sendForgotPasswordOtp(flag, type, input).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         EventDispatcher dispatcher = new EventDispatcher(16, callback);
-                        ConsumerPair pair = new ConsumerPair(new ResultForwarder3(2, dispatcher), new ResultForwarder3(3, new ConnectionErrorHandler(callback, service, 3)));
+                        ConsumerSingleObserver pair = new ConsumerSingleObserver(new ResultForwarder3(2, dispatcher), new ResultForwarder3(3, new ConnectionErrorHandler(callback, service, 3)));
                         // The subscription is added to the service's disposables so it can be
                         // disposed together with the others.
                         observe.subscribe(pair);
@@ -211,9 +211,9 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                             AppDependencies service2 = viewModel8.service;
                             callback2.invoke();
                             CompositeDisposable disposables2 = service2.getDisposables();
-                            Observable observe2 = service2.api.verifyOtp(flag2, type2, input3, token2, userId, encrypted2, encrypted3).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                            Single observe2 = service2.api.updateForgotPassword(flag2, type2, input3, token2, userId, encrypted2, encrypted3).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                             EventDispatcher dispatcher2 = new EventDispatcher(18, callback2);
-                            ConsumerPair pair2 = new ConsumerPair(new ResultForwarder(28, dispatcher2), new ResultForwarder(29, new ConnectionErrorHandler(callback2, service2, 5)));
+                            ConsumerSingleObserver pair2 = new ConsumerSingleObserver(new ResultForwarder(28, dispatcher2), new ResultForwarder(29, new ConnectionErrorHandler(callback2, service2, 5)));
                             observe2.subscribe(pair2);
                             disposables2.add(pair2);
                             return;

@@ -27,6 +27,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Function1 callback whose body depends on lambdaId: 0 toggles progress, 2 handles the send-OTP
@@ -117,17 +122,17 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                             authModelFactory.getClass();
                             // onRequestStart runs before the request is built, and the result and
                             // error forwarders both report to this same listingCallback.
-                            listingCallback.onRequestStart();
-                            P5.a_2 disposables = authModelFactory.getDisposables();
+                            listingCallback.onStart();
+                            CompositeDisposable disposables = authModelFactory.getDisposables();
                             // The request is subscribed with the work and result schedulers
                             // chained on, then the observer is added to the repository's
                             // disposables so it can be cleared with them.
-                            N5.b_2 request = authModelFactory.apiService.verifyOtp(usernameType, selectedFlag, otp, userName, email).d(b6.e_2.a).a(O5.c_2.a());
+                            Single request = authModelFactory.apiService.sendUsername(usernameType, selectedFlag, otp, userName, email).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             EventDispatcher eventDispatcher = new EventDispatcher(17, listingCallback);
                             ResultForwarder3 resultForwarder3 = new ResultForwarder3(4, eventDispatcher);
                             ConnectionErrorHandler connectionErrorHandler = new ConnectionErrorHandler(listingCallback, authModelFactory, 4);
                             ResultForwarder3 resultForwarder3_2 = new ResultForwarder3(5, connectionErrorHandler);
-                            V5.a_2 observer = new V5.a_2(resultForwarder3, resultForwarder3_2);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(resultForwarder3, resultForwarder3_2);
                             request.b(observer);
                             disposables.b(observer);
                         } else {

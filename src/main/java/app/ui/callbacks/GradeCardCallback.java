@@ -12,23 +12,23 @@ import app.viewmodel.GradesViewModel;
 import app.viewmodel.GradesCallback;
 import app.data.ApiNoticeViewModel;
 
-import collections.CollectionUtils;
-import core.UnitValue;
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serves several observers of a GradeCardActivity; the kind field picks the
  * branch.
  */
-public final class GradeCardCallback extends LambdaBase implements UnaryFunction {
+public final class GradeCardCallback extends LambdaBase implements Function1 {
     // Selects which of the activity's observers this instance serves.
     public final int kind;
     public final GradeCardActivity activity;
@@ -41,7 +41,7 @@ public final class GradeCardCallback extends LambdaBase implements UnaryFunction
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         GradeCardActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -65,7 +65,7 @@ public final class GradeCardCallback extends LambdaBase implements UnaryFunction
                         viewModel.setLoading(true);
                         GradesCallback callback = new GradesCallback(viewModel, 1);
                         ApiNoticeViewModel repository = viewModel.repository;
-                        repository.execute(repository.api.getGradeSessions(studentId), callback);
+                        repository.execute(repository.api.getSessionGrades(studentId), callback);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -134,7 +134,7 @@ public final class GradeCardCallback extends LambdaBase implements UnaryFunction
                         BaseInputBinding binding = (BaseInputBinding) gradeCardActivity3.getBinding();
                         Set keys = gradeCardActivity3.sessionsByName.keySet();
                         Checks.checkExpressionNotNull(keys, "<get-keys>(...)");
-                        CharSequence firstKey = (CharSequence) CollectionUtils.first(keys);
+                        CharSequence firstKey = (CharSequence) CollectionsKt.first(keys);
                         binding.messageView.setText(firstKey);
                         // The card loads only if a profile is already present; otherwise only the
                         // session name is shown.
@@ -145,7 +145,7 @@ public final class GradeCardCallback extends LambdaBase implements UnaryFunction
                             String idNo = userProfile.getIdNo();
                             Integer parsedId;
                             int id;
-                            if (idNo != null && (parsedId = StringUtils.toIntOrNull(idNo)) != null) {
+                            if (idNo != null && (parsedId = StringsKt.toIntOrNull(idNo)) != null) {
                                 id = parsedId;
                             } else {
                                 // A null or non-numeric id falls back to 0.

@@ -14,15 +14,11 @@ import app.data.ActivityRepository;
 import app.data.ErrorHandlerLambda;
 import app.data.EventDispatcher;
 import app.data.ResultForwarder3;
-import app.disposables.DisposableBag;
 import app.mainthread.MainThreadScheduler;
 import app.model.BaseResponse;
 import app.model.DetailModel;
 import app.model.HallTicketData;
 import app.model.UserProfile;
-import app.observers.ConsumerPair;
-import app.requests.RequestStream;
-import app.schedulers.BackgroundSchedulers;
 import app.ui.adapter.FeedbackAdapter;
 import app.ui.adapter.ViewUtils;
 import app.ui.base.BaseActivity;
@@ -33,6 +29,11 @@ import app.viewmodel.HallTicketCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * LiveData observer for StudentHallTicketActivity, selected by {@code kind}:
@@ -105,17 +106,17 @@ public final class HallTicketObserver implements Observer {
                         // onStart runs on the calling thread before the request is built and
                         // subscribed.
                         callback.onStart();
-                        DisposableBag disposables = repository.getDisposables();
-                        // The call is subscribed on BackgroundSchedulers.IO and observed on
+                        CompositeDisposable disposables = repository.getDisposables();
+                        // The call is subscribed on Schedulers.io() and observed on
                         // MainThreadScheduler.
-                        RequestStream request = repository.apiClient.getHallTicket(branchName, sessionNo, semesterNo)
-                                .subscribeOn(BackgroundSchedulers.IO)
-                                .observeOn(MainThreadScheduler.get());
+                        Single request = repository.apiClient.checkHallTicketActivity(branchName, sessionNo, semesterNo)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                         EventDispatcher consumer = new EventDispatcher(25, callback);
                         ResultForwarder3 onSuccess = new ResultForwarder3(22, consumer);
                         ErrorHandlerLambda handler = new ErrorHandlerLambda(callback, repository, 0);
                         ResultForwarder3 onError = new ResultForwarder3(23, handler);
-                        ConsumerPair pair = new ConsumerPair(onSuccess, onError);
+                        ConsumerSingleObserver pair = new ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(pair);
                         disposables.add(pair);
                     } else {
@@ -178,15 +179,15 @@ public final class HallTicketObserver implements Observer {
                             ActivityRepository repository = viewModel.repository;
                             repository.getClass();
                             callback.onStart();
-                            DisposableBag disposables = repository.getDisposables();
-                            RequestStream request = repository.apiClient.getHallTicketPdf(sessionNo, degreeNo, branchNo, semesterNo, schemeNo, name, collegeCode, collegeId, examNo)
-                                    .subscribeOn(BackgroundSchedulers.IO)
-                                    .observeOn(MainThreadScheduler.get());
+                            CompositeDisposable disposables = repository.getDisposables();
+                            Single request = repository.apiClient.getHallTicketPdf(sessionNo, degreeNo, branchNo, semesterNo, schemeNo, name, collegeCode, collegeId, examNo)
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread());
                             EventDispatcher consumer = new EventDispatcher(26, callback);
                             ResultForwarder3 onSuccess = new ResultForwarder3(20, consumer);
                             ErrorHandlerLambda handler = new ErrorHandlerLambda(callback, repository, 1);
                             ResultForwarder3 onError = new ResultForwarder3(21, handler);
-                            ConsumerPair pair = new ConsumerPair(onSuccess, onError);
+                            ConsumerSingleObserver pair = new ConsumerSingleObserver(onSuccess, onError);
                             request.subscribe(pair);
                             disposables.add(pair);
                         } else {

@@ -7,17 +7,17 @@ import app.model.UserProfile;
 import app.binding.CalendarBinding;
 import app.viewmodel.HolidayViewModel;
 
-import calendar.CalendarDate;
-import calendar.DateSelectedListener;
-import calendar.MonthChangedListener;
 
 import java.util.ArrayList;
 import java.util.Date;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 
 /**
  * Reloads holidays when the month changes and moves the highlight when a date is selected.
  */
-public final class HolidayCalendarListener implements DateSelectedListener, MonthChangedListener {
+public final class HolidayCalendarListener implements OnDateSelectedListener, OnMonthChangedListener {
     public final HolidayActivity activity;
 
     public HolidayCalendarListener(HolidayActivity holidayActivity) {
@@ -25,7 +25,7 @@ public final class HolidayCalendarListener implements DateSelectedListener, Mont
     }
 
     @Override
-    public final void onMonthChanged(CalendarDate day) {
+    public final void onMonthChanged(CalendarDay day) {
         int i = HolidayActivity.DEFAULT_VALUE;
         HolidayActivity holidayActivity = this.activity;
         Checks.checkParameterNotNull(holidayActivity, "this$0");
@@ -49,7 +49,7 @@ public final class HolidayCalendarListener implements DateSelectedListener, Mont
     }
 
     @Override
-    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDate date) {
+    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDay date) {
         int i = HolidayActivity.DEFAULT_VALUE;
         HolidayActivity holidayActivity = this.activity;
         Checks.checkParameterNotNull(holidayActivity, "this$0");
@@ -58,7 +58,7 @@ public final class HolidayCalendarListener implements DateSelectedListener, Mont
         ArrayList dates = new ArrayList<>();
         // The old date is painted over with -256 (opaque yellow as an ARGB int) before the new
         // selection is recorded.
-        CalendarDate decorator = CalendarDate.from(holidayActivity.selectedDate);
+        CalendarDay decorator = CalendarDay.from(holidayActivity.selectedDate);
         Checks.checkExpressionNotNull(decorator, "from(...)");
         dates.add(decorator);
         ((CalendarBinding) holidayActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-256, dates, 0));
@@ -66,7 +66,7 @@ public final class HolidayCalendarListener implements DateSelectedListener, Mont
         Checks.checkExpressionNotNull(selected, "getDate(...)");
         holidayActivity.selectedDate = selected;
         ArrayList dates2 = new ArrayList<>();
-        CalendarDate decorator2 = CalendarDate.from(holidayActivity.selectedDate);
+        CalendarDay decorator2 = CalendarDay.from(holidayActivity.selectedDate);
         Checks.checkExpressionNotNull(decorator2, "from(...)");
         dates2.add(decorator2);
         ((CalendarBinding) holidayActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-3355444, dates2, 0));

@@ -3,16 +3,17 @@ package app.ui.callbacks;
 import android.text.style.ForegroundColorSpan;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
-import app.calendar.CalendarDecorator;
 import spans.CourseColorSpan;
 
 import java.util.Collection;
 import java.util.HashSet;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 /**
  * Calendar decorator that colours days found in the holiday set.
  */
-public final class HolidayDecorator implements CalendarDecorator {
+public final class HolidayDecorator implements DayViewDecorator {
     public final HashSet holidays;
     public final int highlightColor;
 
@@ -32,7 +33,7 @@ public final class HolidayDecorator implements CalendarDecorator {
     }
 
     @Override
-    public final void decorate(com.google.android.gms.internal.measurement.t1_2 view) {
+    public final void decorate(DayViewFacade view) {
         view.a(new ForegroundColorSpan(this.highlightColor));
         // The label is fixed as "Holiday", so of these three checks only the last ever adds a
         // span.

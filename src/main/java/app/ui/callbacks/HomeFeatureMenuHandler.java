@@ -12,12 +12,15 @@ import app.ui.callbacks.x1_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode 0 builds menu options from Feature rows for the current user type; any other value pushes a
  * ready list into menuAdapter.
  */
-public final class HomeFeatureMenuHandler extends p6.i_2 implements o6.l_2 {
+public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
 
     public final int mode;
     public final HomeActivity activity;
@@ -31,7 +34,7 @@ public final class HomeFeatureMenuHandler extends p6.i_2 implements o6.l_2 {
 
     @Override
     public final Object k(Object value) {
-        d6.j_2 unit = d6.j_2.a;
+        Unit unit = Unit.a;
         int _caseId = this.mode;
 
         HomeActivity activity = this.activity;

@@ -17,17 +17,17 @@ import com.melmetra.phinma.ui.view.activity.HomeActivity;
 
 import app.binding.MainActivityBinding;
 import app.checkout.ui.ActionClickListener;
-import app.compat.ThemeHolder;
 import app.dashboard.AnnouncementFragment;
 import app.dashboard.DashboardFragment;
 import app.dashboard.HomeFragment;
 import app.dashboard.NoticeFragment;
 import app.dashboard.ScheduleFragment;
-import app.messagebar.MessageBar;
 import app.model.UserProfile;
 import app.navigation.OnNavigationItemSelectedListener;
 import app.payment.upi.SheetBehaviorCallback;
 import app.ui.adapter.FeedbackAdapter;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bottom navigation handler and notification permission result callback for HomeActivity.
@@ -218,12 +218,12 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
         // After a grant, POST_NOTIFICATIONS is launched again only if the permission check returns
         // a value other than 0.
         if (isGranted) {
-            if (ThemeHolder.checkSelfPermission(homeActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(homeActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
                 homeActivity.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
             }
         } else {
             // After a denial, a message bar offers a "Settings" action instead of asking again.
-            MessageBar messageBar = MessageBar.make(((MainActivityBinding) homeActivity.getBinding()).e, "Permissions Required", 0);
+            Snackbar messageBar = Snackbar.make(((MainActivityBinding) homeActivity.getBinding()).e, "Permissions Required", 0);
             messageBar.setAction("Settings", new ActionClickListener(18, homeActivity));
             messageBar.show();
         }

@@ -14,12 +14,17 @@ import app.query.QueryCallable;
 import app.ui.base.LiveDataObserverWrapper;
 import app.viewmodel.HomeViewModel;
 import app.ui.callbacks.x1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * A LiveData observer for user profiles; mode 0 picks the dashboard and loads the menu, and any
  * other mode only fills a missing profile.
  */
-public final class HomeObserver implements androidx.lifecycle.D_2 {
+public final class HomeObserver implements Observer {
 
     public final int mode;
     public final HomeActivity activity;
@@ -96,10 +101,10 @@ public final class HomeObserver implements androidx.lifecycle.D_2 {
                         activity.fragment = defaultFragment;
                     }
 
-                    androidx.fragment.app.M_2 fragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     fragmentManager.getClass();
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    androidx.fragment.app.t_2 current = activity.fragment;
+                    Fragment current = activity.fragment;
                     if (current == null) {
                         x1_2.j0("fragment");
                         throw null;
@@ -110,11 +115,11 @@ public final class HomeObserver implements androidx.lifecycle.D_2 {
                     transaction.d(false);
                     FeatureDao dao = ((HomeViewModel) activity.getViewModel()).repository.featureDao;
                     dao.getClass();
-                    app.callback.A_2 statement = app.callback.A_2.b(0, "SELECT * FROM Feature");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.b(0, "SELECT * FROM Feature");
 
                     // The query watches the "Feature" table, so the handler below runs again
                     // whenever feature rows change.
-                    androidx.lifecycle.A_2 source = dao.database.e.b(new String[]{"Feature"}, new QueryCallable(dao, 6, statement));
+                    LiveData source = dao.database.e.b(new String[]{"Feature"}, new QueryCallable(dao, 6, statement));
                     HomeFeatureMenuHandler handler = new HomeFeatureMenuHandler(activity, 0);
                     // The observer is bound to the activity, so feature updates stop with its
                     // lifecycle.

@@ -5,7 +5,7 @@ import app.binding.FilterBinding
 import app.model.BaseResponse
 import app.ui.adapter.FeedbackAdapter
 import app.ui.adapter.ViewUtils
-import com.melmetra.phinma.data.model.IntermediateGradeResponse
+import app.model.IntermediateGradeData
 import com.melmetra.phinma.ui.view.activity.IntermediateGradeActivity
 
 /**
@@ -20,8 +20,8 @@ class IntermediateGradeObserver(@JvmField val activity: IntermediateGradeActivit
             0 -> {
                 // A null list passes the first cast but fails the ArrayList cast, so a null
                 // emission throws.
-                val list = (p1 as List<IntermediateGradeResponse.IntermediateGradeData>?)
-                (activity.adapter as FeedbackAdapter).setData(list as ArrayList<IntermediateGradeResponse.IntermediateGradeData>)
+                val list = (p1 as List<IntermediateGradeData>?)
+                (activity.adapter as FeedbackAdapter).setData(list as ArrayList<IntermediateGradeData>)
             }
             else -> {
                 val response = p1 as BaseResponse?

@@ -10,35 +10,35 @@ import app.binding.ListBinding3
 import app.data.ActionConsumer
 import app.data.ResultEventHandler
 import app.data.SyncErrorResponder
-import app.mainthread.MainThreadSchedulers
 import app.model.Attachment
 import app.model.CourseContent
-import app.model.CourseInfo
-import app.schedulers.WorkerSchedulers
+import app.model.UserProfile
 import app.ui.adapter.ContentAdapter
 import app.ui.base.NetworkUtils
 import app.viewmodel.TaskCallback
+import app.viewmodel.ContentViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.R
 import com.melmetra.phinma.ui.view.activity.LectureNotesActivity
 import java.util.ArrayList
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 // Handles the LiveData updates of LectureNotesActivity; kind selects the handler
 class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
     Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val it = (t as CourseInfo?) ?: return
+                val it = (t as UserProfile?) ?: return
                 with(activity) {
-                    with(viewModel) {
+                    with(viewModel as ContentViewModel) {
                         selectedSection = it
-                        // The local names shadow the view model properties; toString is taken
-                        // before the shadowing ends, so the property values are sent.
-                        val completedRequests = completedRequests.toString()
+                        // Sent as session, user and course.
+                        val sessionText = sessionNo.toString()
                         val uaNo = it.uaNo.toString()
-                        val pendingRequests = pendingRequests.toString()
+                        val courseText = courseNo.toString()
                         // Offline, the loading state is reset and no error callback fires.
                         if (NetworkUtils.isConnected(MyApplication.appContext())) {
                             setLoading(true)
@@ -48,8 +48,8 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
                             callback.onStart()
                             repository.compositeDisposable.add(
                                 repository.apiService.getLectureNotes(
-                                    completedRequests, uaNo, pendingRequests
-                                ).subscribeOn(WorkerSchedulers.io).observeOn(MainThreadSchedulers.mainThread()).subscribe(
+                                    sessionText, uaNo, courseText
+                                ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                     ActionConsumer(
                                         22,
                                         ResultEventHandler(15, callback)
@@ -63,7 +63,8 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
             1 -> {
                 with(activity) {
 
-                    adapter.setItems(t as ArrayList<CourseContent.LectureNotes>, LectureNotesActivityHolder(this))
+                    adapter.listener = LectureNotesActivityHolder(this)
+                    adapter.replaceItems(t as ArrayList<CourseContent.LectureNotes>)
                 }
             }
             else -> {

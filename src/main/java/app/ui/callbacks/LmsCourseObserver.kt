@@ -3,7 +3,7 @@ package app.ui.callbacks
 import app.binding.ListHeaderBinding
 import app.model.UserProfile
 import app.viewmodel.ContentViewModel
-import com.melmetra.phinma.data.model.LMSResponse
+import app.model.Course
 import com.melmetra.phinma.ui.view.activity.LMSCourseActivity
 
 /**
@@ -54,8 +54,8 @@ class LmsCourseObserver(
             else -> {
                 // The list must be a runtime ArrayList. Null or another List type throws on the
                 // cast.
-                val list = any as List<LMSResponse.LMSSession>?
-                activity.adapter.setData(list as ArrayList<LMSResponse.LMSSession>, LmsSessionListener(activity))
+                val list = any as List<Course>?
+                activity.adapter.setData(list as ArrayList<Course>, LmsSessionListener(activity))
             }
         }
     }

@@ -6,15 +6,15 @@ import com.melmetra.phinma.ui.view.activity.LMSCourseActivity;
 
 import app.ui.adapter.ViewUtils;
 import app.binding.ListHeaderBinding;
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
-import results.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows progress; every other kind shows the response detail on the list header root.
  */
-public final class LmsCourseObserver2 extends LambdaBase implements UnaryFunction {
+public final class LmsCourseObserver2 extends LambdaBase implements Function1 {
     public final int kind;
     public final LMSCourseActivity activity;
 
@@ -26,7 +26,7 @@ public final class LmsCourseObserver2 extends LambdaBase implements UnaryFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Boolean bool = (Boolean) obj;

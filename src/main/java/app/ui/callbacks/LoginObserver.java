@@ -11,16 +11,16 @@ import com.melmetra.phinma.ui.Common;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
 
 import app.binding.ListContentBinding3;
-import app.binding.LoginBinding;
+import app.binding.LoginFormBinding2;
 import app.binding.RecyclerListBinding3;
 import app.model.BaseResponse;
 import app.ui.adapter.ContentAdapter;
 import app.ui.base.BaseActivity;
-import app.ui.message.MessageBar;
 import app.viewmodel.LoginViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Observes login live data; index picks the kind of value: 0 a response message, 1 network state,
@@ -47,12 +47,12 @@ public final class LoginObserver implements Observer {
                 // A null response or one with no message shows nothing.
                 if ((baseResponse != null ? baseResponse.getMessage() : null) != null) {
                     if (((LoginViewModel) loginActivity.getViewModel()).common != null) {
-                        RelativeLayout relativeLayout = ((LoginBinding) loginActivity.getBinding()).rlMain;
-                        Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlMain");
+                        RelativeLayout relativeLayout = ((LoginFormBinding2) loginActivity.getBinding()).rootLayout;
+                        Intrinsics.checkNotNullExpressionValue(relativeLayout, "rootLayout");
                         String message = baseResponse.getMessage();
                         Intrinsics.checkNotNull(message);
                         int commonValue = Common.DEFAULT_VALUE;
-                        MessageBar.make(relativeLayout, message, 0).show();
+                        Snackbar.make(relativeLayout, message, 0).show();
                         return;
                     }
                     // Throws if the view model's common is still unset when a message arrives.
@@ -66,8 +66,8 @@ public final class LoginObserver implements Observer {
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 // Only false shows the no-internet snackbar; true does nothing.
                 if (!bool.booleanValue()) {
-                    RelativeLayout relativeLayout2 = ((LoginBinding) loginActivity.getBinding()).rlMain;
-                    Intrinsics.checkNotNullExpressionValue(relativeLayout2, "rlMain");
+                    RelativeLayout relativeLayout2 = ((LoginFormBinding2) loginActivity.getBinding()).rootLayout;
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout2, "rootLayout");
                     String string = loginActivity.getString(R.string.internetNotAvailable);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     BaseActivity.showSnackbar(relativeLayout2, string);

@@ -7,19 +7,19 @@ import com.melmetra.phinma.ui.view.activity.MarkAttendanceActivity;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import app.binding.CalendarBinding3;
-import app.calendar.DateSelectedListener;
-import app.calendar.MonthChangedListener;
-import app.calendar.SelectedDay;
-import app.ui.message.MessageBar;
 
 import java.util.ArrayList;
 import java.util.Date;
+import com.google.android.material.snackbar.Snackbar;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 
 /**
  * Calendar listener for marking attendance; date taps are refused while validation does not return
  * "ok".
  */
-public final class MarkAttendanceCalendarListener implements DateSelectedListener, MonthChangedListener {
+public final class MarkAttendanceCalendarListener implements OnDateSelectedListener, OnMonthChangedListener {
     public final MarkAttendanceActivity activity;
 
     public MarkAttendanceCalendarListener(MarkAttendanceActivity markAttendanceActivity) {
@@ -27,7 +27,7 @@ public final class MarkAttendanceCalendarListener implements DateSelectedListene
     }
 
     @Override
-    public final void onDateSelected(MaterialCalendarView materialCalendarView, SelectedDay selectedDay) {
+    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDay selectedDay) {
         int defaultValue = MarkAttendanceActivity.DEFAULT_VALUE;
         MarkAttendanceActivity markAttendanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(markAttendanceActivity, "this$0");
@@ -41,12 +41,12 @@ public final class MarkAttendanceCalendarListener implements DateSelectedListene
             Intrinsics.checkNotNullExpressionValue(linearLayout, "llMain");
             String message = markAttendanceActivity.getValidationMessage();
             int commonValue = Common.DEFAULT_VALUE;
-            MessageBar.make(linearLayout, message, 0).show();
+            Snackbar.make(linearLayout, message, 0).show();
             return;
         }
         ArrayList arrayList = new ArrayList();
         // The old date is redrawn in -256 (0xFFFFFF00, opaque yellow) before currentDate moves.
-        SelectedDay previousDay = SelectedDay.from(markAttendanceActivity.currentDate);
+        CalendarDay previousDay = CalendarDay.from(markAttendanceActivity.currentDate);
         Intrinsics.checkNotNullExpressionValue(previousDay, "from(...)");
         arrayList.add(previousDay);
         ((CalendarBinding3) markAttendanceActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-256, arrayList, markAttendanceActivity.expDate));
@@ -54,7 +54,7 @@ public final class MarkAttendanceCalendarListener implements DateSelectedListene
         Intrinsics.checkNotNullExpressionValue(date, "getDate(...)");
         markAttendanceActivity.currentDate = date;
         ArrayList arrayList2 = new ArrayList();
-        SelectedDay currentDay = SelectedDay.from(markAttendanceActivity.currentDate);
+        CalendarDay currentDay = CalendarDay.from(markAttendanceActivity.currentDate);
         Intrinsics.checkNotNullExpressionValue(currentDay, "from(...)");
         arrayList2.add(currentDay);
         ((CalendarBinding3) markAttendanceActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-3355444, arrayList2, markAttendanceActivity.expDate));
@@ -63,7 +63,7 @@ public final class MarkAttendanceCalendarListener implements DateSelectedListene
     }
 
     @Override
-    public final void onMonthChanged(SelectedDay selectedDay) {
+    public final void onMonthChanged(CalendarDay selectedDay) {
         int defaultValue = MarkAttendanceActivity.DEFAULT_VALUE;
         MarkAttendanceActivity markAttendanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(markAttendanceActivity, "this$0");

@@ -56,10 +56,8 @@ import app.sockets.SocketTimeout
 import app.tasks.SwitchRunnable
 import app.versions.VersionInfo
 import app.versions.VersionInfoFactory
-import app.animation.ViewPropertyCompat
 import app.viewcompat.KeyDispatchTag
 import app.viewcompat.SuperKeyDispatcher
-import app.viewcompat.ViewAttachHelper
 import app.viewcompat.ViewCompatKeyHelper
 import java.io.InputStream
 import java.io.OutputStream
@@ -78,6 +76,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+import androidx.core.view.ViewCompat
 abstract class MessagingHelpers {
 
 	abstract fun transformStrings(input: String?, items: MutableList<Any>): MutableList<Any>
@@ -325,8 +324,8 @@ abstract class MessagingHelpers {
 		}
 
 		fun setViewAlpha(view: View, value: Float) {
-			if (ViewPropertyCompat.useCompat) {
-				val proxy = ViewPropertyCompat.forView(view)
+			if (ViewCompat.useCompat) {
+				val proxy = ViewCompat.forView(view)
 				// Alpha is stored and the view invalidated without re-applying the transform; the
 				// view is held weakly and may be null.
 				if (proxy.alpha != value) {
@@ -340,8 +339,8 @@ abstract class MessagingHelpers {
 		}
 
 		fun setViewPivotX(view: View, value: Float) {
-			if (ViewPropertyCompat.useCompat) {
-				val proxy = ViewPropertyCompat.forView(view)
+			if (ViewCompat.useCompat) {
+				val proxy = ViewCompat.forView(view)
 				// Unless a change is pending the pivot is re-applied even when the value is equal.
 				if (!proxy.pending || proxy.pivotX != value) {
 					proxy.clearPending()
@@ -355,8 +354,8 @@ abstract class MessagingHelpers {
 		}
 
 		fun setViewPivotY(view: View, value: Float) {
-			if (ViewPropertyCompat.useCompat) {
-				val proxy = ViewPropertyCompat.forView(view)
+			if (ViewCompat.useCompat) {
+				val proxy = ViewCompat.forView(view)
 				if (!proxy.pending || proxy.pivotY != value) {
 					proxy.clearPending()
 					proxy.pending = true
@@ -369,8 +368,8 @@ abstract class MessagingHelpers {
 		}
 
 		fun setViewRotation(view: View, value: Float) {
-			if (ViewPropertyCompat.useCompat) {
-				val proxy = ViewPropertyCompat.forView(view)
+			if (ViewCompat.useCompat) {
+				val proxy = ViewCompat.forView(view)
 				if (proxy.rotation != value) {
 					proxy.clearPending()
 					proxy.rotation = value
@@ -382,8 +381,8 @@ abstract class MessagingHelpers {
 		}
 
 		fun setViewRotationY(view: View, value: Float) {
-			if (ViewPropertyCompat.useCompat) {
-				val proxy = ViewPropertyCompat.forView(view)
+			if (ViewCompat.useCompat) {
+				val proxy = ViewCompat.forView(view)
 				if (proxy.rotationY != value) {
 					proxy.clearPending()
 					proxy.rotationY = value
@@ -395,8 +394,8 @@ abstract class MessagingHelpers {
 		}
 
 		fun setViewScaleX(view: View, value: Float) {
-			if (ViewPropertyCompat.useCompat) {
-				val proxy = ViewPropertyCompat.forView(view)
+			if (ViewCompat.useCompat) {
+				val proxy = ViewCompat.forView(view)
 				if (proxy.scaleX != value) {
 					proxy.clearPending()
 					proxy.scaleX = value
@@ -408,8 +407,8 @@ abstract class MessagingHelpers {
 		}
 
 		fun setViewScaleY(view: View, value: Float) {
-			if (ViewPropertyCompat.useCompat) {
-				val proxy = ViewPropertyCompat.forView(view)
+			if (ViewCompat.useCompat) {
+				val proxy = ViewCompat.forView(view)
 				if (proxy.scaleY != value) {
 					proxy.clearPending()
 					proxy.scaleY = value
@@ -421,8 +420,8 @@ abstract class MessagingHelpers {
 		}
 
 		fun setViewTranslationX(view: View, value: Float) {
-			if (ViewPropertyCompat.useCompat) {
-				val proxy = ViewPropertyCompat.forView(view)
+			if (ViewCompat.useCompat) {
+				val proxy = ViewCompat.forView(view)
 				if (proxy.translationX != value) {
 					proxy.clearPending()
 					proxy.translationX = value
@@ -931,7 +930,7 @@ abstract class MessagingHelpers {
 					}
 					if (reference != null) {
 						val target = reference.get() as View?
-						if (target != null && ViewAttachHelper.isAttachedToWindow(target)) {
+						if (target != null && ViewCompat.isAttachedToWindow(target)) {
 							val listeners = target.getTag(2131362838) as ArrayList<*>?
 							if (listeners != null) {
 								val last = listeners.size - 1

@@ -3,9 +3,9 @@ package app.ui.callbacks
 import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import com.melmetra.phinma.MyApplication
-import com.melmetra.phinma.data.model.ResistRegistrationResponse
+import app.model.ExamRegistration
 import app.model.RevalResult
-import com.melmetra.phinma.data.model.SanctionLeave
+import app.model.LeaveApplication
 import com.melmetra.phinma.ui.view.activity.AdmissionActivity
 import com.melmetra.phinma.ui.view.activity.BackLogExamActivity
 import com.melmetra.phinma.ui.view.activity.PhotoCopyApplyActivity
@@ -16,7 +16,7 @@ import com.melmetra.phinma.ui.view.activity.RevalResultActivity
 import com.melmetra.phinma.ui.view.activity.RevaluationApplyActivity
 import com.melmetra.phinma.ui.view.activity.SanctionLeaveActivity
 import app.model.LeaveResponse
-import app.model.TaskEvent
+import app.model.PaymentDetails
 import app.model.UserProfile
 import app.data.ApiErrorHandler
 import app.data.FunctionConsumer
@@ -26,6 +26,9 @@ import app.ui.base.BaseActivity
 import app.ui.base.NetworkUtils
 import app.viewmodel.AdmissionCallback
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 /** LiveData observer shared by several screens; [id] selects the screen and data it handles. */
 class MultiScreenObserver(
     @JvmField val activity: BaseActivity<*, *>,
@@ -46,16 +49,16 @@ class MultiScreenObserver(
                     viewModel.setNetworkAvailable(true)
                     val callback = AdmissionCallback(viewModel, 9)
                     val repository = viewModel.repository
-                    callback.onRequestStarted()
+                    callback.onStart()
                     val disposables = repository.compositeDisposable
                     // The second argument is always "0" for this screen.
-                    val request = repository.apiService.getAdmissionDetails(idNo, "0")
-                        .d(b6.e_2.a).a(O5.c_2.a())
+                    val request = repository.apiService.getSemesterStudentDetails(idNo, "0")
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val responseHandler = ResponseHandler(9, callback)
                     val successConsumer = FunctionConsumer(4, responseHandler)
                     val errorHandler = ApiErrorHandler(callback, repository, 9)
                     val errorConsumer = FunctionConsumer(5, errorHandler)
-                    val observer = V5.a_2(successConsumer, errorConsumer)
+                    val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
                     request.b(observer)
                     disposables.b(observer)
                 } else {
@@ -79,7 +82,7 @@ class MultiScreenObserver(
             2 -> {
                 val photoCopyActivity = activity as PhotoCopyApplyActivity
                 // The event's content is unused; its arrival alone triggers the payment attempt.
-                value as TaskEvent?
+                value as PaymentDetails?
                 val order = photoCopyActivity.paymentOrder
                 // Payment starts only with a non-null, non-empty transaction id; otherwise the
                 // fallthrough below shows a message.
@@ -121,9 +124,9 @@ class MultiScreenObserver(
             }
             5 -> {
                 val resitActivity = activity as ResitRegistrationActivity
-                val list = value as List<ResistRegistrationResponse.StudCourseData>?
+                val list = value as List<ExamRegistration>?
                 val adapter = resitActivity.resitRegistrationAdapter
-                val courses = list as ArrayList<ResistRegistrationResponse.StudCourseData>
+                val courses = list as ArrayList<ExamRegistration>
                 // The listener gets the same list instance the adapter shows, so both see the same
                 // course objects.
                 val listener = ResitCourseListener(resitActivity, list)
@@ -141,7 +144,7 @@ class MultiScreenObserver(
             }
             7 -> {
                 val revaluationActivity = activity as RevaluationApplyActivity
-                value as TaskEvent?
+                value as PaymentDetails?
                 val order = revaluationActivity.paymentOrder
                 if (order != null && order.transactionId != null) {
                     val transactionId = revaluationActivity.paymentOrder!!.transactionId!!
@@ -177,7 +180,7 @@ class MultiScreenObserver(
                     if (!leaves.isEmpty()) {
                         leaveActivity.binding.adapter = leaveActivity.adapter
                         val adapter = leaveActivity.adapter
-                        adapter.items = response.leaveList as java.util.ArrayList<SanctionLeave>
+                        adapter.items = response.leaveList as java.util.ArrayList<LeaveApplication>
                         adapter.notifyDataSetChanged()
                     }
                 }

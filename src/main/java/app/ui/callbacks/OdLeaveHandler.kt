@@ -9,7 +9,7 @@ import app.model.OdSessionList
 import app.model.OdStudentSlots
 import app.model.OdTypeResponse
 import app.model.SlotInfo
-import model.StudentOdLeaveList
+import app.model.AcademicLeaveRecord
 import app.model.UserProfile
 import app.ui.adapter.ViewUtils
 import app.viewmodel.LeaveViewModel
@@ -152,7 +152,7 @@ class OdLeaveHandler(
                         // Edit mode reloads the request from the intent each time types arrive;
                         // the cast throws if the extra is missing.
                         activity.editingRequest =
-                            activity.intent.getSerializableExtra("StudentOdLeaveList") as StudentOdLeaveList
+                            activity.intent.getSerializableExtra("StudentOdLeaveList") as AcademicLeaveRecord
                         activity.getBinding<OdLeaveBinding>().odTypeText
                             .setText(activity.editingRequest!!.odType)
                         // Reverse lookup of the type name by id; first throws if no type carries

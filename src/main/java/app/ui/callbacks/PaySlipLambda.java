@@ -26,23 +26,23 @@ import app.data.LoginErrorHandler;
 import app.data.ResultForwarder2;
 import app.data.UserInfoHolder;
 
-import rx.android.MainThreadSchedulers;
-import rx.core.ReactiveSource;
 import rx.disposables.SubscriptionBag;
-import rx.observers.ConsumerPair;
 
-import lang.UnitValue;
-import lang.functions.UnaryFunction;
 import lambdas.LambdaBase;
 
 import java.util.ArrayList;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object serves several callbacks of PaySlipActivity; the index given at construction
  * picks which branch of invoke runs, so each caller must pass the index matching the value type it
  * delivers.
  */
-public final class PaySlipLambda extends LambdaBase implements UnaryFunction {
+public final class PaySlipLambda extends LambdaBase implements Function1 {
     public final int index;
     public final PaySlipActivity activity;
 
@@ -56,9 +56,9 @@ public final class PaySlipLambda extends LambdaBase implements UnaryFunction {
         this.activity = paySlipActivity;
     }
 
-    @Override // lang.functions.UnaryFunction
+    @Override // Function1
     public final Object invoke( Object obj ) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PaySlipActivity paySlipActivity = this.activity;
         // Each branch casts obj to its own type, so feeding a value of the wrong type to an index
         // fails with ClassCastException.
@@ -80,12 +80,12 @@ public final class PaySlipLambda extends LambdaBase implements UnaryFunction {
                         userInfoHolder.getClass();
                         // onStarted runs before the subscription exists, so any start-of-request
                         // state is set even if subscribing fails later.
-                        summaryCallback.onStarted();
+                        summaryCallback.onStart();
                         SubscriptionBag subscriptionBag = userInfoHolder.createDisposable();
                         // The fetch runs on the initializer scheduler and its results are
                         // delivered on the Android main thread, which the callbacks need to touch
                         // the UI.
-                        ReactiveSource request = userInfoHolder.apiClient.fetchUserInfo(idNo).subscribeOn(ModuleInitializer.initializer).observeOn(MainThreadSchedulers.mainThread());
+                        Single request = userInfoHolder.apiClient.getHrmsMonthYear(idNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder2 resultForwarder2 = new ResultForwarder2(7, summaryCallback);
                         ConsumerAdapter2 consumerAdapter2 = new ConsumerAdapter2(14, resultForwarder2);
                         LoginErrorHandler loginErrorHandler = new LoginErrorHandler(summaryCallback, userInfoHolder, 0);
@@ -93,7 +93,7 @@ public final class PaySlipLambda extends LambdaBase implements UnaryFunction {
                         // Success goes through the forwarder chain and errors through the login
                         // error handler; the pair is added to the bag so it can be disposed with
                         // the repository's other work.
-                        ConsumerPair consumerPair = new ConsumerPair(consumerAdapter2, consumerAdapter22);
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapter2, consumerAdapter22);
                         request.subscribe(consumerPair);
                         subscriptionBag.add(consumerPair);
                     } else {

@@ -13,15 +13,15 @@ import app.ui.base.BaseActivity;
 
 import app.viewmodel.PaymentModel;
 
-import lang.UnitValue;
-import lang.functions.UnaryFunction;
 import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object covers several observers of PaymentStatusActivity; the constructor index
  * picks the branch in invoke.
  */
-public final class PaymentStatusLambda extends LambdaBase implements UnaryFunction {
+public final class PaymentStatusLambda extends LambdaBase implements Function1 {
     public final int index;
     public final PaymentStatusActivity activity;
 
@@ -31,9 +31,9 @@ public final class PaymentStatusLambda extends LambdaBase implements UnaryFuncti
         this.activity = paymentStatusActivity;
     }
 
-    @Override // lang.functions.UnaryFunction
+    @Override // Function1
     public final Object invoke( Object obj ) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PaymentStatusActivity paymentStatusActivity = this.activity;
         switch (this.index) {
             case 0:

@@ -22,18 +22,18 @@ import app.viewmodel.ViewModelCallback;
 
 import app.data.RepositoryHolder;
 
-import lang.UnitValue;
-import lang.functions.UnaryFunction;
 import lambdas.LambdaBase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object covers the PhotoCopyApplyActivity observers; the constructor index picks the
  * branch in invoke, and the index also picks the branch in handleResponse.
  */
-public final class PhotoCopyApplyLambda extends LambdaBase implements UnaryFunction {
+public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 {
     public final int index;
     public final PhotoCopyApplyActivity activity;
 
@@ -119,7 +119,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements UnaryFunct
                     PaymentCallback paymentCallback = new PaymentCallback(paymentModel, 1);
                     RepositoryHolder repositoryHolder = paymentModel.repository;
                     repositoryHolder.getClass();
-                    repositoryHolder.execute(repositoryHolder.apiClient.submitTransaction("9", activityName, payId, "0", userId), paymentCallback);
+                    repositoryHolder.execute(repositoryHolder.apiClient.getPaymentGatewayDetails("9", activityName, payId, "0", userId), paymentCallback);
                 } else {
                     paymentModel.setLoading(false);
                 }
@@ -128,9 +128,9 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements UnaryFunct
         }
     }
 
-    @Override // lang.functions.UnaryFunction
+    @Override // Function1
     public final Object invoke( Object obj ) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PhotoCopyApplyActivity photoCopyApplyActivity = this.activity;
         switch (this.index) {
             case 0:
@@ -151,7 +151,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements UnaryFunct
                         ViewModelCallback viewModelCallback = new ViewModelCallback(paymentModel, valueOf, 4);
                         RepositoryHolder repositoryHolder = paymentModel.repository;
                         repositoryHolder.getClass();
-                        repositoryHolder.execute(repositoryHolder.apiClient.fetchPaymentDetails(valueOf), viewModelCallback);
+                        repositoryHolder.execute(repositoryHolder.apiClient.checkPhotoCopyActivity(valueOf), viewModelCallback);
                     } else {
                         paymentModel.setLoading(false);
                     }

@@ -17,24 +17,24 @@ import app.ui.base.BaseViewModel;
 import app.viewmodel.RegisterSubjectViewModel;
 import app.viewmodel.ResultObserver2;
 
-import disposables.DisposableBag;
-import sources.RequestSource;
-import schedulers.UiSchedulers;
-import observers.ConsumerPair;
 
-import functions.SingleArgFunction;
 import lambdas.LambdaBase;
-import core.UnitValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function object whose branch value picks the handler. 0 takes a loaded profile and fetches
  * registered courses, 1 takes the course list, 2 takes the loading flag, and any other value takes
  * an error response.
  */
-public final class RegisterCourseCallback extends LambdaBase implements SingleArgFunction {
+public final class RegisterCourseCallback extends LambdaBase implements Function1 {
     public final int branch;
     public final RegisterCourseActivity activity;
 
@@ -46,7 +46,7 @@ public final class RegisterCourseCallback extends LambdaBase implements SingleAr
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         RegisterCourseActivity activity = this.activity;
         switch (this.branch) {
@@ -74,18 +74,18 @@ public final class RegisterCourseCallback extends LambdaBase implements SingleAr
                         // onStart runs before subscribing, so the loading state is set before any
                         // result can arrive.
                         observer.onStart();
-                        DisposableBag disposables = loader.getDisposables();
+                        CompositeDisposable disposables = loader.getDisposables();
                         // The request runs on ModuleInitializer.initializer and results are
-                        // delivered through UiSchedulers.main(), so the adapter update in branch 1
+                        // delivered through AndroidSchedulers.mainThread(), so the adapter update in branch 1
                         // runs there.
-                        RequestSource observable = loader.apiClient.fetchRegisteredCourses(str, str2, type).runOn(ModuleInitializer.initializer).deliverOn(UiSchedulers.main());
+                        Single observable = loader.apiClient.getEnlistedSubjects(str, str2, type).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder2 forwarder = new ResultForwarder2(15, observer);
 
                         SwitchConsumer switchOne = new SwitchConsumer(0, forwarder);
                         ContinuationCallback callback = new ContinuationCallback(observer, 8, loader);
 
                         SwitchConsumer switchTwo = new SwitchConsumer(1, callback);
-                        ConsumerPair pair = new ConsumerPair(switchOne, switchTwo);
+                        ConsumerSingleObserver pair = new ConsumerSingleObserver(switchOne, switchTwo);
                         observable.subscribe(pair);
 
                         // Kept so the request can be disposed with the loader

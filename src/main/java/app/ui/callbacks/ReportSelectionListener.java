@@ -8,8 +8,7 @@ import app.binding.BaseInputBinding;
 import app.binding.ListHeaderBinding;
 import app.binding.TabsBinding;
 import app.model.Course;
-import app.model.CourseInfo;
-import app.text.StringParsing;
+import app.model.UserProfile;
 import app.ui.adapter.ItemSelectionListener;
 import app.ui.base.BaseActivity;
 import app.ui.listener.TextCallback;
@@ -17,6 +16,7 @@ import com.google.android.material.tabs.TabLayout.Tab;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.GradesViewModel;
 import app.viewmodel.PaySlipViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * One listener shared by three screens; index decides which activity host is cast to, so a wrong
@@ -43,14 +43,14 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
                 // Nothing loads until a session source is set; the message text is still updated.
                 if (gradeCardActivity.sessionDataSource != null) {
                     GradesViewModel viewModel = (GradesViewModel) gradeCardActivity.getViewModel();
-                    CourseInfo courseInfo = gradeCardActivity.sessionDataSource;
+                    UserProfile courseInfo = gradeCardActivity.sessionDataSource;
                     Intrinsics.checkNotNull(courseInfo);
                     String uaNo = courseInfo.getUaNo();
                     // A missing or non-numeric uaNo becomes 0; for example "12a" gives 0 and "42"
                     // gives 42.
                     int parsedUaNo = 0;
                     if (uaNo != null) {
-                        Integer parsed = StringParsing.toIntOrNull(uaNo);
+                        Integer parsed = StringsKt.toIntOrNull(uaNo);
                         parsedUaNo = parsed != null ? parsed.intValue() : 0;
                     }
                     // The session is looked up by the text just shown, so a name missing from
@@ -70,10 +70,10 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
                 Course course = ((ContentViewModel) lMSCourseActivity.getViewModel()).selectedCourse;
                 Intrinsics.checkNotNull(course);
                 String courseNo = String.valueOf(course.getCourseNo());
-                CourseInfo courseInfo2 = ((ContentViewModel) lMSCourseActivity.getViewModel()).selectedSection;
+                UserProfile courseInfo2 = ((ContentViewModel) lMSCourseActivity.getViewModel()).selectedSection;
                 Intrinsics.checkNotNull(courseInfo2);
                 String uaType = String.valueOf(courseInfo2.getUaType());
-                CourseInfo courseInfo3 = ((ContentViewModel) lMSCourseActivity.getViewModel()).selectedSection;
+                UserProfile courseInfo3 = ((ContentViewModel) lMSCourseActivity.getViewModel()).selectedSection;
                 Intrinsics.checkNotNull(courseInfo3);
                 // selectedSection must already be set; its uaType and uaNo are sent as strings.
                 viewModel2.login(courseNo, uaType, String.valueOf(courseInfo3.getUaNo()));
@@ -83,7 +83,7 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
                 int zeroValue = PaySlipActivity.ZERO_VALUE;
                 ((TabsBinding) paySlipActivity.getBinding()).emptyTextView.setText(text);
                 PaySlipViewModel viewModel3 = (PaySlipViewModel) paySlipActivity.getViewModel();
-                CourseInfo courseInfo4 = paySlipActivity.userSession;
+                UserProfile courseInfo4 = paySlipActivity.userSession;
                 Intrinsics.checkNotNull(courseInfo4);
                 String uaNo2 = courseInfo4.getUaNo();
                 Intrinsics.checkNotNull(uaNo2);

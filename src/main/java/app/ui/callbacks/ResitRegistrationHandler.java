@@ -18,12 +18,12 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 
 import lambdas.LambdaBase;
-import functions.OneArgFunction;
 import core.NoValue;
 import payment.DateFocusListener;
+import kotlin.jvm.functions.Function1;
 
 // LiveData observer callbacks for ResitRegistrationActivity; kind selects the handler.
-public final class ResitRegistrationHandler extends LambdaBase implements OneArgFunction {
+public final class ResitRegistrationHandler extends LambdaBase implements Function1 {
     public final int kind;
     public final ResitRegistrationActivity activity;
 
@@ -97,7 +97,7 @@ public final class ResitRegistrationHandler extends LambdaBase implements OneArg
                     repository.getClass();
                     // The literals "Exam", "2" and "0" are request parameters passed to the
                     // gateway config call as they stand.
-                    repository.execute(repository.apiClient.getPaymentGatewayConfig(organizationId, "Exam", "2", "0", userName), responseCallback);
+                    repository.execute(repository.apiClient.getPaymentGatewayDetails(organizationId, "Exam", "2", "0", userName), responseCallback);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -130,7 +130,7 @@ public final class ResitRegistrationHandler extends LambdaBase implements OneArg
                         ActivityCallback activityCallBack = new ActivityCallback(viewModel, idNo, 0);
                         SessionSyncTask repository = viewModel.repository;
                         repository.getClass();
-                        repository.execute(repository.apiClient.loadResitDetails(idNo), activityCallBack);
+                        repository.execute(repository.apiClient.checkResitActivity(idNo), activityCallBack);
                     } else {
                         viewModel.setLoading(false);
                     }

@@ -13,12 +13,14 @@ import app.ui.callbacks.x1_2;
 import app.viewmodel.ResultDownloadViewModel;
 
 import java.util.ArrayList;
+import androidx.lifecycle.Observer;
+import okhttp3.ResponseBody;
 
 /**
  * Dispatches on kind: 0 adapter items, 1 progress flag, 2 error response, anything else a
  * downloaded file body.
  */
-public final class ResultDownloadObserver implements androidx.lifecycle.D_2 {
+public final class ResultDownloadObserver implements Observer {
 
     public final int kind;
     public final ResultDownloadActivity activity;
@@ -67,7 +69,7 @@ public final class ResultDownloadObserver implements androidx.lifecycle.D_2 {
             default:
                 {
                     // The download body is saved with file names starting with "Result_".
-                    I6.T_2 body = (I6.T_2) obj;
+                    ResponseBody body = (ResponseBody) obj;
                     int defaultInt = ResultDownloadActivity.DEFAULT_INT;
                     BaseViewModel viewModel = (ResultDownloadViewModel) activity.getViewModel();
                     x1_2.r(body);

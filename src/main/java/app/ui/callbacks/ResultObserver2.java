@@ -8,12 +8,13 @@ import app.ui.base.BaseActivity;
 import app.binding.ScrollBaseBinding;
 import app.model.BaseResponse;
 import app.ui.callbacks.x1_2;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class serves several live-data sources; kind picks the handler, so each instance
  * must be built with the kind matching the data type it observes, or the cast fails.
  */
-public final class ResultObserver2 implements androidx.lifecycle.D_2 {
+public final class ResultObserver2 implements Observer {
 
     public final int kind;
     public final ResultActivity activity;

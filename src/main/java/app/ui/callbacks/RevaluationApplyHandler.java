@@ -21,12 +21,15 @@ import app.viewmodel.ViewModelCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles results for the revaluation screen; kind picks the branch, and kinds 2, 3, 5 and 6 all
  * go through showResult.
  */
-public final class RevaluationApplyHandler extends p6.i_2 implements o6.l_2 {
+public final class RevaluationApplyHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final RevaluationApplyActivity activity;
@@ -117,7 +120,7 @@ public final class RevaluationApplyHandler extends p6.i_2 implements o6.l_2 {
                         RevaluationRepo revalRepo = viewModel.repository;
                         // The fixed "9" and "0" arguments are sent as they are with the screen
                         // title, type id and college id.
-                        revalRepo.execute(revalRepo.apiClient.getPaymentDetails("9", activityName, payId, "0", collegeId), callback);
+                        revalRepo.execute(revalRepo.apiClient.getPaymentGatewayDetails("9", activityName, payId, "0", collegeId), callback);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -129,7 +132,7 @@ public final class RevaluationApplyHandler extends p6.i_2 implements o6.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        d6.j_2 unit = d6.j_2.a;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 {
@@ -150,7 +153,7 @@ public final class RevaluationApplyHandler extends p6.i_2 implements o6.l_2 {
                             viewModel.setLoading(true);
                             CourseListCallback callback = new CourseListCallback(viewModel, idNo, 2);
                             RevaluationRepo revalRepo = viewModel.repository;
-                            revalRepo.execute(revalRepo.apiClient.getRevaluationCourses(idNo), callback);
+                            revalRepo.execute(revalRepo.apiClient.checkRevaluationActivity(idNo), callback);
                         } else {
                             viewModel.setLoading(false);
                         }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.model.ClassSchedule;
 import app.model.ClassScheduleDetail;
-import app.model.CourseInfo;
-import app.model.LoginEvent;
+import app.model.UserProfile;
+import app.model.BaseResponse;
 import app.ui.adapter.FeedbackAdapter;
 import app.ui.base.BaseActivity;
 import com.google.android.material.tabs.TabLayout.Tab;
@@ -48,25 +48,25 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
 
-        // Cases 0 and 3 expect a Boolean, 1 and 2 a LoginEvent, 4 a CourseInfo, and any other
+        // Cases 0 and 3 expect a Boolean, 1 and 2 a BaseResponse, 4 a UserProfile, and any other
         // index a ClassSchedule.
         switch (this.caseIndex) {
             case 0:
                 handleStatus((Boolean) p0);
                 break;
             case 1:
-                showMessage((LoginEvent) p0);
+                showMessage((BaseResponse) p0);
                 break;
             case 2:
-                showMessage((LoginEvent) p0);
+                showMessage((BaseResponse) p0);
                 break;
             case 3:
                 handleStatus((Boolean) p0);
                 break;
             case 4:
-                CourseInfo courseInfo = (CourseInfo) p0;
+                UserProfile courseInfo = (UserProfile) p0;
                 StudentClassScheduleActivity schedule;
-                // A null CourseInfo is ignored and leaves the previous selection and code in
+                // A null UserProfile is ignored and leaves the previous selection and code in
                 // place.
                 if (courseInfo != null) {
                     schedule = this.activity;
@@ -76,7 +76,7 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                     String courseCode = courseInfo.getSessionNo();
                     Intrinsics.checkNotNull(courseCode);
                     schedule.courseCode = courseCode;
-                    CourseInfo info = schedule.listAdapter;
+                    UserProfile info = schedule.listAdapter;
                     Intrinsics.checkNotNull(info);
                     // Types 2, 12 and 11 search directly; types 3 and 1 load the session schedule
                     if (info.getUaType() == 2 || info.getUaType() == 12 || info.getUaType() == 11) {
@@ -93,7 +93,7 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                             extras.getString("reg_no");
                             SessionViewModel2 viewModel = (SessionViewModel2) schedule.getViewModel();
                             String currentCode = schedule.courseCode;
-                            CourseInfo selectedInfo = schedule.listAdapter;
+                            UserProfile selectedInfo = schedule.listAdapter;
                             Intrinsics.checkNotNull(selectedInfo);
                             String semesterNo = selectedInfo.getSemesterNo();
                             Intrinsics.checkNotNull(semesterNo);
@@ -247,7 +247,7 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
      * Both branches show the event's message in a snackbar; a null event or message fails the
      * non-null check and throws.
      */
-    public final void showMessage(LoginEvent it) {
+    public final void showMessage(BaseResponse it) {
         String message = null;
         StudentClassScheduleActivity schedule = activity;
         switch (caseIndex) {

@@ -27,9 +27,7 @@ import app.viewmodel.NoticeResultCallback;
 import app.viewmodel.NoticeViewModel2;
 
 import io.reactivex.disposables.CompositeDisposable;
-import reactive.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import observers.ConsumerPair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +35,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionUtils;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One observer class serves several LiveData streams of SendNoticeActivity; branch picks which
@@ -81,12 +81,12 @@ public final class SendNoticeObserver implements Observer {
                         NoticeResultCallback noticeResultCallback = new NoticeResultCallback(noticeViewModel2, 4);
                         SessionHolder sessionHolder = noticeViewModel2.noticeRepository;
                         sessionHolder.getClass();
-                        noticeResultCallback.load();
+                        noticeResultCallback.onStart();
                         CompositeDisposable disposables = sessionHolder.getDisposables();
                         // The request runs on ModuleInitializer.initializer and results are
                         // delivered on the main thread, so the callbacks may touch views.
-                        Observable observable = sessionHolder.apiClient.getNotices("0").subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
-                        ConsumerPair consumerPair = new ConsumerPair(new ConsumerAdapter2(12, new ResultForwarder2(4, noticeResultCallback)), new ConsumerAdapter2(13, new ResponseErrorHandler(noticeResultCallback, sessionHolder, 3)));
+                        Single observable = sessionHolder.apiClient.getNoticeUser("0").subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(new ConsumerAdapter2(12, new ResultForwarder2(4, noticeResultCallback)), new ConsumerAdapter2(13, new ResponseErrorHandler(noticeResultCallback, sessionHolder, 3)));
                         observable.subscribe(consumerPair);
                         // The subscription is added to the repository's disposables, so clearing
                         // that container cancels in-flight requests.
@@ -100,10 +100,10 @@ public final class SendNoticeObserver implements Observer {
                         NoticeResultCallback noticeResultCallback2 = new NoticeResultCallback(noticeViewModel22, 0);
                         SessionHolder sessionHolder2 = noticeViewModel22.noticeRepository;
                         sessionHolder2.getClass();
-                        noticeResultCallback2.load();
+                        noticeResultCallback2.onStart();
                         CompositeDisposable disposables2 = sessionHolder2.getDisposables();
-                        Observable observable2 = sessionHolder2.apiClient.getNoticesForType("0").subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
-                        ConsumerPair consumerPair2 = new ConsumerPair(new ConsumerAdapter2(2, new ResultForwarder2(1, noticeResultCallback2)), new ConsumerAdapter2(3, new ResponseErrorHandler(noticeResultCallback2, sessionHolder2, 0)));
+                        Single observable2 = sessionHolder2.apiClient.getDepartmentNotices("0").subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                        ConsumerSingleObserver consumerPair2 = new ConsumerSingleObserver(new ConsumerAdapter2(2, new ResultForwarder2(1, noticeResultCallback2)), new ConsumerAdapter2(3, new ResponseErrorHandler(noticeResultCallback2, sessionHolder2, 0)));
                         observable2.subscribe(consumerPair2);
                         disposables2.add(consumerPair2);
                     } else {
@@ -115,10 +115,10 @@ public final class SendNoticeObserver implements Observer {
                         NoticeResultCallback noticeResultCallback3 = new NoticeResultCallback(noticeViewModel23, 5);
                         SessionHolder sessionHolder3 = noticeViewModel23.noticeRepository;
                         sessionHolder3.getClass();
-                        noticeResultCallback3.load();
+                        noticeResultCallback3.onStart();
                         CompositeDisposable disposables3 = sessionHolder3.getDisposables();
-                        Observable observable3 = sessionHolder3.apiClient.getAllNotices().subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
-                        ConsumerPair consumerPair3 = new ConsumerPair(new ConsumerAdapter2(6, new ResultForwarder2(5, noticeResultCallback3)), new ConsumerAdapter2(7, new ResponseErrorHandler(noticeResultCallback3, sessionHolder3, 4)));
+                        Single observable3 = sessionHolder3.apiClient.getNoticeFilters().subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                        ConsumerSingleObserver consumerPair3 = new ConsumerSingleObserver(new ConsumerAdapter2(6, new ResultForwarder2(5, noticeResultCallback3)), new ConsumerAdapter2(7, new ResponseErrorHandler(noticeResultCallback3, sessionHolder3, 4)));
                         observable3.subscribe(consumerPair3);
                         disposables3.add(consumerPair3);
                     } else {
@@ -155,14 +155,14 @@ public final class SendNoticeObserver implements Observer {
                     // The degree field and degree list update only when at least one college
                     // exists; semesters are refreshed either way.
                     if (linkedHashMap.size() > 0) {
-                        ((FormBindingBase) sendNoticeActivity.getBinding()).degreeField.setText((CharSequence) CollectionUtils.joinToString(sendNoticeActivity.collegeIds.keySet()));
+                        ((FormBindingBase) sendNoticeActivity.getBinding()).degreeField.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.collegeIds.keySet()));
                         sendNoticeActivity.updateDegrees();
                     }
                     sendNoticeActivity.updateSemesters();
                     // semesterIds comes from Common and does not depend on the filter just
                     // received.
                     sendNoticeActivity.semesterIds = Common.getSemesterIds();
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).semesterField.setText((CharSequence) CollectionUtils.joinToString(sendNoticeActivity.semesterIds.keySet()));
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).semesterField.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.semesterIds.keySet()));
                     break;
                 }
                 break;

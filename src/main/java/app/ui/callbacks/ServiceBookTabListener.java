@@ -13,12 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Tab listener that fills the shared adapter with the section of the service book for the selected
  * tab position.
  */
-public final class ServiceBookTabListener implements k3.d_2 {
+public final class ServiceBookTabListener implements TabLayout.OnTabSelectedListener {
     public final ServiceBookActivity activity;
     public final EmployeeServiceBookResponse response;
 
@@ -28,14 +29,14 @@ public final class ServiceBookTabListener implements k3.d_2 {
     }
 
     @Override
-    public final void a(k3.g_2 tab) {
+    public final void a(TabLayout.Tab tab) {
     }
 
     /**
      * Only the selection callback does work. The other two callbacks are intentionally empty.
      */
     @Override
-    public final void b(k3.g_2 tab) {
+    public final void b(TabLayout.Tab tab) {
         Intrinsics.checkNotNull(tab);
         EmployeeServiceBookResponse employeeServiceBookResponse = this.response;
         ServiceBookActivity serviceBookActivity = this.activity;
@@ -171,6 +172,6 @@ public final class ServiceBookTabListener implements k3.d_2 {
     }
 
     @Override
-    public final void c(k3.g_2 tab) {
+    public final void c(TabLayout.Tab tab) {
     }
 }

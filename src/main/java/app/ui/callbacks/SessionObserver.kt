@@ -3,8 +3,8 @@ package app.ui.callbacks
 import androidx.lifecycle.Observer
 import app.model.BaseResponse
 import app.util.showSnackbar
-import com.melmetra.phinma.data.model.HallTicketSession
-import app.binding2.Session
+import app.model.DetailModel
+import app.model.SessionInfo
 import com.melmetra.phinma.ui.view.activity.SessionActivity
 
 /**
@@ -21,33 +21,33 @@ class SessionObserver(
                 // The list must be a non-null ArrayList; a null or any other List type makes the
                 // cast throw.
                 val response =
-                    response as List<Session>?
-                activity.getAdapter().updateItems(response as ArrayList<Session>)
+                    response as List<SessionInfo>?
+                activity.getAdapter().updateItems(response as ArrayList<SessionInfo>)
             }
 
             1 -> {
                 val response =
-                    response as List<Session>?
-                activity.getAdapter().updateItems(response as ArrayList<Session>)
+                    response as List<SessionInfo>?
+                activity.getAdapter().updateItems(response as ArrayList<SessionInfo>)
             }
 
             2 -> {
                 val response =
-                    response as List<Session>?
-                activity.getAdapter().updateItems(response as ArrayList<Session>)
+                    response as List<SessionInfo>?
+                activity.getAdapter().updateItems(response as ArrayList<SessionInfo>)
             }
 
             3 -> {
                 val response =
-                    response as List<Session>?
-                activity.getAdapter().updateItems(response as ArrayList<Session>)
+                    response as List<SessionInfo>?
+                activity.getAdapter().updateItems(response as ArrayList<SessionInfo>)
             }
 
             4 -> {
                 val response =
-                    response as List<HallTicketSession>?
+                    response as List<DetailModel>?
                 val adapter = activity.hallTicketSessionAdapter
-                val sessions = response as ArrayList<HallTicketSession>
+                val sessions = response as ArrayList<DetailModel>
                 // A new holder is created on every update and set as the adapter's listener.
                 val holder = SessionActivityHolder(activity)
                 adapter.items = sessions

@@ -16,23 +16,23 @@ import app.data.CommandEventHandler;
 import app.data.ConsumerAdapter;
 import app.data.ApiErrorHandlerB;
 
-import core.UnitValue;
-import disposables.DisposableSet;
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import observers.ConsumerFan;
-import reactive.AsyncRequest;
-import schedulers.WorkerSchedulers;
-import uithread.UiSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object serves several observers of a StudentAnnouncementActivity; the kind field
  * picks the branch in invoke, so a kind must match the type of value its observer emits.
  */
-public final class StudentAnnouncementCallback extends LambdaBase implements UnaryFunction {
+public final class StudentAnnouncementCallback extends LambdaBase implements Function1 {
     // Selects which of the activity's observers this instance serves.
     public final int kind;
     public final StudentAnnouncementActivity activity;
@@ -45,7 +45,7 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Una
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StudentAnnouncementActivity activity = this.activity;
         // Kinds 0 and 1 take a Boolean, 2 and 3 a BaseResponse, 4 a UserProfile, and any other
         // kind an AnnouncementSectionResponse; a cast throws ClassCastException if the observer
@@ -93,9 +93,9 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Una
                         UserInfoViewModelB repository = viewModel.repository;
                         // The request-start hook runs before the subscription so it happens ahead
                         // of any result or error.
-                        callback.onRequestStart();
-                        DisposableSet disposableSet = repository.getDisposables();
-                        AsyncRequest request = repository.api.getStudentAnnouncements(courseCode, idNo, semester, section).subscribeOn(WorkerSchedulers.io).observeOn(UiSchedulers.mainThread());
+                        callback.onStart();
+                        CompositeDisposable disposableSet = repository.getDisposables();
+                        Single request = repository.api.getStudentAnnouncementsBySection(courseCode, idNo, semester, section).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         CommandEventHandler commandEventHandler = new CommandEventHandler(15, callback);
                         ConsumerAdapter consumerAdapter = new ConsumerAdapter(8, commandEventHandler);
                         ApiErrorHandlerB apiErrorHandlerB = new ApiErrorHandlerB(callback, repository, 0);

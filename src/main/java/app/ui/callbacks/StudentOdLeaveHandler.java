@@ -8,21 +8,21 @@ import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.ViewUtils;
 import app.binding.FabListBinding;
 import binding.FabListBindingImpl;
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.model.StudentLeaveResponse;
 import app.model.UserProfile;
-import results.VoidResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback type serves several observed values of the activity; the kind given at construction
  * picks which branch of invoke runs.
  */
-public final class StudentOdLeaveHandler extends LambdaBase implements UnaryFunction {
+public final class StudentOdLeaveHandler extends LambdaBase implements Function1 {
     public final int kind;
     public final StudentOdLeaveListActivity activity;
 
@@ -46,7 +46,7 @@ public final class StudentOdLeaveHandler extends LambdaBase implements UnaryFunc
                     // studentInfo is assigned before loadLeaveList runs.
                     studentOdLeaveListActivity.loadLeaveList();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
@@ -54,7 +54,7 @@ public final class StudentOdLeaveHandler extends LambdaBase implements UnaryFunc
                 Checks.checkNotNull(bool);
                 boolean isLoading = bool;
                 this.activity.showProgress(isLoading);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StudentLeaveResponse studentLeaveResponse = (StudentLeaveResponse) obj;
@@ -97,7 +97,7 @@ public final class StudentOdLeaveHandler extends LambdaBase implements UnaryFunc
                         listAdapter.refresh();
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0, 1 or 2 treats the value as a response and shows its
@@ -108,7 +108,7 @@ public final class StudentOdLeaveHandler extends LambdaBase implements UnaryFunc
                     View root = ((FabListBinding) this.activity.getBinding()).root;
                     ViewUtils.setDetailText(root, "getRoot(...)", baseResponse, root);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

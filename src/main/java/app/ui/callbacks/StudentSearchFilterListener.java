@@ -6,7 +6,7 @@ import com.melmetra.phinma.ui.view.activity.StudentSearchActivity;
 import app.ui.base.BaseActivity;
 import app.binding.ActivityStudentSearchBinding;
 import app.ui.listener.IndexListener;
-import viewmodel.StudentLeaveListViewModel5;
+import app.viewmodel.InfoViewModel;
 
 /**
  * Maps the selected radio button to the search field key and the hint text shown in the search
@@ -27,22 +27,22 @@ public final class StudentSearchFilterListener implements IndexListener {
         // Each branch sets the field key the view model searches by and the matching hint; an id
         // matching no button changes nothing.
         if (checkedId == R.id.rb_name) {
-            ((StudentLeaveListViewModel5) baseActivity.getViewModel()).stateText = "NAME";
+            ((InfoViewModel) baseActivity.getViewModel()).stateText = "NAME";
             ((ActivityStudentSearchBinding) baseActivity.getBinding()).setSearchHint("Search by name");
             return;
         }
         if (checkedId == R.id.rb_rollno) {
-            ((StudentLeaveListViewModel5) baseActivity.getViewModel()).stateText = "ROLLNO";
+            ((InfoViewModel) baseActivity.getViewModel()).stateText = "ROLLNO";
             ((ActivityStudentSearchBinding) baseActivity.getBinding()).setSearchHint("Search by Roll no");
             return;
         }
         if (checkedId == R.id.rb_id) {
-            ((StudentLeaveListViewModel5) baseActivity.getViewModel()).stateText = "IDNO";
+            ((InfoViewModel) baseActivity.getViewModel()).stateText = "IDNO";
             ((ActivityStudentSearchBinding) baseActivity.getBinding()).setSearchHint("Search by Id No");
             return;
         }
         if (checkedId == R.id.rb_enrol) {
-            ((StudentLeaveListViewModel5) baseActivity.getViewModel()).stateText = "ENROLLNO";
+            ((InfoViewModel) baseActivity.getViewModel()).stateText = "ENROLLNO";
             ((ActivityStudentSearchBinding) baseActivity.getBinding()).setSearchHint("Search by Enrolment no");
         }
     }

@@ -16,7 +16,7 @@ class StudentSearchObserver(
         when (kind) {
             0 -> {
                 // The value must be non-null and an ArrayList, or the cast throws.
-                activity.adapter.setData(any as ArrayList<StudentSearchDetails>)
+                activity.adapter.replaceItems(any as ArrayList<StudentSearchDetails>)
             }
             1 -> {
                 // A null emission throws here, because it cannot be cast to a non-null Boolean.

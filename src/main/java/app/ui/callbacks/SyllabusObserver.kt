@@ -4,30 +4,31 @@ import androidx.lifecycle.Observer
 import app.data.ActionConsumer
 import app.data.ResultEventHandler
 import app.data.SyncErrorResponder
-import app.mainthread.MainThreadSchedulers
 import app.model.CourseContent
-import app.model.CourseInfo
-import app.schedulers.WorkerSchedulers
+import app.model.UserProfile
 import app.ui.base.NetworkUtils
 import app.viewmodel.TaskCallback
+import app.viewmodel.ContentViewModel
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.ui.view.activity.SyllabusActivity
 import java.util.ArrayList
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 // Handles the LiveData updates of SyllabusActivity; kind selects the handler
 class SyllabusObserver(val activity: SyllabusActivity, val kind: Int) :
     Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val it = (t as CourseInfo?) ?: return
+                val it = (t as UserProfile?) ?: return
                 with(activity) {
-                    with(viewModel) {
+                    with(viewModel as ContentViewModel) {
                         selectedSection = it
-                        // completedRequests and pendingRequests are sent as the first and third
-                        // query arguments; the middle one is always "0".
-                        val sessionNo = completedRequests.toString()
-                        val arg = pendingRequests.toString()
+                        // The session and course are sent as the first and third query
+                        // arguments; the middle one is always "0".
+                        val sessionText = sessionNo.toString()
+                        val arg = courseNo.toString()
                         // Without a connection only the loading indicator is cleared, no request
                         // is made and nothing reports the failure.
                         if (NetworkUtils.isConnected(MyApplication.appContext())) {
@@ -40,9 +41,9 @@ class SyllabusObserver(val activity: SyllabusActivity, val kind: Int) :
                             // disposed with the repository, dropping results that arrive
                             // afterwards.
                             repository.compositeDisposable.add(
-                                repository.apiService.getSyllabus(sessionNo, "0", arg)
-                                    .subscribeOn(WorkerSchedulers.io)
-                                    .observeOn(MainThreadSchedulers.mainThread())
+                                repository.apiService.getSyllabusList(sessionText, "0", arg)
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
                                         ActionConsumer(
                                             24,
@@ -59,7 +60,8 @@ class SyllabusObserver(val activity: SyllabusActivity, val kind: Int) :
 
                     // The cast is unchecked; a list of another element type only fails later when
                     // an item is read.
-                    adapter.setItems(t as ArrayList<CourseContent.Syllabus>, SyllabusActivityHolder(this))
+                    adapter.listener = SyllabusActivityHolder(this)
+                    adapter.replaceItems(t as ArrayList<CourseContent.Syllabus>)
                 }
             }
         }

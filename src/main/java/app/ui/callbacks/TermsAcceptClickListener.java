@@ -45,7 +45,7 @@ public final class TermsAcceptClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(uaNo2, "$uaNo");
         String userName2 = this.userName;
         Intrinsics.checkNotNullParameter(userName2, "$userName");
-        if (((WebPageBinding) termsAndConditionActivity.getBinding()).checkBox.isChecked()) {
+        if (((WebPageBinding) termsAndConditionActivity.getBinding()).ckbText.isChecked()) {
             Intent intent = new Intent(termsAndConditionActivity, ChangePasswordActivity.class);
             // from is not null-checked, unlike the other values, so a null is passed on as it is.
             intent.putExtra("from", from);

@@ -29,8 +29,8 @@ import app.ui.callbacks.Intrinsics;
 
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.CourseViewModel4;
+import com.journeyapps.barcodescanner.CaptureManager;
 
-import scanner.QrScanHelper;
 
 /**
  * One listener class serves many dialogs; kind picks the action and target must be the object type
@@ -196,7 +196,7 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
                 break;
             }
             case 8:
-                ((QrScanHelper) target).activity.finish();
+                ((CaptureManager) target).activity.finish();
                 break;
             default:
                 // Any kind outside 0 to 8 is handed to the library handler, with target cast to an

@@ -19,7 +19,6 @@ import app.ui.adapter.ChapterListAdapter;
 import app.ui.adapter.FeedbackAdapter;
 import app.viewmodel.PaySlipViewModel;
 import app.viewmodel.SessionViewModel2;
-import app.widget.MessageBar;
 
 import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.Common;
@@ -30,6 +29,7 @@ import com.melmetra.phinma.ui.view.activity.StudentClassScheduleActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Routes a tab selection to one of several hosts, chosen by kind. The target is cast to the
@@ -164,7 +164,7 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                     LinearLayout llMain = ((TabbedFormBinding) studentClassScheduleActivity.getBinding()).llMain;
                     String message = studentClassScheduleActivity.getString(R.string.no_data_found);
                     int state = Common.state;
-                    MessageBar.make(llMain, message, 0).show();
+                    Snackbar.make(llMain, message, 0).show();
                     return;
                 }
                 // Unlike kind 1, the position is not checked against dayNames here, so a position

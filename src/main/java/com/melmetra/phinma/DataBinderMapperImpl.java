@@ -19,7 +19,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.f_2;
 import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -235,6 +234,7 @@ import java.util.List;
 import component.BindingComponent;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
+import androidx.fragment.app.FragmentContainerView;
 
 /**
  * Maps each generated layout resource id to a local index from 1 to 194. getDataBinder dispatches
@@ -912,7 +912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // May be null. In that case the content binding stays null and is passed to the
         // constructor as null.
         Object included2 = bindings[2];
-        f_2 contentBinding;
+        FragmentContainerView contentBinding;
         // the included content layout is bound by hand; a missing child view is reported by its id
         bindContent: {
           // The required child ids are looked up one after another, and missingId is set before
@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Reaching this point means all four children exist. The included root is cast
                     // to ConstraintLayout and the children are stored on the holder.
                     ConstraintLayout contentRoot = (ConstraintLayout) contentView;
-                    contentBinding = new f_2();
+                    contentBinding = new FragmentContainerView();
                     contentBinding.b = contentRoot;
                     contentBinding.c = frameLayout;
                     contentBinding.d = firstRecycler;

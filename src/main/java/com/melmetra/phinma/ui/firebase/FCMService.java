@@ -13,15 +13,14 @@ import app.model.Notification;
 
 import java.util.Map;
 
-import m4.s_2;
 
-import o.j_2;
 
 import app.ui.callbacks.x1_2;
 
-import s4.n_2;
+import kotlin.text.StringsKt;
+import com.google.gson.Gson;
+import com.google.firebase.messaging.RemoteMessage;
 
-import w6.h_2;
 
 /**
  * Receives pushed messages and turns their data payload into a local notification; messages with
@@ -38,7 +37,7 @@ public final class FCMService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void c(s_2 message) {
+    public final void c(RemoteMessage message) {
         Map data = message.d();
         x1_2.v(data, "getData(...)");
 
@@ -50,13 +49,13 @@ public final class FCMService extends FirebaseMessagingService {
             try {
                 // The "Message" entry is parsed as Notification JSON; a missing key passes null,
                 // and any parse failure is only logged, so nothing is shown.
-                Object fromJson = new n_2().b(Notification.class,
-                        (String) ((j_2) message.d()).getOrDefault("Message", null));
+                Object fromJson = new Gson().b(Notification.class,
+                        (String) ((Map) message.d()).getOrDefault("Message", null));
                 x1_2.v(fromJson, "fromJson(...)");
                 Notification notification = (Notification) fromJson;
                 appContext = getApplicationContext();
                 // Notifications whose type starts with "1" are also broadcast inside the app
-                if (notification.getType() != null && h_2.i0(notification.getType(), "1", false)) {
+                if (notification.getType() != null && StringsKt.i0(notification.getType(), "1", false)) {
                     try {
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         // Restricting the broadcast to this package keeps the notification inside

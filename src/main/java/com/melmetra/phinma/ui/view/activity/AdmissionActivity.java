@@ -16,12 +16,12 @@ import app.data.Repository;
 import app.data.ResponseConsumer;
 import app.lifecycle.ViewModelLoader;
 import app.model.FeeDetail;
-import app.model.InstallmentDetail;
+import app.model.StudentInfo2;
 import app.model.PaymentDetails;
 import app.model.RegistrationStatusData;
 import app.model.SemesterResponse;
 import app.model.SessionInfo;
-import app.model.StudentDetail;
+import app.model.StudentInfo3;
 import app.model.StudentGroup;
 import app.model.UserProfile;
 import payment.DateFocusListener;
@@ -46,14 +46,14 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import rx.android.MainThreadScheduler;
-import rx.core.AsyncRequest;
-import rx.disposables.DisposableBag;
-import rx.observers.CallbackObserver;
-import rx.schedulers.SchedulerPool;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class AdmissionActivity extends BaseActivity implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
     public static final int $stable = 0;
@@ -63,8 +63,8 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
     public FeedbackAdapter chapterAdapter;
     public boolean paymentInProgress;
     public List<FeeDetail> fees;
-    public InstallmentDetail installment;
-    public StudentDetail studentInfo;
+    public StudentInfo2 installment;
+    public StudentInfo3 studentInfo;
     public PaymentDetails paymentDetails;
     public RegistrationStatusData student;
     public SessionInfo session;
@@ -91,7 +91,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
     // Opens the checkout for the pending installment or, failing that, the full fee.
     public static final void submitPendingPayment(AdmissionActivity activity) {
         if (NullChecks.areEqual(activity.student.getInstallmentAvailable(), "1")) {
-            InstallmentDetail installment = activity.installment;
+            StudentInfo2 installment = activity.installment;
             if (installment != null) {
                 String installmentAmount = installment.getInstallmentAmount();
                 NullChecks.checkNotNull(installmentAmount);
@@ -122,9 +122,9 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 RequestCallback callback = new RequestCallback(viewModel, 12);
                 Repository repository = viewModel.repository;
                 callback.onStart();
-                DisposableBag disposables = repository.getDisposables();
-                AsyncRequest request = repository.apiService.postInstallmentPayment(idNo, receiptCode, orderId, paymentId, installmentAmount, installmentNo, "Android Success").subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get());
-                CallbackObserver observer = new CallbackObserver(new FunctionConsumer(2, new ResponseConsumer(12, callback)), new FunctionConsumer(3, new ApiErrorHandler(callback, repository, 12)));
+                CompositeDisposable disposables = repository.getDisposables();
+                Single request = repository.apiService.insertInstallmentDcr(idNo, receiptCode, orderId, paymentId, installmentAmount, installmentNo, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(2, new ResponseConsumer(12, callback)), new FunctionConsumer(3, new ApiErrorHandler(callback, repository, 12)));
                 request.subscribe(observer);
                 disposables.add(observer);
             } else {
@@ -140,9 +140,9 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 RequestCallback callback = new RequestCallback(viewModel, 11);
                 Repository repository = viewModel.repository;
                 callback.onStart();
-                DisposableBag disposables = repository.getDisposables();
-                AsyncRequest request = repository.apiService.postFullPayment(idNo, receiptCode, orderId, paymentId, "1", "6", amount, "1", "Android Success", "1").subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get());
-                CallbackObserver observer = new CallbackObserver(new FunctionConsumer(8, new ResponseConsumer(11, callback)), new FunctionConsumer(9, new ApiErrorHandler(callback, repository, 11)));
+                CompositeDisposable disposables = repository.getDisposables();
+                Single request = repository.apiService.insertDcrTemp(idNo, receiptCode, orderId, paymentId, "1", "6", amount, "1", "Android Success", "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(8, new ResponseConsumer(11, callback)), new FunctionConsumer(9, new ApiErrorHandler(callback, repository, 11)));
                 request.subscribe(observer);
                 disposables.add(observer);
             } else {
@@ -250,9 +250,9 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                                     RequestCallback callback = new RequestCallback(viewModel, 13);
                                     Repository repository = viewModel.repository;
                                     callback.onStart();
-                                    DisposableBag disposables = repository.getDisposables();
-                                    AsyncRequest request = repository.apiService.postSemesterPayment(idNo, dmNo, amount, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get());
-                                    CallbackObserver observer = new CallbackObserver(new FunctionConsumer(22, new ResponseConsumer(13, callback)), new FunctionConsumer(23, new ApiErrorHandler(callback, repository, 13)));
+                                    CompositeDisposable disposables = repository.getDisposables();
+                                    Single request = repository.apiService.insertInstallmentOnlinePayment(idNo, dmNo, amount, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                                    ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(22, new ResponseConsumer(13, callback)), new FunctionConsumer(23, new ApiErrorHandler(callback, repository, 13)));
                                     request.subscribe(observer);
                                     disposables.add(observer);
                                     return;
@@ -276,9 +276,9 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                             RequestCallback callback = new RequestCallback(viewModel, 14);
                             Repository repository = viewModel.repository;
                             callback.onStart();
-                            DisposableBag disposables = repository.getDisposables();
-                            AsyncRequest request = repository.apiService.postPaymentDetails(idNo, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get());
-                            CallbackObserver observer = new CallbackObserver(new FunctionConsumer(16, new ResponseConsumer(14, callback)), new FunctionConsumer(17, new ApiErrorHandler(callback, repository, 14)));
+                            CompositeDisposable disposables = repository.getDisposables();
+                            Single request = repository.apiService.insertOnlinePayment(idNo, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(16, new ResponseConsumer(14, callback)), new FunctionConsumer(17, new ApiErrorHandler(callback, repository, 14)));
                             request.subscribe(observer);
                             disposables.add(observer);
                             return;

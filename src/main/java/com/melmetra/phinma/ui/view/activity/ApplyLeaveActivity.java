@@ -29,11 +29,8 @@ import app.model.LeaveBalance;
 import app.model.LeaveResponse;
 import app.model.UserProfile;
 import app.registry.ModuleInitializer;
-import app.rx.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import app.rx.observers.ConsumerPair;
-import app.text.StringExt;
 import app.ui.adapter.ViewUtils;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -43,7 +40,6 @@ import app.ui.callbacks.ApplyLeaveSelectionListener;
 import app.ui.callbacks.DatePickerListener;
 import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.RadioCheckedListener;
-import app.util.CollectionUtils;
 import app.viewmodel.ApplyLeaveCallback;
 import app.viewmodel.ApplyLeaveViewModel;
 
@@ -64,6 +60,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Screen for applying for leave. Leave types, half-day options, holidays and the employee profile
@@ -193,7 +193,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
         Intrinsics.checkNotNull(optionMap);
         Set keys = optionMap.keySet();
         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
-        ((FormBinding4) activity.getBinding()).subtitleText.setText((CharSequence) CollectionUtils.first(keys));
+        ((FormBinding4) activity.getBinding()).subtitleText.setText((CharSequence) MapsKt.first(keys));
         activity.submitLeave();
     }
 
@@ -232,14 +232,14 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
                     viewModel.setLoading(true);
                     ApplyLeaveCallback callback = new ApplyLeaveCallback(viewModel, 1);
                     UserInfoViewModelD repository = viewModel.repository;
-                    callback.start();
+                    callback.onStart();
                     CompositeDisposable disposable = repository.getDisposable();
-                    Observable request = repository.apiClient.submitLeaveRequest(empId, fromDate, toDate, leaveType, halfDay, periodId, leaveNo, collegeCode).map(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.checkLeaveHoliday(empId, fromDate, toDate, leaveType, halfDay, periodId, leaveNo, collegeCode).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                     CommandEventHandler successHandler = new CommandEventHandler(21, callback);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(12, successHandler);
                     ApiErrorHandlerC errorHandler = new ApiErrorHandlerC(callback, repository, 1);
                     ConsumerAdapter onError = new ConsumerAdapter(13, errorHandler);
-                    ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);
                     // Adding the observer to the repository's CompositeDisposable ties the
                     // request's lifetime to that container, so disposing it drops the callback.
@@ -394,7 +394,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
                 Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(locale)");
                 // Only leave names containing "optional leave" must fall on a restricted holiday.
                 // For any other name isRestrictedHoliday stays true.
-                if (StringExt.containsText(lowerName, "optional leave")) {
+                if (StringsKt.containsText(lowerName, "optional leave")) {
                     String staticDate = ((FormBinding4) this.getBinding()).tvFromDate.getText().toString();
                     Intrinsics.checkNotNullParameter(staticDate, "date");
                     LeaveResponse response = this.holidays;
@@ -459,7 +459,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
 
         String lowerLeaveName = ((FormBinding4) this.getBinding()).titleText.getText().toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerLeaveName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (StringExt.containsText(lowerLeaveName, "earned leave")) {
+        if (StringsKt.containsText(lowerLeaveName, "earned leave")) {
             this.calculateDays();
 
             try {
@@ -570,7 +570,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
                 Intrinsics.checkNotNull(balance);
                 String leaveName = String.valueOf(balance.getLeaveName()).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(leaveName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (StringExt.containsText(leaveName, "medical")) {
+                if (StringsKt.containsText(leaveName, "medical")) {
                     dialog.getDatePicker().setMaxDate(new Date().getTime());
                 } else {
                     dialog.getDatePicker().setMaxDate(endDate.getTime());

@@ -29,7 +29,6 @@ import app.ui.listener.LocationChecker
 import app.viewmodel.AttendanceViewModel
 import callbacks.PermissionResultCallback
 import com.google.android.gms.location.LocationRequest
-import compat.ThemeHolder
 import contracts.PermissionContract
 import repository.CourseRepositoryViewModel
 import features.FeatureSets
@@ -37,11 +36,12 @@ import listeners.SuccessListenerAdapter
 import locationclient.LocationClientBase
 import locationrequest.LocationApiHolder
 import locationrequest.LocationRequestBuilder
-import message.MessageBar
-import permission.PermissionCompat
 import provider.IncludedLayouts
 import tasks.Task
 
+import com.google.android.material.snackbar.Snackbar
+import androidx.core.content.ContextCompat
+import androidx.core.app.ActivityCompat
 /**
  * Displays attendance details related to student
  */
@@ -169,8 +169,8 @@ class AttendanceActivity : BaseActivity() {
         locationRequest = builder.build()
         // A result of 0 means granted, so either fine or coarse location is enough to start
         // updates.
-        if (ThemeHolder.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-            || ThemeHolder.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0
+        if (ContextCompat.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+            || ContextCompat.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0
         ) {
             val client = locationClient!!
             val request = locationRequest!!
@@ -193,10 +193,10 @@ class AttendanceActivity : BaseActivity() {
             }
             // The rationale bar shows only when both permissions may be asked again; otherwise the
             // user is sent to app settings.
-            if (PermissionCompat.shouldShowRationale(this, "android.permission.ACCESS_FINE_LOCATION")
-                && PermissionCompat.shouldShowRationale(this, "android.permission.CAMERA")
+            if (ActivityCompat.shouldShowRationale(this, "android.permission.ACCESS_FINE_LOCATION")
+                && ActivityCompat.shouldShowRationale(this, "android.permission.CAMERA")
             ) {
-                val bar = MessageBar.make(
+                val bar = Snackbar.make(
                     (binding as ActivityAttendanceBinding).root,
                     "Please Grant Permissions to Mark Attendance",
                     0
@@ -204,7 +204,7 @@ class AttendanceActivity : BaseActivity() {
                 bar.setAction("ENABLE", AttendanceClickListener(this, 2))
                 bar.show()
             } else {
-                val bar = MessageBar.make(
+                val bar = Snackbar.make(
                     (binding as ActivityAttendanceBinding).root,
                     "You have previously declined location permission. You must approve this permission in Permissions in the app settings on your device.",
                     0
@@ -230,11 +230,11 @@ class AttendanceActivity : BaseActivity() {
         val launcher = permissionLauncher
         // Only one permission is requested per call, fine location first, so a user may need
         // several taps before the location is fetched.
-        if (ThemeHolder.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             launcher.launch("android.permission.ACCESS_FINE_LOCATION")
-        } else if (ThemeHolder.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        } else if (ContextCompat.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             launcher.launch("android.permission.ACCESS_COARSE_LOCATION")
-        } else if (ThemeHolder.checkPermission(this, "android.permission.CAMERA") != 0) {
+        } else if (ContextCompat.checkPermission(this, "android.permission.CAMERA") != 0) {
             launcher.launch("android.permission.CAMERA")
         } else {
             val manager = getSystemService("location") as LocationManager

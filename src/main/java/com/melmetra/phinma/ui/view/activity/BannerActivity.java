@@ -18,7 +18,6 @@ import com.melmetra.phinma.R;
 
 import repository.CourseRepositoryViewModel;
 
-import support.DialogBuilder;
 import support.DialogParams;
 import support.IncludedLayouts;
 
@@ -58,10 +57,11 @@ import app.viewmodel.UserInfoViewModel;
 
 import app.registry.ModuleInitializer;
 
-import disposable.DisposableGroup;
-import reactive.AsyncCall;
-import scheduling.MainScheduler;
-import observers.ConsumerPair;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Banner screen. The user picks a 3:2 cropped image and uploads it, and can change a banner's
@@ -159,17 +159,17 @@ public final class BannerActivity extends BaseActivity implements UploadResultLi
                 uiClient.getClass();
                 // The callback starts before the request, so the loading state is shown ahead of
                 // any result.
-                callback.start();
+                callback.onStart();
 
-                DisposableGroup indexRepo = uiClient.getDisposables();
+                CompositeDisposable indexRepo = uiClient.getDisposables();
                 // The request runs on the initializer's scheduler and results are delivered on the
                 // main thread, where the callbacks touch the UI.
-                AsyncCall apiClient = uiClient.getApiClient().updateBannerStatus(bannerId, statusStr).subscribeOn(ModuleInitializer.initializer).observeOn(MainScheduler.get());
+                Single apiClient = uiClient.getApiClient().deleteBannerImage(bannerId, statusStr).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                 EventDispatcher endpoints = new EventDispatcher(10, callback);
                 ResultForwarder dispatcher = new ResultForwarder(22, endpoints);
                 ErrorHandlerSingle safety = new ErrorHandlerSingle(callback, uiClient, 0);
                 ResultForwarder recovery = new ResultForwarder(23, safety);
-                ConsumerPair subscription = new ConsumerPair(dispatcher, recovery);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(dispatcher, recovery);
 
                 apiClient.subscribe(subscription);
                 // The subscription is kept in the repository's disposable group so it can be
@@ -206,7 +206,7 @@ public final class BannerActivity extends BaseActivity implements UploadResultLi
      * the dialog.
      */
     public static final void showConfirmationDialog(BannerActivity Ui) {
-        DialogBuilder uiDialog = new DialogBuilder(Ui);
+        AlertDialog.Builder uiDialog = new AlertDialog.Builder(Ui);
         uiDialog.setTitle(Ui.getString(2131951738));
         ((DialogParams) uiDialog.params).message = Ui.getString(2131951737);
         String positiveText = Ui.getString(2131951811);

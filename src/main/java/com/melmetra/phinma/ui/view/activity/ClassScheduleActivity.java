@@ -34,6 +34,7 @@ import java.util.LinkedHashMap;
 import app.model.UserProfile;
 
 import app.viewmodel.SessionViewModel2;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Schedule screen showing one week at a time, with a tab per weekday and week navigation buttons.
@@ -108,25 +109,25 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleBindi
         getBinding().nextWeek.setOnClickListener(new WeekNavClickListener(rotate, this, 1));
 
         // One tab per weekday, Sunday first
-        k3.g_2 sunTab = getBinding().tabLayout.i();
+        TabLayout.Tab sunTab = getBinding().tabLayout.i();
         sunTab.b("Sun");
         getBinding().tabLayout.b(sunTab);
-        k3.g_2 monTab = getBinding().tabLayout.i();
+        TabLayout.Tab monTab = getBinding().tabLayout.i();
         monTab.b("Mon");
         getBinding().tabLayout.b(monTab);
-        k3.g_2 tueTab = getBinding().tabLayout.i();
+        TabLayout.Tab tueTab = getBinding().tabLayout.i();
         tueTab.b("Tue");
         getBinding().tabLayout.b(tueTab);
-        k3.g_2 wedTab = getBinding().tabLayout.i();
+        TabLayout.Tab wedTab = getBinding().tabLayout.i();
         wedTab.b("Wed");
         getBinding().tabLayout.b(wedTab);
-        k3.g_2 thuTab = getBinding().tabLayout.i();
+        TabLayout.Tab thuTab = getBinding().tabLayout.i();
         thuTab.b("Thu");
         getBinding().tabLayout.b(thuTab);
-        k3.g_2 friTab = getBinding().tabLayout.i();
+        TabLayout.Tab friTab = getBinding().tabLayout.i();
         friTab.b("Fri");
         getBinding().tabLayout.b(friTab);
-        k3.g_2 satTab = getBinding().tabLayout.i();
+        TabLayout.Tab satTab = getBinding().tabLayout.i();
         satTab.b("Sat");
         getBinding().tabLayout.b(satTab);
     }

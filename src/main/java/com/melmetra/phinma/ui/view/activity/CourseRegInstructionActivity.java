@@ -11,12 +11,12 @@ import app.ui.callbacks.CourseRegInstructionObserver;
 
 import repository.CourseRepositoryViewModel;
 
-import e.b_2;
 import e.e_2;
 
 import listener.ActionClickListener;
 
 import app.viewmodel.CourseViewModel4;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Instruction screen shown before course registration, with a next button to continue.
@@ -41,7 +41,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<CourseRegBi
         setSupportActionBar(getBinding().header.toolbar);
 
         // The action bar can be null if no toolbar took effect, so the up-button setup is guarded.
-        b_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.m(true);
         }

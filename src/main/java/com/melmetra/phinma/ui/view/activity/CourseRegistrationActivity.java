@@ -13,12 +13,12 @@ import app.ui.callbacks.CourseRegistrationObserver;
 
 import repository.CourseRepositoryViewModel;
 
-import e.b_2;
 import e.e_2;
 
 import listener.ActionClickListener;
 
 import app.viewmodel.CourseViewModel4;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Course registration screen with four separate lists: core, elective, global and value-added
@@ -48,7 +48,7 @@ public final class CourseRegistrationActivity extends BaseActivity<ActionCardBin
 
         setSupportActionBar(getBinding().header.toolbar);
 
-        b_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.m(true);
         }

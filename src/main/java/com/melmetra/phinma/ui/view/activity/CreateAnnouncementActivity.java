@@ -22,7 +22,6 @@ import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.Common;
 
-import compat.AppBar;
 import provider.IncludedLayouts;
 
 import app.data.ApiErrorHandler;
@@ -30,30 +29,31 @@ import app.data.CommandEventHandler;
 import app.data.ConsumerAdapter;
 import data.FacultyRepository;
 
-import disposal.DisposableBag;
 
 import app.model.BranchDetails;
 import app.model.UserProfile;
 
-import observers.ConsumerPair;
 
-import reactive.Request;
 
 import app.registry.ModuleInitializer;
 
 import repository.CourseRepositoryViewModel;
 
-import threading.MainThread;
 
 import app.viewmodel.FacultyCallback;
 import app.viewmodel.FacultyViewModel;
 
-import widget.MessageBar;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.appcompat.app.ActionBar;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentBinding, FacultyViewModel> implements View.OnClickListener {
 
@@ -100,7 +100,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mSinceThereareNoClassesinyourdepartment = this.getString(R.string.m_since_thereare_no_classesinyourdepartment);
                     NullChecks.checkNotNullExpressionValue(mSinceThereareNoClassesinyourdepartment, "getString(...)");
-                    MessageBar.make(llMain, mSinceThereareNoClassesinyourdepartment, 0).show();
+                    Snackbar.make(llMain, mSinceThereareNoClassesinyourdepartment, 0).show();
                 } else {
                     // The selector passed to the listener (0 course, 1 target, 2 category) tells
                     // the shared listener which field to fill.
@@ -116,7 +116,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mTargetsNotavailableInyourClasses = this.getString(R.string.m_targets_notavailable_inyourclasses);
                     NullChecks.checkNotNullExpressionValue(mTargetsNotavailableInyourClasses, "getString(...)");
-                    MessageBar.make(llMain, mTargetsNotavailableInyourClasses, 0).show();
+                    Snackbar.make(llMain, mTargetsNotavailableInyourClasses, 0).show();
                 } else {
                     this.getCommon().showPicker(this, new ArrayList(this.targetMap.keySet()), this.getString(R.string.m_target_name), new CreateAnnouncementSelectionListener(this, 1));
                 }
@@ -130,7 +130,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mUnabletofetchBranches = this.getString(R.string.m_unabletofetch_branches);
                     NullChecks.checkNotNullExpressionValue(mUnabletofetchBranches, "getString(...)");
-                    MessageBar.make(llMain, mUnabletofetchBranches, 0).show();
+                    Snackbar.make(llMain, mUnabletofetchBranches, 0).show();
                 } else {
                     this.getCommon().showPicker(this, new ArrayList(this.categoryMap.keySet()), this.getString(R.string.m_category), new CreateAnnouncementSelectionListener(this, 2));
                 }
@@ -156,42 +156,42 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mPleaseselectcourseno = this.getString(R.string.m_pleaseselect_courseno);
                     NullChecks.checkNotNullExpressionValue(mPleaseselectcourseno, "getString(...)");
-                    MessageBar.make(llMain, mPleaseselectcourseno, 0).show();
+                    Snackbar.make(llMain, mPleaseselectcourseno, 0).show();
                 } else if (this.getBinding().footerLabel.getText().toString().length() == 0) {
                     this.getCommon();
                     LinearLayout llMain = this.getBinding().llMain;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mPleaseselectTargetName = this.getString(R.string.m_please_select_targetname);
                     NullChecks.checkNotNullExpressionValue(mPleaseselectTargetName, "getString(...)");
-                    MessageBar.make(llMain, mPleaseselectTargetName, 0).show();
+                    Snackbar.make(llMain, mPleaseselectTargetName, 0).show();
                 } else if (this.getBinding().errorLabel.getText().toString().length() == 0) {
                     this.getCommon();
                     LinearLayout llMain = this.getBinding().llMain;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mSelectCategory = this.getString(R.string.m_select_category);
                     NullChecks.checkNotNullExpressionValue(mSelectCategory, "getString(...)");
-                    MessageBar.make(llMain, mSelectCategory, 0).show();
+                    Snackbar.make(llMain, mSelectCategory, 0).show();
                 } else if (this.getBinding().emailInput.getText().toString().length() == 0) {
                     this.getCommon();
                     LinearLayout llMain = this.getBinding().llMain;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mSubjectCannotBeEmpty = this.getString(R.string.m_subject_cannotbeempty);
                     NullChecks.checkNotNullExpressionValue(mSubjectCannotBeEmpty, "getString(...)");
-                    MessageBar.make(llMain, mSubjectCannotBeEmpty, 0).show();
+                    Snackbar.make(llMain, mSubjectCannotBeEmpty, 0).show();
                 } else if (this.getBinding().nameInput.getText().length() == 0) {
                     this.getCommon();
                     LinearLayout llMain = this.getBinding().llMain;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mMessageCannotBeEmpty = this.getString(R.string.m_message_cannotbeempty);
                     NullChecks.checkNotNullExpressionValue(mMessageCannotBeEmpty, "getString(...)");
-                    MessageBar.make(llMain, mMessageCannotBeEmpty, 0).show();
+                    Snackbar.make(llMain, mMessageCannotBeEmpty, 0).show();
                 } else if (this.getBinding().hintLabel.getText().toString().length() == 0) {
                     this.getCommon();
                     LinearLayout llMain = this.getBinding().llMain;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mExpiryDate = this.getString(R.string.m_expiry_date);
                     NullChecks.checkNotNullExpressionValue(mExpiryDate, "getString(...)");
-                    MessageBar.make(llMain, mExpiryDate, 0).show();
+                    Snackbar.make(llMain, mExpiryDate, 0).show();
                 } else {
                     FacultyViewModel viewModel = (FacultyViewModel) this.getViewModel();
                     String childNo = this.repository.getUaNo();
@@ -226,12 +226,12 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
                         viewModel.setLoading(true);
                         FacultyCallback callback = new FacultyCallback(viewModel, 4);
                         FacultyRepository userRepository = viewModel.repository;
-                        callback.showLoading();
-                        DisposableBag disposables = userRepository.getDisposables();
+                        callback.onStart();
+                        CompositeDisposable disposables = userRepository.getDisposables();
                         // The call runs on the module scheduler and its result is delivered on the
                         // main thread, since the callbacks touch views.
-                        Request request = userRepository.apiClient.addNotice(childNo, sessionNo, courseNo, currentDate, expDate, noticeTitle, noticeDescription, fileName, "1", collegeCode, uaNo, branchNo, sessionOrAll, branch).subscribeOn(ModuleInitializer.scheduler).observeOn(MainThread.scheduler());
-                        ConsumerPair observer = new ConsumerPair(new ConsumerAdapter(0, new CommandEventHandler(19, callback)), new ConsumerAdapter(1, new ApiErrorHandler(callback, userRepository, 4)));
+                        Single request = userRepository.apiClient.createAnnouncement(childNo, sessionNo, courseNo, currentDate, expDate, noticeTitle, noticeDescription, fileName, "1", collegeCode, uaNo, branchNo, sessionOrAll, branch).subscribeOn(ModuleInitializer.scheduler).observeOn(AndroidSchedulers.mainThread());
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerAdapter(0, new CommandEventHandler(19, callback)), new ConsumerAdapter(1, new ApiErrorHandler(callback, userRepository, 4)));
                         request.subscribe(observer);
                         // The subscriber goes into the repository's disposable bag so it is
                         // disposed with the repository and does not outlive it.
@@ -252,7 +252,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
         super.onCreate(savedInstanceState);
         Bundle extras;
         this.setSupportActionBar(this.getBinding().toolbar.toolbar);
-        AppBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setHomeAsUpEnabled(true);
         }

@@ -14,10 +14,10 @@ import app.ui.callbacks.NullChecks;
 
 import com.melmetra.phinma.R;
 
-import compat.AppBar;
 import provider.IncludedLayouts;
 
 import app.viewmodel.ContentViewModel;
+import androidx.appcompat.app.ActionBar;
 
 public final class ELibraryActivity extends BaseActivity<ItemBinding, ContentViewModel> {
 
@@ -36,7 +36,7 @@ public final class ELibraryActivity extends BaseActivity<ItemBinding, ContentVie
         ContentViewModel viewModel;
         super.onCreate(savedInstanceState);
         this.setSupportActionBar(this.getBinding().content.toolbar);
-        AppBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setHomeAsUpEnabled(true);
         }

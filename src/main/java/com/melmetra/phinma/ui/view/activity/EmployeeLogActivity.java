@@ -32,19 +32,15 @@ import app.data.EventDispatcher;
 import app.data.ResultForwarder;
 import app.data.UserInfoLoader;
 
-import disposal.DisposableBag;
 
 import app.model.UserProfile;
 
-import observers.ConsumerPair;
 
-import reactive.Request;
 
 import app.registry.ModuleInitializer;
 
 import repository.CourseRepositoryViewModel;
 
-import threading.MainThread;
 
 import app.viewmodel.DashboardViewModel;
 import viewmodel.ResultObserver;
@@ -52,6 +48,11 @@ import viewmodel.ResultObserver;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class EmployeeLogActivity extends BaseActivity<AbstractRowBinding, DashboardViewModel> implements View.OnClickListener {
 
@@ -85,7 +86,7 @@ public final class EmployeeLogActivity extends BaseActivity<AbstractRowBinding, 
             NullChecks.checkNotNullExpressionValue(llMain, "llMain");
             String mToDateShouldBeGreaterThanFromDate = this.getString(R.string.m_todate_shouldbegreater_than_fromdate);
             NullChecks.checkNotNullExpressionValue(mToDateShouldBeGreaterThanFromDate, "getString(...)");
-            MessageBar.make(llMain, mToDateShouldBeGreaterThanFromDate, 0).show();
+            Snackbar.make(llMain, mToDateShouldBeGreaterThanFromDate, 0).show();
         } else {
             DashboardViewModel viewModel = (DashboardViewModel) this.getViewModel();
             NullChecks.checkNotNullParameter(mFromDate, "fromDate");
@@ -95,12 +96,12 @@ public final class EmployeeLogActivity extends BaseActivity<AbstractRowBinding, 
                 viewModel.setLoading(true);
                 ResultObserver callback = new ResultObserver(viewModel, 1);
                 UserInfoLoader userRepository = viewModel.repository;
-                callback.showLoading();
-                DisposableBag disposables = userRepository.getDisposables();
+                callback.onStart();
+                CompositeDisposable disposables = userRepository.getDisposables();
                 // The request runs off the main thread and returns on it; the subscriber is kept
                 // in the repository's bag for disposal.
-                Request request = userRepository.apiClient.getEmployeeLog(mTagetstudentNo, mFromDate, mToDate).subscribeOn(ModuleInitializer.scheduler).observeOn(MainThread.scheduler());
-                ConsumerPair observer = new ConsumerPair(new ResultForwarder(18, new EventDispatcher(24, callback)), new ResultForwarder(19, new ContinuationCallback(callback, 3, userRepository)));
+                Single request = userRepository.apiClient.getSalaryLog(mTagetstudentNo, mFromDate, mToDate).subscribeOn(ModuleInitializer.scheduler).observeOn(AndroidSchedulers.mainThread());
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultForwarder(18, new EventDispatcher(24, callback)), new ResultForwarder(19, new ContinuationCallback(callback, 3, userRepository)));
                 request.subscribe(observer);
                 disposables.add(observer);
             } else {
@@ -128,7 +129,7 @@ public final class EmployeeLogActivity extends BaseActivity<AbstractRowBinding, 
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mSelectFromDate = this.getString(R.string.m_select_fromdate);
                     NullChecks.checkNotNullExpressionValue(mSelectFromDate, "getString(...)");
-                    MessageBar.make(llMain, mSelectFromDate, 0).show();
+                    Snackbar.make(llMain, mSelectFromDate, 0).show();
                 } else {
                     new DatePickerDialog(EmployeeLogActivity.this, toDateSetListener, this.toDateCalender.get(1), this.toDateCalender.get(2), this.toDateCalender.get(5)).show();
                 }

@@ -21,7 +21,6 @@ import app.ui.adapter.ContentAdapter;
 
 import app.ui.base.BaseActivity;
 
-import p6.q_2;
 
 import app.ui.callbacks.DialogDismissListener;
 import app.ui.callbacks.FaqObserver;
@@ -31,6 +30,8 @@ import app.viewmodel.FacultyQuestionViewModel;
 import app.checkout.ui2.MultiActionClickListener;
 
 import app.checkout.ui.ActionClickListener;
+import androidx.appcompat.app.ActionBar;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Screen that shows FAQ questions through an injected adapter and opens a bottom sheet for a
@@ -54,7 +55,7 @@ public final class FAQActivity extends BaseActivity<HolidayListBinding, FacultyQ
     public final void showFaqBottomSheet(FaqQuestion question) {
         // The selection holder starts at "0" and is handed to the confirm listener, which shares
         // it with the sheet.
-        final q_2 selection = new q_2();
+        final Ref.ObjectRef selection = new Ref.ObjectRef();
         selection.a = "0";
         final BottomSheetDialog dialog = new BottomSheetDialog(this, 2132017164);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -83,7 +84,7 @@ public final class FAQActivity extends BaseActivity<HolidayListBinding, FacultyQ
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(getBinding().toolbarBinding.toolbar);
-        e.b_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.m(true);
         }

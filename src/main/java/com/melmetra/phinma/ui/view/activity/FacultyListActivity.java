@@ -11,7 +11,6 @@ import app.binding.ListFragmentBinding;
 
 import app.ui.adapter.MultiTypeAdapter2;
 
-import o0.l_2;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.LiveDataObserverWrapper;
@@ -19,6 +18,7 @@ import app.ui.base.LiveDataObserverWrapper;
 import app.ui.callbacks.FacultyListObserver;
 
 import app.viewmodel.NoticeViewModel;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Screen listing items from NoticeViewModel in a vertical list with divider decoration.
@@ -53,7 +53,7 @@ public final class FacultyListActivity extends BaseActivity<ListFragmentBinding,
 
         // The divider orientation is taken from a throwaway vertical LinearLayoutManager, so it
         // always matches a vertical list.
-        l_2 itemDecoration = new l_2(getBinding().recyclerView.getContext(),
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(getBinding().recyclerView.getContext(),
                 new LinearLayoutManager(LinearLayoutManager.VERTICAL).getOrientation());
         getBinding().recyclerView.i(itemDecoration);
 

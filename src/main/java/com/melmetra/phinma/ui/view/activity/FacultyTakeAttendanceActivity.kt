@@ -37,6 +37,9 @@ import repository.CourseRepositoryViewModel
 import app.checkout.ui2.CheckChangeListener
 import app.viewmodel.AttendanceViewModel2
 
+import com.google.android.material.snackbar.Snackbar
+import androidx.core.content.ContextCompat
+import com.journeyapps.barcodescanner.BarcodeEncoder
 class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View.OnClickListener, ViewModelHost {
     override fun getLayoutId(): Int {
         return R.layout.activity_faculty_take_attendance
@@ -182,7 +185,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                     showSnackbarCommon().showSelectionDialog(this, ArrayList(sectionMap.keys), (getString(R.string.select_section)), FacultyAttendanceSpinnerCallback(this, 1))
                 } else {
                     showSnackbarCommon()
-                    i3.n_2.f((getBinding() as FormBinding).llMain, getString(R.string.no_section_found), 0).h()
+                    Snackbar.f((getBinding() as FormBinding).llMain, getString(R.string.no_section_found), 0).h()
                 }
             }
             R.id.llSlotType -> {
@@ -190,7 +193,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                     showSnackbarCommon().showSelectionDialog(this, ArrayList(slotMap.keys), (getString(R.string.select_slot)), FacultyAttendanceSpinnerCallback(this, 0))
                 } else {
                     showSnackbarCommon()
-                    i3.n_2.f((getBinding() as FormBinding).llMain, (getString(R.string.no_slot_found)), 0).h()
+                    Snackbar.f((getBinding() as FormBinding).llMain, (getString(R.string.no_slot_found)), 0).h()
                 }
             }
             R.id.llTypeType -> {
@@ -199,7 +202,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                 }else
                 {
                     showSnackbarCommon()
-                    i3.n_2.f((getBinding() as FormBinding).llMain, (getString(R.string.no_type_found)), 0).h()
+                    Snackbar.f((getBinding() as FormBinding).llMain, (getString(R.string.no_type_found)), 0).h()
                 }
             }
         }
@@ -216,8 +219,8 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
         }.a()
         // Updates are requested only if at least one location permission is granted; a result of 0
         // equals PERMISSION_GRANTED.
-        if (A.f_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-            A.f_2.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
+            ContextCompat.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
         // Updates are delivered on the main looper, so the callback runs on the UI thread.
         locationClient!!.c(locationRequest!!, locationCallback!!, Looper.getMainLooper())
         }
@@ -241,7 +244,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
     )
 
     fun requestAttendanceLocation() {
-        val fineLocationPermission = A.f_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION)
+        val fineLocationPermission = ContextCompat.a(this, Manifest.permission.ACCESS_FINE_LOCATION)
 
         when {
             // Permissions are requested one at a time in a fixed order: fine location, then coarse
@@ -250,10 +253,10 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
             fineLocationPermission != PackageManager.PERMISSION_GRANTED -> {
                 permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
             }
-            A.f_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED -> {
+            ContextCompat.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED -> {
                 permissionLauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
             }
-            A.f_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED -> {
+            ContextCompat.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED -> {
                 permissionLauncher.launch(Manifest.permission.CAMERA)
             }
             else -> {
@@ -293,9 +296,9 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                     if (googlePlayStatus.canGetLocation) {
 
                         val permission1 = "android.permission.ACCESS_FINE_LOCATION"
-                        val res1: Int = A.f_2.a(this, permission1)
+                        val res1: Int = ContextCompat.a(this, permission1)
                         val permission2 = "android.permission.ACCESS_COARSE_LOCATION"
-                        val res2: Int = A.f_2.a(this, permission2)
+                        val res2: Int = ContextCompat.a(this, permission2)
                         // This repeats the permission check because the last-known-position call
                         // below needs fine or coarse access; either one is enough.
                         if (res1 == PackageManager.PERMISSION_GRANTED || res2 == PackageManager.PERMISSION_GRANTED) {
@@ -310,7 +313,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                                 .m(this@FacultyTakeAttendanceActivity, FacultyAttendanceListener(this))
                         }else {
                             showSnackbarCommon()
-                            i3.n_2.f(
+                            Snackbar.f(
                                 (getBinding() as FormBinding).llMain,
                                 "Please Grant Location Permissions to Mark Attendance",
                                 0
@@ -330,7 +333,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
         /** Renders [text] as a 400x400 black-on-white QR code bitmap. */
         @JvmStatic
         fun generateQrCode(text: String): Bitmap {
-            val matrix = A2.g_2.c(text, 400, 400)
+            val matrix = BarcodeEncoder.c(text, 400, 400)
             val width = matrix.a
             val height = matrix.b
             val pixels = IntArray(width * height)

@@ -19,6 +19,9 @@ import repository.CourseRepositoryViewModel
 import app.viewmodel.MessageListCallback
 import app.viewmodel.MessagesViewModel
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 class ForumDetailsActivity : BaseActivity<MessagesViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_forum_details
@@ -77,8 +80,8 @@ class ForumDetailsActivity : BaseActivity<MessagesViewModel>() {
             // The request is subscribed on the scheduler from b6 and observed on the one from O5;
             // results and errors are routed through separate handlers to the same
             // MessageListCallback.
-            val request = repository.apiService.getForumComments(forumId).d(b6.e_2.a).a(O5.c_2.a())
-            val observer = V5.a_2(
+            val request = repository.apiService.getForumMessages(forumId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            val observer = ConsumerSingleObserver(
                 FeesCallback(26, ApiResultCallback(27, callback)),
                 FeesCallback(27, ApiGradeErrorHandler(callback, repository, 1))
             )

@@ -18,7 +18,6 @@ import app.binding.CalendarBinding2;
 
 import repository.CourseRepositoryViewModel;
 
-import text.StringExt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,6 +35,7 @@ import app.ui.callbacks.HolidayCalendarListener;
 import app.ui.callbacks.Intrinsics;
 
 import app.viewmodel.ScheduleViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * Holiday calendar. holidayMap is keyed by "dd/MM/yyyy" date strings, and tapping a date shows
@@ -83,7 +83,7 @@ public final class HolidayActivity extends BaseActivity {
 
                 // The icon appears only for holidays whose date string starts with "15/08/" or
                 // "26/01/", whatever the year.
-                if (StringExt.startsWith(String.valueOf(holiday.getDate()), "15/08/") || StringExt.startsWith(String.valueOf(holiday.getDate()), "26/01/")) {
+                if (StringsKt.startsWith(String.valueOf(holiday.getDate()), "15/08/") || StringsKt.startsWith(String.valueOf(holiday.getDate()), "26/01/")) {
                     ((CalendarBinding) getBinding()).iconView.setVisibility(View.VISIBLE);
                 } else {
                     ((CalendarBinding) getBinding()).iconView.setVisibility(View.GONE);

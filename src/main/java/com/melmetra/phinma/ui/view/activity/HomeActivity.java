@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.t_2;
-import androidx.lifecycle.A_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.receiver.IncludedLayouts;
@@ -24,7 +22,6 @@ import app.ui.base.LiveDataObserverWrapper;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.melmetra.phinma.R;
 
-import compat.ThemeHolder;
 
 import contract.ResultContract;
 
@@ -55,14 +52,17 @@ import app.ui.callbacks.HomeNavigationHandler;
 import app.ui.callbacks.HomeObserver;
 import app.ui.callbacks.Intrinsics;
 
-import viewcompat.InsetsCompat;
 import viewcompat.InsetsControllerApi30;
 import viewcompat.InsetsControllerLegacy;
 import viewcompat.ViewCompatKeyHelper;
 
 import app.viewmodel.HomeViewModel;
 
-import windowcompat.WindowCompatHelper;
+import androidx.lifecycle.LiveData;
+import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 /**
  * Home screen. It receives taps from the feature menu through onItemSelected and acts as a
@@ -80,7 +80,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
     public AnnouncementFragment studentInfoLoader;
     public HomeFragment viewModelFactory;
     public ScheduleFragment fragmentHost;
-    public t_2 preferenceStore;
+    public Fragment preferenceStore;
 
     /**
      * registerForActivityResult has to be called before the activity reaches STARTED, so the
@@ -115,7 +115,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
 
         // POST_NOTIFICATIONS is only requested at runtime from API 33. Any check result other than
         // 0 launches the prompt.
-        if (Build.VERSION.SDK_INT >= 33 && ThemeHolder.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
 
@@ -141,11 +141,11 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
 
         // The window is laid out behind the system bars, so the insets listener on R.id.main is
         // what keeps content clear of them.
-        WindowCompatHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View findViewById = findViewById(R.id.main);
         EdgeToEdgeInsetsListener listener = new EdgeToEdgeInsetsListener();
         WeakHashMap weakHashMap = ViewCompatKeyHelper.sTagMap;
-        InsetsCompat.setOnApplyWindowInsetsListener(findViewById, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, listener);
 
         // On API 30 and above one insets controller type is used, and an older one below that.
         // Passing false requests light status bar icons, for a dark bar behind them.
@@ -164,7 +164,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
 
         // The summary live data is observed through the wrapper with code 26, which delivers
         // values to HomeFeatureMenuHandler in mode 1.
-        A_2 summaryLiveData = ((HomeViewModel) getViewModel()).summary;
+        LiveData summaryLiveData = ((HomeViewModel) getViewModel()).summary;
         HomeFeatureMenuHandler featureMenuHandler = new HomeFeatureMenuHandler(this, 1);
         summaryLiveData.observe(this, new LiveDataObserverWrapper(26, featureMenuHandler));
     }

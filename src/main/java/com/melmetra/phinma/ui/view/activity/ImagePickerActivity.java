@@ -16,14 +16,13 @@ import com.melmetra.phinma.R;
 import com.karumi.dexter.Dexter;
 import com.yalantis.ucrop.UCropActivity;
 
-import compat.ColorCompat;
-import compat.ThemeHolder;
 
 import java.io.File;
 import java.io.IOException;
 
 import app.ui.callbacks.Intrinsics;
 import observer.PickerPermissionListener;
+import androidx.core.content.ContextCompat;
 
 /**
  * Gets an image from the camera or the gallery and passes it through uCrop. On success it returns
@@ -175,11 +174,11 @@ public final class ImagePickerActivity extends CompatActivity {
         Bundle options = new Bundle();
         options.putInt("com.yalantis.ucrop.CompressionQuality", compressionQuality);
 
-        Object obj = ThemeHolder.LOCK;
+        Object obj = ContextCompat.LOCK;
         // The toolbar, the status bar and the active widget all use colorPrimary.
-        options.putInt("com.yalantis.ucrop.ToolbarColor", ColorCompat.getColor(this, R.color.colorPrimary));
-        options.putInt("com.yalantis.ucrop.StatusBarColor", ColorCompat.getColor(this, R.color.colorPrimary));
-        options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ColorCompat.getColor(this, R.color.colorPrimary));
+        options.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        options.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(this, R.color.colorPrimary));
+        options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ContextCompat.getColor(this, R.color.colorPrimary));
 
         if (lockAspectRatio) {
             float xRatio = aspectRatioX;

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.A_2;
 
 import app.receiver.IncludedLayouts;
 
@@ -26,6 +25,7 @@ import app.ui.callbacks.LmsCourseObserver;
 import app.ui.callbacks.LmsCourseObserver2;
 
 import app.viewmodel.ContentViewModel;
+import androidx.lifecycle.LiveData;
 
 /**
  * Course list screen with a header. The subtitle reuses the register_course string.
@@ -94,11 +94,11 @@ public final class LMSCourseActivity extends BaseActivity {
 
         // The loading and error states both go through the wrapper with code 27. Observer modes 0
         // and 1 keep the two handlers apart.
-        A_2 liveE = ((ContentViewModel) getViewModel()).loadingState;
+        LiveData liveE = ((ContentViewModel) getViewModel()).loadingState;
         LmsCourseObserver2 obs1 = new LmsCourseObserver2(this, 0);
         liveE.observe(this, new LiveDataObserverWrapper(27, obs1));
 
-        A_2 liveF = ((ContentViewModel) getViewModel()).errorState;
+        LiveData liveF = ((ContentViewModel) getViewModel()).errorState;
         LmsCourseObserver2 obs2 = new LmsCourseObserver2(this, 1);
         liveF.observe(this, new LiveDataObserverWrapper(27, obs2));
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.A_2;
 
 import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.Common;
@@ -21,7 +20,6 @@ import app.binding.TabbedListBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.tab.g_2;
 
 import app.ui.base.LiveDataObserverWrapper;
 import app.ui.base.BaseActivity;
@@ -33,6 +31,8 @@ import app.ui.callbacks.PaySlipLambda;
 import app.ui.callbacks.x1_2;
 
 import app.viewmodel.PaySlipViewModel;
+import androidx.lifecycle.LiveData;
+import com.google.android.material.tabs.TabLayout;
 
 public final class PaySlipActivity extends BaseActivity implements View.OnClickListener {
     public ArrayList<String> reportNames;
@@ -107,31 +107,31 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
         ((PaySlipViewModel) getViewModel()).emptyMessage.c(getString(2131951840));
 
         TabsBinding binding = (TabsBinding) getBinding();
-        g_2 tabItem = ((TabsBinding) getBinding()).tabLayout.i();
+        TabLayout.Tab tabItem = ((TabsBinding) getBinding()).tabLayout.i();
         tabItem.b(getString(2131951865));
         binding.tabLayout.b(tabItem);
         TabsBinding binding2 = (TabsBinding) getBinding();
-        g_2 tabItem2 = ((TabsBinding) getBinding()).tabLayout.i();
+        TabLayout.Tab tabItem2 = ((TabsBinding) getBinding()).tabLayout.i();
         tabItem2.b(getString(2131951891));
         binding2.tabLayout.b(tabItem2);
         TabsBinding binding3 = (TabsBinding) getBinding();
-        g_2 tabItem3 = ((TabsBinding) getBinding()).tabLayout.i();
+        TabLayout.Tab tabItem3 = ((TabsBinding) getBinding()).tabLayout.i();
         tabItem3.b(getString(2131951886));
         binding3.tabLayout.b(tabItem3);
 
-        A_2 errorState = ((CourseRepositoryViewModel) ((PaySlipViewModel) getViewModel()).repository.handler).getErrorState();
+        LiveData errorState = ((CourseRepositoryViewModel) ((PaySlipViewModel) getViewModel()).repository.handler).getErrorState();
         PaySlipLambda paySlipLambda = new PaySlipLambda(this, 0);
         errorState.d(this, new LiveDataObserverWrapper(29, paySlipLambda));
 
-        A_2 payslipList = ((PaySlipViewModel) getViewModel()).payslipList;
+        LiveData payslipList = ((PaySlipViewModel) getViewModel()).payslipList;
         PaySlipLambda paySlipLambda2 = new PaySlipLambda(this, 1);
         payslipList.d(this, new LiveDataObserverWrapper(29, paySlipLambda2));
 
-        A_2 reportList = ((PaySlipViewModel) getViewModel()).reportList;
+        LiveData reportList = ((PaySlipViewModel) getViewModel()).reportList;
         PaySlipLambda paySlipLambda3 = new PaySlipLambda(this, 2);
         reportList.d(this, new LiveDataObserverWrapper(29, paySlipLambda3));
 
-        A_2 progress = ((PaySlipViewModel) getViewModel()).progress;
+        LiveData progress = ((PaySlipViewModel) getViewModel()).progress;
         PaySlipLambda paySlipLambda4 = new PaySlipLambda(this, 3);
         progress.d(this, new LiveDataObserverWrapper(29, paySlipLambda4));
     }

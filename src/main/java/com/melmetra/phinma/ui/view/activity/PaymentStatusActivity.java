@@ -3,7 +3,6 @@ package com.melmetra.phinma.ui.view.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.A_2;
 
 import e.e_2;
 
@@ -22,9 +21,10 @@ import app.ui.callbacks.CallbackForwarder;
 
 import app.viewmodel.ExamViewModel;
 
-import w6.h_2;
 
 import repository.CourseRepositoryViewModel;
+import androidx.lifecycle.LiveData;
+import kotlin.text.StringsKt;
 
 public final class PaymentStatusActivity extends BaseActivity {
     public static final int STABILITY = 0;
@@ -43,7 +43,7 @@ public final class PaymentStatusActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (h_2.i0(getIntent().getStringExtra("Status"), "Fail", false)) {
+        if (StringsKt.i0(getIntent().getStringExtra("Status"), "Fail", false)) {
             ((StatusPanelBinding) getBinding()).failureLayout.setVisibility(View.VISIBLE);
             ((StatusPanelBinding) getBinding()).successLayout.setVisibility(View.GONE);
         } else {
@@ -68,13 +68,13 @@ public final class PaymentStatusActivity extends BaseActivity {
         getBinding();
         getViewModel();
 
-        A_2 showProgressCallback = ((ExamViewModel) getViewModel()).progress;
+        LiveData showProgressCallback = ((ExamViewModel) getViewModel()).progress;
         PaymentStatusLambda paymentStatusLambda = new PaymentStatusLambda(this, 0);
         showProgressCallback.d(this, new CallbackForwarder(0, paymentStatusLambda));
-        A_2 errorState = ((CourseRepositoryViewModel) ((ExamViewModel) getViewModel()).repository.handler).getErrorState();
+        LiveData errorState = ((CourseRepositoryViewModel) ((ExamViewModel) getViewModel()).repository.handler).getErrorState();
         PaymentStatusLambda paymentStatusLambda2 = new PaymentStatusLambda(this, 1);
         errorState.d(this, new CallbackForwarder(0, paymentStatusLambda2));
-        A_2 message = ((ExamViewModel) getViewModel()).message;
+        LiveData message = ((ExamViewModel) getViewModel()).message;
         PaymentStatusLambda paymentStatusLambda3 = new PaymentStatusLambda(this, 2);
         message.d(this, new CallbackForwarder(0, paymentStatusLambda3));
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.A_2;
 
 import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
@@ -36,6 +35,7 @@ import app.ui.callbacks.x1_2;
 import listener.ActionClickListener;
 
 import app.viewmodel.PaymentViewModel;
+import androidx.lifecycle.LiveData;
 
 public final class PhotoCopyApplyActivity extends BaseActivity implements PaymentResultWithDataListener, ExternalWalletListener {
     public UserProfile userProfile;
@@ -101,32 +101,32 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
         adapterBinding.b(2);
         adapterBinding.l();
 
-        A_2 progressCallback = ((PaymentViewModel) getViewModel()).progress;
+        LiveData progressCallback = ((PaymentViewModel) getViewModel()).progress;
         PhotoCopyApplyLambda photoCopyApplyLambda = new PhotoCopyApplyLambda(this, 0);
         progressCallback.d(this, new CallbackForwarder(1, photoCopyApplyLambda));
-        A_2 errorState = ((CourseRepositoryViewModel) ((PaymentViewModel) getViewModel()).repository.handler).getErrorState();
+        LiveData errorState = ((CourseRepositoryViewModel) ((PaymentViewModel) getViewModel()).repository.handler).getErrorState();
         PhotoCopyApplyLambda photoCopyApplyLambda2 = new PhotoCopyApplyLambda(this, 1);
         errorState.d(this, new CallbackForwarder(1, photoCopyApplyLambda2));
-        A_2 messageData = ((PaymentViewModel) getViewModel()).message;
+        LiveData messageData = ((PaymentViewModel) getViewModel()).message;
         PhotoCopyApplyLambda photoCopyApplyLambda3 = new PhotoCopyApplyLambda(this, 2);
         messageData.d(this, new CallbackForwarder(1, photoCopyApplyLambda3));
-        A_2 messageFailed = ((PaymentViewModel) getViewModel()).messageFailed;
+        LiveData messageFailed = ((PaymentViewModel) getViewModel()).messageFailed;
         PhotoCopyApplyLambda photoCopyApplyLambda4 = new PhotoCopyApplyLambda(this, 3);
         messageFailed.d(this, new CallbackForwarder(1, photoCopyApplyLambda4));
-        A_2 navigateToDashboard = ((PaymentViewModel) getViewModel()).navigateToDashboard;
+        LiveData navigateToDashboard = ((PaymentViewModel) getViewModel()).navigateToDashboard;
         PhotoCopyApplyLambda photoCopyApplyLambda5 = new PhotoCopyApplyLambda(this, 4);
         navigateToDashboard.d(this, new CallbackForwarder(1, photoCopyApplyLambda5));
-        A_2 messageBack = ((PaymentViewModel) getViewModel()).message;
+        LiveData messageBack = ((PaymentViewModel) getViewModel()).message;
         PhotoCopyApplyLambda photoCopyApplyLambda6 = new PhotoCopyApplyLambda(this, 5);
         messageBack.d(this, new CallbackForwarder(1, photoCopyApplyLambda6));
-        A_2 enableButton = ((PaymentViewModel) getViewModel()).enableButton;
+        LiveData enableButton = ((PaymentViewModel) getViewModel()).enableButton;
         PhotoCopyApplyLambda photoCopyApplyLambda7 = new PhotoCopyApplyLambda(this, 6);
         enableButton.d(this, new CallbackForwarder(1, photoCopyApplyLambda7));
-        A_2 showData = ((PaymentViewModel) getViewModel()).showData;
+        LiveData showData = ((PaymentViewModel) getViewModel()).showData;
         PhotoCopyApplyLambda photoCopyApplyLambda8 = new PhotoCopyApplyLambda(this, 7);
         showData.d(this, new CallbackForwarder(1, photoCopyApplyLambda8));
 
-        A_2 message2 = ((PaymentViewModel) getViewModel()).navigateToDashboard;
+        LiveData message2 = ((PaymentViewModel) getViewModel()).navigateToDashboard;
         MultiScreenObserver multiScreenObserver = new MultiScreenObserver(this, 2);
         message2.d(this, multiScreenObserver);
 

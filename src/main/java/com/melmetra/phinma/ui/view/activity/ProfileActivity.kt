@@ -18,10 +18,10 @@ import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
 import app.viewmodel.ProfileViewModel
 import repository.CourseRepositoryViewModel
-import widget.MessageBar
 import handler.ClickHandler
 import java.io.Serializable
 
+import com.google.android.material.snackbar.Snackbar
 /**
  * Profile screen that dispatches menu selections by numeric type code; uaType 2, 11 and 12 read
  * registration data, any other type reads the cached UA record.
@@ -75,7 +75,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                     // before that shows the error bar instead of opening an empty screen.
                     dismissProgress()
                     val errorMsg = getString(R.string.no_details_error)
-                    MessageBar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
             } else {
                 if (cachedDetails?.additionalDetails != null) {
@@ -89,7 +89,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
 
                     dismissProgress()
                     val errorMsg = getString(R.string.no_details_error)
-                    MessageBar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
             }
 
@@ -104,7 +104,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                 } else {
                     dismissProgress()
                     val errorMsg = getString(R.string.key_error_academic_details)
-                    MessageBar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
             } else {
                 if (cachedDetails?.contactDetails != null) {
@@ -116,7 +116,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                 } else {
                     dismissProgress()
                     val errorMsg = getString(R.string.key_error_academic_details)
-                    MessageBar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
             }
 
@@ -131,7 +131,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                 } else {
                     dismissProgress()
                     val errorMsg = getString(2131951794)
-                    MessageBar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
             } else {
                 if (cachedDetails?.personalDetails != null) {
@@ -143,7 +143,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                 } else {
                     dismissProgress()
                     val errorMsg = getString(2131951759)
-                    MessageBar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
             }
 
@@ -357,12 +357,12 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
 
         (viewModel as ProfileViewModel).errorResult.observe(this, Observer {
             dismissProgress()
-            MessageBar.make(binding.rlMain, it.errorMessage(), 0).show()
+            Snackbar.make(binding.rlMain, it.errorMessage(), 0).show()
         })
 
         (viewModel as ProfileViewModel).failureResult.observe(this, Observer {
             dismissProgress()
-            MessageBar.make(binding.rlMain, this.getString(R.string.error_wrong), 0).show()
+            Snackbar.make(binding.rlMain, this.getString(R.string.error_wrong), 0).show()
         })
     }
 

@@ -1,6 +1,5 @@
 package com.melmetra.phinma.ui.view.activity;
 
-import M4.a_2;
 
 import lambdas.GroupedLambda;
 
@@ -12,7 +11,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.A_2;
 
 import com.melmetra.phinma.ui.Common;
 import com.journeyapps.barcodescanner.CaptureActivity;
@@ -26,7 +24,6 @@ import app.model.AttendanceRecord;
 
 import app.binding.ButtonImageBinding;
 
-import j.y1_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -42,9 +39,12 @@ import app.ui.callbacks.MultiScreenObserver;
 
 import app.ui.callbacks.x1_2;
 
-import s4.n_2;
 
 import app.viewmodel.AttendanceViewModel;
+import androidx.lifecycle.LiveData;
+import com.google.gson.Gson;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 public final class QRAttendanceActivity extends BaseActivity {
     public double latitude;
@@ -95,7 +95,7 @@ public final class QRAttendanceActivity extends BaseActivity {
     public final void markAttendance(String str) {
         if (str.length() > 0 && !x1_2.b(str, "")) {
             try {
-                Object fromJson = new n_2().b(AttendanceRecord.class, str);
+                Object fromJson = new Gson().b(AttendanceRecord.class, str);
                 x1_2.v(fromJson, "fromJson(...)");
                 AttendanceRecord attendanceRecord = (AttendanceRecord) fromJson;
                 String radius = attendanceRecord.getRadius();
@@ -108,7 +108,7 @@ public final class QRAttendanceActivity extends BaseActivity {
                         return;
                     }
                 }
-                String json = new n_2().e(attendanceRecord);
+                String json = new Gson().e(attendanceRecord);
                 getCommon();
                 String latitude = attendanceRecord.getLatitude();
                 x1_2.r(latitude);
@@ -156,8 +156,8 @@ public final class QRAttendanceActivity extends BaseActivity {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int scannerRequestCode = a_2.e;
-        y1_2 scanResult;
+        int scannerRequestCode = IntentIntegrator.e;
+        IntentResult scanResult;
         if (requestCode == 49374) {
             if (resultCode == -1) {
                 String stringExtra = data.getStringExtra("SCAN_RESULT");
@@ -167,9 +167,9 @@ public final class QRAttendanceActivity extends BaseActivity {
                 Integer valueOf = intExtra != Integer.MIN_VALUE ? Integer.valueOf(intExtra) : null;
                 String stringExtra3 = data.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL");
                 String stringExtra4 = data.getStringExtra("SCAN_RESULT_IMAGE_PATH");
-                scanResult = new y1_2(stringExtra, stringExtra2, byteArrayExtra, valueOf, stringExtra3, stringExtra4, data);
+                scanResult = new IntentResult(stringExtra, stringExtra2, byteArrayExtra, valueOf, stringExtra3, stringExtra4, data);
             } else {
-                scanResult = new y1_2(data);
+                scanResult = new IntentResult(data);
             }
         } else {
             scanResult = null;
@@ -211,14 +211,14 @@ public final class QRAttendanceActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        A_2 errorState = ((CourseRepositoryViewModel) ((AttendanceViewModel) getViewModel()).repository.handler).getErrorState();
+        LiveData errorState = ((CourseRepositoryViewModel) ((AttendanceViewModel) getViewModel()).repository.handler).getErrorState();
         MultiScreenObserver multiScreenObserver = new MultiScreenObserver(this, 3);
         errorState.d(this, multiScreenObserver);
 
         this.latitude = getIntent().getDoubleExtra("lat", 0.0d);
         this.longitude = getIntent().getDoubleExtra("long", 0.0d);
 
-        a_2 integrator = new a_2(this);
+        IntentIntegrator integrator = new IntentIntegrator(this);
         integrator.c = QRCodeScannerActivity.class;
 
         if (integrator.c == null) {
@@ -267,7 +267,7 @@ public final class QRAttendanceActivity extends BaseActivity {
 
         ((ButtonImageBinding) getBinding()).scanAgainButton.setOnClickListener(new QrAttendanceClickListener(this, 1));
 
-        A_2 qrAttendanceResponse = ((AttendanceViewModel) getViewModel()).qrAttendanceResponse;
+        LiveData qrAttendanceResponse = ((AttendanceViewModel) getViewModel()).qrAttendanceResponse;
         GroupedLambda groupedLambda = new GroupedLambda(6, this);
         qrAttendanceResponse.d(this, new CallbackForwarder(3, groupedLambda));
 

@@ -39,7 +39,6 @@ import qrcode.QrDecoder;
 
 import repository.CourseRepositoryViewModel;
 
-import scanner.QrScanHelper;
 import scanner.TorchStateListener;
 
 import support.ActivityClickListener;
@@ -47,6 +46,7 @@ import app.ui.callbacks.MultiScreenObserver;
 import app.ui.callbacks.NullChecks;
 
 import app.viewmodel.AttendanceViewModel;
+import com.journeyapps.barcodescanner.CaptureManager;
 
 /**
  * Screen that scans a QR code with the camera, or decodes one from a bitmap, and returns its text
@@ -55,7 +55,7 @@ import app.viewmodel.AttendanceViewModel;
 public final class QRCodeScannerActivity extends BaseActivity implements TorchStateListener {
     public static final int $stable = 0;
     public final ActivityResultLauncher<Intent> resultLauncher;
-    public QrScanHelper scanHelper;
+    public CaptureManager scanHelper;
     public boolean torchEnabled;
 
     public QRCodeScannerActivity() {
@@ -104,11 +104,11 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
         }
 
         ((ActivityQrCodeScannerBinding) this.getBinding()).backButton.setOnClickListener(new ActivityClickListener(this, 1));
-        this.scanHelper = new QrScanHelper(this, ((ActivityQrCodeScannerBinding) this.getBinding()).barcodeView);
+        this.scanHelper = new CaptureManager(this, ((ActivityQrCodeScannerBinding) this.getBinding()).barcodeView);
         // The saved state is passed on so the helper can restore its orientation lock, which
         // onSaveInstanceState stores.
         this.scanHelper.initialize(this.getIntent(), savedInstanceState);
-        QrScanHelper helper = this.scanHelper;
+        CaptureManager helper = this.scanHelper;
         // Throws if the helper is null; it was assigned just above, so this only guards the fields
         // read below.
         NullChecks.checkNotNull(helper);
@@ -139,7 +139,7 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        QrScanHelper helper = this.scanHelper;
+        CaptureManager helper = this.scanHelper;
         NullChecks.checkNotNull(helper);
         helper.destroyed = true;
         helper.inactivityTimer.cancel();
@@ -163,7 +163,7 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
     @Override
     public final void onPause() {
         super.onPause();
-        QrScanHelper helper = this.scanHelper;
+        CaptureManager helper = this.scanHelper;
         NullChecks.checkNotNull(helper);
         // Camera and scanning are stopped and started with the activity's visibility through the
         // helper.
@@ -173,7 +173,7 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
     @Override
     public final void onResume() {
         super.onResume();
-        QrScanHelper helper = this.scanHelper;
+        CaptureManager helper = this.scanHelper;
         NullChecks.checkNotNull(helper);
         helper.onResume();
     }
@@ -182,7 +182,7 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
     public final void onSaveInstanceState(Bundle outState) {
         NullChecks.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
-        QrScanHelper helper = this.scanHelper;
+        CaptureManager helper = this.scanHelper;
         NullChecks.checkNotNull(helper);
         // Stores the helper's orientation lock under the key the helper reads back in initialize.
         outState.putInt("SAVED_ORIENTATION_LOCK", helper.orientationLock);

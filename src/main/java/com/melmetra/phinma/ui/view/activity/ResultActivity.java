@@ -22,19 +22,14 @@ import app.data.ResultForwarder2;
 import data.ResultRepository;
 import app.data.SwitchConsumer;
 
-import disposables.DisposableBag;
 
-import mainthread.MainSchedulers;
 
 import app.model.SessionInfo;
 
-import observers.ConsumerPair;
 
 import provider.IncludedLayouts;
 
-import reactive.RxSource;
 
-import schedulers.BackgroundSchedulers;
 
 import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.ResultObserver;
@@ -42,6 +37,11 @@ import app.ui.callbacks.ResultObserver2;
 
 import viewmodel.RequestCallback;
 import app.viewmodel.ResultDownloadViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows internal or external exam marks for one session, chosen by the session type.
@@ -133,23 +133,23 @@ public final class ResultActivity extends BaseActivity {
             ApiService apiService = repository.getApiService();
             // Internal marks (type 1) and external marks use separate endpoints
             if (examType == 1) {
-                DisposableBag disposables = repository.getDisposables();
+                CompositeDisposable disposables = repository.getDisposables();
                 // The network call runs on the IO scheduler and delivers its result on the main
                 // thread.
-                RxSource request = apiService.getInternalExamMarks(regNo, sessionNo, semesterNo).subscribeOn(BackgroundSchedulers.io).observeOn(MainSchedulers.mainThread());
+                Single request = apiService.getInternalExamMarks(regNo, sessionNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResultForwarder2 onSuccess = new ResultForwarder2(4, new SwitchConsumer(18, callback));
                 ResultForwarder2 onError = new ResultForwarder2(5, new ResultErrorHandler(callback, repository, 1));
-                ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
                 // The observer is added to the repository's disposables so the request can be
                 // cleared together with the repository.
                 disposables.add(observer);
             } else {
-                DisposableBag disposables = repository.getDisposables();
-                RxSource request = apiService.getExternalExamMarks(regNo, sessionNo, semesterNo).subscribeOn(BackgroundSchedulers.io).observeOn(MainSchedulers.mainThread());
+                CompositeDisposable disposables = repository.getDisposables();
+                Single request = apiService.getExternalExamMarks(regNo, sessionNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResultForwarder2 onSuccess = new ResultForwarder2(6, new SwitchConsumer(19, callback));
                 ResultForwarder2 onError = new ResultForwarder2(7, new ResultErrorHandler(callback, repository, 2));
-                ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
                 disposables.add(observer);
             }

@@ -22,25 +22,25 @@ import app.data.ResultForwarder2;
 import data.ResultRepository;
 import app.data.SwitchConsumer;
 
-import disposables.DisposableBag;
 
-import mainthread.MainSchedulers;
 
-import observers.ConsumerPair;
 
 import callbacks.PermissionResultCallback;
 
 import provider.IncludedLayouts;
 
-import reactive.RxSource;
 
-import schedulers.BackgroundSchedulers;
 
 import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.ResultDownloadObserver;
 
 import viewmodel.RequestCallback;
 import app.viewmodel.ResultDownloadViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists a student's result sessions and handles the outcome of a permission request.
@@ -92,12 +92,12 @@ public final class ResultDownloadActivity extends BaseActivity implements Permis
             ResultRepository repository = viewModel.getRepository();
             // The loading state is set before the sessions request is sent.
             callback.onStart();
-            DisposableBag disposables = repository.getDisposables();
+            CompositeDisposable disposables = repository.getDisposables();
             // The sessions are fetched on the IO scheduler and delivered on the main thread.
-            RxSource request = repository.getApiService().getResultSessions(regNo).subscribeOn(BackgroundSchedulers.io).observeOn(MainSchedulers.mainThread());
+            Single request = repository.getApiService().getStudentResult(regNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultForwarder2 onSuccess = new ResultForwarder2(8, new SwitchConsumer(21, callback));
             ResultForwarder2 onError = new ResultForwarder2(9, new ResultErrorHandler(callback, repository, 4));
-            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             disposables.add(observer);
         } else {

@@ -2,7 +2,6 @@ package com.melmetra.phinma.ui.view.activity;
 
 import http.FileRequestBody;
 import okhttp3.MediaType;
-import http.MediaTypes;
 import okhttp3.MultipartBody.Part;
 import okhttp3.RequestBody;
 
@@ -32,7 +31,6 @@ import app.model.NotificationFilter;
 import app.model.NotificationFilters;
 import app.model.UserInfo2;
 
-import collections.CollectionUtils;
 
 import app.data.ConsumerAdapter2;
 import data.NoticeRepository;
@@ -78,19 +76,19 @@ import app.media.IndexedAction;
 
 import repository.CourseRepositoryViewModel;
 
-import rx.RxCall;
-import disposables.DisposableBag;
-import rxandroid.MainSchedulers;
-import observers.ConsumerPair;
-import schedulers.BackgroundSchedulers;
 
-import multipart.MultipartFactory;
 
-import mime.MediaTypeParser;
 
-import lifecycle.ModelProvider;
 
-import text.StringExt;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import okhttp3.MultipartBody;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeViewModel2> implements CourseItem, CompoundButton.OnCheckedChangeListener, IndexListener, View.OnClickListener {
     public NotificationFilter filterData;
@@ -116,7 +114,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
 
     @Override
     public NoticeViewModel2 createViewModel() {
-        return (NoticeViewModel2) new ModelProvider(this, getFactory()).get(NoticeViewModel2.class);
+        return (NoticeViewModel2) new ViewModelProvider(this, getFactory()).get(NoticeViewModel2.class);
     }
 
     /**
@@ -154,7 +152,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
         if (branchIds.size() > 0) {
             Set<String> branchNames = branchIds.keySet();
             Checks.checkNotNullExpressionValue(branchNames, "<get-keys>(...)");
-            getBinding().branchInput.setText((CharSequence) CollectionUtils.first(branchNames));
+            getBinding().branchInput.setText((CharSequence) CollectionsKt.first(branchNames));
         }
     }
 
@@ -192,7 +190,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
         if (degreeIds.size() > 0) {
             Set<String> degreeNames = degreeIds.keySet();
             Checks.checkNotNullExpressionValue(degreeNames, "<get-keys>(...)");
-            getBinding().degreeInput.setText((CharSequence) CollectionUtils.first(degreeNames));
+            getBinding().degreeInput.setText((CharSequence) CollectionsKt.first(degreeNames));
             updateBranches();
         }
     }
@@ -282,7 +280,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
         for (UserInfo2 userInfo2 : (List<UserInfo2>) list) {
             // setChecked changes the shared UserInfo2 objects, so the same flags are later read by
             // buildIdString for "userType".
-            userInfo2.setChecked(StringExt.equals(userInfo2.getUserType(), str, false));
+            userInfo2.setChecked(StringsKt.equals(userInfo2.getUserType(), str, false));
             arrayList.add(userInfo2);
         }
         notificationAdapter.items = arrayList;
@@ -449,16 +447,16 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                     // With no attachment the file part is null and the name part is the empty
                     // string, so the request always carries both form parts.
                     if (file != null) {
-                        MediaType fileType = MediaTypeParser.parse("multipart/form-data");
+                        MediaType fileType = MediaType.parse("multipart/form-data");
                         FileRequestBody fileBody = new FileRequestBody(file, fileType, 0);
-                        filePart = MultipartFactory.createPart(file.getName(), fileBody);
+                        filePart = MultipartBody.Part.createPart(file.getName(), fileBody);
                         name = file.getName();
                         Checks.checkNotNullExpressionValue(name, "getName(...)");
                     } else {
                         name = "";
                         filePart = null;
                     }
-                    MediaType formType = MediaTypes.FORM;
+                    MediaType formType = MultipartBody.FORM;
                     RequestBody noticePart = Checks.createBody(body, formType);
                     RequestBody namePart = Checks.createBody(name, formType);
                     viewModel.setNetworkAvailable(true);
@@ -467,15 +465,15 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                     // onStart is signalled before subscribing, so the callback sees the start
                     // before any result or error.
                     callback.onStart();
-                    DisposableBag disposables = repository.getDisposables();
+                    CompositeDisposable disposables = repository.getDisposables();
                     // The call runs on a worker thread and its result is delivered on the main
                     // thread, where the callbacks touch views.
-                    RxCall call = repository.api.sendNotice(noticePart, namePart, filePart).subscribeOn(BackgroundSchedulers.WORKER).observeOn(MainSchedulers.main());
+                    Single call = repository.api.createNotice(noticePart, namePart, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResultForwarder2 forwarder = new ResultForwarder2(6, callback);
                     ConsumerAdapter2 onSuccess = new ConsumerAdapter2(8, forwarder);
                     ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, repository, 5);
                     ConsumerAdapter2 onError = new ConsumerAdapter2(9, errorHandler);
-                    ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     call.subscribe(observer);
                     // Adding the observer to the repository's bag lets the repository dispose the
                     // call when it clears its disposables.
@@ -508,16 +506,16 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                             NoticeResultCallback callback = new NoticeResultCallback(viewModel, 2);
                             NoticeRepository repository = viewModel.repository;
                             callback.onStart();
-                            DisposableBag disposables = repository.getDisposables();
+                            CompositeDisposable disposables = repository.getDisposables();
                             // Each request uses its own callback code and adapter codes. These
                             // values pair each result with its handling, so they must stay matched
                             // between a request and its handlers.
-                            RxCall call = repository.api.getStudentList(collegeId, degreeId, branchId, semesterId).subscribeOn(BackgroundSchedulers.WORKER).observeOn(MainSchedulers.main());
+                            Single call = repository.api.getStudentNotices(collegeId, degreeId, branchId, semesterId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder2 forwarder = new ResultForwarder2(3, callback);
                             ConsumerAdapter2 onSuccess = new ConsumerAdapter2(10, forwarder);
                             ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, repository, 2);
                             ConsumerAdapter2 onError = new ConsumerAdapter2(11, errorHandler);
-                            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             call.subscribe(observer);
                             disposables.add(observer);
                         } else {
@@ -535,7 +533,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                         // several match, the last one wins.
                         String userTypeId = "0";
                         for (UserInfo2 userInfo2 : (List<UserInfo2>) list) {
-                            if (StringExt.equals(userInfo2.getUserType(), this.recipientType, false)) {
+                            if (StringsKt.equals(userInfo2.getUserType(), this.recipientType, false)) {
                                 userTypeId = String.valueOf(userInfo2.getUserTypeId());
                             }
                         }
@@ -559,7 +557,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                         Checks.checkNotNullExpressionValue(compile2, "compile(pattern)");
                         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("");
                         Checks.checkNotNullExpressionValue(replaceAll2, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                        String deptIds = StringExt.replace(replaceAll2, " ", "");
+                        String deptIds = StringsKt.replace(replaceAll2, " ", "");
                         NoticeViewModel2 viewModel = getViewModel();
                         Checks.checkNotNull(userTypeId);
                         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
@@ -567,13 +565,13 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                             NoticeResultCallback callback = new NoticeResultCallback(viewModel, 1);
                             NoticeRepository repository = viewModel.repository;
                             callback.onStart();
-                            DisposableBag disposables = repository.getDisposables();
-                            RxCall call = repository.api.getFacultyList(userTypeId, deptIds).subscribeOn(BackgroundSchedulers.WORKER).observeOn(MainSchedulers.main());
+                            CompositeDisposable disposables = repository.getDisposables();
+                            Single call = repository.api.getUsersNotices(userTypeId, deptIds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder2 forwarder = new ResultForwarder2(2, callback);
                             ConsumerAdapter2 onSuccess = new ConsumerAdapter2(4, forwarder);
                             ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, repository, 1);
                             ConsumerAdapter2 onError = new ConsumerAdapter2(5, errorHandler);
-                            ConsumerPair observer = new ConsumerPair(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             call.subscribe(observer);
                             disposables.add(observer);
                         } else {
@@ -675,7 +673,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
         Checks.checkNotNullExpressionValue(compile2, "compile(pattern)");
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("");
         Checks.checkNotNullExpressionValue(replaceAll2, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-        return StringExt.replace(replaceAll2, " ", "");
+        return StringsKt.replace(replaceAll2, " ", "");
     }
 
     @Override

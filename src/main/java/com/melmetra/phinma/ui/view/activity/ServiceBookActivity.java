@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.A_2;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -22,11 +21,12 @@ import repository.CourseRepositoryViewModel;
 
 import e.e_2;
 
-import app.ui.tab.g_2;
 
 import app.model.UserProfile;
 
 import app.viewmodel.CourseViewModel2;
+import androidx.lifecycle.LiveData;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Hosts a tab bar with ten titled tabs over a list bound through the screen binding; the view
@@ -106,65 +106,65 @@ public final class ServiceBookActivity extends BaseActivity
         adapterBinding.b(2);
         adapterBinding.l();
         ((CourseViewModel2)this.getViewModel()).courseState.c(Boolean.TRUE);
-        final A_2 loadingState = ((CourseViewModel2)this.getViewModel()).loadingState;
+        final LiveData loadingState = ((CourseViewModel2)this.getViewModel()).loadingState;
         final ServiceBookHandler serviceBookHandler = new ServiceBookHandler(this, 0);
         // All six observers are tied to this activity's lifecycle and stop delivering once it is
         // destroyed; handler indexes 0 to 5 pick which state each one reacts to.
         loadingState.d(this, new CallbackForwarder(10, serviceBookHandler));
-        final A_2 errorState = ((CourseViewModel2)this.getViewModel()).errorState;
+        final LiveData errorState = ((CourseViewModel2)this.getViewModel()).errorState;
         final ServiceBookHandler serviceBookHandler2 = new ServiceBookHandler(this, 1);
         errorState.d(this, new CallbackForwarder(10, serviceBookHandler2));
-        final A_2 successState = ((CourseViewModel2)this.getViewModel()).successState;
+        final LiveData successState = ((CourseViewModel2)this.getViewModel()).successState;
         final ServiceBookHandler serviceBookHandler3 = new ServiceBookHandler(this, 2);
         successState.d(this, new CallbackForwarder(10, serviceBookHandler3));
-        final A_2 dataState = ((CourseViewModel2)this.getViewModel()).dataState;
+        final LiveData dataState = ((CourseViewModel2)this.getViewModel()).dataState;
         final ServiceBookHandler serviceBookHandler4 = new ServiceBookHandler(this, 3);
         dataState.d(this, new CallbackForwarder(10, serviceBookHandler4));
-        final A_2 liveData = ((CourseRepositoryViewModel)((CourseViewModel2)this.getViewModel()).repository.api).getLiveData();
+        final LiveData liveData = ((CourseRepositoryViewModel)((CourseViewModel2)this.getViewModel()).repository.api).getLiveData();
         final ServiceBookHandler serviceBookHandler5 = new ServiceBookHandler(this, 4);
         liveData.d(this, new CallbackForwarder(10, serviceBookHandler5));
-        final A_2 courseResult = ((CourseViewModel2)this.getViewModel()).courseResult;
+        final LiveData courseResult = ((CourseViewModel2)this.getViewModel()).courseResult;
         final ServiceBookHandler serviceBookHandler6 = new ServiceBookHandler(this, 5);
         courseResult.d(this, new CallbackForwarder(10, serviceBookHandler6));
         // Tabs are appended in order, so a tab's position is its order here; anything that maps
         // positions to content depends on this sequence of ten.
-        final g_2 tab1 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab1 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         String s = this.getString(2131951936);
         tab1.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab1);
-        final g_2 tab2 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab2 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         s = this.getString(2131951903);
         tab2.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab2);
-        final g_2 tab3 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab3 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         s = this.getString(2131951944);
         tab3.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab3);
-        final g_2 tab4 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab4 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         s = this.getString(2131951995);
         tab4.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab4);
-        final g_2 tab5 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab5 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         s = this.getString(2131951939);
         tab5.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab5);
-        final g_2 tab6 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab6 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         s = this.getString(2131951927);
         tab6.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab6);
-        final g_2 tab7 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab7 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         s = this.getString(2131951923);
         tab7.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab7);
-        final g_2 tab8 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab8 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         s = this.getString(2131951933);
         tab8.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab8);
-        final g_2 tab9 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab9 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         s = this.getString(2131951996);
         tab9.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab9);
-        final g_2 tab10 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab10 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
         s = this.getString(2131951925);
         tab10.b(s);
         ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab10);

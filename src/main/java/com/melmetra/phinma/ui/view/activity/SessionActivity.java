@@ -1,8 +1,6 @@
 package com.melmetra.phinma.ui.view.activity;
 
-import O5.c_2;
 
-import P5.a_2;
 
 import app.ui.adapter.ContentAdapter;
 
@@ -34,6 +32,11 @@ import app.data.SwitchConsumer;
 
 import app.viewmodel.SessionCallback;
 import app.viewmodel.SessionViewModel;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists sessions for one registration number; the user type and exam type from the intent decide
@@ -116,14 +119,14 @@ public final class SessionActivity extends BaseActivity implements ContentListen
                 // onStart is called before subscribing, so the loading state is set before any
                 // result can arrive.
                 callback.onStart();
-                final a_2 disposables = repository.getDisposables();
+                final CompositeDisposable disposables = repository.getDisposables();
                 // Request on the io scheduler, deliver on the main thread.
-                final N5.b_2 request = repository.api.fetchSessionDetails(regNo, examType).d(b6.e_2.a).a(c_2.a());
+                final Single request = repository.api.getExamSessions(regNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 final ResultForwarder2 forwarder = new ResultForwarder2(24, callback);
                 final SwitchConsumer onSuccess = new SwitchConsumer(16, forwarder);
                 final ErrorHandler errorHandler = new ErrorHandler(callback, repository, 1);
                 final SwitchConsumer onError = new SwitchConsumer(17, errorHandler);
-                final V5.a_2 observer = new V5.a_2(onSuccess, onError);
+                final ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.b(observer);
                 // The subscription is added to the repository's disposables so it can be disposed
                 // with them; otherwise it outlives the screen.
@@ -162,14 +165,14 @@ public final class SessionActivity extends BaseActivity implements ContentListen
                     final SessionCallback callback = new SessionCallback(sessionViewModel, 0);
                     final SessionRepository repository = sessionViewModel.repository;
                     callback.onStart();
-                    final a_2 disposables = repository.getDisposables();
+                    final CompositeDisposable disposables = repository.getDisposables();
                     // Request on the io scheduler, deliver on the main thread.
-                    final N5.b_2 request = repository.api.fetchHallTicketSessions(stringExtra2).d(b6.e_2.a).a(c_2.a());
+                    final Single request = repository.api.getHallTicketDetails(stringExtra2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     final ResultForwarder2 forwarder = new ResultForwarder2(23, callback);
                     final SwitchConsumer onSuccess = new SwitchConsumer(18, forwarder);
                     final ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
                     final SwitchConsumer onError = new SwitchConsumer(19, errorHandler);
-                    final V5.a_2 observer = new V5.a_2(onSuccess, onError);
+                    final ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.b(observer);
                     disposables.b(observer);
                 }

@@ -10,7 +10,6 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.A_2;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -28,6 +27,7 @@ import e.e_2;
 import handler.SplashHandler;
 
 import app.viewmodel.SplashViewModel;
+import androidx.lifecycle.LiveData;
 
 /**
  * Keeps its own animated logo screen; the lint check for a custom splash screen is suppressed.
@@ -63,7 +63,7 @@ public final class SplashActivity extends BaseActivity implements Runnable
         ((SplashBinding)this.getBinding()).logoView.startAnimation(animation);
         ((CourseRepositoryViewModel)((SplashViewModel)this.getViewModel()).repository.api).getLiveData().d(this, new SplashObserver(this, 0));
         ((SplashViewModel)this.getViewModel()).resultLiveData.d(this, new SplashObserver(this, 1));
-        final A_2 errorState = ((SplashViewModel)this.getViewModel()).errorState;
+        final LiveData errorState = ((SplashViewModel)this.getViewModel()).errorState;
         final SplashHandler splashHandler = new SplashHandler(7, this);
         errorState.d(this, new CallbackForwarder(11, splashHandler));
     }

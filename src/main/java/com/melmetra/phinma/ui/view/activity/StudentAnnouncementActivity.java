@@ -5,7 +5,6 @@ import app.ui.adapter.MultiTypeAdapter3;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.lifecycle.A_2;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -19,12 +18,13 @@ import app.ui.callbacks.StudentAnnouncementCallback;
 
 import repository.CourseRepositoryViewModel;
 
-import e.b_2;
 import e.e_2;
 
 import app.model.UserProfile;
 
 import app.viewmodel.FacultyViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows announcements for one course; its view model, adapter and title are pushed into the screen
@@ -51,7 +51,7 @@ public final class StudentAnnouncementActivity extends BaseActivity
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setSupportActionBar(((MainBinding)this.getBinding()).toolbarBinding.toolbar);
-        final b_2 supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         // The action bar can be absent, so the back arrow is enabled only when it exists.
         if (supportActionBar != null) {
             supportActionBar.m(true);
@@ -96,22 +96,22 @@ public final class StudentAnnouncementActivity extends BaseActivity
         // The screen requires extras; COURSENO itself may be absent, which leaves courseNo null.
         NullChecks.checkNotNull(extras);
         this.courseNo = extras.getString("COURSENO");
-        final A_2 loadingState = ((FacultyViewModel)this.getViewModel()).loadingState;
+        final LiveData loadingState = ((FacultyViewModel)this.getViewModel()).loadingState;
         final StudentAnnouncementCallback studentAnnouncementCallback = new StudentAnnouncementCallback(this, 0);
         loadingState.d(this, new CallbackForwarder(12, studentAnnouncementCallback));
-        final A_2 dataState = ((FacultyViewModel)this.getViewModel()).dataState;
+        final LiveData dataState = ((FacultyViewModel)this.getViewModel()).dataState;
         final StudentAnnouncementCallback studentAnnouncementCallback2 = new StudentAnnouncementCallback(this, 1);
         dataState.d(this, new CallbackForwarder(12, studentAnnouncementCallback2));
-        final A_2 errorState = ((FacultyViewModel)this.getViewModel()).errorState;
+        final LiveData errorState = ((FacultyViewModel)this.getViewModel()).errorState;
         final StudentAnnouncementCallback studentAnnouncementCallback3 = new StudentAnnouncementCallback(this, 2);
         errorState.d(this, new CallbackForwarder(12, studentAnnouncementCallback3));
-        final A_2 successState = ((FacultyViewModel)this.getViewModel()).successState;
+        final LiveData successState = ((FacultyViewModel)this.getViewModel()).successState;
         final StudentAnnouncementCallback studentAnnouncementCallback4 = new StudentAnnouncementCallback(this, 3);
         successState.d(this, new CallbackForwarder(12, studentAnnouncementCallback4));
-        final A_2 liveData = ((CourseRepositoryViewModel)((FacultyViewModel)this.getViewModel()).repository.api).getLiveData();
+        final LiveData liveData = ((CourseRepositoryViewModel)((FacultyViewModel)this.getViewModel()).repository.api).getLiveData();
         final StudentAnnouncementCallback studentAnnouncementCallback5 = new StudentAnnouncementCallback(this, 4);
         liveData.d(this, new CallbackForwarder(12, studentAnnouncementCallback5));
-        final A_2 facultyList = ((FacultyViewModel)this.getViewModel()).facultyList;
+        final LiveData facultyList = ((FacultyViewModel)this.getViewModel()).facultyList;
         final StudentAnnouncementCallback studentAnnouncementCallback6 = new StudentAnnouncementCallback(this, 5);
         // The six observers share forwarder type 12, and callback indexes 0 to 5 select the state
         // each one handles.

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.A_2;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -27,7 +26,6 @@ import e.e_2;
 
 import e6.g_2;
 
-import i3.n_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,6 +33,8 @@ import java.util.LinkedHashMap;
 import app.model.UserProfile;
 
 import app.viewmodel.SessionViewModel2;
+import androidx.lifecycle.LiveData;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Class schedule screen with a search field; dayNames keeps the week order Monday to Sunday and
@@ -112,22 +112,22 @@ public final class StudentClassScheduleActivity extends BaseActivity
         final View e = ((TabbedFormBinding)this.getBinding()).e;
         NullChecks.checkExpressionNotNull(e, "getRoot(...)");
         this.setupToolbar(toolbar, statusBarBackground, e);
-        final A_2 loadingState = ((SessionViewModel2)this.getViewModel()).loadingState;
+        final LiveData loadingState = ((SessionViewModel2)this.getViewModel()).loadingState;
         final ScheduleCallback scheduleCallback = new ScheduleCallback(this, 0);
         loadingState.d(this, new CallbackForwarder(13, scheduleCallback));
-        final A_2 errorState = ((SessionViewModel2)this.getViewModel()).errorState;
+        final LiveData errorState = ((SessionViewModel2)this.getViewModel()).errorState;
         final ScheduleCallback scheduleCallback2 = new ScheduleCallback(this, 1);
         errorState.d(this, new CallbackForwarder(13, scheduleCallback2));
-        final A_2 successState = ((SessionViewModel2)this.getViewModel()).successState;
+        final LiveData successState = ((SessionViewModel2)this.getViewModel()).successState;
         final ScheduleCallback scheduleCallback3 = new ScheduleCallback(this, 2);
         successState.d(this, new CallbackForwarder(13, scheduleCallback3));
-        final A_2 dataState = ((SessionViewModel2)this.getViewModel()).dataState;
+        final LiveData dataState = ((SessionViewModel2)this.getViewModel()).dataState;
         final ScheduleCallback scheduleCallback4 = new ScheduleCallback(this, 3);
         dataState.d(this, new CallbackForwarder(13, scheduleCallback4));
-        final A_2 liveData = ((CourseRepositoryViewModel)((SessionViewModel2)this.getViewModel()).repository.api).getLiveData();
+        final LiveData liveData = ((CourseRepositoryViewModel)((SessionViewModel2)this.getViewModel()).repository.api).getLiveData();
         final ScheduleCallback scheduleCallback5 = new ScheduleCallback(this, 4);
         liveData.d(this, new CallbackForwarder(13, scheduleCallback5));
-        final A_2 sessionResult = ((SessionViewModel2)this.getViewModel()).sessionResult;
+        final LiveData sessionResult = ((SessionViewModel2)this.getViewModel()).sessionResult;
         final ScheduleCallback scheduleCallback6 = new ScheduleCallback(this, 5);
         sessionResult.d(this, new CallbackForwarder(13, scheduleCallback6));
     }
@@ -187,7 +187,7 @@ public final class StudentClassScheduleActivity extends BaseActivity
                 final String message = this.getString(2131951761);
                 NullChecks.checkExpressionNotNull(message, "getString(...)");
                 final int stable = Common.$stable;
-                n_2.f(linearLayout, message, 0).h();
+                Snackbar.f(linearLayout, message, 0).h();
             }
         }
         else {

@@ -3,7 +3,7 @@ package com.melmetra.phinma.ui.view.activity
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.melmetra.phinma.R
-import com.melmetra.phinma.data.model.HallTicketSession
+import app.model.DetailModel
 import app.ui.adapter.FeedbackAdapter
 import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
@@ -11,15 +11,14 @@ import provider.IncludedLayouts
 import app.viewmodel.ActivityViewModel
 import repository.CourseRepositoryViewModel
 import app.binding.HallTicketBinding
-import widget.MessageBar
-
+import com.google.android.material.snackbar.Snackbar
 /**
- * Hall ticket screen that reads a HallTicketSession from the "DATA" extra and reports load errors.
+ * Hall ticket screen that reads a DetailModel from the "DATA" extra and reports load errors.
  */
 class StudentHallTicketActivity : BaseActivity() {
 
 
-    private var hallTicketSession: HallTicketSession? = null
+    private var hallTicketSession: DetailModel? = null
     override val layoutId: Int
         get() = 2131558502
 
@@ -44,8 +43,8 @@ class StudentHallTicketActivity : BaseActivity() {
 
         val serializable = intent.getSerializableExtra("DATA")
         // An absent extra makes this cast throw, because null cannot be cast to the non-null
-        // HallTicketSession.
-        hallTicketSession = serializable as HallTicketSession
+        // DetailModel.
+        hallTicketSession = serializable as DetailModel
 
         ((viewModel as ActivityViewModel).repository.examSource as CourseRepositoryViewModel).observeCourses().observe(this, Observer {
             // Any course emission, including null, only ends the progress indicator.
@@ -54,12 +53,12 @@ class StudentHallTicketActivity : BaseActivity() {
 
         (viewModel as ActivityViewModel).errorResult.observe(this, Observer {
             dismissProgress()
-            MessageBar.make((binding as HallTicketBinding).root, it.errorMessage(), 0).show()
+            Snackbar.make((binding as HallTicketBinding).root, it.errorMessage(), 0).show()
         })
 
         (viewModel as ActivityViewModel).failureResult.observe(this, Observer {
             dismissProgress()
-            MessageBar.make((binding as HallTicketBinding).root, this.getString(R.string.error_wrong), 0).show()
+            Snackbar.make((binding as HallTicketBinding).root, this.getString(R.string.error_wrong), 0).show()
         })
 
         (binding as HallTicketBinding).downloadHallTicketButton.setOnClickListener {

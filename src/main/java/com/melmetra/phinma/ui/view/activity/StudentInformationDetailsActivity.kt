@@ -3,15 +3,14 @@ package com.melmetra.phinma.ui.view.activity
 import android.os.Bundle
 import android.view.View
 import provider.IncludedLayouts
-import com.melmetra.phinma.data.model.Data
+import app.model.DataEntry
 import app.binding.BaseSectionBinding
 import app.binding.DetailFragmentBinding
 import app.ui.adapter.ChapterListAdapter
 import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
 import app.viewmodel.ProfileViewModel
-import w6.h_2
-
+import kotlin.text.StringsKt
 /**
  * Shows one profile section; "type" 101 lists personal rows, 102 contact and emergency rows, 103
  * the additional rows.
@@ -19,10 +18,10 @@ import w6.h_2
 class StudentInformationDetailsActivity : BaseActivity() {
 
 
-    private var contactDetails: ArrayList<Data>? = null
-    private var primaryDetails: ArrayList<Data>? = null
-    private var secondaryDetails: ArrayList<Data>? = null
-    private var emergencyContacts: ArrayList<Data>? = null
+    private var contactDetails: ArrayList<DataEntry>? = null
+    private var primaryDetails: ArrayList<DataEntry>? = null
+    private var secondaryDetails: ArrayList<DataEntry>? = null
+    private var emergencyContacts: ArrayList<DataEntry>? = null
 
     override val layoutId: Int
         get() = 2131558503
@@ -30,18 +29,18 @@ class StudentInformationDetailsActivity : BaseActivity() {
     /**
      * Only j values 2 and 5 add rows; other values just redraw from what the lists already hold.
      */
-    fun populateContactLists(j:Int , mutableList: List<Data>)  {
+    fun populateContactLists(j:Int , mutableList: List<DataEntry>)  {
         mutableList.forEach {
             when(j) {
                 2 -> {
                     // A row joins a list when its type equals the section number as text, for
                     // example j 5 matches type "5".
-                    if (h_2.i0(it.type, j.toString(), false)) {
+                    if (StringsKt.i0(it.type, j.toString(), false)) {
                         this.contactDetails?.add(it)
                     }
                 }
                 5 -> {
-                    if (h_2.i0(it.type, j.toString(), false)) {
+                    if (StringsKt.i0(it.type, j.toString(), false)) {
                         emergencyContacts?.add(it)
                     }
                 }
@@ -75,16 +74,16 @@ class StudentInformationDetailsActivity : BaseActivity() {
     /**
      * Only j values 3 and 4 add rows, to the header and footer lists respectively.
      */
-    fun populateDetailLists(j:Int , mutableList: List<Data>)  {
+    fun populateDetailLists(j:Int , mutableList: List<DataEntry>)  {
         mutableList.forEach {
             when(j) {
                 3 -> {
-                    if (h_2.i0(it.type, j.toString(), false)) {
+                    if (StringsKt.i0(it.type, j.toString(), false)) {
                         primaryDetails?.add(it)
                     }
                 }
                 4 -> {
-                    if (h_2.i0(it.type, j.toString(), false)) {
+                    if (StringsKt.i0(it.type, j.toString(), false)) {
                         secondaryDetails?.add(it)
                     }
                 }
@@ -119,7 +118,7 @@ class StudentInformationDetailsActivity : BaseActivity() {
         val type = intent.getIntExtra("type", 0)
         // The cast is unchecked, so an extra that is absent or of another type fails here or on
         // first use.
-        val dataEntries = intent.getSerializableExtra("data") as List<Data>
+        val dataEntries = intent.getSerializableExtra("data") as List<DataEntry>
 
         // The DetailFragmentBinding is also cast to BaseSectionBinding, which the populate methods
         // rely on.

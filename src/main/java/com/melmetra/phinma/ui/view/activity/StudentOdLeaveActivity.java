@@ -1,10 +1,7 @@
 package com.melmetra.phinma.ui.view.activity;
 
-import I6.D_2;
-import I6.F_2;
 import I6.G_2;
 import I6.L_2;
-import I6.M_2;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -16,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.n_2;
-import androidx.lifecycle.A_2;
 
 import adapter.MultiTypeAdapter;
 import app.ui.adapter.ViewUtils;
@@ -29,11 +25,10 @@ import binding.OdLeaveBindingImpl;
 import app.binding.RecyclerBinding;
 import binding.RecyclerBindingImpl;
 
-import activity.result.d_2;
 
 import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.DatePickerListener;
-import app.model.Holiday;
+import callbacks.Holiday;
 import app.ui.callbacks.OdLeaveHandler;
 import app.ui.callbacks.OdLeaveTextHandler;
 import app.ui.callbacks.StudentOdLeaveHolder;
@@ -69,6 +64,16 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.LiveData;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.MediaType;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Screen for applying for, or editing, an exemption (OD leave) request. The three maps hold
@@ -95,7 +100,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
     public StudentOdLeaveActivity() {
         // The launcher is registered during construction, because an activity may only register
         // for results before it is started.
-        ActivityResultLauncher launcher = this.registerForActivityResult(new d_2(), new IndexedAction(29, this));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.GetContent(), new IndexedAction(29, this));
         x1_2.v(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }
@@ -146,7 +151,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
         ((CourseRepositoryViewModel) ((LeaveViewModel) this.getViewModel()).leaveRepository.userSource).getUserLiveData().d(this, new CallbackForwarder(14, new OdLeaveHandler(this, 0)));
         ((LeaveViewModel) this.getViewModel()).sessionLiveData.d(this, new CallbackForwarder(14, new OdLeaveHandler(this, 1)));
         ((LeaveViewModel) this.getViewModel()).leaveTypesLiveData.d(this, new CallbackForwarder(14, new OdLeaveHandler(this, 2)));
-        A_2 liveData = ((LeaveViewModel) this.getViewModel()).leaveBalanceLiveData;
+        LiveData liveData = ((LeaveViewModel) this.getViewModel()).leaveBalanceLiveData;
         OdLeaveHandler handler = new OdLeaveHandler(this, 3);
         liveData.d(this, new CallbackForwarder(14, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).applyResultLiveData;
@@ -358,47 +363,47 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                         // With no network, loading is cleared and nothing is sent, with no message
                         // to the user.
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
-                            F_2 filePart = null;
+                            MultipartBody.Part filePart = null;
                             String fileName = "";
                             // Without an attached file, the file part is null and the file name is
                             // sent as an empty text part.
                             if (file != null) {
-                                Pattern mediaTypePattern = D_2.d;
-                                D_2 mediaType = p3.b_2.h("multipart/form-data");
+                                Pattern mediaTypePattern = MediaType.d;
+                                MediaType mediaType = p3.b_2.h("multipart/form-data");
                                 L_2 requestBody = new L_2(file, mediaType, 0);
-                                filePart = q2.a_2.f(file.getName(), requestBody);
+                                filePart = MultipartBody.Part.f(file.getName(), requestBody);
                                 fileName = file.getName();
                                 x1_2.v(fileName, "getName(...)");
                             }
 
-                            D_2 textType = G_2.f;
-                            M_2 sessionNoBody = x1_2.E(String.valueOf(request.getSessionNo()), textType);
-                            M_2 idNoBody = x1_2.E(String.valueOf(request.getIdNo()), textType);
+                            MediaType textType = G_2.f;
+                            RequestBody sessionNoBody = x1_2.E(String.valueOf(request.getSessionNo()), textType);
+                            RequestBody idNoBody = x1_2.E(String.valueOf(request.getIdNo()), textType);
                             String value = request.getRegNo();
                             x1_2.r(value);
-                            M_2 regNoBody = x1_2.E(value, textType);
+                            RequestBody regNoBody = x1_2.E(value, textType);
                             value = request.getAcademicLeaveName();
                             x1_2.r(value);
-                            M_2 leaveNameBody = x1_2.E(value, textType);
+                            RequestBody leaveNameBody = x1_2.E(value, textType);
                             value = request.getAcademicHolidayDetails();
                             x1_2.r(value);
-                            M_2 detailsBody = x1_2.E(value, textType);
+                            RequestBody detailsBody = x1_2.E(value, textType);
                             value = request.getSlotNos();
                             x1_2.r(value);
-                            M_2 slotNosBody = x1_2.E(value, textType);
+                            RequestBody slotNosBody = x1_2.E(value, textType);
                             value = request.getAcademicHolidaySdate();
                             x1_2.r(value);
-                            M_2 fromDateBody = x1_2.E(value, textType);
+                            RequestBody fromDateBody = x1_2.E(value, textType);
                             value = request.getAcademicHolidayEdate();
                             x1_2.r(value);
-                            M_2 toDateBody = x1_2.E(value, textType);
-                            M_2 uanoBody = x1_2.E(String.valueOf(request.getUanoTran()), textType);
-                            M_2 odTypeBody = x1_2.E(String.valueOf(request.getOdType()), textType);
+                            RequestBody toDateBody = x1_2.E(value, textType);
+                            RequestBody uanoBody = x1_2.E(String.valueOf(request.getUanoTran()), textType);
+                            RequestBody odTypeBody = x1_2.E(String.valueOf(request.getOdType()), textType);
                             value = request.getCollegeCode();
                             x1_2.r(value);
-                            M_2 collegeCodeBody = x1_2.E(value, textType);
-                            M_2 orgIdBody = x1_2.E(String.valueOf(request.getOrgId()), textType);
-                            M_2 fileNameBody = x1_2.E(fileName, textType);
+                            RequestBody collegeCodeBody = x1_2.E(value, textType);
+                            RequestBody orgIdBody = x1_2.E(String.valueOf(request.getOrgId()), textType);
+                            RequestBody fileNameBody = x1_2.E(fileName, textType);
                             viewModel.setLoading(true);
                             LeaveResultCallback callback = new LeaveResultCallback(viewModel, 6);
                             ApiProfileViewModel apiProfileViewModel = viewModel.leaveRepository;
@@ -406,15 +411,15 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             // they are cleared along with the repository and not with this
                             // activity.
                             callback.onStart();
-                            P5.a_2 leaveDisposables = apiProfileViewModel.getDisposables();
+                            CompositeDisposable leaveDisposables = apiProfileViewModel.getDisposables();
                             // The request is subscribed on a background scheduler and its results
                             // are delivered on the main thread.
-                            N5.b_2 requestObservable = apiProfileViewModel.apiClient.postOdRequest(sessionNoBody, idNoBody, regNoBody, leaveNameBody, detailsBody, slotNosBody, fromDateBody, toDateBody, uanoBody, odTypeBody, collegeCodeBody, orgIdBody, fileNameBody, filePart).d(b6.e_2.a).a(O5.c_2.a());
+                            Single requestObservable = apiProfileViewModel.apiClient.insertStudentLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody, detailsBody, slotNosBody, fromDateBody, toDateBody, uanoBody, odTypeBody, collegeCodeBody, orgIdBody, fileNameBody, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder forwarder = new ResultForwarder(3, callback);
                             ResultDispatcher dispatcher = new ResultDispatcher(2, forwarder);
                             ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, apiProfileViewModel, 6);
                             ResultDispatcher errorDispatcher = new ResultDispatcher(3, errorHandler);
-                            V5.a_2 consumerPair = new V5.a_2(dispatcher, errorDispatcher);
+                            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(dispatcher, errorDispatcher);
                             requestObservable.b(consumerPair);
                             leaveDisposables.b(consumerPair);
                         } else {
@@ -424,59 +429,59 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                         LeaveViewModel viewModel = (LeaveViewModel) this.getViewModel();
                         File file = this.selectedFile;
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
-                            F_2 filePart = null;
+                            MultipartBody.Part filePart = null;
                             String fileName = "";
                             if (file != null) {
-                                Pattern mediaTypePattern = D_2.d;
-                                D_2 mediaType = p3.b_2.h("multipart/form-data");
+                                Pattern mediaTypePattern = MediaType.d;
+                                MediaType mediaType = p3.b_2.h("multipart/form-data");
                                 L_2 requestBody = new L_2(file, mediaType, 0);
-                                filePart = q2.a_2.f(file.getName(), requestBody);
+                                filePart = MultipartBody.Part.f(file.getName(), requestBody);
                                 fileName = file.getName();
                                 x1_2.v(fileName, "getName(...)");
                             }
 
-                            D_2 textType = G_2.f;
-                            M_2 sessionNoBody = x1_2.E(String.valueOf(request.getSessionNo()), textType);
-                            M_2 idNoBody = x1_2.E(String.valueOf(request.getIdNo()), textType);
+                            MediaType textType = G_2.f;
+                            RequestBody sessionNoBody = x1_2.E(String.valueOf(request.getSessionNo()), textType);
+                            RequestBody idNoBody = x1_2.E(String.valueOf(request.getIdNo()), textType);
                             String value = request.getRegNo();
                             x1_2.r(value);
-                            M_2 regNoBody = x1_2.E(value, textType);
+                            RequestBody regNoBody = x1_2.E(value, textType);
                             value = request.getAcademicLeaveName();
                             x1_2.r(value);
-                            M_2 leaveNameBody = x1_2.E(value, textType);
+                            RequestBody leaveNameBody = x1_2.E(value, textType);
                             value = request.getAcademicHolidayDetails();
                             x1_2.r(value);
-                            M_2 detailsBody = x1_2.E(value, textType);
+                            RequestBody detailsBody = x1_2.E(value, textType);
                             value = request.getSlotNos();
                             x1_2.r(value);
-                            M_2 slotNosBody = x1_2.E(value, textType);
+                            RequestBody slotNosBody = x1_2.E(value, textType);
                             value = request.getAcademicHolidaySdate();
                             x1_2.r(value);
-                            M_2 fromDateBody = x1_2.E(value, textType);
+                            RequestBody fromDateBody = x1_2.E(value, textType);
                             value = request.getAcademicHolidayEdate();
                             x1_2.r(value);
-                            M_2 toDateBody = x1_2.E(value, textType);
-                            M_2 uanoBody = x1_2.E(String.valueOf(request.getUanoTran()), textType);
-                            M_2 odTypeBody = x1_2.E(String.valueOf(request.getOdType()), textType);
+                            RequestBody toDateBody = x1_2.E(value, textType);
+                            RequestBody uanoBody = x1_2.E(String.valueOf(request.getUanoTran()), textType);
+                            RequestBody odTypeBody = x1_2.E(String.valueOf(request.getOdType()), textType);
                             value = request.getCollegeCode();
                             x1_2.r(value);
-                            M_2 collegeCodeBody = x1_2.E(value, textType);
-                            M_2 orgIdBody = x1_2.E(String.valueOf(request.getOrgId()), textType);
-                            M_2 fileNameBody = x1_2.E(fileName, textType);
+                            RequestBody collegeCodeBody = x1_2.E(value, textType);
+                            RequestBody orgIdBody = x1_2.E(String.valueOf(request.getOrgId()), textType);
+                            RequestBody fileNameBody = x1_2.E(fileName, textType);
                             // The edit path sends the same text parts plus the holiday number, to
                             // a separate endpoint.
-                            M_2 holidayNoBody = x1_2.E(String.valueOf(request.getHolidayNo()), textType);
+                            RequestBody holidayNoBody = x1_2.E(String.valueOf(request.getHolidayNo()), textType);
                             viewModel.setLoading(true);
                             LeaveResultCallback callback = new LeaveResultCallback(viewModel, 5);
                             ApiProfileViewModel apiProfileViewModel = viewModel.leaveRepository;
                             callback.onStart();
-                            P5.a_2 leaveDisposables = apiProfileViewModel.getDisposables();
-                            N5.b_2 requestObservable = apiProfileViewModel.apiClient.submitOdRequestWithHoliday(sessionNoBody, idNoBody, regNoBody, leaveNameBody, detailsBody, slotNosBody, fromDateBody, toDateBody, uanoBody, odTypeBody, collegeCodeBody, orgIdBody, fileNameBody, holidayNoBody, filePart).d(b6.e_2.a).a(O5.c_2.a());
+                            CompositeDisposable leaveDisposables = apiProfileViewModel.getDisposables();
+                            Single requestObservable = apiProfileViewModel.apiClient.updateStudentLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody, detailsBody, slotNosBody, fromDateBody, toDateBody, uanoBody, odTypeBody, collegeCodeBody, orgIdBody, fileNameBody, holidayNoBody, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder forwarder = new ResultForwarder(2, callback);
                             ResultDispatcher dispatcher = new ResultDispatcher(4, forwarder);
                             ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, apiProfileViewModel, 5);
                             ResultDispatcher errorDispatcher = new ResultDispatcher(5, errorHandler);
-                            V5.a_2 consumerPair = new V5.a_2(dispatcher, errorDispatcher);
+                            ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(dispatcher, errorDispatcher);
                             requestObservable.b(consumerPair);
                             leaveDisposables.b(consumerPair);
                         } else {

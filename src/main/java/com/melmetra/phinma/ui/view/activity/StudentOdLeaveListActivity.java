@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.A_2;
 
 import adapter.MultiTypeAdapter;
 
@@ -35,6 +34,12 @@ import app.viewmodel.LeaveViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.LiveData;
 
 /**
  * Lists the student's exemption requests and opens the apply screen in "Add" mode.
@@ -86,7 +91,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
         x1_2.v(root, "getRoot(...)");
         this.setupToolbar(((FragmentBinding) this.getBinding()).toolbarLayout.toolbar, statusBar, root);
         ((FragmentBinding) this.getBinding()).addButton.setOnClickListener(this);
-        A_2 liveData = ((CourseRepositoryViewModel) ((LeaveViewModel) this.getViewModel()).leaveRepository.userSource).getUserLiveData();
+        LiveData liveData = ((CourseRepositoryViewModel) ((LeaveViewModel) this.getViewModel()).leaveRepository.userSource).getUserLiveData();
         StudentOdLeaveHandler handler = new StudentOdLeaveHandler(this, 0);
         liveData.d(this, new CallbackForwarder(15, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).sessionLiveData;
@@ -125,13 +130,13 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
                 LeaveResultCallback callback = new LeaveResultCallback(viewModel, 0);
                 ApiProfileViewModel apiProfileViewModel = viewModel.leaveRepository;
                 callback.onStart();
-                P5.a_2 leaveDisposables = apiProfileViewModel.getDisposables();
-                N5.b_2 requestObservable = apiProfileViewModel.apiClient.getLeaveList(sessionNo, idNo).d(b6.e_2.a).a(O5.c_2.a());
+                CompositeDisposable leaveDisposables = apiProfileViewModel.getDisposables();
+                Single requestObservable = apiProfileViewModel.apiClient.getStudentLeaves(sessionNo, idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResponseForwarder forwarder = new ResponseForwarder(27, callback);
                 SwitchConsumer successConsumer = new SwitchConsumer(24, forwarder);
                 ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, apiProfileViewModel, 0);
                 SwitchConsumer errorConsumer = new SwitchConsumer(25, errorHandler);
-                V5.a_2 consumerPair = new V5.a_2(successConsumer, errorConsumer);
+                ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(successConsumer, errorConsumer);
                 requestObservable.b(consumerPair);
                 // The subscription is kept in the repository's disposables, so it is cleared along
                 // with the repository.

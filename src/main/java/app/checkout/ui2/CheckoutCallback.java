@@ -1,0 +1,7 @@
+package app.checkout.ui2;
+
+/**
+ * Screen that hosts the wallet section.
+ */
+public interface CheckoutCallback {
+}

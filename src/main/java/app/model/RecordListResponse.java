@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Reply that carries only the common status and message.
+ */
+public final class RecordListResponse extends BaseResponse {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * One row of the exam timetable.
+ */
+public final class TableItem {
+}

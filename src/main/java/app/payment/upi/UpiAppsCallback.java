@@ -1,0 +1,5 @@
+package app.payment.upi;
+
+/** Screen that the UPI apps sheet belongs to. */
+public interface UpiAppsCallback {
+}

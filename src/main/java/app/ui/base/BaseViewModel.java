@@ -1,0 +1,102 @@
+package app.ui.base;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.ViewModel;
+
+import app.model.BaseResponse;
+
+import com.melmetra.phinma.ui.Common;
+
+/**
+ * Base of the view models. Dagger sets editor, baseResponse and common after construction.
+ * Requests report through three LiveData: loading, error and failure. The screens and callbacks
+ * name them in several ways; each other name below is the same LiveData object, so a value set
+ * under one name reaches observers of every name.
+ */
+public class BaseViewModel extends ViewModel {
+
+    public SharedPreferences.Editor editor;
+    public BaseResponse baseResponse;
+    public Common common;
+
+    /** True while a request runs. */
+    public final C_2<Boolean> loading = new C_2<>();
+    public final C_2<Boolean> isLoading = loading;
+    public final C_2<Boolean> progress = loading;
+    public final C_2<Boolean> loadingLiveData = loading;
+
+    /** The response of a request the server refused, with its message. */
+    public final C_2 error = new C_2();
+    public final C_2 errorEvent = error;
+    public final C_2 errorResponse = error;
+    public final C_2 errorState = error;
+    public final C_2 primaryError = error;
+    public final C_2 primaryErrorLiveData = error;
+
+    /** The response of a request that failed. */
+    public final C_2 failure = new C_2();
+    public final C_2 failureEvent = failure;
+    public final C_2 failureResponse = failure;
+    public final C_2 failureState = failure;
+    public final C_2 secondaryError = failure;
+    public final C_2 secondaryErrorLiveData = failure;
+
+    /** Events for the screen (BaseActivity and BaseFragment observe it). */
+    public final C_2 event = new C_2();
+    public final C_2 uiEvent = event;
+
+    /** Whether the network was available when a request was last attempted. */
+    public final C_2<Boolean> networkAvailable = new C_2<>();
+
+    public final SharedPreferences.Editor getEditor() {
+        return editor;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading.h(loading);
+    }
+
+    public void setNetworkAvailable(boolean available) {
+        networkAvailable.h(available);
+    }
+
+    public void setNetworkState(boolean available) {
+        setNetworkAvailable(available);
+    }
+
+    public void setOnline(boolean available) {
+        setNetworkAvailable(available);
+    }
+
+    public void setConnected(boolean available) {
+        setNetworkAvailable(available);
+    }
+
+    /** True when there is a connected active network. */
+    @SuppressWarnings("deprecation")
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean isOnline(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static boolean isConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+}

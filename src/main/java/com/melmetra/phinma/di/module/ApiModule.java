@@ -1,0 +1,32 @@
+package com.melmetra.phinma.di.module;
+
+import okhttp3.Interceptor;
+
+/**
+ * Network module of the app component: the base URL of the college server and the extra
+ * interceptor that OkHttpClientProvider adds after HeaderInterceptor. GsonProvider,
+ * ServiceProvider, OkHttpClientProvider and ProviderFactory (kind 8, Retrofit) take it as their
+ * module.
+ */
+public final class ApiModule {
+
+    /** System property that sets the server address; Retrofit needs it to end in "/". */
+    public static final String BASE_URL_PROPERTY = "phinma.baseUrl";
+
+    /** The server stand-in on this machine (stubs/server, port 8085). */
+    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8085/";
+
+    public final String provideBaseUrl() {
+        return System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
+    }
+
+    /** Hands every request on unchanged. */
+    public final Interceptor provideInterceptor() {
+        return new Interceptor() {
+            @Override
+            public okhttp3.Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+                return chain.proceed(chain.request());
+            }
+        };
+    }
+}

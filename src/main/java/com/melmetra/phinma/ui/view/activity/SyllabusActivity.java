@@ -1,0 +1,63 @@
+package com.melmetra.phinma.ui.view.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+
+import com.melmetra.phinma.R;
+
+import app.binding.SubjectBinding;
+import app.ui.adapter.ContentAdapter;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseViewModel;
+import app.ui.callbacks.NullChecks;
+import app.ui.callbacks.SyllabusObserver;
+import app.viewmodel.ContentViewModel;
+
+import provider.IncludedLayouts;
+
+/**
+ * The syllabus of one course (extras COURSENO and SESSIONO), loaded once the stored profile is
+ * known.
+ */
+public final class SyllabusActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public ContentAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_syllabus;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ContentViewModel) new IncludedLayouts(this, getFactory()).get(ContentViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SubjectBinding binding = (SubjectBinding) getBinding();
+        setSupportActionBar(binding.toolbarBinding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        ContentViewModel viewModel = (ContentViewModel) getViewModel();
+        binding.viewModel = viewModel;
+        ContentAdapter adapter = this.adapter;
+        if (adapter == null) {
+            NullChecks.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        binding.itemModel = adapter;
+        binding.invalidateAll();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            viewModel.courseNo = extras.getInt("COURSENO", 0);
+            viewModel.sessionNo = extras.getInt("SESSIONO", 0);
+        }
+        viewModel.getUserData().observe(this, new SyllabusObserver(this, 0));
+        viewModel.syllabus.observe(this, new SyllabusObserver(this, 1));
+    }
+}

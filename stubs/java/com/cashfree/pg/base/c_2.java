@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Cashfree PG SDK, which is not served on Maven Central. Billing stand-in written
+ * from the app's callers, with only the members they call; it takes no money: every payment reports
+ * failure to the checkout callback (only a test may switch that, see
+ * CFPaymentGatewayService.setTestPaymentResult).
+ */
+package com.cashfree.pg.base;
+
+/** Receives a yes/no result, e.g. whether loading has finished. */
+public interface c_2 {
+
+    void c(Boolean value);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Cashfree PG SDK, which is not served on Maven Central. Billing stand-in written
+ * from the app's callers, with only the members they call; it takes no money: every payment reports
+ * failure to the checkout callback (only a test may switch that, see
+ * CFPaymentGatewayService.setTestPaymentResult).
+ */
+package com.cashfree.pg.core.api.exception;
+
+/** Thrown by the payment builders when a required value is missing. */
+public class CFInvalidArgumentException extends CFException {
+
+    public CFInvalidArgumentException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Cashfree PG SDK, which is not served on Maven Central. Billing stand-in written
+ * from the app's callers, with only the members they call; it takes no money: every payment reports
+ * failure to the checkout callback (only a test may switch that, see
+ * CFPaymentGatewayService.setTestPaymentResult).
+ */
+package com.cashfree.pg.core.hidden.network.response.models.config;
+
+public final class MerchantInfo {
+
+    private final String merchantName;
+
+    public MerchantInfo(String merchantName) {
+        this.merchantName = merchantName;
+    }
+
+    public String getMerchantName() {
+        return merchantName;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Cashfree PG SDK, which is not served on Maven Central. Billing stand-in written
+ * from the app's callers, with only the members they call; it takes no money: every payment reports
+ * failure to the checkout callback (only a test may switch that, see
+ * CFPaymentGatewayService.setTestPaymentResult).
+ */
+package com.cashfree.pg.core.hidden.network.response.models.config;
+
+/** One EMI plan: the number of months. */
+public final class Scheme {
+
+    private final int months;
+
+    public Scheme(int months) {
+        this.months = months;
+    }
+
+    public int getMonths() {
+        return months;
+    }
+}

@@ -1,0 +1,236 @@
+package collegeserver;
+
+import collegeserver.CollegeServer.Refusal;
+import collegeserver.CollegeServer.Request;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Log-in, the profile and menu data the app stores, parent registration and the OTP and password
+ * flows. The app sends OTPs and new passwords through its own encryption, which the stand-in does
+ * not undo: it keeps such values as sent, and takes an OTP for a pending request when it is the one
+ * it sent or is not plain digits (that is, came through the app's encryption).
+ */
+final class Accounts {
+    private static final long OTP_LIFETIME_MS = 10 * 60 * 1000L;
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private Accounts() {
+    }
+
+    static void register(CollegeServer server) {
+        Store store = server.store;
+        server.on("Initial/auth", r -> login(store, r));
+        server.on("initial/appFeatures", r -> appFeatures(store, r));
+        server.on("initial/studentSessionInfo", r -> {
+            JsonObject user = store.knownUser(r, "regno");
+            JsonObject out = new JsonObject();
+            addSessions(store, out, r, profileOf(store, user, user));
+            return out;
+        });
+        server.on("Initial/GetOTPForChangePassword", r -> {
+            JsonObject user = store.knownUser(r, "UANO");
+            if (!r.need("OldPassword").equals(Store.text(user.get("Password")))) {
+                throw new Refusal(400, "Old password is incorrect");
+            }
+            String key = Store.text(user.get("UaNo"));
+            return authAnswer(store, r, user, key, "OTP sent to " + sendOtp(store, key, user));
+        });
+        server.on("Initial/VerifyOTP", r -> verifyOtp(store, r));
+        server.on("ForgotPassword/VerifyOtp", r -> verifyOtp(store, r));
+        server.on("Initial/change_v2", r -> {
+            JsonObject user = store.knownUser(r, "id");
+            if (!r.need("current").equals(Store.text(user.get("Password")))) {
+                throw new Refusal(400, "Current password is incorrect");
+            }
+            String key = Store.text(user.get("UaNo"));
+            Store.Otp otp = store.otps.get(key);
+            if (otp == null || !otp.verified) {
+                throw new Refusal(400, "Please verify the OTP first");
+            }
+            setPassword(store, user, r.need("new"));
+            store.otps.remove(key);
+            JsonObject out = new JsonObject();
+            out.addProperty("message", "Password changed successfully");
+            return out;
+        });
+        server.on("ForgotPassword/sendotpforgotpass_v2", r -> {
+            JsonObject user = byContact(store, r.need("EmailIdMobileNo"));
+            String key = UUID.randomUUID().toString();
+            return authAnswer(store, r, user, key, "OTP sent to " + sendOtp(store, key, user));
+        });
+        server.on("ForgotPassword/SendUsername", r -> {
+            JsonObject user = byContact(store, r.need("EmailIdMobileNo"));
+            System.out.println("college server stand-in: user name of " + contact(user) + ": " + Store.text(user.get("UserName")));
+            return authAnswer(store, r, user, null, "Your user name was sent to " + contact(user));
+        });
+        server.on("ForgotPassword/UpdatePassword", r -> {
+            JsonObject user = store.knownUser(r, "UserUaNo");
+            String key = null;
+            for (Map.Entry<String, Store.Otp> e : store.otps.entrySet()) {
+                if (e.getValue().uaNo.equals(Store.text(user.get("UaNo"))) && e.getValue().verified) {
+                    key = e.getKey();
+                }
+            }
+            if (key == null) {
+                throw new Refusal(400, "Please verify the OTP first");
+            }
+            setPassword(store, user, r.need("NewPassword"));
+            store.otps.remove(key);
+            return authAnswer(store, r, user, null, "Password updated successfully");
+        });
+    }
+
+    /** POST Initial/auth (UserName, password): 400 with a message for an unknown user or a wrong password. */
+    private static JsonObject login(Store store, Request r) {
+        String name = r.need("UserName");
+        String password = r.need("password");
+        JsonObject user = store.find("users", "UserName", name);
+        if (user == null) {
+            throw new Refusal(400, "Invalid Username");
+        }
+        if (!password.equals(Store.text(user.get("Password")))) {
+            throw new Refusal(400, "Invalid Password");
+        }
+        user.addProperty("Token", UUID.randomUUID().toString().replace("-", ""));
+        store.changed();
+        JsonObject out = appAnswer(store, r, user);
+        out.addProperty("message", "Login successful");
+        return out;
+    }
+
+    /** POST initial/appFeatures (uano): the update check, and for a known user the menu flags and profile. */
+    private static JsonObject appFeatures(Store store, Request r) {
+        String uaNo = r.get("uano");
+        if (uaNo == null || uaNo.trim().isEmpty() || uaNo.trim().equals("0")) {
+            JsonObject out = new JsonObject();
+            out.add("AppUpdate", store.data.get("appUpdate"));
+            out.add("Feature", new JsonArray());
+            return out;
+        }
+        return appAnswer(store, r, store.knownUser(r, "uano"));
+    }
+
+    /** LoginUserInfo for an account; a parent with one child gets that child's profile, with several the list. */
+    private static JsonObject appAnswer(Store store, Request r, JsonObject user) {
+        Store.Ctx ctx = new Store.Ctx(r);
+        JsonObject out = new JsonObject();
+        out.add("IsFirstLogin", bool(user, "IsFirstLogin"));
+        out.add("IsPasswordExpire", bool(user, "IsPasswordExpire"));
+        out.add("UaEmailId", user.has("Email") ? user.get("Email") : new JsonPrimitive(""));
+        out.add("AppUpdate", store.data.get("appUpdate"));
+        int uaType = user.get("UaType").getAsInt();
+        JsonArray features = new JsonArray();
+        for (JsonElement f : store.table("features")) {
+            JsonObject feature = store.eval(store.view("Feature"), ctx.with(f.getAsJsonObject())).getAsJsonObject();
+            feature.addProperty("Status", f.getAsJsonObject().getAsJsonArray("Roles").contains(new JsonPrimitive(uaType)));
+            features.add(feature);
+        }
+        out.add("Feature", features);
+        JsonObject profile = profileOf(store, user, user);
+        if (user.has("Children")) {
+            JsonArray children = new JsonArray();
+            for (JsonElement idNo : user.getAsJsonArray("Children")) {
+                JsonObject child = store.find("users", "IdNo", idNo.getAsString());
+                if (child != null) {
+                    children.add(profileOf(store, child, user));
+                }
+            }
+            out.add("ChildList", children);
+            if (children.size() == 1) {
+                profile = children.get(0).getAsJsonObject();
+            }
+        }
+        out.add("UserInfo", profile);
+        addSessions(store, out, r, profile);
+        return out;
+    }
+
+    /** The profile the app stores: the student's (or staff member's) data under the account's own uaNo and role. */
+    private static JsonObject profileOf(Store store, JsonObject person, JsonObject account) {
+        JsonObject rec = person.deepCopy();
+        for (String field : new String[] {"UaNo", "UaType", "UserName", "Token"}) {
+            if (account.has(field)) {
+                rec.add(field, account.get(field));
+            }
+        }
+        return store.eval(store.view("UserProfile"), new Store.Ctx(new Request()).with(rec)).getAsJsonObject();
+    }
+
+    /** The sessions and current courses of a student profile (none for staff). */
+    private static void addSessions(Store store, JsonObject out, Request r, JsonObject profile) {
+        Store.Ctx ctx = new Store.Ctx(r);
+        JsonObject student = store.find("students", "IDNO", Store.text(profile.get("IdNo")));
+        out.add("InternalSession", store.eval(new JsonPrimitive("sessions[]|SessionInfo"), ctx));
+        out.add("ExternalSession", store.eval(new JsonPrimitive("sessions[RESULT_DECLARED=1]|SessionInfo"), ctx));
+        if (student != null) {
+            ctx.let("s", student);
+            out.add("StudentCourse", store.eval(new JsonPrimitive("courses[SCHEMENO=$s.SCHEMENO,SEMESTERNO=$s.SEMESTERNO]|StudentCourse"), ctx));
+        }
+    }
+
+    private static JsonPrimitive bool(JsonObject o, String field) {
+        return new JsonPrimitive(o.has(field) && o.get(field).getAsBoolean());
+    }
+
+    private static JsonObject byContact(Store store, String contact) {
+        JsonObject user = store.find("users", "Email", contact);
+        user = user != null ? user : store.find("users", "MobileNo", contact);
+        if (user == null) {
+            throw new Refusal(400, "No account has this e-mail address or mobile number");
+        }
+        return user;
+    }
+
+    private static String contact(JsonObject user) {
+        return user.has("MobileNo") ? "mobile number ending " + Store.text(user.get("MobileNo"))
+                .replaceAll(".*(\\d{3})$", "$1") : "your e-mail address";
+    }
+
+    /** "Sends" a fresh OTP (the stand-in's outbox is standard output and Store.otps) and says where it went. */
+    private static String sendOtp(Store store, String key, JsonObject user) {
+        String otp = String.format("%06d", RANDOM.nextInt(1000000));
+        store.otps.put(key, new Store.Otp(otp, Store.text(user.get("UaNo")), System.currentTimeMillis() + OTP_LIFETIME_MS));
+        System.out.println("college server stand-in: OTP for " + Store.text(user.get("UserName")) + ": " + otp);
+        return contact(user);
+    }
+
+    private static JsonObject verifyOtp(Store store, Request r) {
+        String key = r.need("UANO");
+        String sent = r.need("OTP");
+        Store.Otp otp = store.otps.get(key);
+        if (otp == null || System.currentTimeMillis() > otp.expires) {
+            throw new Refusal(400, "The OTP has expired. Please request a new one");
+        }
+        if (!sent.equals(otp.code) && sent.matches("\\d+")) {
+            throw new Refusal(400, "Invalid OTP");
+        }
+        otp.verified = true;
+        JsonObject out = new JsonObject();
+        out.addProperty("message", "OTP verified");
+        return out;
+    }
+
+    private static void setPassword(Store store, JsonObject user, String password) {
+        user.addProperty("Password", password);
+        user.addProperty("IsFirstLogin", false);
+        user.addProperty("IsPasswordExpire", false);
+        store.changed();
+    }
+
+    private static JsonObject authAnswer(Store store, Request r, JsonObject user, String token, String message) {
+        JsonObject rec = user.deepCopy();
+        if (token != null) {
+            rec.addProperty("OtpToken", token);
+        }
+        JsonObject out = store.eval(store.view("AuthResponse"), new Store.Ctx(r).with(rec)).getAsJsonObject();
+        out.addProperty("message", message);
+        return out;
+    }
+}
