@@ -47,7 +47,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
       int i = 0;
       while (true) {
         if (i < length) {
-          int permissionCheck = ContextCompat.a(context, permissions[i]);
+          int permissionCheck = ContextCompat.checkSelfPermission(context, permissions[i]);
           // Any value other than 0 (granted) means at least one permission is missing.
           if (permissionCheck != 0) {
             allGranted = false;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import android.content.Intent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -46,7 +47,7 @@ public final class AttendanceItemBinding extends LoadingBinding implements ItemC
   @NonNull
   public final TextView percentText;
 
-  public final com.google.android.material.datepicker.x_2 mCallback;
+  public final OnClickListener mCallback;
 
   public AttendanceItemBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, n_2.i(bindingComponent, root, 13, null, sViewsWithIds));
@@ -65,7 +66,7 @@ public final class AttendanceItemBinding extends LoadingBinding implements ItemC
     this.footerView.setTag(null);
     o(root);
     // listeners
-    mCallback = new com.google.android.material.datepicker.x_2(1, 1, this);
+    mCallback = new OnClickListener(this, 1);
     g();
   }
 

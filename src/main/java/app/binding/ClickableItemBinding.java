@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,7 +21,7 @@ public final class ClickableItemBinding extends SummaryBinding implements ItemCl
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ImageView roleImage;
-    public final com.google.android.material.datepicker.x_2 clickHandler;
+    public final OnClickListener clickHandler;
 
     static {
         viewIds.put(2131363277, 6);
@@ -51,7 +52,7 @@ public final class ClickableItemBinding extends SummaryBinding implements ItemCl
         o(view);
         // Created after o(view) and before g(), so the handler exists before the first rebind
         // attaches it.
-        clickHandler = new com.google.android.material.datepicker.x_2(1, 1, this);
+        clickHandler = new OnClickListener(this, 1);
         g();
     }
 

@@ -15,7 +15,7 @@ import com.melmetra.phinma.ui.view.activity.ResultDownloadActivity;
 import app.ui.base.BaseViewModel;
 import app.viewmodel.ActivityCallback;
 import app.ui.callbacks.Intrinsics;
-import app.click.ItemClickListener;
+import listener.ItemClickListener;
 import component.BindingComponent;
 import app.data.ProfileHolder;
 import app.data.ResultErrorHandler;

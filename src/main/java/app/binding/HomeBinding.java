@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
@@ -42,7 +43,7 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
 
     public final TextView votesText;
 
-    public final com.google.android.material.datepicker.x_2 mCallback6;
+    public final OnClickListener mCallback6;
 
     /**
      * Bits: 0x2 grid adapter, 0x4 statistics, 0x8 user profile, 0x10 list adapter, 0x80 title,
@@ -79,7 +80,7 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
         nameView.setTag(null);
         o(root);
         // A single listener object is built once and reused for every click on the card.
-        mCallback6 = new com.google.android.material.datepicker.x_2(1, 1, this);
+        mCallback6 = new OnClickListener(this, 1);
         g();
     }
 

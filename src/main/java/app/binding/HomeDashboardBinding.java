@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,7 +42,7 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
     public final TextView descriptionView;
     public final TextView dateView;
     public final TextView timeView;
-    public final com.google.android.material.datepicker.x_2 clickListener;
+    public final OnClickListener clickListener;
     public long mDirtyFlags;
 
     static {
@@ -128,7 +129,7 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
         this.toolbar.setTag(null);
         o(root);
         // The listener forwards taps to onClick with source id 1.
-        this.clickListener = new com.google.android.material.datepicker.x_2(1, 1, this);
+        this.clickListener = new OnClickListener(this, 1);
         g();
     }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import app.model.FeatureData;
 public final class IconCardBinding extends ImageCaptionBinding
 implements ItemClickListener {
     public final CardView cardView;
-    public final com.google.android.material.datepicker.x_2 clickListener;
+    public final OnClickListener clickListener;
     public long dirtyFlags;
 
     @Override
@@ -97,7 +98,7 @@ implements ItemClickListener {
         this.titleView.setTag(null);
         this.o(object);
         // The listener is created before g() so that the first bind can attach it.
-        this.clickListener = new com.google.android.material.datepicker.x_2(1, 1, this);
+        this.clickListener = new OnClickListener(this, 1);
         this.g();
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import app.model.FeatureData;
  */
 public final class ItemClickBinding extends ImageTextBinding implements ItemClickListener {
 
-    public final com.google.android.material.datepicker.x_2 clickListener;
+    public final OnClickListener clickListener;
 
     public long mDirtyFlags = -1L;
     public final LinearLayout container;
@@ -37,7 +38,7 @@ public final class ItemClickBinding extends ImageTextBinding implements ItemClic
 
         // The listener has to exist before g() schedules the first bind, which attaches it to the
         // container.
-        clickListener = new com.google.android.material.datepicker.x_2(1, 1, this);
+        clickListener = new OnClickListener(this, 1);
         g();
     }
 

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.n_2;
 
 import com.bumptech.glide.d_2;
-import com.google.android.material.datepicker.x_2;
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 import listener.ItemClickListener;
 import component.BindingComponent;
@@ -57,10 +57,10 @@ public final class LoginFormBinding2 extends LoginFormBindingBase implements Ite
     /**
      * Each listener passes its id (1 to 4) back to onClick.
      */
-    public final x_2 loginClickListener;
-    public final x_2 registerClickListener;
-    public final x_2 schoolClickListener;
-    public final x_2 forgotClickListener;
+    public final OnClickListener loginClickListener;
+    public final OnClickListener registerClickListener;
+    public final OnClickListener schoolClickListener;
+    public final OnClickListener forgotClickListener;
     /**
      * The numbers given to the focus listeners are opaque ids passed with the callback.
      */
@@ -101,10 +101,10 @@ public final class LoginFormBinding2 extends LoginFormBindingBase implements Ite
         this.registerText.setTag(null);
         o(rootView);
         // Made after o() and before g(), so they exist before the first pass in c() attaches them.
-        loginClickListener = new x_2(1, 1, this);
-        registerClickListener = new x_2(2, 1, this);
-        schoolClickListener = new x_2(3, 1, this);
-        forgotClickListener = new x_2(4, 1, this);
+        loginClickListener = new OnClickListener(this, 1);
+        registerClickListener = new OnClickListener(this, 2);
+        schoolClickListener = new OnClickListener(this, 3);
+        forgotClickListener = new OnClickListener(this, 4);
         g();
     }
 
@@ -240,6 +240,26 @@ public final class LoginFormBinding2 extends LoginFormBindingBase implements Ite
         if ((dirtyFlags & 25L) != 0) {
             d_2.E(this.passwordInput, passwordText);
         }
+    }
+
+    @Override
+    public final void setLoginModel(ObservableItem loginModel) {
+        p(0, loginModel);
+        this.loginModel = loginModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setViewModel(LoginViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        // property id 75 is the bound view model
+        b(75);
     }
 
     @Override

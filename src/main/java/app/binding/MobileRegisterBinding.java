@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,7 +39,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
  * submit is tapped.
  */
 public final class MobileRegisterBinding extends BaseRegisterBinding implements ItemClickListener {
-    public final com.google.android.material.datepicker.x_2 clickCallback;
+    public final OnClickListener clickCallback;
     public final InputBindingAdapter textWatcher;
     public long dirtyFlags;
     public final TextInputEditText mobileInput;
@@ -78,7 +79,7 @@ public final class MobileRegisterBinding extends BaseRegisterBinding implements 
         this.submitButton = button;
         button.setTag(null);
         o(view);
-        this.clickCallback = new com.google.android.material.datepicker.x_2(1, 1, this);
+        this.clickCallback = new OnClickListener(this, 1);
         g();
     }
 

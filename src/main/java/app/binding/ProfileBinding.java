@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.CheckItemAdapter;
 import component.BindingComponent;
 import app.model.StudentDetail;
+import app.ui.adapter.FeedbackAdapter;
 
 /**
  * Binds the profile screen, which includes a toolbar at the root and a no-data layout inside slot
  * 8. Bits: 1 toolbar, 2 noData, 4 adapter, 8 title, 16 student, 32 full rebind.
  */
-public final class ProfileBinding extends ProfileBindingBase {
+public final class ProfileBinding extends HallTicketBinding {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -31,7 +31,6 @@ public final class ProfileBinding extends ProfileBindingBase {
     public final TextView nameView;
     public final TextView phoneView;
     public final TextView statusView;
-    public final RecyclerView recyclerView;
     /**
      * Starts with every bit set, so the first pass of c() applies every input.
      */
@@ -59,12 +58,12 @@ public final class ProfileBinding extends ProfileBindingBase {
     private ProfileBinding(BindingComponent bindingComponent, View view, Object[] objects) {
         // The view array is cast by index. Each cast has to match the layout, or the constructor
         // throws ClassCastException.
-        super(bindingComponent, view, (Button) objects[14], (LinearLayout) objects[13], (TitleBinding) objects[10], (LinearLayout) objects[8], (NestedScrollView) objects[11], (ToolbarBinding) objects[9]);
-        n_2 binding = noData;
+        super(bindingComponent, view, (Button) objects[14], (LinearLayout) objects[13], (TitleBinding) objects[10], (LinearLayout) objects[8], (NestedScrollView) objects[11], (RecyclerView) objects[7], (ToolbarBinding) objects[9]);
+        n_2 binding = emptyView;
         if (binding != null) {
             binding.w = this;
         }
-        this.noDataLayout.setTag((Object) null);
+        this.emptyLayout.setTag((Object) null);
         ((ConstraintLayout) objects[0]).setTag((Object) null);
         TextView view2 = (TextView) objects[1];
         this.nameView = view2;
@@ -84,10 +83,8 @@ public final class ProfileBinding extends ProfileBindingBase {
         TextView view7 = (TextView) objects[6];
         this.listView = view7;
         view7.setTag((Object) null);
-        RecyclerView view8 = (RecyclerView) objects[7];
-        this.recyclerView = view8;
-        view8.setTag((Object) null);
-        n_2 binding2 = toolbar;
+        this.ticketList.setTag((Object) null);
+        n_2 binding2 = toolbarLayout;
         if (binding2 != null) {
             binding2.w = this;
         }
@@ -98,7 +95,7 @@ public final class ProfileBinding extends ProfileBindingBase {
     @Override
     public final void c() {
         long flags;
-        CheckItemAdapter adapter;
+        FeedbackAdapter adapter;
         String query;
         StudentDetail object;
         long flag1;
@@ -109,7 +106,7 @@ public final class ProfileBinding extends ProfileBindingBase {
             this.dirtyFlags = 0;
         }
         adapter = this.adapter;
-        query = this.title;
+        query = this.headerText;
         object = this.student;
         Integer count = null;
         String name = null;
@@ -146,14 +143,14 @@ public final class ProfileBinding extends ProfileBindingBase {
             com.bumptech.glide.d_2.E(this.listView, details);
         }
         if (flag1 != 0) {
-            this.recyclerView.setAdapter(adapter);
+            this.ticketList.setAdapter(adapter);
         }
         if (flag2 != 0) {
-            this.toolbar.setTitle(query);
+            this.toolbarLayout.setTitle(query);
         }
         // Included bindings run their own pending work after this one.
-        this.toolbar.d();
-        this.noData.d();
+        this.toolbarLayout.d();
+        this.emptyView.d();
     }
 
     @Override
@@ -163,10 +160,10 @@ public final class ProfileBinding extends ProfileBindingBase {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbarLayout.f()) {
             return true;
         }
-        if (this.noData.f()) {
+        if (this.emptyView.f()) {
             return true;
         }
         return false;
@@ -178,8 +175,8 @@ public final class ProfileBinding extends ProfileBindingBase {
             // 32 is set alone. Every mask in c() includes it, so one full pass follows.
             this.dirtyFlags = 32;
         }
-        toolbar.g();
-        noData.g();
+        toolbarLayout.g();
+        emptyView.g();
         l();
     }
 
@@ -219,7 +216,7 @@ public final class ProfileBinding extends ProfileBindingBase {
     @Override
     public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
-        noData.n(lifecycleOwner);
+        toolbarLayout.n(lifecycleOwner);
+        emptyView.n(lifecycleOwner);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -46,7 +47,7 @@ implements ItemClickListener {
     public final DateFocusListener dateChangeListener = new DateFocusListener(4, this);
     public final EmailFocusListener emailChangeListener = new EmailFocusListener(2, this);
     public long dirtyFlags;
-    public final com.google.android.material.datepicker.x_2 submitClickListener;
+    public final OnClickListener submitClickListener;
 
     @Override
     public final boolean j(int n, int n2, Object object) {
@@ -113,10 +114,10 @@ implements ItemClickListener {
             ConnectionErrorHandler errorHandler = new ConnectionErrorHandler(callback, service, 2);
             ResultForwarder onError = new ResultForwarder(27, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-            request.b(observer);
+            request.subscribe(observer);
             // The observer is added to the service's disposables so that it can be cancelled with
             // them.
-            disposables.b(observer);
+            disposables.add(observer);
             return;
         }
         // The validation is repeated here to choose the message, which is then pushed to the
@@ -200,7 +201,7 @@ implements ItemClickListener {
         this.o(object);
         // The click listener is created after the view is tagged. The first bind in g() then
         // attaches it.
-        this.submitClickListener = new com.google.android.material.datepicker.x_2(1, 1, this);
+        this.submitClickListener = new OnClickListener(this, 1);
         this.g();
     }
 

@@ -35,7 +35,7 @@ public final class SearchFieldBinding extends QuestionBinding {
         super(bindingComponent, view, (EditText) mapBindings[2], (RecyclerView) mapBindings[3]);
         this.actionListener = new DateFocusListener(3, this);
         this.dirtyFlags = -1;
-        this.inputField.setTag(null);
+        this.textAnswerView.setTag(null);
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         TextView textView = (TextView) mapBindings[1];
         this.valueView = textView;
@@ -51,8 +51,8 @@ public final class SearchFieldBinding extends QuestionBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Integer num = this.questionNumber;
-        FeedbackQuestion feedbackQuestion = this.question;
+        Integer num = this.mIndex;
+        FeedbackQuestion feedbackQuestion = this.mQuestion;
         long labelDirty = 14 & j;
         String str = null;
         // Mask 14 is bits 2 (number), 4 (question) and 8 (initial bind). For example, num=3 gives
@@ -64,7 +64,7 @@ public final class SearchFieldBinding extends QuestionBinding {
             // Mask 13 is bits 1 (answer changed), 4 and 8. The answer field is re-registered in
             // slot 0 so that edits trigger onFieldChange.
             if ((j & 13) != 0) {
-                androidx.databinding.g_2 answerField = feedbackQuestion != null ? feedbackQuestion.answer : null;
+                androidx.databinding.g_2 answerField = feedbackQuestion != null ? feedbackQuestion.answerData : null;
                 updateRegistration(0, answerField);
                 answer = answerField != null ? (String) answerField.b : null;
             } else {
@@ -82,15 +82,33 @@ public final class SearchFieldBinding extends QuestionBinding {
             str2 = null;
         }
         if ((j & 13) != 0) {
-            com.bumptech.glide.d_2.E(this.inputField, str);
+            com.bumptech.glide.d_2.E(this.textAnswerView, str);
         }
         if ((j & 8) != 0) {
             // The text-change listener is attached only on a full rebind, which is bit 8.
-            com.bumptech.glide.d_2.F(this.inputField, this.actionListener);
+            com.bumptech.glide.d_2.F(this.textAnswerView, this.actionListener);
         }
         if (labelDirty != 0) {
             com.bumptech.glide.d_2.E(this.valueView, str2);
         }
+    }
+
+    @Override
+    public final void setIndex(Integer index) {
+        this.mIndex = index;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void setQuestion(FeedbackQuestion question) {
+        this.mQuestion = question;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import app.click.ItemClickListener;
+import listener.ItemClickListener;
 import component.BindingComponent;
 import app.data.ApiCourseViewModel;
 import app.data.ResponseResultHandler;
@@ -42,7 +43,7 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
     public final EmailFocusListener clearListener;
     public long dirtyFlags;
     public final RecyclerView resultsList;
-    public final com.google.android.material.datepicker.x_2 radioListener2;
+    public final OnClickListener radioListener2;
 
     static {
         IncludedLayouts includes = new IncludedLayouts(11);
@@ -85,7 +86,7 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
         setRootTag(view);
         // The search icon's click listener is created after the superclass fields exist, because
         // it forwards back to this binding.
-        this.radioListener2 = new com.google.android.material.datepicker.x_2(1, 1, this);
+        this.radioListener2 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -115,8 +116,8 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
                 ErrorHandler errorHandler = new ErrorHandler(callback, 13, apiCourseViewModel);
                 ResultDispatcher errorDispatcher = new ResultDispatcher(9, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
-                request.b(observer);
-                disposables.b(observer);
+                request.subscribe(observer);
+                disposables.add(observer);
             } else {
                 // When offline, no request is made and only the view model's offline flag is
                 // updated.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ import app.model.SessionInfo;
  * type.
  */
 public final class SessionItemBinding extends BaseSessionItemBinding implements ItemClickListener {
-    public final com.google.android.material.datepicker.x_2 clickCallback;
+    public final OnClickListener clickCallback;
     public long dirtyFlags;
     public final CardView cardView;
 
@@ -36,7 +37,7 @@ public final class SessionItemBinding extends BaseSessionItemBinding implements 
         this.titleView.setTag(null);
         o(view);
         // Created after o(view) so the listener wraps a binding whose views are already tagged.
-        this.clickCallback = new com.google.android.material.datepicker.x_2(1, 1, this);
+        this.clickCallback = new OnClickListener(this, 1);
         g();
     }
 

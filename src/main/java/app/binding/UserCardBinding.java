@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.n_2;
 
 import com.bumptech.glide.d_2;
-import com.google.android.material.datepicker.x_2;
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
 
 import app.ui.base.BaseActivity;
@@ -26,7 +26,7 @@ import app.viewmodel.LoginViewModel;
  * Binds one user row: the whole container is clickable and the text shows the profile's user name.
  */
 public final class UserCardBinding extends SingleTextBinding2 implements ItemClickListener {
-    public final x_2 clickListener;
+    public final OnClickListener clickListener;
     /**
      * Starts at -1 so every bit is set and the first pass rebinds everything; g() then narrows it
      * to 4.
@@ -42,7 +42,7 @@ public final class UserCardBinding extends SingleTextBinding2 implements ItemCli
         this.textView.setTag(null);
         o(view);
         // The click listener is created once here, and c() attaches it only when bit 4 is set.
-        this.clickListener = new x_2(1, 1, this);
+        this.clickListener = new OnClickListener(this, 1);
         g();
     }
 

@@ -28,8 +28,8 @@ public final class AnnouncementFragment extends BaseFragment<HomeViewModel2, Lis
     }
 
     @Override
-    public final void y(Bundle bundle) {
-        super.y(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         FeedbackAdapter adapter = this.announcementAdapter;
         if (adapter == null) {
             x1_2.j0("announcementAdapter");
@@ -44,9 +44,9 @@ public final class AnnouncementFragment extends BaseFragment<HomeViewModel2, Lis
     }
 
     @Override
-    public final void I() {
+    public final void onResume() {
         // All bindings and observers are set up on this callback rather than in a view-created
-        // hook. Auth state is observed with the view owner o(), while the other three use the
+        // hook. Auth state is observed with the view owner getViewLifecycleOwner(), while the other three use the
         // fragment itself, so they stay active until the fragment is destroyed.
         P = true;
         ListToolbarBindingBase adapterBindingBase = (ListToolbarBindingBase) getBinding();
@@ -82,7 +82,7 @@ public final class AnnouncementFragment extends BaseFragment<HomeViewModel2, Lis
         }
         titleBinding.b(67);
         titleBinding.l();
-        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new LoadObserver(this, 0));
+        ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new LoadObserver(this, 0));
         ((HomeViewModel2) getViewModel()).payslipState.d(this, new LoadObserver(this, 1));
         ((HomeViewModel2) getViewModel()).loadingState.d(this, new LoadObserver(this, 2));
         ((HomeViewModel2) getViewModel()).messageState.d(this, new LoadObserver(this, 3));

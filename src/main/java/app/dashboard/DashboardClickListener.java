@@ -36,7 +36,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 x1_2.w(owner, "this$0");
                 // Does nothing until the user info has been delivered by an observer.
                 if (owner.userInfo != null) {
-                    Intent intent = new Intent(owner.N(), ProfileActivity.class);
+                    Intent intent = new Intent(owner.requireActivity(), ProfileActivity.class);
                     intent.putExtra("FROM", "");
                     UserProfile regUser = owner.userInfo;
                     intent.putExtra("ua_no", regUser != null ? regUser.getUaNo() : null);

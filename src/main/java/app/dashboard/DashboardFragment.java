@@ -24,6 +24,7 @@ import app.viewmodel.HomeViewModel2;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 /**
  * Dashboard variant of the home screen. Alongside the menus it adds today's class schedule and
@@ -49,9 +50,9 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
     }
 
     @Override
-    public final void K(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         x1_2.w(view, "view");
-        super.K(view, bundle);
+        super.onViewCreated(view, bundle);
 
         // Both menu adapters send their clicks back to this fragment through
         // MenuItemListener.observeStatus.
@@ -113,7 +114,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
         scheduleBindingImpl.l();
 
         // Use for update app
-        AppUpdateManager updateManager = p3.b_2.c(N().getApplicationContext());
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(requireActivity().getApplicationContext());
         x1_2.v(updateManager, "create(...)");
         this.appUpdateManager = updateManager;
         // The listener is built with variant 1, which differs from the home screen's 0. It must
@@ -125,11 +126,11 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
             x1_2.j0("appUpdateManager");
             throw null;
         }
-        Task task = appUpdateManager.a();
+        Task task = appUpdateManager.getAppUpdateInfo();
         // The update check result goes to DashboardUpdateLambda case 0, using dispatcher kind 12.
-        task.d(TaskExecutors.a, new ResultDispatcher(12, new DashboardUpdateLambda(this, 0)));
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultDispatcher(12, new DashboardUpdateLambda(this, 0)));
 
-        i();
+        getActivity();
         GridLayoutManager layoutManager = new GridLayoutManager();
         ((SliderHomeBinding) getBinding()).firstList.setLayoutManager(layoutManager);
         SliderHomeBinding viewModelBinding = (SliderHomeBinding) getBinding();
@@ -141,14 +142,14 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
         }
         viewModelBindingImpl.b(75);
         viewModelBindingImpl.l();
-        ((HomeViewModel2) getViewModel()).semesterNames.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 1)));
-        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 2)));
-        ((HomeViewModel2) getViewModel()).pendingState.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 3)));
-        ((HomeViewModel2) getViewModel()).scheduleState.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 4)));
-        ((HomeViewModel2) getViewModel()).attendanceState.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 5)));
-        ((HomeViewModel2) getViewModel()).roleMenuItems.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 6)));
-        ((HomeViewModel2) getViewModel()).eventMenuItems.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 7)));
-        ((HomeViewModel2) getViewModel()).feesState.d(o(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 8)));
+        ((HomeViewModel2) getViewModel()).semesterNames.observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 1)));
+        ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 2)));
+        ((HomeViewModel2) getViewModel()).pendingState.observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 3)));
+        ((HomeViewModel2) getViewModel()).scheduleState.observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 4)));
+        ((HomeViewModel2) getViewModel()).attendanceState.observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 5)));
+        ((HomeViewModel2) getViewModel()).roleMenuItems.observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 6)));
+        ((HomeViewModel2) getViewModel()).eventMenuItems.observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 7)));
+        ((HomeViewModel2) getViewModel()).feesState.observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 8)));
         ((SliderHomeBinding) getBinding()).avatarView.setOnClickListener(new DashboardClickListener(this, 0));
         ((SliderHomeBinding) getBinding()).profileBinding.updateButton.setOnClickListener(new DashboardClickListener(this, 1));
         ((SliderHomeBinding) getBinding()).profileBinding.closeButton.setOnClickListener(new DashboardClickListener(this, 2));
@@ -156,12 +157,12 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(HomeViewModel2.class);
+        return (HomeViewModel2) new IncludedLayouts(this, getFactory()).get(HomeViewModel2.class);
     }
 
     @Override
     public final void observeStatus(int itemId) {
-        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(17, new MenuClickHandler(itemId, this, 1)));
+        ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new CallbackForwarder(17, new MenuClickHandler(itemId, this, 1)));
     }
 
     @Override
@@ -169,7 +170,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
     }
 
     @Override
-    public final void J() {
+    public final void onStop() {
         // Unregisters the install listener. This throws if K never ran, because the manager field
         // would still be unset.
         P = true;

@@ -23,6 +23,7 @@ import app.viewmodel.HomeViewModel2;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 /**
  * Home screen that binds menu adapters, checks for an app update and observes the shared view
@@ -50,9 +51,9 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
     }
 
     @Override
-    public final void K(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         x1_2.w(view, "view");
-        super.K(view, bundle);
+        super.onViewCreated(view, bundle);
 
         // Each adapter reports item clicks back to this fragment, which reaches observeStatus
         // through the MenuItemListener contract. A null adapter ends in an exception here rather
@@ -110,7 +111,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
         // The update manager comes from the application context, so it does not hold this
         // fragment's context. The install listener registered here stays registered until J
         // removes it.
-        AppUpdateManager updateManager = p3.b_2.c(N().getApplicationContext());
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(requireActivity().getApplicationContext());
         x1_2.v(updateManager, "create(...)");
         this.appUpdateManager = updateManager;
         this.installStateListener = new InstallStateListener(0);
@@ -120,12 +121,12 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
             x1_2.j0("appUpdateManager");
             throw null;
         }
-        Task task = appUpdateManager.a();
+        Task task = appUpdateManager.getAppUpdateInfo();
         // The update-info result is handed to SectionHandler case 0 through a ResultDispatcher, on
         // the executor passed as the first argument.
-        task.d(TaskExecutors.a, new ResultDispatcher(11, new SectionHandler(this, 0)));
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultDispatcher(11, new SectionHandler(this, 0)));
 
-        i();
+        getActivity();
         GridLayoutManager layoutManager = new GridLayoutManager();
         ((HomeScreenBinding) getBinding()).listView.setLayoutManager(layoutManager);
         HomeScreenBinding viewModelBinding = (HomeScreenBinding) getBinding();
@@ -139,13 +140,13 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
         }
         viewModelBindingImpl.b(75);
         viewModelBindingImpl.l();
-        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(16, new SectionHandler(this, 1)));
-        ((HomeViewModel2) getViewModel()).pendingState.d(o(), new CallbackForwarder(16, new SectionHandler(this, 2)));
-        ((HomeViewModel2) getViewModel()).courseState.d(o(), new CallbackForwarder(16, new SectionHandler(this, 3)));
-        ((HomeViewModel2) getViewModel()).attendanceState.d(o(), new CallbackForwarder(16, new SectionHandler(this, 4)));
-        ((HomeViewModel2) getViewModel()).roleMenuItems.d(o(), new CallbackForwarder(16, new SectionHandler(this, 5)));
-        ((HomeViewModel2) getViewModel()).eventMenuItems.d(o(), new CallbackForwarder(16, new SectionHandler(this, 6)));
-        ((HomeViewModel2) getViewModel()).feesState.d(o(), new CallbackForwarder(16, new SectionHandler(this, 7)));
+        ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new CallbackForwarder(16, new SectionHandler(this, 1)));
+        ((HomeViewModel2) getViewModel()).pendingState.observe(getViewLifecycleOwner(), new CallbackForwarder(16, new SectionHandler(this, 2)));
+        ((HomeViewModel2) getViewModel()).courseState.observe(getViewLifecycleOwner(), new CallbackForwarder(16, new SectionHandler(this, 3)));
+        ((HomeViewModel2) getViewModel()).attendanceState.observe(getViewLifecycleOwner(), new CallbackForwarder(16, new SectionHandler(this, 4)));
+        ((HomeViewModel2) getViewModel()).roleMenuItems.observe(getViewLifecycleOwner(), new CallbackForwarder(16, new SectionHandler(this, 5)));
+        ((HomeViewModel2) getViewModel()).eventMenuItems.observe(getViewLifecycleOwner(), new CallbackForwarder(16, new SectionHandler(this, 6)));
+        ((HomeViewModel2) getViewModel()).feesState.observe(getViewLifecycleOwner(), new CallbackForwarder(16, new SectionHandler(this, 7)));
         ((HomeScreenBinding) getBinding()).avatarView.setOnClickListener(new LegacyScheduleClickListener(this, 0));
         ((HomeScreenBinding) getBinding()).headerInclude.updateButton.setOnClickListener(new LegacyScheduleClickListener(this, 1));
         ((HomeScreenBinding) getBinding()).headerInclude.closeButton.setOnClickListener(new LegacyScheduleClickListener(this, 2));
@@ -153,7 +154,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(HomeViewModel2.class);
+        return (HomeViewModel2) new IncludedLayouts(this, getFactory()).get(HomeViewModel2.class);
     }
 
     /**
@@ -162,7 +163,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
      */
     @Override
     public final void observeStatus(int itemId) {
-        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(16, new MenuClickHandler(itemId, this, 0)));
+        ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new CallbackForwarder(16, new MenuClickHandler(itemId, this, 0)));
     }
 
     @Override
@@ -170,7 +171,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
     }
 
     @Override
-    public final void J() {
+    public final void onStop() {
         // Marks that the base lifecycle step ran, as the superclass would on this callback. The
         // listener is then unregistered so the update manager stops delivering to a fragment that
         // is going away.

@@ -173,7 +173,6 @@ public final class HomeObserver implements Observer {
                     ((IconTextBinding) fragment.getBinding()).iconThree.setImageResource(R.drawable.outline_check_24);
                     IconTextBinding binding1 = (IconTextBinding) fragment.getBinding();
                     Context context = fragment.getContext();
-                    Object theme = ContextCompat.theme;
                     int color = ContextCompat.getColor(context, R.color.primaryColor);
                     binding1.iconTwo.setColorFilter(color);
                 }

@@ -34,6 +34,6 @@ public final class IdentityCardFragment extends BaseFragment<IdentityCardViewMod
 
     @Override
     public final int getLayoutId() {
-        return R.layout.icon_text_layout;
+        return R.layout.fragment_id_card;
     }
 }

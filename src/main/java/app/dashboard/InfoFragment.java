@@ -32,7 +32,7 @@ public final class InfoFragment extends BaseFragment<UserAccountViewModel, FabPa
     }
 
     @Override
-    public final void I() {
+    public final void onResume() {
         P = true;
         FabPanelBinding panelBinding = (FabPanelBinding) getBinding();
         UserAccountViewModel viewModel = (UserAccountViewModel) getViewModel();
@@ -45,7 +45,7 @@ public final class InfoFragment extends BaseFragment<UserAccountViewModel, FabPa
         }
         panelBindingImpl.b(75);
         panelBindingImpl.l();
-        ((CourseRepositoryViewModel) ((UserAccountViewModel) getViewModel()).repository.dataSource).getLiveData().d(o(), new MessageListObserver(this, 0));
+        ((CourseRepositoryViewModel) ((UserAccountViewModel) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), new MessageListObserver(this, 0));
         ((UserAccountViewModel) getViewModel()).loadingState.d(this, new MessageListObserver(this, 1));
         ((UserAccountViewModel) getViewModel()).error.d(this, new MessageListObserver(this, 2));
         ((FabPanelBinding) getBinding()).fab.setOnClickListener(new NavigationClickListener(0, this));

@@ -85,10 +85,10 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                         // same rule applies in every kind.
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             HomeFragment fragment = (HomeFragment) this.target;
-                            // i() is called on the fragment to get its activity, which becomes the
+                            // getActivity() is called on the fragment to get its activity, which becomes the
                             // context of the intent. The screen is then started through the
                             // fragment itself, so the fragment's own startActivity path is used.
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) StudentClassScheduleActivity.class);
                             // Screens that take a "reg_no" extra read the registration number from
                             // the profile at the moment of the tap, not from a value stored
@@ -99,7 +99,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 1) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             HomeFragment fragment = (HomeFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) AttendanceActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             fragment.startActivity(nextScreen);
@@ -107,7 +107,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 57) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             HomeFragment fragment = (HomeFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) ResultDownloadActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             fragment.startActivity(nextScreen);
@@ -115,7 +115,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 7) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             HomeFragment fragment = (HomeFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) FeesActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             fragment.startActivity(nextScreen);
@@ -123,7 +123,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 4) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             HomeFragment fragment = (HomeFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             // Items 4 and 3 both open SessionActivity and differ only in the
                             // exam_type extra: 1 for item 4 and 2 for item 3. The receiving screen
                             // tells them apart by that extra, so the two values must stay
@@ -140,7 +140,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 3) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             HomeFragment fragment = (HomeFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) SessionActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             nextScreen.putExtra("ua_type", it.getUaType());
@@ -151,11 +151,11 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                         // Items from 9 onward have no user type check. Any non-null profile opens
                         // them.
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) PaySlipActivity.class));
                     } else if (this.itemId == 28) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) CourseActivity.class);
                         // The "VALUE" extra repeats the item id: 28 here and 42 for
                         // FacultyListActivity. The receiving screen can therefore read which menu
@@ -169,31 +169,31 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                         fragment.startActivity(nextScreen);
                     } else if (this.itemId == 26) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) SendNoticeActivity.class));
                     } else if (this.itemId == 21) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) RegisterCourseActivity.class));
                     } else if (this.itemId == 22) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) MarkAttendanceActivity.class));
                     } else if (this.itemId == 37) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) BannerActivity.class));
                     } else if (this.itemId == 48) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) ExamTimeTableActivity.class));
                     } else if (this.itemId == 14) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) SanctionLeaveActivity.class));
                     } else if (this.itemId == 10) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) EmployeeLogActivity.class);
                         // The employee log passes getBatchNo(), not getRegNo(), under the "UANO"
                         // key.
@@ -209,21 +209,21 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                         fragment.startActivity(nextScreen);
                     } else if (this.itemId == 12) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) ClassScheduleActivity.class);
                         nextScreen.putExtra("reg_no", it.getRegNo());
                         fragment.startActivity(nextScreen);
                     } else if (this.itemId == 16) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) ServiceBookActivity.class));
                     } else if (this.itemId == 30) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) MessageActivity.class));
                     } else if (this.itemId == 42) {
                         HomeFragment fragment = (HomeFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) FacultyListActivity.class);
                         nextScreen.putExtra("VALUE", 42);
                         nextScreen.setFlags(536870912);
@@ -240,7 +240,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                             // The kind 1 branch repeats the kind 0 item list for DashboardFragment
                             // and adds item 59, HolidayActivity.
                             DashboardFragment fragment = (DashboardFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) StudentClassScheduleActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             fragment.startActivity(nextScreen);
@@ -248,7 +248,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 1) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             DashboardFragment fragment = (DashboardFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) AttendanceActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             fragment.startActivity(nextScreen);
@@ -256,7 +256,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 57) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             DashboardFragment fragment = (DashboardFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) ResultDownloadActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             fragment.startActivity(nextScreen);
@@ -264,7 +264,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 7) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             DashboardFragment fragment = (DashboardFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) FeesActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             fragment.startActivity(nextScreen);
@@ -272,7 +272,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 4) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             DashboardFragment fragment = (DashboardFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) SessionActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             nextScreen.putExtra("ua_type", it.getUaType());
@@ -282,7 +282,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     } else if (this.itemId == 3) {
                         if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                             DashboardFragment fragment = (DashboardFragment) this.target;
-                            FragmentActivity activity = fragment.i();
+                            FragmentActivity activity = fragment.getActivity();
                             Intent nextScreen = new Intent(activity, (Class<?>) SessionActivity.class);
                             nextScreen.putExtra("reg_no", it.getRegNo());
                             nextScreen.putExtra("ua_type", it.getUaType());
@@ -291,42 +291,42 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                         }
                     } else if (this.itemId == 9) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) PaySlipActivity.class));
                     } else if (this.itemId == 28) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) CourseActivity.class);
                         nextScreen.putExtra("VALUE", 28);
                         nextScreen.setFlags(536870912);
                         fragment.startActivity(nextScreen);
                     } else if (this.itemId == 26) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) SendNoticeActivity.class));
                     } else if (this.itemId == 21) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) RegisterCourseActivity.class));
                     } else if (this.itemId == 22) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) MarkAttendanceActivity.class));
                     } else if (this.itemId == 37) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) BannerActivity.class));
                     } else if (this.itemId == 48) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) ExamTimeTableActivity.class));
                     } else if (this.itemId == 14) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) SanctionLeaveActivity.class));
                     } else if (this.itemId == 10) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) EmployeeLogActivity.class);
                         String uaNo = it.getBatchNo();
                         x1_2.r(uaNo);
@@ -336,27 +336,27 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                         fragment.startActivity(nextScreen);
                     } else if (this.itemId == 12) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) ClassScheduleActivity.class);
                         nextScreen.putExtra("reg_no", it.getRegNo());
                         fragment.startActivity(nextScreen);
                     } else if (this.itemId == 16) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) ServiceBookActivity.class));
                     } else if (this.itemId == 30) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) MessageActivity.class));
                     } else if (this.itemId == 59) {
                         // Item 59 opens HolidayActivity only for a DashboardFragment target. The
                         // same item does nothing from the other fragments.
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         fragment.startActivity(new Intent(activity, (Class<?>) HolidayActivity.class));
                     } else if (this.itemId == 42) {
                         DashboardFragment fragment = (DashboardFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) FacultyListActivity.class);
                         nextScreen.putExtra("VALUE", 42);
                         nextScreen.setFlags(536870912);
@@ -378,7 +378,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                         // The default branch serves kind 2 and any other kind value passed to the
                         // second constructor. Its target must be a MenuListFragment.
                         MenuListFragment fragment = (MenuListFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) StudentClassScheduleActivity.class);
                         nextScreen.putExtra("reg_no", it.getRegNo());
                         fragment.startActivity(nextScreen);
@@ -386,7 +386,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 } else if (this.itemId == 1) {
                     if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                         MenuListFragment fragment = (MenuListFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) AttendanceActivity.class);
                         nextScreen.putExtra("reg_no", it.getRegNo());
                         fragment.startActivity(nextScreen);
@@ -394,7 +394,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 } else if (this.itemId == 57) {
                     if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                         MenuListFragment fragment = (MenuListFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) ResultDownloadActivity.class);
                         nextScreen.putExtra("reg_no", it.getRegNo());
                         fragment.startActivity(nextScreen);
@@ -402,7 +402,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 } else if (this.itemId == 7) {
                     if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                         MenuListFragment fragment = (MenuListFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) FeesActivity.class);
                         nextScreen.putExtra("reg_no", it.getRegNo());
                         fragment.startActivity(nextScreen);
@@ -410,7 +410,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 } else if (this.itemId == 4) {
                     if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                         MenuListFragment fragment = (MenuListFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) SessionActivity.class);
                         nextScreen.putExtra("reg_no", it.getRegNo());
                         nextScreen.putExtra("ua_type", it.getUaType());
@@ -420,7 +420,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 } else if (this.itemId == 3) {
                     if (it.getUaType() == 2 || it.getUaType() == 11 || it.getUaType() == 12) {
                         MenuListFragment fragment = (MenuListFragment) this.target;
-                        FragmentActivity activity = fragment.i();
+                        FragmentActivity activity = fragment.getActivity();
                         Intent nextScreen = new Intent(activity, (Class<?>) SessionActivity.class);
                         nextScreen.putExtra("reg_no", it.getRegNo());
                         nextScreen.putExtra("ua_type", it.getUaType());
@@ -429,42 +429,42 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     }
                 } else if (this.itemId == 9) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) PaySlipActivity.class));
                 } else if (this.itemId == 28) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent nextScreen = new Intent(activity, (Class<?>) CourseActivity.class);
                     nextScreen.putExtra("VALUE", 28);
                     nextScreen.setFlags(536870912);
                     fragment.startActivity(nextScreen);
                 } else if (this.itemId == 26) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) SendNoticeActivity.class));
                 } else if (this.itemId == 21) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) RegisterCourseActivity.class));
                 } else if (this.itemId == 22) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) MarkAttendanceActivity.class));
                 } else if (this.itemId == 37) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) BannerActivity.class));
                 } else if (this.itemId == 48) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) ExamTimeTableActivity.class));
                 } else if (this.itemId == 14) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) SanctionLeaveActivity.class));
                 } else if (this.itemId == 10) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent nextScreen = new Intent(activity, (Class<?>) EmployeeLogActivity.class);
                     String uaNo = it.getBatchNo();
                     x1_2.r(uaNo);
@@ -474,32 +474,32 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     fragment.startActivity(nextScreen);
                 } else if (this.itemId == 12) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent nextScreen = new Intent(activity, (Class<?>) ClassScheduleActivity.class);
                     nextScreen.putExtra("reg_no", it.getRegNo());
                     fragment.startActivity(nextScreen);
                 } else if (this.itemId == 16) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) ServiceBookActivity.class));
                 } else if (this.itemId == 30) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) MessageActivity.class));
                 } else if (this.itemId == 42) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     Intent nextScreen = new Intent(activity, (Class<?>) FacultyListActivity.class);
                     nextScreen.putExtra("VALUE", 42);
                     nextScreen.setFlags(536870912);
                     fragment.startActivity(nextScreen);
                 } else if (this.itemId == 65) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) GradeCardActivity.class));
                 } else if (this.itemId == 67) {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    FragmentActivity activity = fragment.i();
+                    FragmentActivity activity = fragment.getActivity();
                     fragment.startActivity(new Intent(activity, (Class<?>) ExamPermitActivity.class));
                 }
                 return;
@@ -515,13 +515,13 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 openMenuItem((UserProfile) p);
                 // Kinds 0, 1 and 2 all go through openMenuItem and return the same Unit.a value.
                 // The returned value never depends on which screen, if any, was opened.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 openMenuItem((UserProfile) p);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 openMenuItem((UserProfile) p);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 3 is built only by the constructor that takes a K6.d_2. Its argument must
                 // be an IOException or this cast throws ClassCastException. Kinds 0 to 2 instead
@@ -536,7 +536,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 synchronized (((K6.d_2) this.target).d) {
                     ((K6.d_2) this.target).c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

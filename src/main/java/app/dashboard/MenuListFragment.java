@@ -39,9 +39,9 @@ public final class MenuListFragment extends BaseFragment<HomeViewModel2, RouteEv
     }
 
     @Override
-    public final void K(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         x1_2.w(view, "view");
-        super.K(view, bundle);
+        super.onViewCreated(view, bundle);
         // Both menu adapters need to be injected before the view is created, or these checks
         // throw.
         ContentAdapter menuAdapter = this.menuAdapter;
@@ -87,7 +87,7 @@ public final class MenuListFragment extends BaseFragment<HomeViewModel2, RouteEv
         upcomingBindingImpl.b(69);
         upcomingBindingImpl.l();
         // The result is discarded. The call is kept only for whatever it does when invoked.
-        i();
+        getActivity();
         GridLayoutManager layoutManager = new GridLayoutManager();
         ((RouteEvent) getBinding()).recyclerView.setLayoutManager(layoutManager);
         RouteEvent viewModelBinding = (RouteEvent) getBinding();
@@ -99,22 +99,22 @@ public final class MenuListFragment extends BaseFragment<HomeViewModel2, RouteEv
         }
         viewModelBindingImpl.b(75);
         viewModelBindingImpl.l();
-        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(18, new DashboardFunction(this, 0)));
-        ((HomeViewModel2) getViewModel()).pendingState.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 1)));
-        ((HomeViewModel2) getViewModel()).attendanceState.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 2)));
-        ((HomeViewModel2) getViewModel()).roleMenuItems.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 3)));
-        ((HomeViewModel2) getViewModel()).eventMenuItems.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 4)));
-        ((HomeViewModel2) getViewModel()).feesState.d(o(), new CallbackForwarder(18, new DashboardFunction(this, 5)));
+        ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new CallbackForwarder(18, new DashboardFunction(this, 0)));
+        ((HomeViewModel2) getViewModel()).pendingState.observe(getViewLifecycleOwner(), new CallbackForwarder(18, new DashboardFunction(this, 1)));
+        ((HomeViewModel2) getViewModel()).attendanceState.observe(getViewLifecycleOwner(), new CallbackForwarder(18, new DashboardFunction(this, 2)));
+        ((HomeViewModel2) getViewModel()).roleMenuItems.observe(getViewLifecycleOwner(), new CallbackForwarder(18, new DashboardFunction(this, 3)));
+        ((HomeViewModel2) getViewModel()).eventMenuItems.observe(getViewLifecycleOwner(), new CallbackForwarder(18, new DashboardFunction(this, 4)));
+        ((HomeViewModel2) getViewModel()).feesState.observe(getViewLifecycleOwner(), new CallbackForwarder(18, new DashboardFunction(this, 5)));
     }
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel2) new IncludedLayouts(this, getViewModelFactory()).get(HomeViewModel2.class);
+        return (HomeViewModel2) new IncludedLayouts(this, getFactory()).get(HomeViewModel2.class);
     }
 
     @Override
     public final void observeStatus(int itemId) {
-        ((HomeViewModel2) getViewModel()).getAuthState().d(o(), new CallbackForwarder(18, new MenuClickHandler(itemId, this, 2)));
+        ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new CallbackForwarder(18, new MenuClickHandler(itemId, this, 2)));
     }
 
     @Override

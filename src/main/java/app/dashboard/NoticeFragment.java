@@ -85,7 +85,7 @@ public final class NoticeFragment extends BaseFragment<NoticeViewModel, ToolbarL
 
     @Override
     public final int getLayoutId() {
-        return R.layout.toolbar_list;
+        return R.layout.fragment_notification;
     }
 
     /**

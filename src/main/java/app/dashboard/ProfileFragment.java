@@ -60,6 +60,6 @@ public final class ProfileFragment extends BaseFragment<UserAccountViewModel, Ba
 
     @Override
     public final int getLayoutId() {
-        return R.layout.base_list_fab;
+        return R.layout.fragment_message;
     }
 }

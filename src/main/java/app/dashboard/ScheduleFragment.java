@@ -78,12 +78,12 @@ public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewMod
 
     @Override
     public BaseViewModel createViewModel() {
-        return (HomeViewModel2) new ViewModelProvider(this, getViewModelFactory()).get(HomeViewModel2.class);
+        return (HomeViewModel2) new ViewModelProvider(this, getFactory()).get(HomeViewModel2.class);
     }
 
     @Override
     public int getLayoutId() {
-        return com.melmetra.phinma.R.layout.home_fragment;
+        return com.melmetra.phinma.R.layout.fragment_student_dashboard;
     }
 
     @Override

@@ -21,10 +21,9 @@ import com.melmetra.phinma.ui.view.activity.ChangePasswordActivity
 import com.melmetra.phinma.ui.view.activity.ResultDownloadActivity
 import com.melmetra.phinma.ui.view.activity.SessionActivity
 import com.melmetra.phinma.ui.view.activity.StudentInformationDetailsActivity
-import e.e_2
 import java.io.Serializable
 import com.google.android.material.snackbar.Snackbar
-import kotlin.collections.MapsKt
+import androidx.lifecycle.ViewModelProvider
 /**
  * Shows profile menus for a student or employee, depending on the ua_type and FROM arguments.
  */
@@ -124,12 +123,12 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
     }
 
     override fun createViewModel(): ProfileViewModel {
-        val provider = e_2(this, factory)
-        return provider.u(ProfileViewModel::class.java)
+        val provider = ViewModelProvider(this, factory)
+        return provider.get(ProfileViewModel::class.java)
     }
 
     override val layoutId: Int
-        get() = R.layout.fragment_profile_detail
+        get() = R.layout.fragment_profile
 
     /**
      * Item ids 101, 102 and 103 open student or employee detail sections. Student data
@@ -286,11 +285,9 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                 sendIntent.action = Intent.ACTION_SEND
                 sendIntent.type = "text/plain"
                 sendIntent.putExtra(
-                    Intent.EXTRA_TEXT, MapsKt.a0(
-                        "\nCheck out the App \n\n:" + requireActivity().resources.getString(
+                    Intent.EXTRA_TEXT, ("\nCheck out the App \n\n:" + requireActivity().resources.getString(
                             R.string.app_name
-                        )
-                    ) + "\n https://play.google.com/store/apps/details?id=YOUR_APP_ID \n\n"
+                        )).trimIndent() + "\n https://play.google.com/store/apps/details?id=YOUR_APP_ID \n\n"
                 )
                 // Any failure while sharing, such as no app handling ACTION_SEND, is swallowed
                 // silently.

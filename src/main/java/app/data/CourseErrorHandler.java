@@ -9,7 +9,7 @@ import app.model.BaseResponse;
 import retrofit2.HttpException;
 import retrofit2.Response;
 import app.ui.callbacks.Intrinsics;
-import app.viewmodel.CourseResultCallback;
+import app.viewmodel.PaymentCallback;
 
 /**
  * Error router for course calls, backed by RepositoryHolder; cases 0, 1 and default behave
@@ -20,10 +20,10 @@ public final class CourseErrorHandler extends LambdaBase implements Function1 {
     public final RepositoryHolder holder;
     public final ResultCallback continuation;
 
-    public CourseErrorHandler(CourseResultCallback courseResultCallback, RepositoryHolder repositoryHolder, int i) {
+    public CourseErrorHandler(PaymentCallback paymentCallback, RepositoryHolder repositoryHolder, int i) {
         super(1);
         this.$data = i;
-        this.continuation = courseResultCallback;
+        this.continuation = paymentCallback;
         this.holder = repositoryHolder;
     }
 

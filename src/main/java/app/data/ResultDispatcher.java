@@ -102,7 +102,7 @@ public final class ResultDispatcher implements Consumer, OnSuccessListener {
      * Same forwarding as a, except that ids 10 to 13 first read a static field of a screen class.
      */
     @Override
-    public final void g(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.classId) {
             case 10: {
                 // unused static reads; they make sure the owning class is initialized

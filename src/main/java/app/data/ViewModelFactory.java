@@ -246,7 +246,7 @@ public final class ViewModelFactory implements Factory<Object> {
             // these kinds.
             Object source = this.firstProvider.get();
             ApiService apiService = (ApiService)this.secondProvider.get();
-            BaseRepository repository = new SessionRepository((SessionDao)source, apiService);
+            BaseRepository repository = new SessionRepo((SessionDao)source, apiService);
             repository.compositeDisposable = (CompositeDisposable)this.thirdProvider.get();
             repository.apiErrorParser = (ApiErrorParser)this.fourthProvider.get();
             repository.baseResponse = (BaseResponse)this.fifthProvider.get();

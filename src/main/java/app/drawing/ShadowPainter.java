@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Holds the path, paints and gradient tables used to draw a soft shadow in one base color.
  */
@@ -46,9 +48,9 @@ public final class ShadowPainter {
 
     public final void setBaseColor(int color) {
         // Same hue at falling alpha levels, from the strongest at start to fully clear at end.
-        startColor = C.a_2.d(color, 0x44);
-        middleColor = C.a_2.d(color, 0x14);
-        endColor = C.a_2.d(color, 0x00);
+        startColor = ColorUtils.setAlphaComponent(color, 0x44);
+        middleColor = ColorUtils.setAlphaComponent(color, 0x14);
+        endColor = ColorUtils.setAlphaComponent(color, 0x00);
 
         colorPaint.setColor(startColor);
     }

@@ -52,7 +52,7 @@ public final class ActivityCallback implements ResultCallback {
                     // check.
                     if (!startedInfo.isStarted()) {
                         viewModel.getEvent().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                        viewModel.feeResult.j(viewModel.getEvent());
+                        viewModel.feeResult.setValue(viewModel.getEvent());
                         return;
                     }
                 }
@@ -61,7 +61,7 @@ public final class ActivityCallback implements ResultCallback {
                     Intrinsics.checkNotNull(preReqInfo);
                     if (Intrinsics.areEqual(preReqInfo.getPreReqAct(), "1")) {
                         viewModel.getEvent().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
-                        viewModel.feeResult.j(viewModel.getEvent());
+                        viewModel.feeResult.setValue(viewModel.getEvent());
                         return;
                     }
                 }
@@ -111,7 +111,7 @@ public final class ActivityCallback implements ResultCallback {
                     }
                 } else {
                     viewModel.getEvent().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    viewModel.feeResult.j(viewModel.getEvent());
+                    viewModel.feeResult.setValue(viewModel.getEvent());
                 }
                 return;
             }

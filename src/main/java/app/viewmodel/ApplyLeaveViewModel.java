@@ -8,7 +8,6 @@ import app.data.ApiErrorHandlerC;
 import app.data.CommandEventHandler;
 import app.data.ConsumerAdapter;
 import app.data.UserInfoViewModelD;
-import app.http.FileRequestBody;
 import okhttp3.MultipartBody.Part;
 import okhttp3.RequestBody;
 import app.model.LeaveApplication2;
@@ -60,14 +59,14 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             MediaType mediaType = PrefsFlags.parseMediaType("multipart/form-data");
             // The file part is named after the file itself and sent with the multipart/form-data
             // media type.
-            filePart = MultipartBody.Part.create(file.getName(), new FileRequestBody(file, mediaType, 0));
+            filePart = MultipartBody.Part.create(file.getName(), RequestBody.create(file, mediaType));
             fileName = file.getName();
         }
         String str = json.toString();
-        RequestBody dataBody = Intrinsics.toRequestBody(str, MultipartBody.FORM);
+        RequestBody dataBody = RequestBody.create(str, MultipartBody.FORM);
         // fileName starts as "" and is only replaced, so this check always passes.
         Intrinsics.checkNotNull(fileName);
-        RequestBody nameBody = Intrinsics.toRequestBody(fileName, MultipartBody.FORM);
+        RequestBody nameBody = RequestBody.create(fileName, MultipartBody.FORM);
 
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setLoading(true);

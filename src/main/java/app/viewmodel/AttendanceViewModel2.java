@@ -93,10 +93,10 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             ConsumerAdapterB consumerAdapterB2 = new ConsumerAdapterB(13, retryErrorResponder);
             // The same observer is subscribed and then kept as a disposable
             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapterB, consumerAdapterB2);
-            observableobserveOnsubscribeOn.b(consumerPair);
+            observableobserveOnsubscribeOn.subscribe(consumerPair);
             // Adding the observer to the repository disposables lets the repository cancel the
             // request when it clears them.
-            value.b(consumerPair);
+            value.add(consumerPair);
         } else {
             setLoading(false);
         }
@@ -123,8 +123,8 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             ConsumerAdapterB consumerAdapterB2 = new ConsumerAdapterB(15,attendanceCallback3);
 
             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapterB, consumerAdapterB2);
-            observableobserveOnsubscribeOn.b(consumerPair);
-            value.b(consumerPair);
+            observableobserveOnsubscribeOn.subscribe(consumerPair);
+            value.add(consumerPair);
         } else {
             setLoading(false);
         }
@@ -154,8 +154,8 @@ public final class AttendanceViewModel2 extends BaseViewModel {
 
 
             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapterB, consumerAdapterB2);
-            observableobserveOnsubscribeOn.b(consumerPair);
-            value.b(consumerPair);
+            observableobserveOnsubscribeOn.subscribe(consumerPair);
+            value.add(consumerPair);
         } else {
             setLoading(false);
         }
@@ -187,8 +187,8 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             RetryErrorResponder AttendanceCallback23 = new RetryErrorResponder(attendanceCallback2, repository, 5);
             ConsumerAdapterB consumerAdapterB2 = new ConsumerAdapterB(17,AttendanceCallback23);
             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(consumerAdapterB, consumerAdapterB2);
-            observableobserveOnsubscribeOn.b(consumerPair);
-            value.b(consumerPair);
+            observableobserveOnsubscribeOn.subscribe(consumerPair);
+            value.add(consumerPair);
         } else {
             setLoading(false);
         }

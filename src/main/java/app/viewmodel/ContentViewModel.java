@@ -102,8 +102,8 @@ public final class ContentViewModel extends BaseViewModel {
 
             // The same observer is subscribed and then added to the composite, so clearing the
             // composite ends the request.
-            request.b(observer);
-            disposable.b(observer);
+            request.subscribe(observer);
+            disposable.add(observer);
 
             return;
         }

@@ -111,32 +111,32 @@ public final class CourseCallback implements ResultCallback {
         switch (this.kind) {
             case 0:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).errorEvent.j(baseResponse);
                 return;
             case 1:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).errorEvent.j(baseResponse);
                 return;
             case 2:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).errorEvent.j(baseResponse);
                 return;
             case 3:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).errorEvent.j(baseResponse);
                 return;
             default:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).errorEvent.j(baseResponse);
                 return;
         }
@@ -149,32 +149,32 @@ public final class CourseCallback implements ResultCallback {
         switch (this.kind) {
             case 0:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).failure.j(baseResponse);
                 return;
             case 1:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).failure.j(baseResponse);
                 return;
             case 2:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).failure.j(baseResponse);
                 return;
             case 3:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).failure.j(baseResponse);
                 return;
             default:
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).userStatus.c(((UserAccountViewModel) this.owner).getCurrentUser().getUserName());
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.FALSE);
+                ((UserAccountViewModel) this.owner).userStatus.set(((UserAccountViewModel) this.owner).getResponse().getMessage());
                 ((UserAccountViewModel) this.owner).failure.j(baseResponse);
                 return;
         }
@@ -189,20 +189,20 @@ public final class CourseCallback implements ResultCallback {
             case 0:
                 x1_2.w(response, "data");
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.TRUE);
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.TRUE);
                 ((UserAccountViewModel) this.owner).error.j(response);
                 return;
             case 1:
                 x1_2.w(response, "data");
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.TRUE);
-                ((UserAccountViewModel) this.owner).result.j(response);
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.TRUE);
+                ((UserAccountViewModel) this.owner).result.setValue(response);
                 return;
             default:
                 x1_2.w(response, "data");
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.TRUE);
-                ((UserAccountViewModel) this.owner).deptTypes.j(response);
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.TRUE);
+                ((UserAccountViewModel) this.owner).deptTypes.setValue(response);
                 return;
         }
     }
@@ -215,14 +215,14 @@ public final class CourseCallback implements ResultCallback {
             case 3:
                 x1_2.w(response, "data");
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.TRUE);
-                ((UserAccountViewModel) this.owner).notifications.j(response);
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.TRUE);
+                ((UserAccountViewModel) this.owner).notifications.setValue(response);
                 return;
             default:
                 x1_2.w(response, "data");
                 ((UserAccountViewModel) this.owner).loading.h(Boolean.FALSE);
-                ((UserAccountViewModel) this.owner).uaTypes.c(Boolean.TRUE);
-                ((UserAccountViewModel) this.owner).userTypes.j(response);
+                ((UserAccountViewModel) this.owner).uaTypes.set(Boolean.TRUE);
+                ((UserAccountViewModel) this.owner).userTypes.setValue(response);
                 return;
         }
     }

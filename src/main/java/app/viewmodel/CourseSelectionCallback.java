@@ -42,7 +42,7 @@ public final class CourseSelectionCallback implements ResultCallback {
             case 0:
                 CourseRegistration courses = (CourseRegistration)data;
                 this.courseViewModel.isLoading.h(Boolean.FALSE);
-                this.courseViewModel.courses.j(courses);
+                this.courseViewModel.courses.setValue(courses);
                 break;
             case 1:
                 BaseResponse info = (BaseResponse)data;
@@ -136,7 +136,7 @@ public final class CourseSelectionCallback implements ResultCallback {
         switch(kind) {
             case 1:
                 courseViewModel.isLoading.h(Boolean.FALSE);
-                courseViewModel.message.j(data);
+                courseViewModel.message.setValue(data);
                 break;
             default:
                 courseViewModel.isLoading.h(Boolean.FALSE);

@@ -108,10 +108,10 @@ public final class CourseViewModel4 extends BaseViewModel {
           ApiRetryCallback errorHandler = new ApiRetryCallback(callback, repository, 0);
           ResultForwarder3 errorConsumer = new ResultForwarder3(15, errorHandler);
           ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
-          request.b(observer);
+          request.subscribe(observer);
           // Registering the observer lets the repository dispose of a pending request along with
           // its other subscriptions.
-          disposables.b(observer);
+          disposables.add(observer);
       } else {
           //  No internet
           setNetworkAvailable(false);
@@ -138,8 +138,8 @@ public final class CourseViewModel4 extends BaseViewModel {
           ApiRetryCallback errorHandler = new ApiRetryCallback(callback, repository, 1);
           ResultForwarder3 errorConsumer = new ResultForwarder3(13, errorHandler);
           ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
-          request.b(observer);
-          disposables.b(observer);
+          request.subscribe(observer);
+          disposables.add(observer);
       } else {
           // ❌ No internet
           setNetworkAvailable(false);
@@ -169,8 +169,8 @@ public final class CourseViewModel4 extends BaseViewModel {
             ApiRetryCallback errorHandler = new ApiRetryCallback(callback, repository, 3);
             ResultForwarder3 errorConsumer = new ResultForwarder3(17, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
-            request.b(observer);
-            disposables.b(observer);
+            request.subscribe(observer);
+            disposables.add(observer);
         } else {
             // ❌ No internet
             setNetworkAvailable(false);

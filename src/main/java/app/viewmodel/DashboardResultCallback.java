@@ -250,10 +250,10 @@ public final class DashboardResultCallback implements ResultCallback {
                         // first position, so duplicates collapse to one list item.
                         map.put(semesterName, backLogSemester);
                     }
-                    mutableLiveData.j(new ArrayList(model3.sessionMap.keySet()));
+                    mutableLiveData.setValue(new ArrayList(model3.sessionMap.keySet()));
                     return;
                 }
-                mutableLiveData.j(new ArrayList());
+                mutableLiveData.setValue(new ArrayList());
                 return;
             case 5:
                 AttendanceResponse data4 = obj;

@@ -259,7 +259,7 @@ public final class EnlistmentCallback implements ResultCallback {
                 boolean photosAvail = BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance());
                 if (photosAvail) {
                     payVM.setNetworkAvailable(true);
-                    PaymentResultCallback pr = new PaymentResultCallback(payVM, 0);
+                    PaymentCallback pr = new PaymentCallback(payVM, 0);
                     RepositoryHolder ph = payVM.repository;
                     NullChecks.checkNotNullParameter(photoId, "idNo");
                     NullChecks.checkNotNullParameter(photoSess, "sessionNo");

@@ -6,7 +6,6 @@ import app.data.ApiResultCallback;
 import app.data.ErrorForwarder;
 import app.data.ExamRepository;
 import app.data.IndexedConsumer;
-import app.data.SuccessForwarder;
 import app.holder.AppHolder;
 import app.model.BaseResponse;
 import app.model.StudentDetails;
@@ -94,13 +93,13 @@ public final class ExamActionCallback implements ResultCallback {
                     profileCallback.onStart();
                     CompositeDisposable profileDisposables = repository.createDisposables();
                     Single profileRequest = repository.apiClient.calculateExamFees(this.idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    SuccessForwarder profileSuccess = new SuccessForwarder(28, profileCallback);
+                    ApiResultCallback profileSuccess = new ApiResultCallback(28, profileCallback);
                     IndexedConsumer profileOnSuccess = new IndexedConsumer(14, profileSuccess);
                     ErrorForwarder profileError = new ErrorForwarder(profileCallback, repository, 0);
                     IndexedConsumer profileOnError = new IndexedConsumer(15, profileError);
                     ConsumerSingleObserver profileObserver = new ConsumerSingleObserver(profileOnSuccess, profileOnError);
-                    profileRequest.b(profileObserver);
-                    profileDisposables.b(profileObserver);
+                    profileRequest.subscribe(profileObserver);
+                    profileDisposables.add(profileObserver);
                 } else {
                     this.viewModel.setLoading(false);
                 }
@@ -134,8 +133,8 @@ public final class ExamActionCallback implements ResultCallback {
                     ErrorForwarder registrationError = new ErrorForwarder(registrationCallback, repository, 6);
                     IndexedConsumer registrationOnError = new IndexedConsumer(11, registrationError);
                     ConsumerSingleObserver registrationObserver = new ConsumerSingleObserver(registrationOnSuccess, registrationOnError);
-                    registrationRequest.b(registrationObserver);
-                    registrationDisposables.b(registrationObserver);
+                    registrationRequest.subscribe(registrationObserver);
+                    registrationDisposables.add(registrationObserver);
                 } else {
                     this.viewModel.setLoading(false);
                 }

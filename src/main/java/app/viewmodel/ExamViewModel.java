@@ -88,8 +88,8 @@ public final class ExamViewModel extends BaseViewModel {
         ErrorForwarder errorHandler = new ErrorForwarder(callback, this.examRepository, 4);
         IndexedConsumer onError = new IndexedConsumer(3, errorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-        request.b(observer);
-        disposables.b(observer);
+        request.subscribe(observer);
+        disposables.add(observer);
     }
 
 
@@ -117,8 +117,8 @@ public final class ExamViewModel extends BaseViewModel {
         ErrorForwarder errorHandler = new ErrorForwarder(callback, this.examRepository, 8);
         ResultForwarder3 onError = new ResultForwarder3(27, errorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-        request.b(observer);
-        disposables.b(observer);
+        request.subscribe(observer);
+        disposables.add(observer);
     }
 
 
@@ -144,8 +144,8 @@ public final class ExamViewModel extends BaseViewModel {
         ErrorForwarder errorHandler = new ErrorForwarder(callback, this.examRepository, 10);
         IndexedConsumer onError = new IndexedConsumer(7, errorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-        request.b(observer);
-        disposables.b(observer);
+        request.subscribe(observer);
+        disposables.add(observer);
     }
 
 }

@@ -14,7 +14,7 @@ import app.data.EventDispatcher;
 import app.data.ConsumerAdapter;
 import app.data.ErrorHandler;
 import app.data.ResultForwarder;
-import handler.ActionRunner;
+import ui.events.SelectionListener;
 import app.registry.ModuleInitializer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -48,7 +48,7 @@ public final class ExamViewModel2 extends BaseViewModel {
     public int selectedSemesterPos;
     public int selectedCoursePos;
 
-    public final ActionRunner retryAction;
+    public final SelectionListener retryAction;
     public String lastPayId;
     public String lastTranId;
 
@@ -80,7 +80,7 @@ public final class ExamViewModel2 extends BaseViewModel {
         this.lastTranId = "";
 
         // Bound to this view model, with a count of 3.
-        this.retryAction = new ActionRunner(3, this);
+        this.retryAction = new SelectionListener(3, this);
 
         this.repository = repository;
     }

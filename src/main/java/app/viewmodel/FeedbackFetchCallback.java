@@ -4,7 +4,7 @@ import app.callbacks.ResultCallback;
 import app.data.ApiResultCallback;
 import app.data.ApiScheduleErrorHandler;
 import app.data.ApiScheduleViewModel;
-import app.data.ResponseConsumer;
+import app.data.ConsumerAdapter;
 import app.model.BaseResponse;
 import app.model.FeedbackData;
 import app.model.FeedbackQuestion;
@@ -244,9 +244,9 @@ public final class FeedbackFetchCallback implements ResultCallback {
                         String ansOptions = feedbackQuestion.getAnsOptions();
                         // Comma-separated options become a list, for example "Good,Fair" gives
                         // ["Good", "Fair"]; a null string gives no options.
-                        List options = ansOptions != null ? StringsKt.B0(ansOptions, new String[]{","}) : null;
+                        List options = ansOptions != null ? StringsKt.split(ansOptions, new String[]{","}, false, 0) : null;
                         String answerId = feedbackQuestion.getAnswerId();
-                        List answerIds = answerId != null ? StringsKt.B0(answerId, new String[]{","}) : null;
+                        List answerIds = answerId != null ? StringsKt.split(answerId, new String[]{","}, false, 0) : null;
                         // options and answer ids are paired by position
                         if (options != null && !options.isEmpty() && answerIds != null && !answerIds.isEmpty()) {
                             // optionData is rebuilt from scratch on each response, so repeated
@@ -313,11 +313,11 @@ public final class FeedbackFetchCallback implements ResultCallback {
                     // The request runs on a background scheduler and delivers on the main thread,
                     // since LiveData is set from there.
                     Single request = apiScheduleViewModel.apiClient.getFeedbackSessions(degree, branch, semester, collegeId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResponseConsumer(14, new ApiResultCallback(19, feedbackFetchCallback)), new ResponseConsumer(15, new ApiScheduleErrorHandler(feedbackFetchCallback, apiScheduleViewModel, 3)));
-                    request.b(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerAdapter(14, new ApiResultCallback(19, feedbackFetchCallback)), new ConsumerAdapter(15, new ApiScheduleErrorHandler(feedbackFetchCallback, apiScheduleViewModel, 3)));
+                    request.subscribe(observer);
                     // Registering the observer lets the repository cancel it when its disposables
                     // are cleared.
-                    disposables.b(observer);
+                    disposables.add(observer);
                 } else {
                     // With no network the request is skipped and only the progress state is turned
                     // off.

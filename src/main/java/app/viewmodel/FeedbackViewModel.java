@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.melmetra.phinma.MyApplication;
 
-import app.action.ViewModelAction;
+import ui.events.SelectionListener;
 import app.data.ApiResultCallback;
 import app.data.ApiScheduleErrorHandler;
 import app.data.ApiScheduleViewModel;
-import app.data.ResponseConsumer;
+import app.data.ConsumerAdapter;
 import app.model.UserProfile;
 import app.ui.base.BaseViewModel;
 
@@ -30,7 +30,7 @@ public final class FeedbackViewModel extends BaseViewModel {
     public int typeId;
     public int ctId;
     public int ctNo;
-    public final ViewModelAction retryAction;
+    public final SelectionListener retryAction;
     public int uaNo;
     public int sessionNo;
     public int semesterNo;
@@ -59,7 +59,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         super();
         x1_2.w(apiScheduleViewModel, "repository");
         this.repository = apiScheduleViewModel;
-        this.retryAction = new ViewModelAction(4, this);
+        this.retryAction = new SelectionListener(4, this);
     }
 
     /**
@@ -78,10 +78,10 @@ public final class FeedbackViewModel extends BaseViewModel {
             // Status is fetched off the main thread and delivered on it, since the callback starts
             // an activity.
             Single request = apiScheduleViewModel.apiClient.getFeedbackSubmitStatus(sessionNo, ctNo, degreeId, uaNo, courseNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResponseConsumer(10, new ApiResultCallback(16, feedbackStartCallback)), new ResponseConsumer(11, new ApiScheduleErrorHandler(feedbackStartCallback, apiScheduleViewModel, 0)));
-            request.b(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerAdapter(10, new ApiResultCallback(16, feedbackStartCallback)), new ConsumerAdapter(11, new ApiScheduleErrorHandler(feedbackStartCallback, apiScheduleViewModel, 0)));
+            request.subscribe(observer);
             // Added to the repository's disposables so clearing them ends the pending request.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             showProgress(false);
         }

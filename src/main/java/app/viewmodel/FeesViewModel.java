@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.phinma.MyApplication;
 
-import app.data.ExamSyncTask;
+import app.data.SessionSyncTask;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
 
@@ -14,7 +14,7 @@ import app.ui.callbacks.NullChecks;
  * screens.
  */
 public final class FeesViewModel extends BaseViewModel {
-    public final ExamSyncTask repository;
+    public final SessionSyncTask repository;
     public final MutableLiveData<String> feeResult;
     public final MutableLiveData<String> errorMessage;
     public int counter;
@@ -30,7 +30,7 @@ public final class FeesViewModel extends BaseViewModel {
     public final ObservableField<Boolean> paymentVisible;
     public final ObservableField<Boolean> registerVisible;
 
-    public FeesViewModel(ExamSyncTask examsynctask) {
+    public FeesViewModel(SessionSyncTask examsynctask) {
         NullChecks.checkParameter(examsynctask, "repository");
         this.repository = examsynctask;
         this.feeResult = new MutableLiveData<>();
@@ -59,9 +59,9 @@ public final class FeesViewModel extends BaseViewModel {
         // fires.
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setNetworkState(true);
-            // Callback type 5 selects the payment status handling in CallbackHolder.
-            CallbackHolder callbackHolder = new CallbackHolder(this, 5);
-            ExamSyncTask examSyncTask = this.repository;
+            // Callback type 5 selects the payment status handling in ResponseCallback.
+            ResponseCallback callbackHolder = new ResponseCallback(this, 5);
+            SessionSyncTask examSyncTask = this.repository;
             examSyncTask.execute(examSyncTask.apiClient.addExamPaymentFailLog(str, "EF", "O", str4, "1", str5), callbackHolder);
             return;
         }
@@ -77,8 +77,8 @@ public final class FeesViewModel extends BaseViewModel {
         NullChecks.checkParameter(str4, "tranId");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setNetworkState(true);
-            CallbackHolder callbackHolder = new CallbackHolder(this, 3);
-            ExamSyncTask examSyncTask = this.repository;
+            ResponseCallback callbackHolder = new ResponseCallback(this, 3);
+            SessionSyncTask examSyncTask = this.repository;
             examSyncTask.execute(examSyncTask.apiClient.submitResitOnlinePayment(str, "EF", str3, str4, "O", "ExamFees", "1", str6, "Android Success", "9"), callbackHolder);
             return;
         }
@@ -97,7 +97,7 @@ public final class FeesViewModel extends BaseViewModel {
             // sessionNo is passed to the callback so the response can be handled against the
             // session that was sent.
             ActivityCallback callback2 = new ActivityCallback(this, sessionNo, 1);
-            ExamSyncTask examSyncTask = this.repository;
+            SessionSyncTask examSyncTask = this.repository;
             examSyncTask.execute(examSyncTask.apiClient.insertResitExam(str, sessionNo, courseNos, semesterNos, "0", "0", uaNo, "", "", existsMark, "1", fees, "1"), callback2);
             return;
         }

@@ -93,7 +93,7 @@ public final class HomeResultCallback implements ResultCallback {
                 x1_2.w(data, "data");
                 HomeViewModel2 model = this.viewModel;
                 model.loading.h(Boolean.FALSE);
-                model.courseState.j(data);
+                model.courseState.setValue(data);
                 return;
             case 1:
                 CourseContent data2 = (CourseContent) obj;
@@ -103,14 +103,14 @@ public final class HomeResultCallback implements ResultCallback {
                 // Steps 1, 3 and 5 set errorVisible to TRUE on success and FALSE on error or
                 // failure, so the flag always tracks the last outcome of those three requests.
                 model2.errorVisible.set(Boolean.TRUE);
-                model2.payslipState.j(data2);
+                model2.payslipState.setValue(data2);
                 return;
             case 2:
                 AttendanceCount count = (AttendanceCount) obj;
                 x1_2.w(count, "data");
                 HomeViewModel2 model3 = this.viewModel;
                 model3.loading.h(Boolean.FALSE);
-                model3.semesterState.j(count);
+                model3.semesterState.setValue(count);
                 return;
             case 3:
                 FacultyDashStudentCountData data3 = (FacultyDashStudentCountData) obj;
@@ -118,14 +118,14 @@ public final class HomeResultCallback implements ResultCallback {
                 HomeViewModel2 model4 = this.viewModel;
                 model4.loading.h(Boolean.FALSE);
                 model4.errorVisible.set(Boolean.TRUE);
-                model4.semesterNames.j(data3);
+                model4.semesterNames.setValue(data3);
                 return;
             case 4:
                 ClassSchedule data4 = (ClassSchedule) obj;
                 x1_2.w(data4, "data");
                 HomeViewModel2 model5 = this.viewModel;
                 model5.loading.h(Boolean.FALSE);
-                model5.scheduleState.j(data4);
+                model5.scheduleState.setValue(data4);
                 return;
             case 5:
                 UpcomingPaymentResponse data5 = (UpcomingPaymentResponse) obj;
@@ -133,7 +133,7 @@ public final class HomeResultCallback implements ResultCallback {
                 HomeViewModel2 model6 = this.viewModel;
                 model6.loading.h(Boolean.FALSE);
                 model6.errorVisible.set(Boolean.TRUE);
-                model6.leaveState.j(data5);
+                model6.leaveState.setValue(data5);
                 return;
             default:
                 // Any step above 5, including the 6 used by loadUaData, lands here and must
@@ -142,7 +142,7 @@ public final class HomeResultCallback implements ResultCallback {
                 x1_2.w(data6, "data");
                 HomeViewModel2 model7 = this.viewModel;
                 model7.loading.h(Boolean.FALSE);
-                model7.attendanceState.j(data6);
+                model7.attendanceState.setValue(data6);
                 return;
         }
     }
@@ -248,7 +248,7 @@ public final class HomeResultCallback implements ResultCallback {
                 this.viewModel.loading.h(Boolean.FALSE);
                 // Step 4 turns a failure into an empty ClassSchedule on scheduleState, so the
                 // schedule view gets a value to render instead of a failure event.
-                this.viewModel.scheduleState.j(new ClassSchedule(0));
+                this.viewModel.scheduleState.setValue(new ClassSchedule(0));
                 return;
             case 5:
                 this.viewModel.loading.h(Boolean.FALSE);

@@ -113,7 +113,7 @@ public final class HomeViewModel2 extends BaseViewModel {
         int uaType = userProfile.getUaType();
         if (uaType == 1) {
             ArrayList arrayList = new ArrayList();
-            Map<Integer, Boolean> map = hashMap;
+            HashMap map = hashMap;
             if (((Boolean) ViewUtils.getMapValue(9, map)).booleanValue()) {
                 ViewUtils.addOption(2131231084, 9, "Pay Slip", arrayList);
             }
@@ -125,16 +125,16 @@ public final class HomeViewModel2 extends BaseViewModel {
             // Both branches post the same list, so the designation check has no effect on the
             // result. It still fails inside r if the designation is null.
             if ("PRINCIPAL".equals(uaDesignation)) {
-                this.roleMenuItems.j(arrayList);
+                this.roleMenuItems.setValue(arrayList);
                 return;
             } else {
-                this.roleMenuItems.j(arrayList);
+                this.roleMenuItems.setValue(arrayList);
                 return;
             }
         }
         if (uaType == 2 || uaType == 11 || uaType == 12) {
             ArrayList arrayList2 = new ArrayList();
-            Map<Integer, Boolean> map2 = hashMap;
+            HashMap map2 = hashMap;
             if (((Boolean) ViewUtils.getMapValue(1, map2)).booleanValue()) {
                 ViewUtils.addOption(2131230953, 1, "Attendance", arrayList2);
             }
@@ -143,7 +143,7 @@ public final class HomeViewModel2 extends BaseViewModel {
             }
             // The list is posted before the Course and Fees options are added, so those two
             // options only appear if observers read the same list after this method returns.
-            this.roleMenuItems.j(arrayList2);
+            this.roleMenuItems.setValue(arrayList2);
             // Id 21 is read straight from the map rather than through getMapValue, and must be
             // present with a non-null value. A missing id fails r before the cast.
             Object course = hashMap.get(21);
@@ -159,7 +159,7 @@ public final class HomeViewModel2 extends BaseViewModel {
         }
         if (uaType == 3) {
             ArrayList arrayList3 = new ArrayList();
-            Map<Integer, Boolean> map3 = hashMap;
+            HashMap map3 = hashMap;
             if (((Boolean) ViewUtils.getMapValue(12, map3)).booleanValue()) {
                 ViewUtils.addOption(2131231104, 12, "Schedule", arrayList3);
             }
@@ -174,13 +174,13 @@ public final class HomeViewModel2 extends BaseViewModel {
             }
             // Leave is added for types 3, 4 and 5 whatever the feature statuses are.
             ViewUtils.addOption(2131231047, 14, "Leave", arrayList3);
-            this.roleMenuItems.j(arrayList3);
+            this.roleMenuItems.setValue(arrayList3);
             return;
         }
         // Any uaType other than 1, 2, 3, 4, 5, 11 or 12 posts nothing to roleMenuItems.
         if (uaType == 4 || uaType == 5) {
             ArrayList arrayList4 = new ArrayList();
-            Map<Integer, Boolean> map4 = hashMap;
+            HashMap map4 = hashMap;
             if (((Boolean) ViewUtils.getMapValue(9, map4)).booleanValue()) {
                 ViewUtils.addOption(2131231084, 9, "Pay Slip", arrayList4);
             }
@@ -188,7 +188,7 @@ public final class HomeViewModel2 extends BaseViewModel {
                 ViewUtils.addOption(2131231041, 10, "In-Out", arrayList4);
             }
             ViewUtils.addOption(2131231047, 14, "Leave", arrayList4);
-            this.roleMenuItems.j(arrayList4);
+            this.roleMenuItems.setValue(arrayList4);
         }
     }
 
@@ -205,7 +205,7 @@ public final class HomeViewModel2 extends BaseViewModel {
         arrayList.add(new FeatureData(2131231120, 999, "Specialisation"));
         arrayList.add(new FeatureData(2131231032, 999, "Halltickets"));
         ViewUtils.addOption(2131231008, 999, "Events", arrayList);
-        this.eventMenuItems.j(arrayList);
+        this.eventMenuItems.setValue(arrayList);
     }
 
     /**
@@ -233,10 +233,10 @@ public final class HomeViewModel2 extends BaseViewModel {
             ApiErrorHandlerSmall errorHandler = new ApiErrorHandlerSmall(homeResultCallback, featureViewModel, 2);
             ActionConsumer onError = new ActionConsumer(3, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-            request.b(observer);
+            request.subscribe(observer);
             // The observer is added to the repository's disposables so the request can be disposed
             // together with that container.
-            compositeDisposable.b(observer);
+            compositeDisposable.add(observer);
         } else if (uaType == 3) {
             CompositeDisposable compositeDisposable2 = featureViewModel.disposables();
             Single request2 = apiService.getFacultyTodaySchedule(userId, 4, option).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
@@ -245,8 +245,8 @@ public final class HomeViewModel2 extends BaseViewModel {
             ApiErrorHandlerSmall errorHandler2 = new ApiErrorHandlerSmall(homeResultCallback, featureViewModel, 3);
             ActionConsumer onError2 = new ActionConsumer(5, errorHandler2);
             ConsumerSingleObserver observer2 = new ConsumerSingleObserver(onSuccess2, onError2);
-            request2.b(observer2);
-            compositeDisposable2.b(observer2);
+            request2.subscribe(observer2);
+            compositeDisposable2.add(observer2);
         }
     }
 
@@ -274,7 +274,7 @@ public final class HomeViewModel2 extends BaseViewModel {
         ApiErrorHandlerSmall errorHandler = new ApiErrorHandlerSmall(homeResultCallback, featureViewModel, 4);
         ActionConsumer onError = new ActionConsumer(9, errorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-        request.b(observer);
-        compositeDisposable.b(observer);
+        request.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 }

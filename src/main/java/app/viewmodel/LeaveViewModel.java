@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.melmetra.phinma.MyApplication;
 
 import app.data.ApiProfileErrorHandler;
-import app.data.LeaveRepository;
+import app.data.ApiProfileViewModel;
 import app.data.ResponseResultHandler;
 import app.data.SwitchConsumer;
 import app.ui.base.BaseViewModel;
@@ -22,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Loads OD leave data and exposes each reply through its own LiveData.
  */
 public final class LeaveViewModel extends BaseViewModel {
-    public final LeaveRepository leaveRepository;
+    public final ApiProfileViewModel leaveRepository;
     public final C_2 odLeaveLiveData;
     public final C_2 leaveTypesLiveData;
     public final C_2 leaveBalanceLiveData;
@@ -53,12 +53,12 @@ public final class LeaveViewModel extends BaseViewModel {
         ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, this.leaveRepository, 3);
         SwitchConsumer onError = new SwitchConsumer(29, errorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-        request.b(observer);
-        disposables.b(observer);
+        request.subscribe(observer);
+        disposables.add(observer);
     }
 
 
-    public LeaveViewModel(LeaveRepository repository) {
+    public LeaveViewModel(ApiProfileViewModel repository) {
         x1_2.w(repository, "repository");
         this.leaveRepository = repository;
         this.odLeaveLiveData = new C_2();

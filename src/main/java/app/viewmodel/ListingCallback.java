@@ -183,7 +183,7 @@ public final class ListingCallback implements ResultCallback {
             case 2:
                 x1_2.w(authResponse, "data");
                 this.viewModel.loading.h(Boolean.FALSE);
-                this.viewModel.submitResult.j(authResponse);
+                this.viewModel.submitResult.setValue(authResponse);
                 break;
             default:
                 x1_2.w(authResponse, "data");

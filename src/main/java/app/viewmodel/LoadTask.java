@@ -54,7 +54,7 @@ public final class LoadTask implements ResultCallback {
                 NullChecks.checkNotNullParameter(data, "data");
                 HomeViewModel3 innerViewModel3 = this.viewModel;
                 innerViewModel3.loading.h(Boolean.FALSE);
-                innerViewModel3.detailLive.j(data);
+                innerViewModel3.detailLive.setValue(data);
                 return;
             }
             default:
@@ -148,12 +148,12 @@ public final class LoadTask implements ResultCallback {
                 // stays true.
                 NullChecks.checkNotNullParameter(data, "data");
                 vm3.loading.h(Boolean.FALSE);
-                vm3.summaryLive.j(data);
+                vm3.summaryLive.setValue(data);
                 return;
             default:
                 NullChecks.checkNotNullParameter(data, "data");
                 vm3.loading.h(Boolean.FALSE);
-                vm3.stateLive.j(data);
+                vm3.stateLive.setValue(data);
         }
     }
 }

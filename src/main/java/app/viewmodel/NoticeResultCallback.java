@@ -65,7 +65,7 @@ public final class NoticeResultCallback implements ResultCallback {
                 // A null or empty news list is reported as a failure with a fixed message and
                 // clears noticeTypes, so the list is only replaced when items arrive.
                 if (newNotices != null && !newNotices.isEmpty()) {
-                    this.noticeViewModel.noticeList.j(it.getNewsNoticeList());
+                    this.noticeViewModel.noticeList.setValue(it.getNewsNoticeList());
                     this.noticeViewModel.noticeTypes.set(true);
                 } else {
                     // This sets the message on the shared response object from the view model and
@@ -82,12 +82,12 @@ public final class NoticeResultCallback implements ResultCallback {
             case 5:
                 NotificationFilter filter = (NotificationFilter)value;
                 this.noticeViewModel.isLoading.h(Boolean.FALSE);
-                this.noticeViewModel.notificationFilter.j(filter);
+                this.noticeViewModel.notificationFilter.setValue(filter);
                 break;
             default:
                 BaseResponse response = (BaseResponse) value;
                 this.noticeViewModel.isLoading.h(Boolean.FALSE);
-                this.noticeViewModel.result.j(response);
+                this.noticeViewModel.result.setValue(response);
                 break;
         }
 
@@ -239,7 +239,7 @@ public final class NoticeResultCallback implements ResultCallback {
                 // An empty or null list posts a failure instead of an empty list, so observers of
                 // the target LiveData never get an empty value.
                 if (data.getNoticeUsersType() != null && !data.getNoticeUsersType().isEmpty()) {
-                    noticeViewModel.deptTypes.j(data.getNoticeUsersType());
+                    noticeViewModel.deptTypes.setValue(data.getNoticeUsersType());
                 } else {
                     noticeViewModel.getResponse().setMessage("Dept Type Not Available");
                     noticeViewModel.failure.j(noticeViewModel.getResponse());
@@ -248,7 +248,7 @@ public final class NoticeResultCallback implements ResultCallback {
             case 1:
                 noticeViewModel.isLoading.h(Boolean.FALSE);
                 if (data.getNoticeUsersType() != null && !data.getNoticeUsersType().isEmpty()) {
-                    noticeViewModel.notifications.j(data.getNoticeUsersType());
+                    noticeViewModel.notifications.setValue(data.getNoticeUsersType());
                 } else {
                     noticeViewModel.getResponse().setMessage("Notification Not Available");
                     noticeViewModel.failure.j(noticeViewModel.getResponse());
@@ -257,7 +257,7 @@ public final class NoticeResultCallback implements ResultCallback {
             case 2:
                 noticeViewModel.isLoading.h(Boolean.FALSE);
                 if (data.getNoticeUsersType() != null && !data.getNoticeUsersType().isEmpty()) {
-                    noticeViewModel.notificationTypes.j(data.getNoticeUsersType());
+                    noticeViewModel.notificationTypes.setValue(data.getNoticeUsersType());
                 } else {
                     noticeViewModel.getResponse().setMessage("Notification Not Available");
                     noticeViewModel.failure.j(noticeViewModel.getResponse());
@@ -268,7 +268,7 @@ public final class NoticeResultCallback implements ResultCallback {
                 noticeViewModel.isLoading.h(Boolean.FALSE);
 
                 if (data.getNoticeUsersType() != null && !data.getNoticeUsersType().isEmpty()) {
-                    noticeViewModel.userTypes.j(data.getNoticeUsersType());
+                    noticeViewModel.userTypes.setValue(data.getNoticeUsersType());
                 } else {
                     noticeViewModel.getResponse().setMessage("User Type Not Available");
                     noticeViewModel.failure.j(noticeViewModel.getResponse());

@@ -10,7 +10,7 @@ import app.data.CourseErrorHandler;
 import app.data.IndexedConsumer;
 import app.data.RepositoryHolder;
 import app.data.RevaluationRepo;
-import app.data.SuccessHandler;
+import app.data.ResultForwarder2;
 import app.model.BaseResponse;
 import app.model.PhotoCopyFee;
 import app.model.StudentDetails2;
@@ -221,7 +221,7 @@ public final class PaymentObserver implements ResultCallback {
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
                             Single call = repository.apiClient.insertPhotoCopyOnlineTemp(str, sessionNo, semesterNo, orderId, "1", receiptCode, message).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                            SuccessHandler successHandler = new SuccessHandler(10, callback);
+                            ResultForwarder2 successHandler = new ResultForwarder2(10, callback);
                             ConsumerAdapter2 successConsumer = new ConsumerAdapter2(22, successHandler);
                             CourseErrorHandler errorHandler = new CourseErrorHandler(callback, repository, 1);
                             ConsumerAdapter2 errorConsumer = new ConsumerAdapter2(23, errorHandler);

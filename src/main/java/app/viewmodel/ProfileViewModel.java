@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 import android.content.Intent;
 
-import app.compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.data.ConsumerAdapter2;
 import app.data.CourseFeatureSync;
 import app.data.ProfileErrorHandler;
@@ -23,8 +23,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
-import repository.CourseRepositoryViewModel;
-import dao.TokenCache;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
@@ -50,16 +48,16 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     /**
-     * Clears local data before starting the login screen; the context must be a CompatActivity,
+     * Clears local data before starting the login screen; the context must be an AppCompatActivity,
      * since it is finished afterwards.
      */
     public final void logout(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         CourseFeatureSync repositoryFeatures = this.repository;
-        ((CourseRepositoryViewModel) repositoryFeatures.userInfoDao).clear();
-        ((TokenCache) repositoryFeatures.sessionDao).clear();
-        repositoryFeatures.courseDao.clear();
-        repositoryFeatures.featureDao.clear();
+        repositoryFeatures.userInfoDao.deleteAll();
+        repositoryFeatures.sessionDao.deleteAll();
+        repositoryFeatures.courseDao.deleteAll();
+        repositoryFeatures.featureDao.deleteAll();
         // The session values are reset to an empty token and "0" ids rather than removed, and
         // stored with one apply.
         getEditor().putString("token", "");
@@ -69,7 +67,7 @@ public final class ProfileViewModel extends BaseViewModel {
         getEditor().apply();
         // Login starts before this activity finishes, so the task never has no activity.
         context.startActivity(new Intent(context, LoginActivity.class));
-        ((CompatActivity) context).finish();
+        ((AppCompatActivity) context).finish();
     }
 
     /**
@@ -81,7 +79,7 @@ public final class ProfileViewModel extends BaseViewModel {
             ArrayList options = new ArrayList();
             options.add(new FeatureData(R.drawable.ic_personal_d, 101, "Personal Detail"));
             options.add(new FeatureData(R.drawable.ic_profile_contact, 102, "Contact Details"));
-            ViewUtils.addFeature(R.drawable.ic_post_address, 103, "Address Details", options);
+            ViewUtils.addOption(R.drawable.ic_post_address, 103, "Address Details", options);
             this.menuItems.j(options);
         } else if (subType == 1) {
             ArrayList pd = new ArrayList();
@@ -90,11 +88,11 @@ public final class ProfileViewModel extends BaseViewModel {
             if (Intrinsics.areEqual(from, "search") || Intrinsics.areEqual(from, String.valueOf(42))) {
                 pd.add(new FeatureData(R.drawable.ic_personal_d, 101, "Personal Detail"));
                 pd.add(new FeatureData(R.drawable.ic_profile_contact, 102, "Contact Details"));
-                ViewUtils.addFeature(R.drawable.ic_post_address, 103, "Address Details", pd);
+                ViewUtils.addOption(R.drawable.ic_post_address, 103, "Address Details", pd);
             }
             if (Intrinsics.areEqual(from, "search")) {
                 // Attendance is offered only when the screen was opened from search.
-                ViewUtils.addFeature(R.drawable.ic_attendence, 1, "Attendance", pd);
+                ViewUtils.addOption(R.drawable.ic_attendence, 1, "Attendance", pd);
                 this.menuItems.j(pd);
             } else if (Intrinsics.areEqual(from, String.valueOf(42))) {
                 this.menuItems.j(pd);
@@ -104,9 +102,9 @@ public final class ProfileViewModel extends BaseViewModel {
         } else if (subType == 3) {
             // Subtype 3 shows only personal detail, plus attendance from search.
             ArrayList param = new ArrayList();
-            ViewUtils.addFeature(R.drawable.ic_personal_d, 101, "Personal Detail", param);
+            ViewUtils.addOption(R.drawable.ic_personal_d, 101, "Personal Detail", param);
             if (Intrinsics.areEqual(from, "search")) {
-                ViewUtils.addFeature(R.drawable.ic_attendence, 1, "Attendance", param);
+                ViewUtils.addOption(R.drawable.ic_attendence, 1, "Attendance", param);
                 this.menuItems.j(param);
             } else {
                 this.menuItems.j(param);
@@ -117,7 +115,7 @@ public final class ProfileViewModel extends BaseViewModel {
             paramList.add(new FeatureData(R.drawable.ic_profile_contact, 102, "Contact Details"));
             // Subtypes 4 and 5 label the third entry "Postal Details" instead of "Address
             // Details".
-            ViewUtils.addFeature(R.drawable.ic_post_address, 103, "Postal Details", paramList);
+            ViewUtils.addOption(R.drawable.ic_post_address, 103, "Postal Details", paramList);
             this.menuItems.j(paramList);
         }
     }

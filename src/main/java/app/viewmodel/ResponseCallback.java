@@ -46,7 +46,7 @@ public final class ResponseCallback implements ResultCallback {
                 PaymentDetails details = (PaymentDetails) data;
                 Intrinsics.checkNotNullParameter(details, "data");
                 viewModel.loading.h(Boolean.FALSE);
-                viewModel.examList.h(details);
+                viewModel.examList.postValue(details);
                 return;
             }
             case 4: {

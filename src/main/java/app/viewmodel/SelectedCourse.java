@@ -58,7 +58,7 @@ public final class SelectedCourse {
     @Override
     public final int hashCode() {
         int hash = courseNos.hashCode() * 31;
-        hash = ViewUtils.combineHash(sectionNos, hash, 31);
+        hash = ViewUtils.hashStringMix(sectionNos, hash, 31);
         int availableHash = this.isAvailable ? 1 : 0;
         // The boolean adds 1 or 0 before the last multiply by 31, the same pattern as a generated
         // data-class hash.

@@ -108,7 +108,7 @@ public final class SessionCallback2 implements ResultCallback {
             case 1:
                 AuthViewModel authViewModel1 = this.viewModel;
                 authViewModel1.progress.h(false);
-                authViewModel1.errorResponse.j(throwable);
+                authViewModel1.errorResponse.setValue(throwable);
                 return;
             default:
                 AuthViewModel  authViewModel2 = this.viewModel;
@@ -123,17 +123,17 @@ public final class SessionCallback2 implements ResultCallback {
             case 0:
                 AuthViewModel authViewModel = this.viewModel;
                 authViewModel.progress.h(false);
-                authViewModel.errorResponse.j(throwable);
+                authViewModel.errorResponse.setValue(throwable);
                 return;
             case 1:
                 AuthViewModel authViewModel1 = this.viewModel;
                 authViewModel1.progress.h(false);
-                authViewModel1.errorResponse.j(throwable);
+                authViewModel1.errorResponse.setValue(throwable);
                 return;
             default:
                 AuthViewModel  authViewModel2 = this.viewModel;
                 authViewModel2.progress.h(false);
-                authViewModel2.errorResponse.j(throwable);
+                authViewModel2.errorResponse.setValue(throwable);
                 return;
         }
     }

@@ -52,9 +52,9 @@ public final class SplashViewModel extends BaseViewModel {
         ContinuationCallback errorHandler = new ContinuationCallback(callback, 11, repository);
         SwitchConsumer onError = new SwitchConsumer(21, errorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-        request.b(observer);
+        request.subscribe(observer);
         // Adding the observer lets the repository clear the pending request later.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
 }

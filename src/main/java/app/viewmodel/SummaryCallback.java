@@ -7,15 +7,15 @@ import app.model.BaseResponse;
 import app.callbacks.ResultCallback;
 
 /**
- * Result routing for NoticeDetail. Kind 0 expects a PayMonthYearResponse and any other kind
+ * Result routing for PaySlipViewModel. Kind 0 expects a PayMonthYearResponse and any other kind
  * expects an Employee whose pay slip is posted.
  */
 public final class SummaryCallback implements ResultCallback {
 
     public final int kind;
-    public final NoticeDetail detailViewModel;
+    public final PaySlipViewModel detailViewModel;
 
-    public SummaryCallback(NoticeDetail viewModel, int indx) {
+    public SummaryCallback(PaySlipViewModel viewModel, int indx) {
         this.kind= indx;
         detailViewModel = viewModel;
     }

@@ -188,7 +188,7 @@ public final class TaskCallback implements ResultCallback {
                     // The shared message response is published unchanged; its message text is not
                     // set on this path.
                     BaseResponse messageResponse = content3.getMessageResponse();
-                    content3.errorResponse.j(messageResponse);
+                    content3.errorResponse.setValue(messageResponse);
                     return;
                 }
             default:
@@ -334,44 +334,44 @@ public final class TaskCallback implements ResultCallback {
             case 1:
                 ContentViewModel  content1 = this.viewModel;
                 content1.progress.h(false);
-                content1.errorResponse.j(throwable);
+                content1.errorResponse.setValue(throwable);
                 return;
             case 2:
                 ContentViewModel  content2 = this.viewModel;
                 content2.progress.h(false);
                 content2.errorMessage.c(throwable.getMessage());
                 content2.isLoading.c(false);
-                content2.errorResponse.j(throwable);
+                content2.errorResponse.setValue(throwable);
                 return;
             case 3:
                 ContentViewModel  content3 = this.viewModel;
                 content3.progress.h(false);
                 content3.errorMessage.c(throwable.getMessage());
                 content3.isLoading.c(false);
-                content3.errorResponse.j(throwable);
+                content3.errorResponse.setValue(throwable);
                 return;
 
             case 4:
                 ContentViewModel  content4 = this.viewModel;
                 content4.progress.h(false);
-                content4.errorResponse.j(throwable);
+                content4.errorResponse.setValue(throwable);
                 return;
             case 5:
                 ContentViewModel  content5 = this.viewModel;
                 content5.progress.h(false);
-                content5.errorResponse.j(throwable);
+                content5.errorResponse.setValue(throwable);
                 return;
             case 6:
                 ContentViewModel  content6 = this.viewModel;
                 content6.progress.h(false);
-                content6.errorResponse.j(throwable);
+                content6.errorResponse.setValue(throwable);
                 return;
             case 7:
                 ContentViewModel  content7 = this.viewModel;
                 content7.progress.h(false);
                 content7.errorMessage.c(throwable.getMessage());
                 content7.isLoading.c(false);
-                content7.errorResponse.j(throwable);
+                content7.errorResponse.setValue(throwable);
                 return;
 
             case 8:
@@ -379,13 +379,13 @@ public final class TaskCallback implements ResultCallback {
                 content8.progress.h(false);
                 content8.errorMessage.c(throwable.getMessage());
                 content8.isLoading.c(false);
-                content8.errorResponse.j(throwable);
+                content8.errorResponse.setValue(throwable);
                 return;
             case 9:
                 ContentViewModel  content9 = this.viewModel;
                 // Unlike every other branch in this class, index 9 passes true to progress here.
                 content9.progress.h(true);
-                content9.errorResponse.j(throwable);
+                content9.errorResponse.setValue(throwable);
                 return;
 
 
@@ -394,7 +394,7 @@ public final class TaskCallback implements ResultCallback {
                 defaultContent.progress.h(false);
                 defaultContent.errorMessage.c(throwable.getMessage());
                 defaultContent.isLoading.c(false);
-                defaultContent.errorResponse.j(throwable);
+                defaultContent.errorResponse.setValue(throwable);
                 return;
         }
     }
@@ -420,7 +420,7 @@ public final class TaskCallback implements ResultCallback {
                     // The shared message response is mutated in place. Any observer still holding
                     // it sees the new text.
                     content.getMessageResponse().setMessage("Assignment will be available after added in the system");
-                    content.errorResponse.j(content.getMessageResponse());
+                    content.errorResponse.setValue(content.getMessageResponse());
                     return;
                 }
                 // isLoading is set to true only after data is published, so an empty result leaves
@@ -437,7 +437,7 @@ public final class TaskCallback implements ResultCallback {
                     content1.errorMessage.c("E-Library will be available after added in the system");
 
                     content1.getMessageResponse().setMessage("E-Library will be available after added in the system");
-                    content1.errorResponse.j(content1.getMessageResponse());
+                    content1.errorResponse.setValue(content1.getMessageResponse());
                     return;
                 }
                 content1.eLibrary.j(courseContent.getLibrary());
@@ -460,7 +460,7 @@ public final class TaskCallback implements ResultCallback {
                 }
 
                 content3.getMessageResponse().setMessage("Course will be available after added in the system.");
-                content3.errorResponse.j(content3.getMessageResponse());
+                content3.errorResponse.setValue(content3.getMessageResponse());
                 return;
             case 6:
                 ContentViewModel  content4 = this.viewModel;
@@ -498,7 +498,7 @@ public final class TaskCallback implements ResultCallback {
                     content5.errorMessage.c("Lecture notes will be available after added in the system");
 
                     content5.getMessageResponse().setMessage("Lecture notes will be available after added in the system");
-                    content5.errorResponse.j(content5.getMessageResponse());
+                    content5.errorResponse.setValue(content5.getMessageResponse());
                     return;
                 }
                 content5.lectureNotes.j(courseContent.getLectureNotes());
@@ -522,7 +522,7 @@ public final class TaskCallback implements ResultCallback {
                     content7.errorMessage.c("Syllabus will be available after added in the system");
 
                     content7.getMessageResponse().setMessage("Syllabus will be available after added in the system");
-                    content7.errorResponse.j(content7.getMessageResponse());
+                    content7.errorResponse.setValue(content7.getMessageResponse());
                     return;
                 }
                 content7.syllabus.j(courseContent.getSyllabus());

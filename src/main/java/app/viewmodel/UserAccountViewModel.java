@@ -60,12 +60,12 @@ public final class UserAccountViewModel extends BaseViewModel {
 
             setNetworkAvailable(true);
 
-            UserAccountTask callback = new UserAccountTask(this,1);
+            CourseCallback callback = new CourseCallback(this,1);
 
             UserInfoViewModel2 repository = this.repository;
             // onStarted runs before the request is subscribed, so the loading flag is already set
             // when a result or error comes back.
-            callback.onStarted();
+            callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
             Single request = repository.apiService.getChatUsers(deptType, userType, status, notiTypId, reason, uaType, remarks)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -75,10 +75,10 @@ public final class UserAccountViewModel extends BaseViewModel {
             ConsumerAdapterB errorConsumer = new ConsumerAdapterB(29, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
             // Run the request and keep its subscription in the repository's disposables
-            request.b(observer);
+            request.subscribe(observer);
             // The observer is added to the repository's disposables after subscribing; leaving
             // this out would keep the request alive after the repository clears its subscriptions.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             setNetworkAvailable(false);
         }
@@ -93,10 +93,10 @@ public final class UserAccountViewModel extends BaseViewModel {
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
 
-            UserAccountTask callback = new UserAccountTask(this,2);
+            CourseCallback callback = new CourseCallback(this,2);
 
             UserInfoViewModel2 repository = this.repository;
-            callback.onStarted();
+            callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
             Single request = repository.apiService.getUserMessages(status, caseValue, noticeTypesId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -106,8 +106,8 @@ public final class UserAccountViewModel extends BaseViewModel {
             ConsumerAdapterB errorConsumer = new ConsumerAdapterB(23, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver(resultConsumer, errorConsumer);
             // Run the request and keep its subscription in the repository's disposables
-            request.b(observer);
-            disposables.b(observer);
+            request.subscribe(observer);
+            disposables.add(observer);
 
         } else {
             setNetworkAvailable(false);

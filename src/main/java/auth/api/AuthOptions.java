@@ -31,9 +31,9 @@ public final class AuthOptions implements b_2 {
     AuthOptions other = (AuthOptions) o;
     // The first term compares two nulls and is always true. It pairs with the null slot in
     // hashCode.
-    boolean pre = Objects.b(null, null)
+    boolean pre = Objects.equals(null, null)
       && signInRequested == other.signInRequested
-      && Objects.b(accountName, other.accountName);
+      && Objects.equals(accountName, other.accountName);
     return pre;
   }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checkout.ui.PaymentOptionViewHolder;
@@ -56,15 +55,14 @@ public final class UpiAppsAdapter extends RecyclerView.Adapter<PaymentOptionView
         notifyDataSetChanged();
     }
 
-    @NonNull
     @Override
-    public PaymentOptionViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
+    public PaymentOptionViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.db_payment_option, parent, false);
         return new PaymentOptionViewHolder(root, theme);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final PaymentOptionViewHolder holder, final int position) {
+    public void onBindViewHolder(final PaymentOptionViewHolder holder, final int position) {
         CFUPIApp app = items.get(position);
         holder.label.setText(app.getDisplayName());
         holder.logo.setImageResource(R.drawable.cf_upi_default);

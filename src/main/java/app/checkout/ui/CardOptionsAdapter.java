@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.IndexedAction;
@@ -38,15 +37,14 @@ public final class CardOptionsAdapter extends RecyclerView.Adapter<PaymentOption
         return selectedPosition == RecyclerView.NO_POSITION ? null : details.options.get(selectedPosition);
     }
 
-    @NonNull
     @Override
-    public PaymentOptionViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
+    public PaymentOptionViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.db_payment_option, parent, false);
         return new PaymentOptionViewHolder(root, theme);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final PaymentOptionViewHolder holder, final int position) {
+    public void onBindViewHolder(final PaymentOptionViewHolder holder, final int position) {
         PaymentOption option = details.options.get(position);
         holder.label.setText(option.getDisplay());
         holder.logo.loadUrl(StringFormat.iconUrl(option.getNick()), R.drawable.db_vector_default);

@@ -44,7 +44,6 @@ import app.data.ResultEventHandler
 import app.data.ResultForwarder
 import app.data.SyncErrorResponder
 import download.FileTask
-import http.FileRequestBody
 import okhttp3.MultipartBody.Part
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -73,6 +72,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import com.google.android.material.snackbar.Snackbar
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 /**
  * One listener type serves many views: kind picks the branch, and target and payload are cast to
  * the types that branch expects. A kind paired with the wrong objects throws ClassCastException on
@@ -390,7 +390,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                         val fileName: String
                         if (file != null) {
                             val mediaType = PrefsFlags.parse("multipart/form-data")
-                            val body = FileRequestBody(file, mediaType, 0)
+                            val body = file.asRequestBody(mediaType)
                             part = MultipartBody.Part.createPart(file.getName(), body)
                             // The upload name is the epoch millis followed directly by the file
                             // name, with no separator, so repeated uploads of one file differ.

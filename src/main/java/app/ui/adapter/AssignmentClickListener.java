@@ -113,10 +113,10 @@ public final class AssignmentClickListener implements View.OnClickListener {
                         final SyncErrorResponder errorResponder = new SyncErrorResponder(taskCallback, repository, 8);
                         final ConsumerAdapterB onError = new ConsumerAdapterB(5, errorResponder);
                         final ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // Registered with the repository's composite so the request can be
                         // disposed along with its other work.
-                        compositeDisposable.b(observer);
+                        compositeDisposable.add(observer);
                     }
                     else {
                         contentViewModel.setLoading(false);

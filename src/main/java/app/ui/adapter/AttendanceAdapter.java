@@ -50,14 +50,14 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         }
         // Rows with leave status "1" or "2" show present from the model but cannot be changed by
         // the user.
-        if (StringsKt.i0(this.items.get(i).getLeaveStatus(), "2", false) || StringsKt.i0(this.items.get(i).getLeaveStatus(), "1", false)) {
+        if (StringsKt.equals(this.items.get(i).getLeaveStatus(), "2", false) || StringsKt.equals(this.items.get(i).getLeaveStatus(), "1", false)) {
             binding.statusText.setTextColor(requireContext().getColor(2131099726));
-            binding.presentBox.setChecked(!StringsKt.i0(this.items.get(i).getAttStatus(), "0", false));
+            binding.presentBox.setChecked(!StringsKt.equals(this.items.get(i).getAttStatus(), "0", false));
             binding.presentBox.setEnabled(false);
             binding.presentBox.setClickable(false);
         } else {
-            if (StringsKt.i0(this.items.get(i).getAttDone(), "1", false)) {
-                if (StringsKt.i0(this.items.get(i).getAttStatus(), "0", false)) {
+            if (StringsKt.equals(this.items.get(i).getAttDone(), "1", false)) {
+                if (StringsKt.equals(this.items.get(i).getAttStatus(), "0", false)) {
                     binding.statusText.setTextColor(requireContext().getColor(2131099718));
                 } else {
                     binding.statusText.setTextColor(requireContext().getColor(2131099682));
@@ -65,7 +65,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
             } else {
                 binding.statusText.setTextColor(requireContext().getColor(2131099682));
             }
-            binding.presentBox.setChecked(!StringsKt.i0(this.items.get(i).getAttStatus(), "0", false));
+            binding.presentBox.setChecked(!StringsKt.equals(this.items.get(i).getAttStatus(), "0", false));
             binding.presentBox.setEnabled(this.editable);
             binding.presentBox.setClickable(this.editable);
         }
@@ -83,7 +83,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         if (lmarkStatus == null || lmarkStatus.length() == 0) {
             binding.absentBox.setChecked(false);
         } else {
-            binding.absentBox.setChecked(StringsKt.i0(this.items.get(i).getLmarkStatus(), "1", false));
+            binding.absentBox.setChecked(StringsKt.equals(this.items.get(i).getLmarkStatus(), "1", false));
         }
         binding.nameText.setText(this.items.get(i).getStudentName());
         binding.statusText.setText(Html.fromHtml(this.items.get(i).getRegNo()));

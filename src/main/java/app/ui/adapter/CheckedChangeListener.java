@@ -18,7 +18,7 @@ import app.viewmodel.PaymentViewModel3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One checkbox listener serving three row kinds. The type picks the branch and fixes what owner
@@ -135,7 +135,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             arrayList3.add(next3);
                         }
                     }
-                    SubjectOfferedDetails subjectOfferedDetails2 = (SubjectOfferedDetails) MapsKt.first(arrayList3);
+                    SubjectOfferedDetails subjectOfferedDetails2 = (SubjectOfferedDetails) CollectionsKt.first(arrayList3);
                     if (subjectOfferedDetails2.getChoiceFor() != null) {
                         String choiceFor2 = subjectOfferedDetails2.getChoiceFor();
                         Intrinsics.checkNotNull(choiceFor2);

@@ -291,10 +291,10 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                     if (code.length() != 0) {
                         String code2 = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
                         x1_2.r(code2);
-                        if (StringsKt.g0(code2, "-")) {
+                        if (StringsKt.contains(code2, "-", false)) {
                             String code3 = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
                             x1_2.r(code3);
-                            subtitle = (String) StringsKt.B0(code3, new String[]{"-"}).get(0);
+                            subtitle = (String) StringsKt.split(code3, new String[]{"-"}, false, 0).get(0);
                         } else {
                             subtitle = ((AttendanceDetail) ((ArrayList) this.items).get(position)).getCourseCode();
                             x1_2.r(subtitle);

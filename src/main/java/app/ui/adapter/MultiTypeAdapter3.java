@@ -191,11 +191,11 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 if (x1_2.b(assignment.getStatus(), "ACTIVE")) {
                     TextView textView = assignmentBinding.statusView;
                     textView.setText(assignment.getStatus());
-                    textView.setTextColor(ContextCompat.a(getContext4(), R.color.dark_green));
+                    textView.setTextColor(ContextCompat.getColor(getContext4(), R.color.dark_green));
                 } else {
                     TextView textView2 = assignmentBinding.statusView;
                     textView2.setText(assignment.getStatus());
-                    textView2.setTextColor(ContextCompat.a(getContext4(), R.color.status_inactive));
+                    textView2.setTextColor(ContextCompat.getColor(getContext4(), R.color.status_inactive));
                 }
                 // The icon and divider appear only when the result is exactly "1". Both
                 // visibilities are set on every bind, because a reused row keeps whatever the
@@ -239,7 +239,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                         x1_2.r(imageName2);
                         // The name is passed through StringsKt.G0 before the request is built, and
                         // the load is sized to 240 by 120.
-                        RequestBuilder request = imageLoader.c(StringsKt.G0(imageName2).toString());
+                        RequestBuilder request = imageLoader.c(StringsKt.trim(imageName2).toString());
                         request.b.a(240, 120);
                         request.b(toggleRowBinding.iconView, null);
                     }
@@ -263,7 +263,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 UserProfile userProfile = (UserProfile) this.secondaryItems;
                 if (userProfile != null) {
                     // messages addressed to the current user go on the right
-                    if (StringsKt.i0(userProfile.getUaNo(), String.valueOf(message.getToId()), false)) {
+                    if (StringsKt.equals(userProfile.getUaNo(), String.valueOf(message.getToId()), false)) {
                         HeaderBinding2 headerBinding2 = leaveViewHolder.binding;
                         headerBinding2.rightLayout.setVisibility(0);
                         headerBinding2.leftLayout.setVisibility(8);
@@ -428,7 +428,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 x1_2.v(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 // The pending marker depends on StringsKt.g0 over the lowercased status, so
                 // mixed-case values from the source still match.
-                if (StringsKt.g0(lowerCase4, "pending")) {
+                if (StringsKt.contains(lowerCase4, "pending", false)) {
                     infoCardBinding2.pendingView.setVisibility(0);
                 } else {
                     infoCardBinding2.pendingView.setVisibility(8);
@@ -448,53 +448,53 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 // Statuses are tested in a fixed order; the first match sets both the label and
                 // its colour. An unmatched status leaves the text and colour that the reused row
                 // already had.
-                if (StringsKt.g0(lowerCase5, "approved")) {
+                if (StringsKt.contains(lowerCase5, "approved", false)) {
                     InfoCardBinding infoCardBinding3 = (InfoCardBinding) bindingViewHolderA.binding;
                     infoCardBinding3.statusView.setText("Approved");
                     TextView textView4 = infoCardBinding3.statusView;
                     Context context = (Context) this.context;
                     x1_2.r(context);
-                    textView4.setTextColor(ContextCompat.a(context, R.color.green));
+                    textView4.setTextColor(ContextCompat.getColor(context, R.color.green));
                 } else {
                     String lowerCase6 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                     x1_2.v(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (StringsKt.g0(lowerCase6, "pending")) {
+                    if (StringsKt.contains(lowerCase6, "pending", false)) {
                         InfoCardBinding infoCardBinding4 = (InfoCardBinding) bindingViewHolderA.binding;
                         infoCardBinding4.statusView.setText("Pending");
                         TextView textView5 = infoCardBinding4.statusView;
                         Context context2 = (Context) this.context;
                         x1_2.r(context2);
-                        textView5.setTextColor(ContextCompat.a(context2, R.color.green_yellow));
+                        textView5.setTextColor(ContextCompat.getColor(context2, R.color.green_yellow));
                     } else {
                         String lowerCase7 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                         x1_2.v(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        if (StringsKt.g0(lowerCase7, "self deleted")) {
+                        if (StringsKt.contains(lowerCase7, "self deleted", false)) {
                             InfoCardBinding infoCardBinding5 = (InfoCardBinding) bindingViewHolderA.binding;
                             infoCardBinding5.statusView.setText("Self Deleted");
                             TextView textView6 = infoCardBinding5.statusView;
                             Context context3 = (Context) this.context;
                             x1_2.r(context3);
-                            textView6.setTextColor(ContextCompat.a(context3, R.color.green2));
+                            textView6.setTextColor(ContextCompat.getColor(context3, R.color.green2));
                         } else {
                             String lowerCase8 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                             x1_2.v(lowerCase8, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                            if (StringsKt.g0(lowerCase8, "transferred")) {
+                            if (StringsKt.contains(lowerCase8, "transferred", false)) {
                                 InfoCardBinding infoCardBinding6 = (InfoCardBinding) bindingViewHolderA.binding;
                                 infoCardBinding6.statusView.setText("Transferred");
                                 TextView textView7 = infoCardBinding6.statusView;
                                 Context context4 = (Context) this.context;
                                 x1_2.r(context4);
-                                textView7.setTextColor(ContextCompat.a(context4, R.color.purple_200));
+                                textView7.setTextColor(ContextCompat.getColor(context4, R.color.purple_200));
                             } else {
                                 String lowerCase9 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                                 x1_2.v(lowerCase9, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                                if (StringsKt.g0(lowerCase9, "rejected")) {
+                                if (StringsKt.contains(lowerCase9, "rejected", false)) {
                                     InfoCardBinding infoCardBinding7 = (InfoCardBinding) bindingViewHolderA.binding;
                                     infoCardBinding7.statusView.setText("Rejected");
                                     TextView textView8 = infoCardBinding7.statusView;
                                     Context context5 = (Context) this.context;
                                     x1_2.r(context5);
-                                    textView8.setTextColor(ContextCompat.a(context5, R.color.red));
+                                    textView8.setTextColor(ContextCompat.getColor(context5, R.color.red));
                                 }
                             }
                         }
@@ -512,7 +512,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 // Each case inflates its own layout and wraps the binding's root view (e) in the
                 // holder that f() later casts to; the layout and the holder class must stay
                 // paired.
-                AbstractCheckBoxBinding abstractCheckBoxBinding = (AbstractCheckBoxBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_student_group, recyclerView, "inflate(...)");
+                AbstractCheckBoxBinding abstractCheckBoxBinding = (AbstractCheckBoxBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_admission_group, recyclerView, "inflate(...)");
                 // The context is stored on every holder creation, which guarantees that it is set
                 // before the first f() call needs it.
                 this.context = recyclerView.getContext();
@@ -528,7 +528,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 feedbackHolder.binding = assignmentBinding;
                 return feedbackHolder;
             case 2:
-                BaseGradeCardBinding baseGradeCardBinding = (BaseGradeCardBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_grade_card, recyclerView, "inflate(...)");
+                BaseGradeCardBinding baseGradeCardBinding = (BaseGradeCardBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_assignment_details, recyclerView, "inflate(...)");
                 Context context2 = recyclerView.getContext();
                 x1_2.v(context2, "getContext(...)");
                 setContext(context2);
@@ -536,13 +536,13 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 progressHolder2.binding = baseGradeCardBinding;
                 return progressHolder2;
             case 3:
-                ToggleRowBinding toggleRowBinding = (ToggleRowBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_toggle, recyclerView, "inflate(...)");
+                ToggleRowBinding toggleRowBinding = (ToggleRowBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_banner, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
                 CourseViewHolder courseViewHolder = new CourseViewHolder(toggleRowBinding.e);
                 courseViewHolder.binding = toggleRowBinding;
                 return courseViewHolder;
             case 4:
-                HeaderBinding2 headerBinding2 = (HeaderBinding2) BindingInflater.inflate(recyclerView, "parent", R.layout.item_header, recyclerView, "inflate(...)");
+                HeaderBinding2 headerBinding2 = (HeaderBinding2) BindingInflater.inflate(recyclerView, "parent", R.layout.item_chat_message, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
                 LeaveViewHolder leaveViewHolder = new LeaveViewHolder(headerBinding2.e);
                 leaveViewHolder.binding = headerBinding2;
@@ -561,7 +561,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 topicHolder.binding = topicBinding;
                 return topicHolder;
             case 7:
-                SummaryCardBinding2 summaryCardBinding2 = (SummaryCardBinding2) BindingInflater.inflate(recyclerView, "parent", R.layout.item_summary_card, recyclerView, "inflate(...)");
+                SummaryCardBinding2 summaryCardBinding2 = (SummaryCardBinding2) BindingInflater.inflate(recyclerView, "parent", R.layout.item_student_announcement, recyclerView, "inflate(...)");
                 Context context3 = recyclerView.getContext();
                 x1_2.v(context3, "getContext(...)");
                 setContext(context3);
@@ -569,7 +569,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 summaryHolder.binding = summaryCardBinding2;
                 return summaryHolder;
             default:
-                ListItemBinding listItemBinding = (ListItemBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.list_item, recyclerView, "inflate(...)");
+                ListItemBinding listItemBinding = (ListItemBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_student_od_leave_list, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
                 BindingViewHolderA bindingViewHolderA = new BindingViewHolderA(listItemBinding.e);
                 bindingViewHolderA.binding = listItemBinding;

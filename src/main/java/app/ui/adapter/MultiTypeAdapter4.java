@@ -73,12 +73,12 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
         // Called after setting the variable so the binding applies it before statusText is
         // overwritten below; reversing the order could let a pending binding overwrite the text.
         statsCardBinding.l();
-        if (StringsKt.g0(String.valueOf(studentInfo2.getPaidStatus()).toLowerCase(Locale.ROOT), "paid")) {
+        if (StringsKt.contains(String.valueOf(studentInfo2.getPaidStatus()).toLowerCase(Locale.ROOT), "paid", false)) {
             statsCardBinding.statusText.setText("Paid");
-            statsCardBinding.statusText.setTextColor(ContextCompat.a(context, R.color.theme_color));
+            statsCardBinding.statusText.setTextColor(ContextCompat.getColor(context, R.color.theme_color));
         } else {
             statsCardBinding.statusText.setText("UnPaid");
-            statsCardBinding.statusText.setTextColor(ContextCompat.a(context, R.color.scorlet));
+            statsCardBinding.statusText.setTextColor(ContextCompat.getColor(context, R.color.scorlet));
         }
     }
     @Override

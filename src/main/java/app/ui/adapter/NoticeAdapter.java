@@ -21,7 +21,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
     public ArrayList<Message> items = new ArrayList<>();
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 

@@ -54,7 +54,7 @@ public final class RowClickListener implements View.OnClickListener {
                 attendanceItemBinding.absentBox.setChecked(false);
                 // Leave status "1" or "2", ignoring case, records value 2 instead of 0 for an
                 // unchecked row.
-                if (!StringsKt.i0(adapter.items.get(position).getLeaveStatus(), "2", false) && !StringsKt.i0(adapter.items.get(position).getLeaveStatus(), "1", false)) {
+                if (!StringsKt.equals(adapter.items.get(position).getLeaveStatus(), "2", false) && !StringsKt.equals(adapter.items.get(position).getLeaveStatus(), "1", false)) {
                     ((FacultyTakeAttendanceActivity) adapter.getListener()).setItemValue(position, 0);
                     return;
                 } else {

@@ -98,8 +98,9 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    lateinit var viewModel: BaseViewModel
-    lateinit var binding: ViewDataBinding
+    // open so that a screen can narrow the getter to its own view-model and binding types
+    open lateinit var viewModel: BaseViewModel
+    open lateinit var binding: ViewDataBinding
     abstract val layoutId: Int
     abstract fun createViewModel(): BaseViewModel
 

@@ -29,6 +29,7 @@ public class BaseViewModel extends ViewModel {
     public final C_2<Boolean> isLoading = loading;
     public final C_2<Boolean> progress = loading;
     public final C_2<Boolean> loadingLiveData = loading;
+    public final C_2<Boolean> loadingState = loading;
 
     /** The response of a request the server refused, with its message. */
     public final C_2 error = new C_2();
@@ -52,6 +53,47 @@ public class BaseViewModel extends ViewModel {
 
     /** Whether the network was available when a request was last attempted. */
     public final C_2<Boolean> networkAvailable = new C_2<>();
+
+    /** The shared response that carries a message to the screen; the callers name it in several ways. */
+    public final BaseResponse getBaseResponse() {
+        return baseResponse;
+    }
+
+    public final BaseResponse getResponse() {
+        return baseResponse;
+    }
+
+    public final BaseResponse getErrorResponse() {
+        return baseResponse;
+    }
+
+    public final BaseResponse getMessageResponse() {
+        return baseResponse;
+    }
+
+    public final BaseResponse getMessageHolder() {
+        return baseResponse;
+    }
+
+    public final BaseResponse getEvent() {
+        return baseResponse;
+    }
+
+    public final BaseResponse createError() {
+        return baseResponse;
+    }
+
+    public final BaseResponse createDefaultError() {
+        return baseResponse;
+    }
+
+    public final BaseResponse createErrorState() {
+        return baseResponse;
+    }
+
+    public final BaseResponse statusResponse() {
+        return baseResponse;
+    }
 
     public final SharedPreferences.Editor getEditor() {
         return editor;

@@ -45,7 +45,7 @@ public final class AssignmentHandler extends Lambda implements Function1 {
 
     @Override
     public final Object k(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UserProfile userProfile = (UserProfile) obj;
@@ -73,8 +73,8 @@ public final class AssignmentHandler extends Lambda implements Function1 {
                         SyncErrorResponder errorResponder = new SyncErrorResponder(taskCallback, repository, 1);
                         ActionConsumer errorConsumer = new ActionConsumer(21, errorResponder);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                        request.b(observer);
-                        disposables.b(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         viewModel.setLoading(false);
                     }

@@ -29,7 +29,7 @@ import app.ui.adapter.ViewUtils;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.viewmodel.AttendanceCallback2;
-import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.AttendanceViewModel2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                     // currentDate is set before the request so that the later calendar load can
                     // mark and load today.
                     markAttendanceActivity.currentDate = Calendar.getInstance().getTime();
-                    AttendanceViewModel attendanceViewModel = (AttendanceViewModel) markAttendanceActivity.getViewModel();
+                    AttendanceViewModel2 attendanceViewModel = (AttendanceViewModel2) markAttendanceActivity.getViewModel();
                     String uaNo = markAttendanceActivity.userInfo.getUaNo();
                     // When offline no request is made and loading is cleared, so the master data
                     // stays unloaded until a profile arrives again while online.
@@ -170,8 +170,8 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 this.activity.showProgress(bool.booleanValue());
                 return;
             default:
-                ((AttendanceViewModel) this.activity.getViewModel()).isLoading.setValue(bool);
-                AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.activity.getViewModel();
+                ((AttendanceViewModel2) this.activity.getViewModel()).isLoading.setValue(bool);
+                AttendanceViewModel2 attendanceViewModel = (AttendanceViewModel2) this.activity.getViewModel();
                 String string = this.activity.getString(2131952133);
                 attendanceViewModel.errorMessage.setValue(string);
                 return;

@@ -8,7 +8,7 @@ import app.model.AttendanceSession;
 import app.model.CampusDetails;
 import app.model.FacultyCollegeDetails;
 import app.ui.adapter.ViewUtils;
-import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.AttendanceViewModel2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class AttendanceTextListener implements TextCallback {
                         if (((CalendarBinding3) markAttendanceActivity.getBinding()).dayText5.getText() != null && ((CalendarBinding3) markAttendanceActivity.getBinding()).dayText5.getText().length() != 0 && !this.activity.campusesByName.isEmpty()) {
                             MarkAttendanceActivity markAttendanceActivity2 = this.activity;
                             if (((CalendarBinding3) markAttendanceActivity2.getBinding()).dayText2.getText() != null && ((CalendarBinding3) markAttendanceActivity2.getBinding()).dayText2.getText().length() != 0 && !this.activity.collegesByName.isEmpty()) {
-                                AttendanceViewModel viewModel = (AttendanceViewModel) this.activity.getViewModel();
+                                AttendanceViewModel2 viewModel = (AttendanceViewModel2) this.activity.getViewModel();
                                 String uaNo = this.activity.userInfo.getUaNo();
                                 String sessionNo = ((AttendanceSession) ViewUtils.getMapValueByText(((CalendarBinding3) this.activity.getBinding()).dayText5, this.activity.sessionsByName)).getSessionNo();
                                 String campusNo = ((CampusDetails) ViewUtils.getMapValueByText(((CalendarBinding3) this.activity.getBinding()).dayText2, this.activity.campusesByName)).getCampusNo();

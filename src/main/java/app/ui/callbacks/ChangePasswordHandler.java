@@ -141,8 +141,8 @@ public final class ChangePasswordHandler extends Lambda implements Function1 {
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         // The observer is subscribed first and then added to the repository's
                         // disposables, so it can be disposed along with them.
-                        request.b(observer);
-                        disposables.b(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         authViewModel.setLoading(false);
                     }
@@ -164,7 +164,7 @@ public final class ChangePasswordHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object k(Object value) {
-        Unit it = Unit.a;
+        Unit it = Unit.INSTANCE;
         int caseId = this.caseId;
         BaseActivity activity = this.activity;
 

@@ -53,7 +53,7 @@ public final class ClassScheduleDataHandler extends Lambda implements Function1 
 
     @Override
     public final Object k(Object value) {
-        Unit it = Unit.a;
+        Unit it = Unit.INSTANCE;
         int _caseId = this.caseId;
 
 
@@ -85,8 +85,8 @@ public final class ClassScheduleDataHandler extends Lambda implements Function1 
                         ResultForwarder3 onSuccess = new ResultForwarder3(8, new EventDispatcher(19, callback));
                         ResultForwarder3 onError = new ResultForwarder3(9, new ContinuationCallback(callback, 2, repository));
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                        request.b(observer);
-                        disposables.b(observer);
+                        request.subscribe(observer);
+                        disposables.add(observer);
                     } else {
                         model.setLoading(false);
                     }

@@ -71,7 +71,7 @@ class ELibraryObserver(val activity: ELibraryActivity, val kind: Int) :
                     val binding =
                         DataBindingUtil.b(
                             LayoutInflater.from(this),
-                            R.layout.list_text, null
+                            R.layout.dialog_e_library_details, null
                         ) as ListTextBinding
                     // Each field may be null when elibraryData is absent, leaving the text views
                     // blank instead of throwing.

@@ -23,7 +23,7 @@ public final class ExamPermitTextCallback implements TextCallback {
     }
 
     @Override // app.ui.listener.TextCallback
-    public final void onText(String str) {
+    public final void onTextSelected(String str) {
         switch (this.index) {
             case 0:
                 // When the period map is empty the chosen text is not shown and no permit download

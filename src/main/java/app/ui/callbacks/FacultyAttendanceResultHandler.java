@@ -219,7 +219,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     if (Intrinsics.areEqual(statuNo2, "completed") || Intrinsics.areEqual(this.activity.getBinding().statusSpinner.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
                         String status = this.activity.attendanceStatus;
                         Intrinsics.checkNotNull(status);
-                        if (StringsKt.g0(status.toLowerCase(Locale.getDefault()), "complete")) {
+                        if (StringsKt.contains(status.toLowerCase(Locale.getDefault()), "complete", false)) {
                             this.activity.attendanceStatus = "pending";
                         } else {
                             Intrinsics.checkNotNull(this.activity.attendanceItems);
@@ -474,7 +474,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     int i = FacultyTakeAttendanceActivity.defaultIndex;
                     // The record is serialized to JSON and that same string is used for the QR
                     // image and the action button.
-                    String jsonData = new Gson().e(record);
+                    String jsonData = new Gson().toJson(record);
                     Log.d("Location :: ", " Lat long :: " + this.activity.selectedKey + "  " + this.activity.selectedBatch + " Data :: " + jsonData);
                     String title = this.activity.getBinding().infoText.getText().toString();
                     Intrinsics.checkNotNull(jsonData);
@@ -484,7 +484,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     // The sheet cannot be cancelled by the user, so it is closed only through the
                     // close and dismiss buttons or the action handler.
                     bottomDialog.setCancelable(false);
-                    ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.activity), R.layout.qr_dialog, null, false);
+                    ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.activity), R.layout.dialog_qr_code, null, false);
                     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                     QrDialogBinding dialogBinding = (QrDialogBinding) inflated;
                     dialogBinding.infoText.setText(title);
@@ -560,8 +560,8 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                         ConsumerAdapterB onError = new ConsumerAdapterB(19, retryErrorResponder);
 
                         ConsumerSingleObserver fullObserver = new ConsumerSingleObserver(consumerAdapterB, onError);
-                        observe.b(fullObserver);
-                        disposables.b(fullObserver);
+                        observe.subscribe(fullObserver);
+                        disposables.add(fullObserver);
                     } else {
                         attendanceViewModel.setLoading(false);
                     }

@@ -35,7 +35,7 @@ public final class FeedbackQuestionsObserver implements Observer {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
 
         switch (this.kind) {
             case 0:

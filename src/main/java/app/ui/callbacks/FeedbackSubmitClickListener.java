@@ -160,14 +160,14 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
                                 ApiScheduleErrorHandler apiScheduleErrorHandler = new ApiScheduleErrorHandler(feedbackFetchCallback, apiScheduleViewModel, 6);
                                 FeesCallback feesCallback2 = new FeesCallback(13, apiScheduleErrorHandler);
                                 ConsumerSingleObserver observer = new ConsumerSingleObserver(feesCallback, feesCallback2);
-                                request.b(observer);
-                                disposables.b(observer);
+                                request.subscribe(observer);
+                                disposables.add(observer);
                             } else {
                                 viewModel.setLoading(false);
                             }
                             // The submission is logged as JSON even when there is no network and
                             // nothing was sent.
-                            Log.v("DATA", new Gson().e(feedbackSubmission));
+                            Log.v("DATA", new Gson().toJson(feedbackSubmission));
                         }
                     }
                     return;

@@ -25,7 +25,7 @@ public final class FeesTextCallback implements app.ui.listener.TextCallback {
     }
 
     @Override // app.ui.listener.TextCallback
-    public final void onResult(String str) {
+    public final void onTextSelected(String str) {
         int kind = this.kind;
         TextView selected = this.target;
         FeesActivity feesActivity = this.activity;

@@ -67,7 +67,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 String message;
                 // The check applies to whichever radio option is selected; any selection other
                 // than mobile, including none, is validated as an email.
-                if (((AuthFormBinding) activity.getBinding()).radioGroup.getCheckedRadioButtonId() == R.id.mobileNumberOption) {
+                if (((AuthFormBinding) activity.getBinding()).radioGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
                     Intrinsics.checkNotNull(input);
                     // Accepts ten digits starting 6 to 9 with an optional leading 0 or 91, e.g.
                     // 919876543210 matches but 5876543210 does not.

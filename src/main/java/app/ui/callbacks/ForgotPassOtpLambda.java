@@ -133,8 +133,8 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                             ConnectionErrorHandler connectionErrorHandler = new ConnectionErrorHandler(listingCallback, authModelFactory, 4);
                             ResultForwarder3 resultForwarder3_2 = new ResultForwarder3(5, connectionErrorHandler);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(resultForwarder3, resultForwarder3_2);
-                            request.b(observer);
-                            disposables.b(observer);
+                            request.subscribe(observer);
+                            disposables.add(observer);
                         } else {
                             submissionViewModel.setNetworkAvailable(false);
                         }

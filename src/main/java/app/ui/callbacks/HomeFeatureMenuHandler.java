@@ -34,7 +34,7 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
 
     @Override
     public final Object k(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int _caseId = this.mode;
 
         HomeActivity activity = this.activity;

@@ -28,6 +28,7 @@ import app.payment.upi.SheetBehaviorCallback;
 import app.ui.adapter.FeedbackAdapter;
 import com.google.android.material.snackbar.Snackbar;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Bottom navigation handler and notification permission result callback for HomeActivity.
@@ -112,14 +113,14 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
                 // each tap.
                 FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                 fragmentManager.getClass();
-                androidx.fragment.app.a_2 beginTransaction = new androidx.fragment.app.a_2(fragmentManager);
+                FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
                 Fragment fragment = homeActivity.fragmentHost;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fragment");
                     throw null;
                 }
-                beginTransaction.g(R.id.layoutContainer, fragment);
-                beginTransaction.d(false);
+                beginTransaction.replace(R.id.layoutContainer, fragment);
+                beginTransaction.commit();
             }
         } else if (currentId == R.id.navigation_attendance) {
             // The attendance item only hides the sheet and keeps the current fragment.
@@ -134,14 +135,14 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
             homeActivity.fragmentHost = temp5;
             FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
             fragmentManager.getClass();
-            androidx.fragment.app.a_2 beginTransaction = new androidx.fragment.app.a_2(fragmentManager);
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
             Fragment fragment = homeActivity.fragmentHost;
             if (fragment == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("fragment");
                 throw null;
             }
-            beginTransaction.g(R.id.layoutContainer, fragment);
-            beginTransaction.d(false);
+            beginTransaction.replace(R.id.layoutContainer, fragment);
+            beginTransaction.commit();
         } else if (currentId == R.id.navigation_announcement) {
             homeActivity.hideBottomSheet();
             AnnouncementFragment temp5 = homeActivity.dashboardAdapter;
@@ -152,14 +153,14 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
             homeActivity.fragmentHost = temp5;
             FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
             fragmentManager.getClass();
-            androidx.fragment.app.a_2 beginTransaction = new androidx.fragment.app.a_2(fragmentManager);
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
             Fragment fragment = homeActivity.fragmentHost;
             if (fragment == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("fragment");
                 throw null;
             }
-            beginTransaction.g(R.id.layoutContainer, fragment);
-            beginTransaction.d(false);
+            beginTransaction.replace(R.id.layoutContainer, fragment);
+            beginTransaction.commit();
         } else if (currentId == R.id.navigation_menu) {
             // toggle the bottom sheet menu
             ((MainActivityBinding) homeActivity.getBinding()).coordinatorLayout.setVisibility(0);
@@ -169,28 +170,28 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
             ConstraintLayout bottomSheet = (ConstraintLayout) homeActivity.findViewById(R.id.bottom_sheet);
             homeActivity.bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
             BottomSheetBehavior sheet = BottomSheetBehavior.from(bottomSheet);
-            sheet.j(true);
-            sheet.k(true);
-            sheet.l(0);
+            sheet.setHideable(true);
+            sheet.setSkipCollapsed(true);
+            sheet.setPeekHeight(0);
             homeActivity.bottomSheetBehavior = sheet;
             new TypedValue();
             BottomSheetBehavior temp5 = homeActivity.bottomSheetBehavior;
             Intrinsics.checkNotNull(temp5);
-            temp5.a(new SheetBehaviorCallback(3, homeActivity));
+            temp5.addBottomSheetCallback(new SheetBehaviorCallback(3, homeActivity));
             BottomSheetBehavior bottomSheetBehavior = homeActivity.bottomSheetBehavior;
             Intrinsics.checkNotNull(bottomSheetBehavior);
             // 3 is BottomSheetBehavior.STATE_EXPANDED and 5 is STATE_HIDDEN. A tap while expanded
             // marks the item collapsed, and a tap in any other state marks it expanded, so
             // repeated taps alternate.
-            if (bottomSheetBehavior.L_3 != 3) {
+            if (bottomSheetBehavior.getState() != 3) {
                 BottomSheetBehavior temp7 = homeActivity.bottomSheetBehavior;
                 Intrinsics.checkNotNull(temp7);
-                temp7.m(3);
+                temp7.setState(3);
                 homeActivity.setMenuItemExpanded();
             } else {
                 BottomSheetBehavior temp7 = homeActivity.bottomSheetBehavior;
                 Intrinsics.checkNotNull(temp7);
-                temp7.m(5);
+                temp7.setState(5);
                 homeActivity.setMenuItemCollapsed();
             }
             // A new FeedbackAdapter built with 6 is attached to the menu list on every menu tap.

@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.room.RoomSQLiteQuery;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * A LiveData observer for user profiles; mode 0 picks the dashboard and loads the menu, and any
@@ -103,16 +104,16 @@ public final class HomeObserver implements Observer {
 
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     fragmentManager.getClass();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     Fragment current = activity.fragment;
                     if (current == null) {
                         x1_2.j0("fragment");
                         throw null;
                     }
                     // The chosen fragment goes into container 2131362043 and the transaction is
-                    // committed with d(false).
-                    transaction.g(2131362043, current);
-                    transaction.d(false);
+                    // committed.
+                    transaction.replace(2131362043, current);
+                    transaction.commit();
                     FeatureDao dao = ((HomeViewModel) activity.getViewModel()).repository.featureDao;
                     dao.getClass();
                     RoomSQLiteQuery statement = RoomSQLiteQuery.b(0, "SELECT * FROM Feature");
@@ -123,7 +124,7 @@ public final class HomeObserver implements Observer {
                     HomeFeatureMenuHandler handler = new HomeFeatureMenuHandler(activity, 0);
                     // The observer is bound to the activity, so feature updates stop with its
                     // lifecycle.
-                    source.d(activity, new LiveDataObserverWrapper(26, handler));
+                    source.observe(activity, new LiveDataObserverWrapper(26, handler));
                 }
 
                 break;

@@ -77,7 +77,7 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
                     // attached later through setContentView.
                     var dialogBinding = DataBindingUtil.b(
                         LayoutInflater.from(this),
-                        R.layout.list_view, null
+                        R.layout.dialog_lecture_notes_details, null
                     ) as ListBinding3
 
                     // lectureNotesData must be non-null; its content is rendered as compact HTML,

@@ -49,7 +49,7 @@ public final class MarkAttendanceCalendarListener implements OnDateSelectedListe
         CalendarDay previousDay = CalendarDay.from(markAttendanceActivity.currentDate);
         Intrinsics.checkNotNullExpressionValue(previousDay, "from(...)");
         arrayList.add(previousDay);
-        ((CalendarBinding3) markAttendanceActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-256, arrayList, markAttendanceActivity.expDate));
+        ((CalendarBinding3) markAttendanceActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-256, arrayList, markAttendanceActivity.pendingCount));
         Date date = selectedDay.getDate();
         Intrinsics.checkNotNullExpressionValue(date, "getDate(...)");
         markAttendanceActivity.currentDate = date;
@@ -57,7 +57,7 @@ public final class MarkAttendanceCalendarListener implements OnDateSelectedListe
         CalendarDay currentDay = CalendarDay.from(markAttendanceActivity.currentDate);
         Intrinsics.checkNotNullExpressionValue(currentDay, "from(...)");
         arrayList2.add(currentDay);
-        ((CalendarBinding3) markAttendanceActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-3355444, arrayList2, markAttendanceActivity.expDate));
+        ((CalendarBinding3) markAttendanceActivity.getBinding()).calendarView.addDecorator(new CourseDayDecorator(-3355444, arrayList2, markAttendanceActivity.pendingCount));
         // Attendance loads only after currentDate is updated.
         markAttendanceActivity.loadAttendanceForDate(date);
     }

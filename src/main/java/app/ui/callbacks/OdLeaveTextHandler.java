@@ -23,7 +23,7 @@ public final class OdLeaveTextHandler implements TextCallback {
     }
 
     @Override
-    public void setText(String text) {
+    public void onTextSelected(String text) {
         int _caseId = this.mode;
 
         StudentOdLeaveActivity activity = this.activity;

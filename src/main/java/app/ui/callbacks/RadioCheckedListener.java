@@ -74,7 +74,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                     // matching the option just chosen.
                     return;
                 }
-                if (checkedId == R.id.mobileNumberOption) {
+                if (checkedId == R.id.radio_mobile) {
                     ((AuthFormBinding) baseActivity.getBinding()).firstNameField.setInputType(2);
                     ((SubmissionViewModel) baseActivity.getViewModel()).messageEnabled.setValue("Enter Registered Mobile Number");
                     ((SubmissionViewModel) baseActivity.getViewModel()).listEnabled.setValue("Enter Mobile Number");
@@ -89,7 +89,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 // Late entry hides rightPanel and makes footerText5 clickable; early departure
                 // does the reverse and fixes emailLabel to "0.5".
-                if (checkedId == R.id.lateEntryOption) {
+                if (checkedId == R.id.r4) {
                     ((FormBinding4) activity3.getBinding()).rightPanel.setVisibility(View.GONE);
                     ((FormBinding4) activity3.getBinding()).footerText5.setOnClickListener(activity3);
                     activity3.submitLeave();

@@ -25,7 +25,7 @@ public final class ResultObserver2 implements Observer {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
 
         switch (this.kind) {
             case 0:

@@ -132,7 +132,7 @@ public final class RevaluationApplyHandler extends Lambda implements Function1 {
 
     @Override
     public final Object k(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -19,7 +19,7 @@ public final class SendNoticeTextCallback implements TextCallback {
     }
 
     @Override
-    public final void onText(String str) {
+    public final void onTextSelected(String str) {
         int i = this.action;
         SendNoticeActivity sendNoticeActivity = this.activity;
         switch (i) {

@@ -172,6 +172,6 @@ public final class ServiceBookTabListener implements TabLayout.OnTabSelectedList
     }
 
     @Override
-    public final void c(TabLayout.Tab tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -78,7 +78,7 @@ public final class SplashObserver implements Observer {
                             Dialog dialog = new Dialog(baseActivity);
                             dialog.requestWindowFeature(1);
                             dialog.setCancelable(false);
-                            ViewDataBinding viewDataBindingInflate = androidx.databinding.e_2.b(LayoutInflater.from(baseActivity), R.layout.app_update_layout, null);
+                            ViewDataBinding viewDataBindingInflate = androidx.databinding.e_2.b(LayoutInflater.from(baseActivity), R.layout.dialog_force_update, null);
                             Intrinsics.checkNotNullExpressionValue(viewDataBindingInflate, "inflate(...)");
                             AbstractTextBinding abstractTextBinding = (AbstractTextBinding) viewDataBindingInflate;
                             dialog.setContentView(abstractTextBinding.getRoot());

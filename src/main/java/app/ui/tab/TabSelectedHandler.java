@@ -7,7 +7,6 @@ import com.google.android.material.tabs.TabLayout.Tab;
 import android.view.KeyEvent;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.TabbedFormBinding;
@@ -30,6 +29,7 @@ import com.melmetra.phinma.ui.view.activity.StudentClassScheduleActivity;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.android.material.snackbar.Snackbar;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Routes a tab selection to one of several hosts, chosen by kind. The target is cast to the
@@ -96,21 +96,21 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                 if (tabIndex == 0) {
                     MessageActivity messageActivity = (MessageActivity) callback;
                     FragmentManager supportFragmentManager = messageActivity.getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     ProfileFragment profileFragment = messageActivity.messageFragment;
                     transaction.replace(R.id.fragmentContainer, profileFragment);
-                    // The false argument commits without allowing state loss, so this path must
-                    // run before the activity saves its state.
-                    transaction.commitInternal(false);
+                    // Commits without allowing state loss, so this path must run before the
+                    // activity saves its state.
+                    transaction.commit();
                     return;
                 }
                 if (tabIndex == 1) {
                     MessageActivity messageActivity2 = (MessageActivity) callback;
                     FragmentManager supportFragmentManager2 = messageActivity2.getSupportFragmentManager();
-                    BackStackRecord transaction2 = new BackStackRecord(supportFragmentManager2);
+                    FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
                     InfoFragment infoFragment = messageActivity2.broadcastFragment;
                     transaction2.replace(R.id.fragmentContainer, infoFragment);
-                    transaction2.commitInternal(false);
+                    transaction2.commit();
                     return;
                 }
                 return;

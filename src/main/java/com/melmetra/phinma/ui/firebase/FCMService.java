@@ -38,11 +38,11 @@ public final class FCMService extends FirebaseMessagingService {
 
     @Override
     public final void c(RemoteMessage message) {
-        Map data = message.d();
+        Map data = message.getData();
         x1_2.v(data, "getData(...)");
 
         if (!data.isEmpty()) {
-            Map messageData = message.d();
+            Map messageData = message.getData();
             x1_2.v(messageData, "getData(...)");
             String dataPayloadString = "Data Payload: " + messageData;
             Log.e(logTag, dataPayloadString);
@@ -50,12 +50,12 @@ public final class FCMService extends FirebaseMessagingService {
                 // The "Message" entry is parsed as Notification JSON; a missing key passes null,
                 // and any parse failure is only logged, so nothing is shown.
                 Object fromJson = new Gson().b(Notification.class,
-                        (String) ((Map) message.d()).getOrDefault("Message", null));
+                        (String) ((Map) message.getData()).getOrDefault("Message", null));
                 x1_2.v(fromJson, "fromJson(...)");
                 Notification notification = (Notification) fromJson;
                 appContext = getApplicationContext();
                 // Notifications whose type starts with "1" are also broadcast inside the app
-                if (notification.getType() != null && StringsKt.i0(notification.getType(), "1", false)) {
+                if (notification.getType() != null && StringsKt.equals(notification.getType(), "1", false)) {
                     try {
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         // Restricting the broadcast to this package keeps the notification inside

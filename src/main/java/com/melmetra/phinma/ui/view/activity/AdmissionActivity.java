@@ -180,11 +180,11 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
     public void onClick(View view) {
         NullChecks.checkNotNull(view);
         int id = view.getId();
-        if (id == R.id.groupButton) {
+        if (id == R.id.label4) {
             if (groups != null && !groups.isEmpty()) {
                 BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.Theme_Phinma_BottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
-                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_group, null, false);
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_admission_group, null, false);
                 NullChecks.checkNotNullExpressionValue(inflated, "inflate(...)");
                 DialogGroupBinding binding = (DialogGroupBinding) inflated;
                 MultiTypeAdapter adapter = this.groupAdapter;

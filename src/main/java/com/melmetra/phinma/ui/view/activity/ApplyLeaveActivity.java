@@ -63,14 +63,14 @@ import java.util.Set;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen for applying for leave. Leave types, half-day options, holidays and the employee profile
  * arrive through the LiveData observers set in onCreate. The form reads them back from its views,
  * so most methods assume those fields are already filled.
  */
-public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLeaveViewModel> implements View.OnClickListener {
+public final class ApplyLeaveActivity extends BaseActivity implements View.OnClickListener {
 
     public static final int NO_INDEX;
 
@@ -193,7 +193,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
         Intrinsics.checkNotNull(optionMap);
         Set keys = optionMap.keySet();
         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
-        ((FormBinding4) activity.getBinding()).subtitleText.setText((CharSequence) MapsKt.first(keys));
+        ((FormBinding4) activity.getBinding()).subtitleText.setText((CharSequence) CollectionsKt.first(keys));
         activity.submitLeave();
     }
 
@@ -394,7 +394,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
                 Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(locale)");
                 // Only leave names containing "optional leave" must fall on a restricted holiday.
                 // For any other name isRestrictedHoliday stays true.
-                if (StringsKt.containsText(lowerName, "optional leave")) {
+                if (StringsKt.contains(lowerName, "optional leave")) {
                     String staticDate = ((FormBinding4) this.getBinding()).tvFromDate.getText().toString();
                     Intrinsics.checkNotNullParameter(staticDate, "date");
                     LeaveResponse response = this.holidays;
@@ -459,7 +459,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
 
         String lowerLeaveName = ((FormBinding4) this.getBinding()).titleText.getText().toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerLeaveName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (StringsKt.containsText(lowerLeaveName, "earned leave")) {
+        if (StringsKt.contains(lowerLeaveName, "earned leave")) {
             this.calculateDays();
 
             try {
@@ -570,7 +570,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
                 Intrinsics.checkNotNull(balance);
                 String leaveName = String.valueOf(balance.getLeaveName()).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(leaveName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (StringsKt.containsText(leaveName, "medical")) {
+                if (StringsKt.contains(leaveName, "medical")) {
                     dialog.getDatePicker().setMaxDate(new Date().getTime());
                 } else {
                     dialog.getDatePicker().setMaxDate(endDate.getTime());
@@ -607,7 +607,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
                 return;
             default:
                 return;
-            case R.id.btnBrowse2:
+            case R.id.avatar_image:
                 // The previous attachment is cleared before picking, so cancelling the picker
                 // leaves no certificate selected.
                 this.certificateFile = null;
@@ -625,7 +625,7 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimetypes);
                 this.attachmentPicker.launch(intent);
                 return;
-            case R.id.countLabel:
+            case R.id.iv_logo:
                 ((FormBinding4) this.getBinding()).countLabel.setText("");
                 ((FormBinding4) this.getBinding()).countLabel.setHint("Attachment");
                 this.certificateFile = null;
@@ -675,5 +675,17 @@ public final class ApplyLeaveActivity extends BaseActivity<FormBinding4, ApplyLe
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final FormBinding4 getBinding() {
+        return (FormBinding4) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final ApplyLeaveViewModel getViewModel() {
+        return (ApplyLeaveViewModel) super.getViewModel();
     }
 }

@@ -19,7 +19,7 @@ import app.viewmodel.ContentViewModel;
 /**
  * Lists course content. The course and session numbers come from the launching intent.
  */
-public final class AssignmentActivity extends BaseActivity<ListBaseBinding, ContentViewModel> {
+public final class AssignmentActivity extends BaseActivity {
 
     public static final int UNSET_CODE;
 
@@ -59,5 +59,17 @@ public final class AssignmentActivity extends BaseActivity<ListBaseBinding, Cont
         ((ContentViewModel) getViewModel()).subjects.observe(this, new LiveDataObserverWrapper(5, new AssignmentHandler(this, 1)));
         ((ContentViewModel) getViewModel()).modules.observe(this, new AssignmentObserverCallback(this, 1));
         ((ContentViewModel) getViewModel()).lessons.observe(this, new LiveDataObserverWrapper(5, new AssignmentHandler(this, 2)));
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final ListBaseBinding getBinding() {
+        return (ListBaseBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final ContentViewModel getViewModel() {
+        return (ContentViewModel) super.getViewModel();
     }
 }

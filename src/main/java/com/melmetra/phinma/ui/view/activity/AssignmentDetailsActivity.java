@@ -27,7 +27,7 @@ import app.ui.callbacks.NullChecks;
 
 import app.viewmodel.ContentViewModel;
 
-import support.IncludedLayouts;
+import provider.IncludedLayouts;
 
 /**
  * Screen that shows one assignment's details. The course and session numbers come from the
@@ -98,7 +98,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
         ((ContentViewModel) getViewModel()).setCompletedRequests(getIntent().getExtras().getInt("SESSIONO", DEFAULT_ID));
         ((AssignmentDetailsBinding) getBinding()).actionButton.setOnClickListener(new AssignmentClickListener(this, 0));
 
-        ((ContentViewModel) getViewModel()).getUserData().d(this, new LiveDataObserverWrapper(6, new ScopedCallback(3, this)));
+        ((ContentViewModel) getViewModel()).getUserData().observe(this, new LiveDataObserverWrapper(6, new ScopedCallback(3, this)));
         ((ContentViewModel) getViewModel()).getLoginResult().d(this, new AssignmentObserver(this, 0));
         ((ContentViewModel) getViewModel()).getLogoutResult().d(this, new AssignmentObserver(this, 1));
         ((ContentViewModel) getViewModel()).getErrorLive().d(this, new AssignmentObserver(this, 2));

@@ -12,7 +12,7 @@ import com.razorpay.PaymentResultWithDataListener;
 
 import repository.CourseRepositoryViewModel;
 
-import support.IncludedLayouts;
+import provider.IncludedLayouts;
 
 import app.model.CourseEntry;
 import app.model.ExamInfo;

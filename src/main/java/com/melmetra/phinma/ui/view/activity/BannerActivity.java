@@ -19,7 +19,7 @@ import com.melmetra.phinma.R;
 import repository.CourseRepositoryViewModel;
 
 import support.DialogParams;
-import support.IncludedLayouts;
+import provider.IncludedLayouts;
 
 import app.model.BannerImage;
 import app.model.UserProfile;

@@ -3,7 +3,7 @@ package com.melmetra.phinma.ui.view.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import support.IncludedLayouts;
+import provider.IncludedLayouts;
 
 import app.model.ChangePasswordViewModel;
 

@@ -20,7 +20,6 @@ import app.ui.callbacks.WeekNavClickListener;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import e6.g_2;
 
@@ -35,11 +34,12 @@ import app.model.UserProfile;
 
 import app.viewmodel.SessionViewModel2;
 import com.google.android.material.tabs.TabLayout;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Schedule screen showing one week at a time, with a tab per weekday and week navigation buttons.
  */
-public final class ClassScheduleActivity extends BaseActivity<ClassScheduleBinding, SessionViewModel2> {
+public final class ClassScheduleActivity extends BaseActivity {
     public UserProfile session;
     public int selectedIndex;
     // Monday of the current week
@@ -73,7 +73,7 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleBindi
     }
     @Override
     public final BaseViewModel createViewModel() {
-        return new e_2(this, getFactory()).u(SessionViewModel2.class);
+        return new ViewModelProvider(this, getFactory()).get(SessionViewModel2.class);
     }
 
     @Override
@@ -110,25 +110,37 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleBindi
 
         // One tab per weekday, Sunday first
         TabLayout.Tab sunTab = getBinding().tabLayout.i();
-        sunTab.b("Sun");
+        sunTab.setText("Sun");
         getBinding().tabLayout.b(sunTab);
         TabLayout.Tab monTab = getBinding().tabLayout.i();
-        monTab.b("Mon");
+        monTab.setText("Mon");
         getBinding().tabLayout.b(monTab);
         TabLayout.Tab tueTab = getBinding().tabLayout.i();
-        tueTab.b("Tue");
+        tueTab.setText("Tue");
         getBinding().tabLayout.b(tueTab);
         TabLayout.Tab wedTab = getBinding().tabLayout.i();
-        wedTab.b("Wed");
+        wedTab.setText("Wed");
         getBinding().tabLayout.b(wedTab);
         TabLayout.Tab thuTab = getBinding().tabLayout.i();
-        thuTab.b("Thu");
+        thuTab.setText("Thu");
         getBinding().tabLayout.b(thuTab);
         TabLayout.Tab friTab = getBinding().tabLayout.i();
-        friTab.b("Fri");
+        friTab.setText("Fri");
         getBinding().tabLayout.b(friTab);
         TabLayout.Tab satTab = getBinding().tabLayout.i();
-        satTab.b("Sat");
+        satTab.setText("Sat");
         getBinding().tabLayout.b(satTab);
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final ClassScheduleBinding getBinding() {
+        return (ClassScheduleBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final SessionViewModel2 getViewModel() {
+        return (SessionViewModel2) super.getViewModel();
     }
 }

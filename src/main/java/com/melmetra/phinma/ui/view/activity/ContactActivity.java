@@ -15,7 +15,6 @@ import app.ui.callbacks.ContactActivityHandler;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import events.IndexedCallback;
 
@@ -25,12 +24,13 @@ import java.util.List;
 import app.viewmodel.UserAccountViewModel;
 
 import text.FieldTextWatcher;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Contact list screen with a search field; the create button is hidden when the launching intent
  * marks the view as message type "1".
  */
-public final class ContactActivity extends BaseActivity<BaseResultListBinding, UserAccountViewModel> {
+public final class ContactActivity extends BaseActivity {
     public List contactList;
 
     public ListAdapter contactAdapter;
@@ -41,7 +41,7 @@ public final class ContactActivity extends BaseActivity<BaseResultListBinding, U
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new e_2(this, getFactory()).u(UserAccountViewModel.class);
+        return new ViewModelProvider(this, getFactory()).get(UserAccountViewModel.class);
     }
 
     @Override
@@ -78,5 +78,17 @@ public final class ContactActivity extends BaseActivity<BaseResultListBinding, U
 
         // Filters on every text change in the search field.
         getBinding().tedtSearch.addTextChangedListener(new FieldTextWatcher(7, this));
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final BaseResultListBinding getBinding() {
+        return (BaseResultListBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final UserAccountViewModel getViewModel() {
+        return (UserAccountViewModel) super.getViewModel();
     }
 }

@@ -16,17 +16,17 @@ import app.ui.callbacks.CourseObserver;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import app.model.UserProfile;
 
 import app.viewmodel.CourseViewModel5;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Course list screen; tapping a course can open an announcement screen depending on how this
  * activity was launched.
  */
-public final class CourseActivity extends BaseActivity<BaseToolbarBinding, CourseViewModel5> {
+public final class CourseActivity extends BaseActivity {
     public MultiTypeAdapter3 courseAdapter;
     public String courseCode;
 
@@ -34,7 +34,7 @@ public final class CourseActivity extends BaseActivity<BaseToolbarBinding, Cours
     public UserProfile session;
     @Override
     public final BaseViewModel createViewModel() {
-        return new e_2(this, getFactory()).u(CourseViewModel5.class);
+        return new ViewModelProvider(this, getFactory()).get(CourseViewModel5.class);
     }
 
     @Override
@@ -93,5 +93,17 @@ public final class CourseActivity extends BaseActivity<BaseToolbarBinding, Cours
                 activity.startActivity(myIntent);
             }
         }
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final BaseToolbarBinding getBinding() {
+        return (BaseToolbarBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final CourseViewModel5 getViewModel() {
+        return (CourseViewModel5) super.getViewModel();
     }
 }

@@ -11,22 +11,22 @@ import app.ui.callbacks.CourseRegInstructionObserver;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import listener.ActionClickListener;
 
 import app.viewmodel.CourseViewModel4;
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Instruction screen shown before course registration, with a next button to continue.
  */
-public final class CourseRegInstructionActivity extends BaseActivity<CourseRegBinding, CourseViewModel4> {
+public final class CourseRegInstructionActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
     @Override
     public final BaseViewModel createViewModel() {
-        return new e_2(this, getFactory()).u(CourseViewModel4.class);
+        return new ViewModelProvider(this, getFactory()).get(CourseViewModel4.class);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<CourseRegBi
         // The action bar can be null if no toolbar took effect, so the up-button setup is guarded.
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         getBinding().setTitle(getString(2131951829));
@@ -53,5 +53,15 @@ public final class CourseRegInstructionActivity extends BaseActivity<CourseRegBi
         getBinding().next.setOnClickListener(new ActionClickListener(12, this));
     }
 
+    /** This screen's binding. */
+    @Override
+    public final CourseRegBinding getBinding() {
+        return (CourseRegBinding) super.getBinding();
+    }
 
+    /** This screen's view model. */
+    @Override
+    public final CourseViewModel4 getViewModel() {
+        return (CourseViewModel4) super.getViewModel();
+    }
 }

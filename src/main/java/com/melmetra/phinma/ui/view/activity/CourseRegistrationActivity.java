@@ -13,18 +13,18 @@ import app.ui.callbacks.CourseRegistrationObserver;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import listener.ActionClickListener;
 
 import app.viewmodel.CourseViewModel4;
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Course registration screen with four separate lists: core, elective, global and value-added
  * courses.
  */
-public final class CourseRegistrationActivity extends BaseActivity<ActionCardBinding, CourseViewModel4> {
+public final class CourseRegistrationActivity extends BaseActivity {
     public MultiTypeAdapter coreCourseAdapter;
     public MultiTypeAdapter electiveCourseAdapter;
     public MultiTypeAdapter globalCourseAdapter;
@@ -33,7 +33,7 @@ public final class CourseRegistrationActivity extends BaseActivity<ActionCardBin
 
     @Override
     public final BaseViewModel createViewModel() {
-        return new e_2(this, getFactory()).u(CourseViewModel4.class);
+        return new ViewModelProvider(this, getFactory()).get(CourseViewModel4.class);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CourseRegistrationActivity extends BaseActivity<ActionCardBin
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         getBinding().setTitle(getString(2131951824));
@@ -76,5 +76,17 @@ public final class CourseRegistrationActivity extends BaseActivity<ActionCardBin
         init().status.d(this, new CourseRegistrationObserver(this, 4));
         init().timetable.d(this, new CourseRegistrationObserver(this, 5));
         init().message.d(this, new CourseRegistrationObserver(this, 6));
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final ActionCardBinding getBinding() {
+        return (ActionCardBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final CourseViewModel4 getViewModel() {
+        return (CourseViewModel4) super.getViewModel();
     }
 }

@@ -55,7 +55,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import androidx.appcompat.app.ActionBar;
 import com.google.android.material.snackbar.Snackbar;
 
-public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentBinding, FacultyViewModel> implements View.OnClickListener {
+public final class CreateAnnouncementActivity extends BaseActivity implements View.OnClickListener {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -89,7 +89,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
         // Each picker field is checked against its backing map, so a map that was never loaded
         // fails fast at checkNotNull rather than opening an empty picker.
         switch (view.getId()) {
-            case R.id.et_course_target:
+            case R.id.subtitle_label:
                 NullChecks.checkNotNull(this.courseMap);
                 // An empty course map shows a message bar and no picker, because a selection
                 // listener with nothing to choose from would leave subtitleLabel blank and submit
@@ -108,7 +108,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
                 }
                 break;
 
-            case R.id.et_group:
+            case R.id.tv_semester:
                 NullChecks.checkNotNull(this.targetMap);
                 if (this.targetMap.isEmpty()) {
                     this.getCommon();
@@ -122,7 +122,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
                 }
                 break;
 
-            case R.id.et_category:
+            case R.id.error_label:
                 NullChecks.checkNotNull(this.categoryMap);
                 if (this.categoryMap.isEmpty()) {
                     this.getCommon();
@@ -138,7 +138,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
 
             // The picker opens on the stored year, month and day and cannot go before the current
             // moment, so an expiry earlier than today cannot be picked.
-            case R.id.txtExpiry:
+            case R.id.tv_hint:
                 DatePickerDialog mdate = new DatePickerDialog(this, this.dateSetListener, this.year, this.month, this.day);
                 mdate.getDatePicker().setMinDate(new Date().getTime());
                 mdate.show();
@@ -149,7 +149,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
 
             // The checks run in on-screen order and stop at the first empty field, so only one
             // message shows per tap.
-            case R.id.btnSubmit:
+            case R.id.btn_submit:
                 if (this.getBinding().subtitleLabel.getText().toString().length() == 0) {
                     this.getCommon();
                     LinearLayout llMain = this.getBinding().llMain;
@@ -254,7 +254,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
         this.setSupportActionBar(this.getBinding().toolbar.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding = this.getBinding();
         binding.setTitle(this.getString(R.string.announcement_creation));
@@ -309,6 +309,18 @@ public final class CreateAnnouncementActivity extends BaseActivity<FormFragmentB
 
     @Override
     public final int getLayoutId() {
-        return R.layout.form_fragment;
+        return R.layout.activity_create_announcement;
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final FormFragmentBinding getBinding() {
+        return (FormFragmentBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final FacultyViewModel getViewModel() {
+        return (FacultyViewModel) super.getViewModel();
     }
 }

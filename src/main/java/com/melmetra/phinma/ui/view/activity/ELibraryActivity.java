@@ -19,7 +19,7 @@ import provider.IncludedLayouts;
 import app.viewmodel.ContentViewModel;
 import androidx.appcompat.app.ActionBar;
 
-public final class ELibraryActivity extends BaseActivity<ItemBinding, ContentViewModel> {
+public final class ELibraryActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -38,7 +38,7 @@ public final class ELibraryActivity extends BaseActivity<ItemBinding, ContentVie
         this.setSupportActionBar(this.getBinding().content.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding = this.getBinding();
@@ -78,6 +78,18 @@ public final class ELibraryActivity extends BaseActivity<ItemBinding, ContentVie
 
     @Override
     public final int getLayoutId() {
-        return R.layout.e_library;
+        return R.layout.activity_elibrary;
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final ItemBinding getBinding() {
+        return (ItemBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final ContentViewModel getViewModel() {
+        return (ContentViewModel) super.getViewModel();
     }
 }

@@ -54,7 +54,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
 import com.google.android.material.snackbar.Snackbar;
 
-public final class EmployeeLogActivity extends BaseActivity<AbstractRowBinding, DashboardViewModel> implements View.OnClickListener {
+public final class EmployeeLogActivity extends BaseActivity implements View.OnClickListener {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -114,13 +114,13 @@ public final class EmployeeLogActivity extends BaseActivity<AbstractRowBinding, 
     public void onClick(View view) {
         NullChecks.checkNotNull(view);
         switch (view.getId()) {
-            case R.id.from_date:
+            case R.id.footerText2:
                 // The picker opens on the calendar's own year, month (zero-based) and day, so
                 // reopening keeps the last pick.
                 new DatePickerDialog(EmployeeLogActivity.this, fromDateSetListener, this.fromDateCalender.get(1), this.fromDateCalender.get(2), this.fromDateCalender.get(5)).show();
                 break;
 
-            case R.id.to_date:
+            case R.id.footerText5:
                 // A to date can only be picked after a from date, so the range check always has a
                 // chosen start.
                 if (ViewUtils.getTextLength(this.getBinding().firstTextView, "getText(...)") == 0) {
@@ -195,6 +195,18 @@ public final class EmployeeLogActivity extends BaseActivity<AbstractRowBinding, 
 
     @Override
     public final int getLayoutId() {
-        return R.layout.abstr_row;
+        return R.layout.activity_employee_log;
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final AbstractRowBinding getBinding() {
+        return (AbstractRowBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final DashboardViewModel getViewModel() {
+        return (DashboardViewModel) super.getViewModel();
     }
 }

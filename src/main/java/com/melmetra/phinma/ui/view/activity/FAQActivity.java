@@ -32,12 +32,13 @@ import app.checkout.ui2.MultiActionClickListener;
 import app.checkout.ui.ActionClickListener;
 import androidx.appcompat.app.ActionBar;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen that shows FAQ questions through an injected adapter and opens a bottom sheet for a
  * single question.
  */
-public final class FAQActivity extends BaseActivity<HolidayListBinding, FacultyQuestionViewModel> {
+public final class FAQActivity extends BaseActivity {
 
     @Inject
     public ContentAdapter faqAdapter;
@@ -56,12 +57,12 @@ public final class FAQActivity extends BaseActivity<HolidayListBinding, FacultyQ
         // The selection holder starts at "0" and is handed to the confirm listener, which shares
         // it with the sheet.
         final Ref.ObjectRef selection = new Ref.ObjectRef();
-        selection.a = "0";
+        selection.element = "0";
         final BottomSheetDialog dialog = new BottomSheetDialog(this, 2132017164);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         FaqBottomSheetBinding binding = (FaqBottomSheetBinding) DataBindingUtil.b(LayoutInflater.from(this), 2131558563, null);
         if (question!=null){
-            selection.a = "0";
+            selection.element = "0";
             binding.title.setText(question.getSubject());
             // The question text is parsed as HTML, so markup in it is rendered rather than shown
             // as raw tags.
@@ -86,7 +87,7 @@ public final class FAQActivity extends BaseActivity<HolidayListBinding, FacultyQ
         setSupportActionBar(getBinding().toolbarBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle(getString(2131952226));
         getBinding().setAdapter(faqAdapter);
@@ -108,10 +109,20 @@ public final class FAQActivity extends BaseActivity<HolidayListBinding, FacultyQ
 
     @Override
     public final FacultyQuestionViewModel createViewModel() {
-        FacultyQuestionViewModel viewModel = (FacultyQuestionViewModel) new e.e_2(this,getFactory()).u(FacultyQuestionViewModel.class);
+        FacultyQuestionViewModel viewModel = (FacultyQuestionViewModel) new ViewModelProvider(this,getFactory()).get(FacultyQuestionViewModel.class);
 
         return viewModel;
     }
 
+    /** This screen's binding. */
+    @Override
+    public final HolidayListBinding getBinding() {
+        return (HolidayListBinding) super.getBinding();
+    }
 
+    /** This screen's view model. */
+    @Override
+    public final FacultyQuestionViewModel getViewModel() {
+        return (FacultyQuestionViewModel) super.getViewModel();
+    }
 }

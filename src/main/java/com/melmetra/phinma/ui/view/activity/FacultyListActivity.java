@@ -19,11 +19,12 @@ import app.ui.callbacks.FacultyListObserver;
 
 import app.viewmodel.NoticeViewModel;
 import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen listing items from NoticeViewModel in a vertical list with divider decoration.
  */
-public final class FacultyListActivity extends BaseActivity<ListFragmentBinding, NoticeViewModel> {
+public final class FacultyListActivity extends BaseActivity {
 
     @Inject
     public MultiTypeAdapter2 facultyAdapter;
@@ -70,9 +71,20 @@ public final class FacultyListActivity extends BaseActivity<ListFragmentBinding,
 
     @Override
     public final NoticeViewModel createViewModel() {
-        NoticeViewModel viewModel = (NoticeViewModel) new e.e_2(this,getFactory()).u(NoticeViewModel.class);
+        NoticeViewModel viewModel = (NoticeViewModel) new ViewModelProvider(this,getFactory()).get(NoticeViewModel.class);
 
         return viewModel;
     }
 
+    /** This screen's binding. */
+    @Override
+    public final ListFragmentBinding getBinding() {
+        return (ListFragmentBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final NoticeViewModel getViewModel() {
+        return (NoticeViewModel) super.getViewModel();
+    }
 }

@@ -40,6 +40,7 @@ import app.viewmodel.AttendanceViewModel2
 import com.google.android.material.snackbar.Snackbar
 import androidx.core.content.ContextCompat
 import com.journeyapps.barcodescanner.BarcodeEncoder
+import androidx.lifecycle.ViewModelProvider
 class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View.OnClickListener, ViewModelHost {
     override fun getLayoutId(): Int {
         return R.layout.activity_faculty_take_attendance
@@ -68,7 +69,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
     var attendanceItems: List<StudentListForMarkAttendance>? = null
     lateinit var adapter: AttendanceAdapter
     override fun createViewModel(): AttendanceViewModel2 {
-        return e.e_2(this, getProviderFactory()).u(AttendanceViewModel2::class.java)
+        return ViewModelProvider(this, getProviderFactory()).get(AttendanceViewModel2::class.java)
     }
 
     var viewModelFactory: UserProfile? = null
@@ -178,7 +179,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
     override fun onClick(view: View?) {
         when(view!!.id)
         {
-            R.id.llSectionType -> {
+            R.id.tv_faculty_take_attendance_9 -> {
                 // Selection dialogs list the map keys in insertion order; with an empty map a
                 // snackbar is shown instead.
                 if (sectionMap.size > 0) {
@@ -188,7 +189,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                     Snackbar.f((getBinding() as FormBinding).llMain, getString(R.string.no_section_found), 0).h()
                 }
             }
-            R.id.llSlotType -> {
+            R.id.tv_faculty_take_attendance_10 -> {
                 if (slotMap.size > 0) {
                     showSnackbarCommon().showSelectionDialog(this, ArrayList(slotMap.keys), (getString(R.string.select_slot)), FacultyAttendanceSpinnerCallback(this, 0))
                 } else {
@@ -196,7 +197,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                     Snackbar.f((getBinding() as FormBinding).llMain, (getString(R.string.no_slot_found)), 0).h()
                 }
             }
-            R.id.llTypeType -> {
+            R.id.tv_faculty_take_attendance_11 -> {
                 if (typeMap.size > 0) {
                     showSnackbarCommon().showSelectionDialog(this@FacultyTakeAttendanceActivity, ArrayList(typeMap.keys),(getString(R.string.select_type)), FacultyAttendanceSpinnerCallback(this, 2))
                 }else

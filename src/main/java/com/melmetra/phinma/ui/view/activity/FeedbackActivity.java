@@ -15,11 +15,12 @@ import app.ui.base.BaseActivity;
 import app.ui.callbacks.FeedbackObserver;
 
 import app.viewmodel.FeedbackViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Feedback screen that offers session, type and subject choices before questions are opened.
  */
-public final class FeedbackActivity extends BaseActivity<SpinnerMultipleBinding, FeedbackViewModel> {
+public final class FeedbackActivity extends BaseActivity {
 
     public static final int DEFAULT_INT = 0;
     @Inject
@@ -47,7 +48,7 @@ public final class FeedbackActivity extends BaseActivity<SpinnerMultipleBinding,
 
     @Override
     public final FeedbackViewModel createViewModel() {
-        FeedbackViewModel viewModel = (FeedbackViewModel) new e.e_2(this,getFactory()).u(FeedbackViewModel.class);
+        FeedbackViewModel viewModel = (FeedbackViewModel) new ViewModelProvider(this,getFactory()).get(FeedbackViewModel.class);
         return viewModel;
     }
 
@@ -67,5 +68,17 @@ public final class FeedbackActivity extends BaseActivity<SpinnerMultipleBinding,
         // This observer is added on every resume with the same owner, so it gets registered again
         // each time the screen returns to the foreground.
         getViewModel().getUserInfo().observe(this, new FeedbackObserver(this, 5));
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final SpinnerMultipleBinding getBinding() {
+        return (SpinnerMultipleBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final FeedbackViewModel getViewModel() {
+        return (FeedbackViewModel) super.getViewModel();
     }
 }

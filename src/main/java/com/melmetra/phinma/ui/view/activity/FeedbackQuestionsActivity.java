@@ -17,11 +17,12 @@ import app.ui.callbacks.FeedbackQuestionsObserver;
 import app.ui.callbacks.FeedbackSubmitClickListener;
 
 import app.viewmodel.FeedbackViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shows the feedback questions for one subject and handles submission through two buttons.
  */
-public final class FeedbackQuestionsActivity extends BaseActivity<FeedbackQuestionBinding, FeedbackViewModel> {
+public final class FeedbackQuestionsActivity extends BaseActivity {
 
     @Inject
     public FeedbackAdapter feedbackQuestionAdapter;
@@ -69,8 +70,20 @@ public final class FeedbackQuestionsActivity extends BaseActivity<FeedbackQuesti
 
     @Override
     public final FeedbackViewModel createViewModel() {
-        FeedbackViewModel viewModel = (FeedbackViewModel) new e.e_2(this, getFactory()).u(FeedbackViewModel.class);
+        FeedbackViewModel viewModel = (FeedbackViewModel) new ViewModelProvider(this, getFactory()).get(FeedbackViewModel.class);
 
         return viewModel;
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final FeedbackQuestionBinding getBinding() {
+        return (FeedbackQuestionBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final FeedbackViewModel getViewModel() {
+        return (FeedbackViewModel) super.getViewModel();
     }
 }

@@ -31,12 +31,13 @@ import app.ui.callbacks.FeesTextCallback;
 import app.checkout.ui.ActionClickListener;
 
 import app.viewmodel.FeesViewModel2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fee screen. It loads fee details and receipts, lets the user pick a receipt type and a semester,
  * and receives checkout results from the payment SDK.
  */
-public final class FeesActivity extends BaseActivity<ReportDetailBinding, FeesViewModel2> implements CFCheckoutResponseCallback, View.OnClickListener {
+public final class FeesActivity extends BaseActivity implements CFCheckoutResponseCallback, View.OnClickListener {
 
     /**
      * These maps run from display name to ID. LinkedHashMap keeps insertion order, so the picker
@@ -125,7 +126,7 @@ public final class FeesActivity extends BaseActivity<ReportDetailBinding, FeesVi
 
     @Override
     public final FeesViewModel2 createViewModel() {
-        FeesViewModel2 viewModel = (FeesViewModel2) new e.e_2(this,getFactory()).u(FeesViewModel2.class);
+        FeesViewModel2 viewModel = (FeesViewModel2) new ViewModelProvider(this,getFactory()).get(FeesViewModel2.class);
 
         return viewModel;
     }
@@ -189,5 +190,17 @@ public final class FeesActivity extends BaseActivity<ReportDetailBinding, FeesVi
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final ReportDetailBinding getBinding() {
+        return (ReportDetailBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final FeesViewModel2 getViewModel() {
+        return (FeesViewModel2) super.getViewModel();
     }
 }

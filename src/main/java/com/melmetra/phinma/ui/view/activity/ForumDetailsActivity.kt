@@ -22,12 +22,13 @@ import app.viewmodel.MessagesViewModel
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import androidx.lifecycle.ViewModelProvider
 class ForumDetailsActivity : BaseActivity<MessagesViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_forum_details
     }
     override fun createViewModel(): MessagesViewModel {
-        return e.e_2(this, getProviderFactory()).u(MessagesViewModel::class.java)
+        return ViewModelProvider(this, getProviderFactory()).get(MessagesViewModel::class.java)
     }
 
     lateinit var adapter: FeedbackAdapter

@@ -13,7 +13,7 @@ import android.view.Window;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.receiver.IncludedLayouts;
+import provider.IncludedLayouts;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -155,7 +155,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
 
         ((CourseRepositoryViewModel) ((HomeViewModel) getViewModel()).repository.dataSource).getLiveData().observe(this, new HomeObserver(this, i));
 
-        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.home).setChecked(true);
+        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.navigation_home).setChecked(true);
         // Home is checked before the listener is attached, so the initial selection never reaches
         // HomeNavigationHandler.
         MainActivityBinding mainActivityBinding = (MainActivityBinding) getBinding();
@@ -209,16 +209,16 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
      * Shows the "less" icon and title on the "more" item while the sheet is open.
      */
     public final void setMenuItemExpanded() {
-        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.more).setIcon(getDrawable(R.drawable.baseline_apps_24));
-        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.more).setTitle(getString(R.string.less));
+        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.navigation_menu).setIcon(getDrawable(R.drawable.baseline_apps_24));
+        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.navigation_menu).setTitle(getString(R.string.less));
     }
 
     /**
      * Restores the "more" icon and title. Both hideBottomSheet and onItemSelected call this.
      */
     public final void setMenuItemCollapsed() {
-        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.more).setIcon(getDrawable(R.drawable.baseline_more_horiz_24));
-        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.more).setTitle(getString(R.string.more));
+        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.navigation_menu).setIcon(getDrawable(R.drawable.baseline_more_horiz_24));
+        ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.navigation_menu).setTitle(getString(R.string.more));
     }
 
     /**

@@ -174,7 +174,6 @@ public final class ImagePickerActivity extends CompatActivity {
         Bundle options = new Bundle();
         options.putInt("com.yalantis.ucrop.CompressionQuality", compressionQuality);
 
-        Object obj = ContextCompat.LOCK;
         // The toolbar, the status bar and the active widget all use colorPrimary.
         options.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(this, R.color.colorPrimary));
         options.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(this, R.color.colorPrimary));

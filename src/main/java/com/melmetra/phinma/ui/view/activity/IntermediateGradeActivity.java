@@ -4,7 +4,7 @@ import app.ui.adapter.FeedbackAdapter;
 
 import android.os.Bundle;
 
-import app.receiver.IncludedLayouts;
+import provider.IncludedLayouts;
 import androidx.appcompat.app.ActionBar;
 
 import app.ui.base.BaseActivity;
@@ -35,7 +35,7 @@ public final class IntermediateGradeActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.list_layout;
+        return R.layout.activity_intermediate_grade;
     }
 
     @Override

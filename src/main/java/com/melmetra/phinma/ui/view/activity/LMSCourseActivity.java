@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.receiver.IncludedLayouts;
+import provider.IncludedLayouts;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -36,7 +36,7 @@ public final class LMSCourseActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.header_list_layout;
+        return R.layout.activity_lmscourse;
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.melmetra.phinma.ui.Common;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import app.model.UserProfile;
 
@@ -33,6 +32,7 @@ import app.ui.callbacks.x1_2;
 import app.viewmodel.PaySlipViewModel;
 import androidx.lifecycle.LiveData;
 import com.google.android.material.tabs.TabLayout;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class PaySlipActivity extends BaseActivity implements View.OnClickListener {
     public ArrayList<String> reportNames;
@@ -56,13 +56,13 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (PaySlipViewModel) new e_2(this, getFactory()).u(PaySlipViewModel.class);
+        return (PaySlipViewModel) new ViewModelProvider(this, getFactory()).get(PaySlipViewModel.class);
     }
 
     @Override
     public void onClick(View view) {
         x1_2.r(view);
-        if (view.getId() == R.id.btn_show_reports) {
+        if (view.getId() == R.id.ll_pay_slip_6) {
             if (this.reportNames.isEmpty()) {
                 ((PaySlipViewModel) getViewModel()).hasData.c(Boolean.FALSE);
                 ((PaySlipViewModel) getViewModel()).emptyMessage.c(getString(2131951775));
@@ -107,33 +107,33 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
         ((PaySlipViewModel) getViewModel()).emptyMessage.c(getString(2131951840));
 
         TabsBinding binding = (TabsBinding) getBinding();
-        TabLayout.Tab tabItem = ((TabsBinding) getBinding()).tabLayout.i();
-        tabItem.b(getString(2131951865));
-        binding.tabLayout.b(tabItem);
+        TabLayout.Tab tabItem = ((TabsBinding) getBinding()).tabLayout.newTab();
+        tabItem.setText(getString(2131951865));
+        binding.tabLayout.addTab(tabItem);
         TabsBinding binding2 = (TabsBinding) getBinding();
-        TabLayout.Tab tabItem2 = ((TabsBinding) getBinding()).tabLayout.i();
-        tabItem2.b(getString(2131951891));
-        binding2.tabLayout.b(tabItem2);
+        TabLayout.Tab tabItem2 = ((TabsBinding) getBinding()).tabLayout.newTab();
+        tabItem2.setText(getString(2131951891));
+        binding2.tabLayout.addTab(tabItem2);
         TabsBinding binding3 = (TabsBinding) getBinding();
-        TabLayout.Tab tabItem3 = ((TabsBinding) getBinding()).tabLayout.i();
-        tabItem3.b(getString(2131951886));
-        binding3.tabLayout.b(tabItem3);
+        TabLayout.Tab tabItem3 = ((TabsBinding) getBinding()).tabLayout.newTab();
+        tabItem3.setText(getString(2131951886));
+        binding3.tabLayout.addTab(tabItem3);
 
         LiveData errorState = ((CourseRepositoryViewModel) ((PaySlipViewModel) getViewModel()).repository.handler).getErrorState();
         PaySlipLambda paySlipLambda = new PaySlipLambda(this, 0);
-        errorState.d(this, new LiveDataObserverWrapper(29, paySlipLambda));
+        errorState.observe(this, new LiveDataObserverWrapper(29, paySlipLambda));
 
         LiveData payslipList = ((PaySlipViewModel) getViewModel()).payslipList;
         PaySlipLambda paySlipLambda2 = new PaySlipLambda(this, 1);
-        payslipList.d(this, new LiveDataObserverWrapper(29, paySlipLambda2));
+        payslipList.observe(this, new LiveDataObserverWrapper(29, paySlipLambda2));
 
         LiveData reportList = ((PaySlipViewModel) getViewModel()).reportList;
         PaySlipLambda paySlipLambda3 = new PaySlipLambda(this, 2);
-        reportList.d(this, new LiveDataObserverWrapper(29, paySlipLambda3));
+        reportList.observe(this, new LiveDataObserverWrapper(29, paySlipLambda3));
 
         LiveData progress = ((PaySlipViewModel) getViewModel()).progress;
         PaySlipLambda paySlipLambda4 = new PaySlipLambda(this, 3);
-        progress.d(this, new LiveDataObserverWrapper(29, paySlipLambda4));
+        progress.observe(this, new LiveDataObserverWrapper(29, paySlipLambda4));
     }
 
 }

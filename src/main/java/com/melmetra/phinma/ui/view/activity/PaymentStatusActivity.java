@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 
-import e.e_2;
 
 import app.binding.StatusPanelBinding;
 import app.binding.StatusPanelGifBinding;
@@ -25,6 +24,7 @@ import app.viewmodel.ExamViewModel;
 import repository.CourseRepositoryViewModel;
 import androidx.lifecycle.LiveData;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class PaymentStatusActivity extends BaseActivity {
     public static final int STABILITY = 0;
@@ -36,14 +36,14 @@ public final class PaymentStatusActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ExamViewModel) new e_2(this, getFactory()).u(ExamViewModel.class);
+        return (ExamViewModel) new ViewModelProvider(this, getFactory()).get(ExamViewModel.class);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (StringsKt.i0(getIntent().getStringExtra("Status"), "Fail", false)) {
+        if (StringsKt.equals(getIntent().getStringExtra("Status"), "Fail", false)) {
             ((StatusPanelBinding) getBinding()).failureLayout.setVisibility(View.VISIBLE);
             ((StatusPanelBinding) getBinding()).successLayout.setVisibility(View.GONE);
         } else {
@@ -70,13 +70,13 @@ public final class PaymentStatusActivity extends BaseActivity {
 
         LiveData showProgressCallback = ((ExamViewModel) getViewModel()).progress;
         PaymentStatusLambda paymentStatusLambda = new PaymentStatusLambda(this, 0);
-        showProgressCallback.d(this, new CallbackForwarder(0, paymentStatusLambda));
+        showProgressCallback.observe(this, new CallbackForwarder(0, paymentStatusLambda));
         LiveData errorState = ((CourseRepositoryViewModel) ((ExamViewModel) getViewModel()).repository.handler).getErrorState();
         PaymentStatusLambda paymentStatusLambda2 = new PaymentStatusLambda(this, 1);
-        errorState.d(this, new CallbackForwarder(0, paymentStatusLambda2));
+        errorState.observe(this, new CallbackForwarder(0, paymentStatusLambda2));
         LiveData message = ((ExamViewModel) getViewModel()).message;
         PaymentStatusLambda paymentStatusLambda3 = new PaymentStatusLambda(this, 2);
-        message.d(this, new CallbackForwarder(0, paymentStatusLambda3));
+        message.observe(this, new CallbackForwarder(0, paymentStatusLambda3));
 
         ((StatusPanelBinding) getBinding()).backButton.setOnClickListener(new BackPressClickListener(this, 0));
 

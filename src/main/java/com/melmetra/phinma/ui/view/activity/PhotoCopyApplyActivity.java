@@ -12,7 +12,6 @@ import com.razorpay.PaymentResultWithDataListener;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import app.model.UserProfile;
 import app.model.PhotoCopyFee;
@@ -36,6 +35,7 @@ import listener.ActionClickListener;
 
 import app.viewmodel.PaymentViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class PhotoCopyApplyActivity extends BaseActivity implements PaymentResultWithDataListener, ExternalWalletListener {
     public UserProfile userProfile;
@@ -65,7 +65,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (PaymentViewModel) new e_2(this, getFactory()).u(PaymentViewModel.class);
+        return (PaymentViewModel) new ViewModelProvider(this, getFactory()).get(PaymentViewModel.class);
     }
 
     @Override
@@ -103,28 +103,28 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
 
         LiveData progressCallback = ((PaymentViewModel) getViewModel()).progress;
         PhotoCopyApplyLambda photoCopyApplyLambda = new PhotoCopyApplyLambda(this, 0);
-        progressCallback.d(this, new CallbackForwarder(1, photoCopyApplyLambda));
+        progressCallback.observe(this, new CallbackForwarder(1, photoCopyApplyLambda));
         LiveData errorState = ((CourseRepositoryViewModel) ((PaymentViewModel) getViewModel()).repository.handler).getErrorState();
         PhotoCopyApplyLambda photoCopyApplyLambda2 = new PhotoCopyApplyLambda(this, 1);
-        errorState.d(this, new CallbackForwarder(1, photoCopyApplyLambda2));
+        errorState.observe(this, new CallbackForwarder(1, photoCopyApplyLambda2));
         LiveData messageData = ((PaymentViewModel) getViewModel()).message;
         PhotoCopyApplyLambda photoCopyApplyLambda3 = new PhotoCopyApplyLambda(this, 2);
-        messageData.d(this, new CallbackForwarder(1, photoCopyApplyLambda3));
+        messageData.observe(this, new CallbackForwarder(1, photoCopyApplyLambda3));
         LiveData messageFailed = ((PaymentViewModel) getViewModel()).messageFailed;
         PhotoCopyApplyLambda photoCopyApplyLambda4 = new PhotoCopyApplyLambda(this, 3);
-        messageFailed.d(this, new CallbackForwarder(1, photoCopyApplyLambda4));
+        messageFailed.observe(this, new CallbackForwarder(1, photoCopyApplyLambda4));
         LiveData navigateToDashboard = ((PaymentViewModel) getViewModel()).navigateToDashboard;
         PhotoCopyApplyLambda photoCopyApplyLambda5 = new PhotoCopyApplyLambda(this, 4);
-        navigateToDashboard.d(this, new CallbackForwarder(1, photoCopyApplyLambda5));
+        navigateToDashboard.observe(this, new CallbackForwarder(1, photoCopyApplyLambda5));
         LiveData messageBack = ((PaymentViewModel) getViewModel()).message;
         PhotoCopyApplyLambda photoCopyApplyLambda6 = new PhotoCopyApplyLambda(this, 5);
-        messageBack.d(this, new CallbackForwarder(1, photoCopyApplyLambda6));
+        messageBack.observe(this, new CallbackForwarder(1, photoCopyApplyLambda6));
         LiveData enableButton = ((PaymentViewModel) getViewModel()).enableButton;
         PhotoCopyApplyLambda photoCopyApplyLambda7 = new PhotoCopyApplyLambda(this, 6);
-        enableButton.d(this, new CallbackForwarder(1, photoCopyApplyLambda7));
+        enableButton.observe(this, new CallbackForwarder(1, photoCopyApplyLambda7));
         LiveData showData = ((PaymentViewModel) getViewModel()).showData;
         PhotoCopyApplyLambda photoCopyApplyLambda8 = new PhotoCopyApplyLambda(this, 7);
-        showData.d(this, new CallbackForwarder(1, photoCopyApplyLambda8));
+        showData.observe(this, new CallbackForwarder(1, photoCopyApplyLambda8));
 
         LiveData message2 = ((PaymentViewModel) getViewModel()).navigateToDashboard;
         MultiScreenObserver multiScreenObserver = new MultiScreenObserver(this, 2);

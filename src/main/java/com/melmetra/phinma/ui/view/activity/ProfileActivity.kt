@@ -231,9 +231,9 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
     override fun onClick(v: View) {
         val viewId = v.id
 
-        if (viewId == R.id.avatarIconView) {
+        if (viewId == R.id.bodyView) {
             onBackPressed()
-        } else if (viewId == R.id.actionIconView) {
+        } else if (viewId == R.id.headerView) {
             // The change-password screen needs the email, mobile number and user name, so the tap
             // is ignored until userProfile has been loaded.
             if (userProfile !=null) {
@@ -245,7 +245,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                 i.putExtra("userName",userProfile!!.userName)
                 startActivity(i)
             }
-        } else if (viewId == R.id.commentIconView) {
+        } else if (viewId == R.id.authorIconView) {
             try {
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
@@ -258,7 +258,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                 startActivity(Intent.createChooser(shareIntent, "choose one"))
             } catch (e: Exception) {
             }
-        } else if (viewId == R.id.likeIconView) {
+        } else if (viewId == R.id.categoryIconView) {
 
             try {
                 // Same store fallback as code 105 in onItemSelected.
@@ -271,7 +271,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                     )
                 )
             }
-        } else if (viewId == R.id.moreIconView) {
+        } else if (viewId == R.id.dividerView) {
 
             (viewModel as ProfileViewModel).logout(this)
         }

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import com.melmetra.phinma.ui.Common;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
-import e.e_2;
 
 import repository.CourseRepositoryViewModel;
 
@@ -45,6 +44,7 @@ import androidx.lifecycle.LiveData;
 import com.google.gson.Gson;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class QRAttendanceActivity extends BaseActivity {
     public double latitude;
@@ -59,7 +59,7 @@ public final class QRAttendanceActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (AttendanceViewModel) new e_2(this, getFactory()).u(AttendanceViewModel.class);
+        return (AttendanceViewModel) new ViewModelProvider(this, getFactory()).get(AttendanceViewModel.class);
     }
 
     public static final void showScanImage(QRAttendanceActivity activity) {
@@ -108,7 +108,7 @@ public final class QRAttendanceActivity extends BaseActivity {
                         return;
                     }
                 }
-                String json = new Gson().e(attendanceRecord);
+                String json = new Gson().toJson(attendanceRecord);
                 getCommon();
                 String latitude = attendanceRecord.getLatitude();
                 x1_2.r(latitude);
@@ -175,7 +175,7 @@ public final class QRAttendanceActivity extends BaseActivity {
             scanResult = null;
         }
         if (scanResult != null) {
-            String str = (String) scanResult.b;
+            String str = (String) scanResult.getContents();
             if (str == null) {
                 try {
                     x1_2.r(data);
@@ -200,7 +200,7 @@ public final class QRAttendanceActivity extends BaseActivity {
             }
             x1_2.v(str, "getContents(...)");
             markAttendance(str);
-            Log.v("SCAN_DATA", (String) scanResult.b);
+            Log.v("SCAN_DATA", (String) scanResult.getContents());
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -269,7 +269,7 @@ public final class QRAttendanceActivity extends BaseActivity {
 
         LiveData qrAttendanceResponse = ((AttendanceViewModel) getViewModel()).qrAttendanceResponse;
         GroupedLambda groupedLambda = new GroupedLambda(6, this);
-        qrAttendanceResponse.d(this, new CallbackForwarder(3, groupedLambda));
+        qrAttendanceResponse.observe(this, new CallbackForwarder(3, groupedLambda));
 
         View statusBarBackground = ((ButtonImageBinding) getBinding()).statusBarBackground;
         x1_2.v(statusBarBackground, "statusBarBackground");

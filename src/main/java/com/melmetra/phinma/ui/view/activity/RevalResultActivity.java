@@ -32,7 +32,7 @@ public final class RevalResultActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ResultDownloadViewModel) new IncludedLayouts(this, getViewModelFactory()).get(ResultDownloadViewModel.class);
+        return (ResultDownloadViewModel) new IncludedLayouts(this, getFactory()).get(ResultDownloadViewModel.class);
     }
 
     @Override

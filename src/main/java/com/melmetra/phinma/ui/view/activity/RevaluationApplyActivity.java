@@ -50,7 +50,7 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (PaymentViewModel3) new IncludedLayouts(this, getViewModelFactory()).get(PaymentViewModel3.class);
+        return (PaymentViewModel3) new IncludedLayouts(this, getFactory()).get(PaymentViewModel3.class);
     }
 
     @Override

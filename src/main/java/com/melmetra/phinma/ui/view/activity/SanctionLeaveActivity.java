@@ -36,7 +36,7 @@ public final class SanctionLeaveActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ApplyLeaveViewModel) new IncludedLayouts(this, getViewModelFactory()).get(ApplyLeaveViewModel.class);
+        return (ApplyLeaveViewModel) new IncludedLayouts(this, getFactory()).get(ApplyLeaveViewModel.class);
     }
 
     @Override

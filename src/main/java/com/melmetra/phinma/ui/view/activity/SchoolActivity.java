@@ -31,7 +31,7 @@ public final class SchoolActivity
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (EmptyViewModel) new IncludedLayouts(this, getViewModelFactory()).get(EmptyViewModel.class);
+        return (EmptyViewModel) new IncludedLayouts(this, getFactory()).get(EmptyViewModel.class);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SendMessageActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (UserAccountViewModel) new IncludedLayouts(this, getViewModelFactory()).get(UserAccountViewModel.class);
+        return (UserAccountViewModel) new IncludedLayouts(this, getFactory()).get(UserAccountViewModel.class);
     }
 
     @Override

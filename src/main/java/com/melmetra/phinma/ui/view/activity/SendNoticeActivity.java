@@ -1,6 +1,5 @@
 package com.melmetra.phinma.ui.view.activity;
 
-import http.FileRequestBody;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody.Part;
 import okhttp3.RequestBody;
@@ -90,7 +89,7 @@ import kotlin.text.StringsKt;
 import okhttp3.MultipartBody;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeViewModel2> implements CourseItem, CompoundButton.OnCheckedChangeListener, IndexListener, View.OnClickListener {
+public final class SendNoticeActivity extends BaseActivity implements CourseItem, CompoundButton.OnCheckedChangeListener, IndexListener, View.OnClickListener {
     public NotificationFilter filterData;
 
     public ArrayList facultyList;
@@ -231,7 +230,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
      */
     public final void showRecipientDialog(String str, List<UserInfo2> list) {
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme);
-        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_create_assignment, null);
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.send_notification_list, null);
         Checks.checkNotNullExpressionValue(viewBinding, "inflate(...)");
         ListBinding4 dialogBinding = (ListBinding4) viewBinding;
         bottomSheetDialog.setContentView(dialogBinding.getRoot());
@@ -302,17 +301,17 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
     public void onClick(View view) {
         Checks.checkNotNull(view);
         final int view_id = view.getId();
-        if (view_id == R.id.deptTypeButton) {
+        if (view_id == R.id.tv_send_notice_6) {
             List list = this.deptTypes;
             if (list != null) {
                 showRecipientDialog("deptType", list);
             }
-        } else if (view_id == R.id.recipientLabel) {
+        } else if (view_id == R.id.view_send_notice_25) {
             List list3 = this.userTypes;
             if (list3 != null) {
                 showRecipientDialog("userType", list3);
             }
-        } else if (view_id == R.id.dateInput) {
+        } else if (view_id == R.id.label_view) {
             // Calendar fields 1, 2 and 5 are year, zero-based month and day of month, so the
             // picker opens on today.
             Calendar calendar = Calendar.getInstance();
@@ -324,7 +323,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
             // Subtracting one second keeps today itself selectable while earlier days are blocked.
             datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
             datePickerDialog.show();
-        } else if (view_id == R.id.sendButton) {
+        } else if (view_id == R.id.btn_submit) {
             // The type field counts as unset if it is empty or still shows its prompt text. The
             // subject field is treated the same way.
             if (Checks.areEqual(getBinding().typeInput.getText().toString(), getString(R.string.please_a))
@@ -448,7 +447,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                     // string, so the request always carries both form parts.
                     if (file != null) {
                         MediaType fileType = MediaType.parse("multipart/form-data");
-                        FileRequestBody fileBody = new FileRequestBody(file, fileType, 0);
+                        RequestBody fileBody = RequestBody.create(file, fileType);
                         filePart = MultipartBody.Part.createPart(file.getName(), fileBody);
                         name = file.getName();
                         Checks.checkNotNullExpressionValue(name, "getName(...)");
@@ -482,7 +481,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                     viewModel.setNetworkAvailable(false);
                 }
             }
-        } else if (view_id == R.id.viewStudentButton) {
+        } else if (view_id == R.id.btn_send_notice_37) {
             getNotificationAdapter();
             if (getBinding().filterCheck.isChecked()) {
                 String type = this.recipientType;
@@ -580,7 +579,7 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                     }
                 }
             }
-        } else if (view_id == R.id.addAttachmentButton) {
+        } else if (view_id == R.id.ll_send_notice_15) {
             // Any previous attachment is dropped before picking. If the picker is cancelled, no
             // file stays attached.
             attachment = null;
@@ -594,12 +593,12 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
             intent.setType("*/*");
             intent.putExtra("android.intent.extra.MIME_TYPES", strArr);
             attachmentPicker.launch(intent);
-        } else if (view_id == R.id.close_button) {
+        } else if (view_id == R.id.iv_send_notice_14) {
             getBinding().attachmentInput.setText("");
             getBinding().attachmentInput.setHint("Attachment");
             attachment = null;
             getBinding().attachmentLayout.setVisibility(8);
-        } else if (view_id == R.id.collegeInput) {
+        } else if (view_id == R.id.tv_send_notice_27) {
             // Each picker opens only when its map has options; a null or empty map makes the tap
             // do nothing.
             LinkedHashMap linkedHashMap3 = this.collegeIds;
@@ -607,19 +606,19 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
                 return;
             }
             getCommon().showOptions(this, new ArrayList(this.collegeIds.keySet()), "College", new SendNoticeTextCallback(this, 1));
-        } else if (view_id == R.id.degreeInput) {
+        } else if (view_id == R.id.tv_send_notice_30) {
             LinkedHashMap linkedHashMap4 = this.degreeIds;
             if (linkedHashMap4 == null || linkedHashMap4.isEmpty()) {
                 return;
             }
             getCommon().showOptions(this, new ArrayList(this.degreeIds.keySet()), "Degree", new SendNoticeTextCallback(this, 2));
-        } else if (view_id == R.id.branchInput) {
+        } else if (view_id == R.id.tv_send_notice_33) {
             LinkedHashMap linkedHashMap2 = this.branchIds;
             if (linkedHashMap2 == null || linkedHashMap2.isEmpty()) {
                 return;
             }
             getCommon().showOptions(this, new ArrayList(this.branchIds.keySet()), "Branch", new SendNoticeTextCallback(this, 0));
-        } else if (view_id == R.id.semesterInput) {
+        } else if (view_id == R.id.tv_send_notice_36) {
             LinkedHashMap linkedHashMap5 = semesterIds;
             if (linkedHashMap5 == null || linkedHashMap5.isEmpty()) {
                 return;
@@ -790,5 +789,17 @@ public final class SendNoticeActivity extends BaseActivity<FormBinding3, NoticeV
         // filterData comes from this source and feeds updateDegrees and updateBranches, so those
         // cascades only work once it has arrived.
         getViewModel().filters.observe(this, new SendNoticeObserver(this, 9));
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final FormBinding3 getBinding() {
+        return (FormBinding3) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final NoticeViewModel2 getViewModel() {
+        return (NoticeViewModel2) super.getViewModel();
     }
 }

@@ -19,7 +19,6 @@ import app.ui.callbacks.ServiceBookHandler;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 
 import app.model.UserProfile;
@@ -27,6 +26,7 @@ import app.model.UserProfile;
 import app.viewmodel.CourseViewModel2;
 import androidx.lifecycle.LiveData;
 import com.google.android.material.tabs.TabLayout;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts a tab bar with ten titled tabs over a list bound through the screen binding; the view
@@ -40,7 +40,7 @@ public final class ServiceBookActivity extends BaseActivity
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (CourseViewModel2)new e_2(this, this.getFactory()).u(CourseViewModel2.class);
+        return (CourseViewModel2)new ViewModelProvider(this, this.getFactory()).get(CourseViewModel2.class);
     }
     
     /**
@@ -110,64 +110,64 @@ public final class ServiceBookActivity extends BaseActivity
         final ServiceBookHandler serviceBookHandler = new ServiceBookHandler(this, 0);
         // All six observers are tied to this activity's lifecycle and stop delivering once it is
         // destroyed; handler indexes 0 to 5 pick which state each one reacts to.
-        loadingState.d(this, new CallbackForwarder(10, serviceBookHandler));
+        loadingState.observe(this, new CallbackForwarder(10, serviceBookHandler));
         final LiveData errorState = ((CourseViewModel2)this.getViewModel()).errorState;
         final ServiceBookHandler serviceBookHandler2 = new ServiceBookHandler(this, 1);
-        errorState.d(this, new CallbackForwarder(10, serviceBookHandler2));
+        errorState.observe(this, new CallbackForwarder(10, serviceBookHandler2));
         final LiveData successState = ((CourseViewModel2)this.getViewModel()).successState;
         final ServiceBookHandler serviceBookHandler3 = new ServiceBookHandler(this, 2);
-        successState.d(this, new CallbackForwarder(10, serviceBookHandler3));
+        successState.observe(this, new CallbackForwarder(10, serviceBookHandler3));
         final LiveData dataState = ((CourseViewModel2)this.getViewModel()).dataState;
         final ServiceBookHandler serviceBookHandler4 = new ServiceBookHandler(this, 3);
-        dataState.d(this, new CallbackForwarder(10, serviceBookHandler4));
+        dataState.observe(this, new CallbackForwarder(10, serviceBookHandler4));
         final LiveData liveData = ((CourseRepositoryViewModel)((CourseViewModel2)this.getViewModel()).repository.api).getLiveData();
         final ServiceBookHandler serviceBookHandler5 = new ServiceBookHandler(this, 4);
-        liveData.d(this, new CallbackForwarder(10, serviceBookHandler5));
+        liveData.observe(this, new CallbackForwarder(10, serviceBookHandler5));
         final LiveData courseResult = ((CourseViewModel2)this.getViewModel()).courseResult;
         final ServiceBookHandler serviceBookHandler6 = new ServiceBookHandler(this, 5);
-        courseResult.d(this, new CallbackForwarder(10, serviceBookHandler6));
+        courseResult.observe(this, new CallbackForwarder(10, serviceBookHandler6));
         // Tabs are appended in order, so a tab's position is its order here; anything that maps
         // positions to content depends on this sequence of ten.
-        final TabLayout.Tab tab1 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        final TabLayout.Tab tab1 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         String s = this.getString(2131951936);
-        tab1.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab1);
-        final TabLayout.Tab tab2 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        tab1.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab1);
+        final TabLayout.Tab tab2 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         s = this.getString(2131951903);
-        tab2.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab2);
-        final TabLayout.Tab tab3 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        tab2.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab2);
+        final TabLayout.Tab tab3 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         s = this.getString(2131951944);
-        tab3.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab3);
-        final TabLayout.Tab tab4 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        tab3.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab3);
+        final TabLayout.Tab tab4 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         s = this.getString(2131951995);
-        tab4.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab4);
-        final TabLayout.Tab tab5 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        tab4.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab4);
+        final TabLayout.Tab tab5 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         s = this.getString(2131951939);
-        tab5.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab5);
-        final TabLayout.Tab tab6 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        tab5.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab5);
+        final TabLayout.Tab tab6 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         s = this.getString(2131951927);
-        tab6.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab6);
-        final TabLayout.Tab tab7 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        tab6.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab6);
+        final TabLayout.Tab tab7 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         s = this.getString(2131951923);
-        tab7.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab7);
-        final TabLayout.Tab tab8 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        tab7.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab7);
+        final TabLayout.Tab tab8 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         s = this.getString(2131951933);
-        tab8.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab8);
-        final TabLayout.Tab tab9 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        tab8.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab8);
+        final TabLayout.Tab tab9 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         s = this.getString(2131951996);
-        tab9.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab9);
-        final TabLayout.Tab tab10 = ((TabsBaseBinding)this.getBinding()).tabLayout.i();
+        tab9.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab9);
+        final TabLayout.Tab tab10 = ((TabsBaseBinding)this.getBinding()).tabLayout.newTab();
         s = this.getString(2131951925);
-        tab10.b(s);
-        ((TabsBaseBinding)this.getBinding()).tabLayout.b(tab10);
+        tab10.setText(s);
+        ((TabsBaseBinding)this.getBinding()).tabLayout.addTab(tab10);
     }
 
 }

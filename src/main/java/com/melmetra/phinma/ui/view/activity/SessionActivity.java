@@ -21,7 +21,6 @@ import app.ui.callbacks.SessionObserver;
 
 import com.melmetra.phinma.MyApplication;
 
-import e.e_2;
 
 import listener.ContentListener;
 
@@ -37,6 +36,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lists sessions for one registration number; the user type and exam type from the intent decide
@@ -58,7 +58,7 @@ public final class SessionActivity extends BaseActivity implements ContentListen
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (SessionViewModel)new e_2(this, this.getFactory()).u(SessionViewModel.class);
+        return (SessionViewModel)new ViewModelProvider(this, this.getFactory()).get(SessionViewModel.class);
     }
     
     public final ContentAdapter getAdapter() {
@@ -127,10 +127,10 @@ public final class SessionActivity extends BaseActivity implements ContentListen
                 final ErrorHandler errorHandler = new ErrorHandler(callback, repository, 1);
                 final SwitchConsumer onError = new SwitchConsumer(17, errorHandler);
                 final ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                request.b(observer);
+                request.subscribe(observer);
                 // The subscription is added to the repository's disposables so it can be disposed
                 // with them; otherwise it outlives the screen.
-                disposables.b(observer);
+                disposables.add(observer);
             }
             else {
                 sessionViewModel.setNetworkAvailable(false);
@@ -173,8 +173,8 @@ public final class SessionActivity extends BaseActivity implements ContentListen
                     final ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);
                     final SwitchConsumer onError = new SwitchConsumer(19, errorHandler);
                     final ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
-                    request.b(observer);
-                    disposables.b(observer);
+                    request.subscribe(observer);
+                    disposables.add(observer);
                 }
                 else {
                     sessionViewModel.setNetworkAvailable(false);

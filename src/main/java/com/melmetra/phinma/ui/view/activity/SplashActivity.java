@@ -22,12 +22,12 @@ import app.ui.callbacks.SplashObserver;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import handler.SplashHandler;
 
 import app.viewmodel.SplashViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Keeps its own animated logo screen; the lint check for a custom splash screen is suppressed.
@@ -40,7 +40,7 @@ public final class SplashActivity extends BaseActivity implements Runnable
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (SplashViewModel)new e_2(this, this.getFactory()).u(SplashViewModel.class);
+        return (SplashViewModel)new ViewModelProvider(this, this.getFactory()).get(SplashViewModel.class);
     }
     
     @Override
@@ -65,7 +65,7 @@ public final class SplashActivity extends BaseActivity implements Runnable
         ((SplashViewModel)this.getViewModel()).resultLiveData.d(this, new SplashObserver(this, 1));
         final LiveData errorState = ((SplashViewModel)this.getViewModel()).errorState;
         final SplashHandler splashHandler = new SplashHandler(7, this);
-        errorState.d(this, new CallbackForwarder(11, splashHandler));
+        errorState.observe(this, new CallbackForwarder(11, splashHandler));
     }
     
     @Override

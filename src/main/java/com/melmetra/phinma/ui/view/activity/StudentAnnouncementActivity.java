@@ -18,13 +18,13 @@ import app.ui.callbacks.StudentAnnouncementCallback;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import app.model.UserProfile;
 
 import app.viewmodel.FacultyViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shows announcements for one course; its view model, adapter and title are pushed into the screen
@@ -39,7 +39,7 @@ public final class StudentAnnouncementActivity extends BaseActivity
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (FacultyViewModel)new e_2(this, this.getFactory()).u(FacultyViewModel.class);
+        return (FacultyViewModel)new ViewModelProvider(this, this.getFactory()).get(FacultyViewModel.class);
     }
     
     @Override
@@ -54,7 +54,7 @@ public final class StudentAnnouncementActivity extends BaseActivity
         final ActionBar supportActionBar = this.getSupportActionBar();
         // The action bar can be absent, so the back arrow is enabled only when it exists.
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Binding setters are inlined: store the value, mark it dirty, notify and rebind.
         final MainBinding mainBinding = (MainBinding)this.getBinding();
@@ -98,23 +98,23 @@ public final class StudentAnnouncementActivity extends BaseActivity
         this.courseNo = extras.getString("COURSENO");
         final LiveData loadingState = ((FacultyViewModel)this.getViewModel()).loadingState;
         final StudentAnnouncementCallback studentAnnouncementCallback = new StudentAnnouncementCallback(this, 0);
-        loadingState.d(this, new CallbackForwarder(12, studentAnnouncementCallback));
+        loadingState.observe(this, new CallbackForwarder(12, studentAnnouncementCallback));
         final LiveData dataState = ((FacultyViewModel)this.getViewModel()).dataState;
         final StudentAnnouncementCallback studentAnnouncementCallback2 = new StudentAnnouncementCallback(this, 1);
-        dataState.d(this, new CallbackForwarder(12, studentAnnouncementCallback2));
+        dataState.observe(this, new CallbackForwarder(12, studentAnnouncementCallback2));
         final LiveData errorState = ((FacultyViewModel)this.getViewModel()).errorState;
         final StudentAnnouncementCallback studentAnnouncementCallback3 = new StudentAnnouncementCallback(this, 2);
-        errorState.d(this, new CallbackForwarder(12, studentAnnouncementCallback3));
+        errorState.observe(this, new CallbackForwarder(12, studentAnnouncementCallback3));
         final LiveData successState = ((FacultyViewModel)this.getViewModel()).successState;
         final StudentAnnouncementCallback studentAnnouncementCallback4 = new StudentAnnouncementCallback(this, 3);
-        successState.d(this, new CallbackForwarder(12, studentAnnouncementCallback4));
+        successState.observe(this, new CallbackForwarder(12, studentAnnouncementCallback4));
         final LiveData liveData = ((CourseRepositoryViewModel)((FacultyViewModel)this.getViewModel()).repository.api).getLiveData();
         final StudentAnnouncementCallback studentAnnouncementCallback5 = new StudentAnnouncementCallback(this, 4);
-        liveData.d(this, new CallbackForwarder(12, studentAnnouncementCallback5));
+        liveData.observe(this, new CallbackForwarder(12, studentAnnouncementCallback5));
         final LiveData facultyList = ((FacultyViewModel)this.getViewModel()).facultyList;
         final StudentAnnouncementCallback studentAnnouncementCallback6 = new StudentAnnouncementCallback(this, 5);
         // The six observers share forwarder type 12, and callback indexes 0 to 5 select the state
         // each one handles.
-        facultyList.d(this, new CallbackForwarder(12, studentAnnouncementCallback6));
+        facultyList.observe(this, new CallbackForwarder(12, studentAnnouncementCallback6));
     }
 }

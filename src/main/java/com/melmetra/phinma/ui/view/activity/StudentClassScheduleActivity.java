@@ -22,7 +22,6 @@ import com.melmetra.phinma.ui.Common;
 
 import repository.CourseRepositoryViewModel;
 
-import e.e_2;
 
 import e6.g_2;
 
@@ -35,6 +34,7 @@ import app.model.UserProfile;
 import app.viewmodel.SessionViewModel2;
 import androidx.lifecycle.LiveData;
 import com.google.android.material.snackbar.Snackbar;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Class schedule screen with a search field; dayNames keeps the week order Monday to Sunday and
@@ -59,7 +59,7 @@ public final class StudentClassScheduleActivity extends BaseActivity
     
     @Override
     public final BaseViewModel createViewModel() {
-        return (SessionViewModel2)new e_2(this, this.getFactory()).u(SessionViewModel2.class);
+        return (SessionViewModel2)new ViewModelProvider(this, this.getFactory()).get(SessionViewModel2.class);
     }
     
     @Override
@@ -114,22 +114,22 @@ public final class StudentClassScheduleActivity extends BaseActivity
         this.setupToolbar(toolbar, statusBarBackground, e);
         final LiveData loadingState = ((SessionViewModel2)this.getViewModel()).loadingState;
         final ScheduleCallback scheduleCallback = new ScheduleCallback(this, 0);
-        loadingState.d(this, new CallbackForwarder(13, scheduleCallback));
+        loadingState.observe(this, new CallbackForwarder(13, scheduleCallback));
         final LiveData errorState = ((SessionViewModel2)this.getViewModel()).errorState;
         final ScheduleCallback scheduleCallback2 = new ScheduleCallback(this, 1);
-        errorState.d(this, new CallbackForwarder(13, scheduleCallback2));
+        errorState.observe(this, new CallbackForwarder(13, scheduleCallback2));
         final LiveData successState = ((SessionViewModel2)this.getViewModel()).successState;
         final ScheduleCallback scheduleCallback3 = new ScheduleCallback(this, 2);
-        successState.d(this, new CallbackForwarder(13, scheduleCallback3));
+        successState.observe(this, new CallbackForwarder(13, scheduleCallback3));
         final LiveData dataState = ((SessionViewModel2)this.getViewModel()).dataState;
         final ScheduleCallback scheduleCallback4 = new ScheduleCallback(this, 3);
-        dataState.d(this, new CallbackForwarder(13, scheduleCallback4));
+        dataState.observe(this, new CallbackForwarder(13, scheduleCallback4));
         final LiveData liveData = ((CourseRepositoryViewModel)((SessionViewModel2)this.getViewModel()).repository.api).getLiveData();
         final ScheduleCallback scheduleCallback5 = new ScheduleCallback(this, 4);
-        liveData.d(this, new CallbackForwarder(13, scheduleCallback5));
+        liveData.observe(this, new CallbackForwarder(13, scheduleCallback5));
         final LiveData sessionResult = ((SessionViewModel2)this.getViewModel()).sessionResult;
         final ScheduleCallback scheduleCallback6 = new ScheduleCallback(this, 5);
-        sessionResult.d(this, new CallbackForwarder(13, scheduleCallback6));
+        sessionResult.observe(this, new CallbackForwarder(13, scheduleCallback6));
     }
     
     /**
@@ -187,7 +187,7 @@ public final class StudentClassScheduleActivity extends BaseActivity
                 final String message = this.getString(2131951761);
                 NullChecks.checkExpressionNotNull(message, "getString(...)");
                 final int stable = Common.$stable;
-                Snackbar.f(linearLayout, message, 0).h();
+                Snackbar.make(linearLayout, message, 0).h();
             }
         }
         else {

@@ -10,7 +10,6 @@ import app.ui.adapter.ChapterListAdapter
 import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
 import app.viewmodel.ProfileViewModel
-import kotlin.text.StringsKt
 /**
  * Shows one profile section; "type" 101 lists personal rows, 102 contact and emergency rows, 103
  * the additional rows.
@@ -35,12 +34,12 @@ class StudentInformationDetailsActivity : BaseActivity() {
                 2 -> {
                     // A row joins a list when its type equals the section number as text, for
                     // example j 5 matches type "5".
-                    if (StringsKt.i0(it.type, j.toString(), false)) {
+                    if (it.type.equals(j.toString(), ignoreCase = false)) {
                         this.contactDetails?.add(it)
                     }
                 }
                 5 -> {
-                    if (StringsKt.i0(it.type, j.toString(), false)) {
+                    if (it.type.equals(j.toString(), ignoreCase = false)) {
                         emergencyContacts?.add(it)
                     }
                 }
@@ -78,12 +77,12 @@ class StudentInformationDetailsActivity : BaseActivity() {
         mutableList.forEach {
             when(j) {
                 3 -> {
-                    if (StringsKt.i0(it.type, j.toString(), false)) {
+                    if (it.type.equals(j.toString(), ignoreCase = false)) {
                         primaryDetails?.add(it)
                     }
                 }
                 4 -> {
-                    if (StringsKt.i0(it.type, j.toString(), false)) {
+                    if (it.type.equals(j.toString(), ignoreCase = false)) {
                         secondaryDetails?.add(it)
                     }
                 }

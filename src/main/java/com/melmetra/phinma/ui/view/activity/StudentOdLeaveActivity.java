@@ -1,7 +1,6 @@
 package com.melmetra.phinma.ui.view.activity;
 
 import I6.G_2;
-import I6.L_2;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -74,6 +73,7 @@ import okhttp3.RequestBody;
 import okhttp3.MultipartBody;
 import okhttp3.MediaType;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen for applying for, or editing, an exemption (OD leave) request. The three maps hold
@@ -112,8 +112,8 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
 
     @Override
     public final BaseViewModel createViewModel() {
-        e.e_2 viewModelProvider = new e.e_2(this, this.getFactory());
-        return (LeaveViewModel) viewModelProvider.u(LeaveViewModel.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this, this.getFactory());
+        return (LeaveViewModel) viewModelProvider.get(LeaveViewModel.class);
     }
 
     @Override
@@ -153,19 +153,19 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
         ((LeaveViewModel) this.getViewModel()).leaveTypesLiveData.d(this, new CallbackForwarder(14, new OdLeaveHandler(this, 2)));
         LiveData liveData = ((LeaveViewModel) this.getViewModel()).leaveBalanceLiveData;
         OdLeaveHandler handler = new OdLeaveHandler(this, 3);
-        liveData.d(this, new CallbackForwarder(14, handler));
+        liveData.observe(this, new CallbackForwarder(14, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).applyResultLiveData;
         handler = new OdLeaveHandler(this, 4);
-        liveData.d(this, new CallbackForwarder(14, handler));
+        liveData.observe(this, new CallbackForwarder(14, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).odLeaveLiveData;
         handler = new OdLeaveHandler(this, 5);
-        liveData.d(this, new CallbackForwarder(14, handler));
+        liveData.observe(this, new CallbackForwarder(14, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).slotsLiveData;
         handler = new OdLeaveHandler(this, 6);
-        liveData.d(this, new CallbackForwarder(14, handler));
+        liveData.observe(this, new CallbackForwarder(14, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).userLiveData;
         handler = new OdLeaveHandler(this, 7);
-        liveData.d(this, new CallbackForwarder(14, handler));
+        liveData.observe(this, new CallbackForwarder(14, handler));
     }
 
     /**
@@ -369,8 +369,8 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             // sent as an empty text part.
                             if (file != null) {
                                 Pattern mediaTypePattern = MediaType.d;
-                                MediaType mediaType = p3.b_2.h("multipart/form-data");
-                                L_2 requestBody = new L_2(file, mediaType, 0);
+                                MediaType mediaType = MediaType.get("multipart/form-data");
+                                RequestBody requestBody = RequestBody.create(file, mediaType);
                                 filePart = MultipartBody.Part.f(file.getName(), requestBody);
                                 fileName = file.getName();
                                 x1_2.v(fileName, "getName(...)");
@@ -420,8 +420,8 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, apiProfileViewModel, 6);
                             ResultDispatcher errorDispatcher = new ResultDispatcher(3, errorHandler);
                             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(dispatcher, errorDispatcher);
-                            requestObservable.b(consumerPair);
-                            leaveDisposables.b(consumerPair);
+                            requestObservable.subscribe(consumerPair);
+                            leaveDisposables.add(consumerPair);
                         } else {
                             viewModel.setLoading(false);
                         }
@@ -433,8 +433,8 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             String fileName = "";
                             if (file != null) {
                                 Pattern mediaTypePattern = MediaType.d;
-                                MediaType mediaType = p3.b_2.h("multipart/form-data");
-                                L_2 requestBody = new L_2(file, mediaType, 0);
+                                MediaType mediaType = MediaType.get("multipart/form-data");
+                                RequestBody requestBody = RequestBody.create(file, mediaType);
                                 filePart = MultipartBody.Part.f(file.getName(), requestBody);
                                 fileName = file.getName();
                                 x1_2.v(fileName, "getName(...)");
@@ -482,8 +482,8 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, apiProfileViewModel, 5);
                             ResultDispatcher errorDispatcher = new ResultDispatcher(5, errorHandler);
                             ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(dispatcher, errorDispatcher);
-                            requestObservable.b(consumerPair);
-                            leaveDisposables.b(consumerPair);
+                            requestObservable.subscribe(consumerPair);
+                            leaveDisposables.add(consumerPair);
                         } else {
                             viewModel.setLoading(false);
                         }

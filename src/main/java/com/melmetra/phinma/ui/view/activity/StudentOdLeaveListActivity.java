@@ -40,6 +40,7 @@ import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lists the student's exemption requests and opens the apply screen in "Add" mode.
@@ -60,8 +61,8 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
 
     @Override
     public final BaseViewModel createViewModel() {
-        e.e_2 viewModelProvider = new e.e_2(this, this.getFactory());
-        return (LeaveViewModel) viewModelProvider.u(LeaveViewModel.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this, this.getFactory());
+        return (LeaveViewModel) viewModelProvider.get(LeaveViewModel.class);
     }
 
     @Override
@@ -93,16 +94,16 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
         ((FragmentBinding) this.getBinding()).addButton.setOnClickListener(this);
         LiveData liveData = ((CourseRepositoryViewModel) ((LeaveViewModel) this.getViewModel()).leaveRepository.userSource).getUserLiveData();
         StudentOdLeaveHandler handler = new StudentOdLeaveHandler(this, 0);
-        liveData.d(this, new CallbackForwarder(15, handler));
+        liveData.observe(this, new CallbackForwarder(15, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).sessionLiveData;
         handler = new StudentOdLeaveHandler(this, 1);
-        liveData.d(this, new CallbackForwarder(15, handler));
+        liveData.observe(this, new CallbackForwarder(15, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).messageLiveData;
         handler = new StudentOdLeaveHandler(this, 2);
-        liveData.d(this, new CallbackForwarder(15, handler));
+        liveData.observe(this, new CallbackForwarder(15, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).slotsLiveData;
         handler = new StudentOdLeaveHandler(this, 3);
-        liveData.d(this, new CallbackForwarder(15, handler));
+        liveData.observe(this, new CallbackForwarder(15, handler));
     }
 
     @Override
@@ -137,10 +138,10 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
                 ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, apiProfileViewModel, 0);
                 SwitchConsumer errorConsumer = new SwitchConsumer(25, errorHandler);
                 ConsumerSingleObserver consumerPair = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                requestObservable.b(consumerPair);
+                requestObservable.subscribe(consumerPair);
                 // The subscription is kept in the repository's disposables, so it is cleared along
                 // with the repository.
-                leaveDisposables.b(consumerPair);
+                leaveDisposables.add(consumerPair);
             } else {
                 viewModel.setLoading(false);
             }
