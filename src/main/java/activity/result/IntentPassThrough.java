@@ -21,6 +21,6 @@ public final class IntentPassThrough extends ActivityResultContract {
 
   @Override
   public final Object parseResult(Intent intent, int resultCode) {
-    return new ActivityResult(intent, resultCode);
+    return new ActivityResult(resultCode, intent);
   }
 }

@@ -61,7 +61,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
       }
       // When every permission is already held, the launch is skipped and each one maps to true.
       if (allGranted) {
-        int capacity = MapsKt.D(permissions.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         // Capacity is never below 16, even for one permission.
         if (capacity < 16) {
           capacity = 16;
@@ -76,12 +76,12 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
       // Null forces a launch to ask for the missing permissions.
       return null;
     }
-    return new androidx.activity.result.contract.ActivityResultContract.SynchronousResult(MapsKt.a);
+    return new androidx.activity.result.contract.ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
   }
 
   @Override
   public final Object parseResult(Intent intent, int resultCode) {
-    Object resultMap = MapsKt.a;
+    Object resultMap = MapsKt.emptyMap();
     // -1 is RESULT_OK. Any other code, or missing extras, gives an empty map.
     if (resultCode == -1) {
       if (intent != null) {
@@ -94,20 +94,20 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             boolean isGranted = (grantResult == 0);
             listAsIterable.add(isGranted);
           }
-          List<String> permissions = ArraysKt.w(stringArrayExtra);
+          List<String> permissions = ArraysKt.filterNotNull(stringArrayExtra);
           List<Boolean> grantResults = (List<Boolean>) listAsIterable;
           Iterator permissionIterator = permissions.iterator();
           Iterator grantsIterator = grantResults.iterator();
           // Pairing stops at the shorter list. For example, 3 names with 2 results gives 2
           // entries.
-          Collection zip = new ArrayList<>(Math.min(ArraysKt.V0(permissions), ArraysKt.V0(grantResults)));
+          Collection zip = new ArrayList<>(Math.min(permissions.size(), grantResults.size()));
           while (permissionIterator.hasNext() && grantsIterator.hasNext()) {
             Object o1 = permissionIterator.next();
             Object o2 = grantsIterator.next();
             Pair element = new Pair(o1, o2);
             zip.add(element);
           }
-          resultMap = MapsKt.c0((Iterable) zip);
+          resultMap = MapsKt.toMap((Iterable) zip);
         }
       }
     }

@@ -71,7 +71,10 @@ public final class CaptionBinding extends TitleBinding {
     }
 
     public CaptionBinding(BindingComponent bindingComponent, View object) {
-        Object[] objectArray = n_2.i(bindingComponent, object, 3, null, viewIdMap);
+        this(bindingComponent, object, n_2.i(bindingComponent, object, 3, null, viewIdMap));
+    }
+
+    private CaptionBinding(BindingComponent bindingComponent, View object, Object[] objectArray) {
         ImageView iconView = (ImageView)objectArray[2];
         super(bindingComponent, object, (TextView)objectArray[1]);
         // All bits are set until g() narrows them to bit 2.

@@ -27,7 +27,10 @@ public final class CardDetailBinding extends DetailBinding {
     public CardDetailBinding(BindingComponent bindingComponent, View view) {
         // Five slots: index 0 is the root card, 1 to 3 are tagged views, 4 is found through
         // viewIds.
-        Object[] bindings = androidx.databinding.n_2.i(bindingComponent, view, 5, null, viewIds);
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 5, null, viewIds));
+    }
+
+    private CardDetailBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
                 (TextView) bindings[4]);
         ((CardView) bindings[0]).setTag(null);

@@ -33,14 +33,14 @@ public final class CardInfoBinding extends CheckItemBinding3 {
 
     public CardInfoBinding(BindingComponent _bindingComponent, View _root) {
         // Eight slots, with no included layouts. Slots 5 to 7 come from the id table.
-        Object[] _s = i(_bindingComponent, _root, 8, null, sViewsWithIds);
-        CheckBox flagIcon = (CheckBox) _s[7];
-        ImageView menuIcon = (ImageView) _s[5];
-        TextView titleText1 = (TextView) _s[1];
-        TextView subtitleText2 = (TextView) _s[2];
-        View moduleCard = (View) _s[6];
+        this(_bindingComponent, _root, i(_bindingComponent, _root, 8, null, sViewsWithIds));
+    }
+
+    private CardInfoBinding(BindingComponent _bindingComponent, View _root, Object[] _s) {
         // Slots 5 and 6 are read but not stored by this class.
-        super(_bindingComponent, _root, flagIcon, titleText1, subtitleText2);
+        super(_bindingComponent, _root, (CheckBox) _s[7], (TextView) _s[1], (TextView) _s[2]);
+        ImageView menuIcon = (ImageView) _s[5];
+        View moduleCard = (View) _s[6];
         ((CardView) _s[0]).setTag(null);
         nameText = (TextView) _s[3];
         nameText.setTag(null);

@@ -18,14 +18,16 @@ public final class CardItemBinding extends BaseQuadTextBinding {
 
     public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The 7 slots are the root at index 0 plus the six views keyed in sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+    }
+
+    private CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Set to all ones so the binding counts as pending until invalidateAll narrows it to its
         // single bit.
         this.mDirtyFlags = -1L;
+        super(bindingComponent, view, (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
         LinearLayout linearLayout = (LinearLayout) bindings[1];
-        TextView textView = (TextView) bindings[2];
         View view2 = (View) bindings[6];
-        super(bindingComponent, view, (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], textView);
         ((CardView) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

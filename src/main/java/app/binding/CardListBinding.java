@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.CardItemAdapter;
 import app.model.LectureDetails;
 
 /**
@@ -28,16 +27,16 @@ public final class CardListBinding extends CardListBindingBase {
         long flags;
         String month;
         String day;
-        CardItemAdapter adapter;
+        RecyclerView.Adapter adapter;
         LectureDetails object;
         synchronized (this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        adapter = (CardItemAdapter) (Object) this.adapter;
+        adapter = this.adapter;
         day = null;
         month = null;
-        object = (LectureDetails) (Object) this.lecture;
+        object = this.lecture;
         // 5 is the adapter bit or a full rebind, 6 the lecture bit or a full rebind.
         long adapterFlags = flags & 5;
         long detailFlags = flags & 6;
@@ -49,7 +48,7 @@ public final class CardListBinding extends CardListBindingBase {
             }
         }
         if (adapterFlags != 0) {
-            ((RecyclerView) this.recyclerView).setAdapter(adapter);
+            this.recyclerView.setAdapter(adapter);
         }
         if (detailFlags != 0) {
             com.bumptech.glide.d_2.E(this.dayView, day);

@@ -23,7 +23,10 @@ public final class CardTitleBinding extends OneTextBinding {
     }
 
     public CardTitleBinding(BindingComponent bindingComponent, View view) {
-        Object[] objArr = n_2.i(bindingComponent, view, 2, null, sViewsWithIds);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 2, null, sViewsWithIds));
+    }
+
+    private CardTitleBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (TextView) objArr[1]);
         ((CardView) objArr[0]).setTag(null);
         o(view);

@@ -35,15 +35,14 @@ public final class CheckInfoBinding extends CheckItemBinding4 {
 
     public CheckInfoBinding(BindingComponent _bindingComponent, View _root) {
         // Ten slots. Slots 7 to 9 come from the id table; 1 to 6 are found by tag.
-        Object[] _s = i(_bindingComponent, _root, 10, null, sViewsWithIds);
-        CheckBox flagIcon = (CheckBox) _s[9];
-        ImageView menuIcon = (ImageView) _s[7];
-        TextView titleText1 = (TextView) _s[3];
-        TextView subtitleText2 = (TextView) _s[1];
-        TextView valueText3 = (TextView) _s[2];
-        View moduleCard = (View) _s[8];
+        this(_bindingComponent, _root, i(_bindingComponent, _root, 10, null, sViewsWithIds));
+    }
+
+    private CheckInfoBinding(BindingComponent _bindingComponent, View _root, Object[] _s) {
         // Slot 3 becomes titleText and slot 1 becomes subtitleText, which is not in slot order.
-        super(_bindingComponent, _root, flagIcon, titleText1, subtitleText2, valueText3);
+        super(_bindingComponent, _root, (CheckBox) _s[9], (TextView) _s[3], (TextView) _s[1], (TextView) _s[2]);
+        ImageView menuIcon = (ImageView) _s[7];
+        View moduleCard = (View) _s[8];
         ((CardView) _s[0]).setTag(null);
         avgText = (TextView) _s[6];
         avgText.setTag(null);

@@ -29,13 +29,13 @@ public final class CheckableCardBinding extends CheckItemBinding {
 
     public CheckableCardBinding(BindingComponent bindingComponent, View root) {
         // No includes here; the array of 8 covers indices 0 to 7.
-        Object[] views = androidx.databinding.n_2.i(bindingComponent, root, 8, null, sViewsWithIds);
-        CheckBox checkBox = (CheckBox) views[7];
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private CheckableCardBinding(BindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (CheckBox) views[7], (TextView) views[1], (TextView) views[2]);
         ImageView iconView = (ImageView) views[5];
-        TextView courseText = (TextView) views[1];
-        TextView codeText = (TextView) views[2];
         View separator = (View) views[6];
-        super(bindingComponent, root, checkBox, courseText, codeText);
         this.mDirtyFlags = -1;
         ((CardView) views[0]).setTag(null);
         this.priceView = (TextView) views[3];

@@ -33,15 +33,14 @@ public final class ClickableItemBinding extends SummaryBinding implements ItemCl
      * Nine slots: 0 is the root frame, 1 to 5 are tagged, 6 to 8 come from viewIds.
      */
     public ClickableItemBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(bindingComponent, view, 9, null, viewIds);
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 9, null, viewIds));
+    }
+
+    private ClickableItemBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         ImageView cornerImage = (ImageView) bindings[7];
-        TextView statusText = (TextView) bindings[3];
-        TextView titleText = (TextView) bindings[1];
-        TextView detailText = (TextView) bindings[4];
-        TextView roleText = (TextView) bindings[5];
         RelativeLayout textContainer = (RelativeLayout) bindings[6];
         CardView imageCard = (CardView) bindings[8];
-        super(bindingComponent, view, statusText, titleText, detailText, roleText);
         ((FrameLayout) bindings[0]).setTag(null);
         roleImage = (ImageView) bindings[2];
         roleImage.setTag(null);

@@ -144,8 +144,6 @@ public final class DashboardBinding extends FormBinding2 {
     }
 
     public DashboardBinding(Object object, View button, Button button2, Button button3, Button button4, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, ConstraintLayout constraintLayout, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, Spinner spinner, View view, ToolbarBinding toolbarBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
-        ToolbarBinding toolbarBinding2 = toolbarBinding;
-        TextView textView9 = textView8;
-        super(object, button, button2, button3, button4, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, constraintLayout, recyclerView, recyclerView2, recyclerView3, spinner, view, toolbarBinding2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView9);
+        super(object, button, button2, button3, button4, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, constraintLayout, recyclerView, recyclerView2, recyclerView3, spinner, view, toolbarBinding, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
     }
 }

@@ -78,7 +78,7 @@ public final class DateCardBinding extends DateCardBindingBase {
 
     public DateCardBinding(BindingComponent bindingComponent, View root) {
         // 7 slots: the card at 0, the text views at 1 to 5, and the id-mapped view at 6.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
     }
 
     private DateCardBinding(BindingComponent bindingComponent, View root, Object[] mapBindings) {

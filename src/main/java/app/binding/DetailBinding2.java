@@ -75,8 +75,8 @@ public final class DetailBinding2 extends BackLogExamBinding {
         this.dirtyFlags = -1;
         CircleImageView circleImageView = (CircleImageView) bindings[17];
         LinearLayout linearLayout = (LinearLayout) bindings[19];
-        this.firstButton.setTag(null);
-        this.secondButton.setTag(null);
+        this.backButton.setTag(null);
+        this.payButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.titleView = (TextView) bindings[1];
         this.titleView.setTag(null);
@@ -102,7 +102,7 @@ public final class DetailBinding2 extends BackLogExamBinding {
         this.countView.setTag(null);
         this.spinner.setTag(null);
         // Linking the toolbar back to this binding lets its changes trigger a rebind here.
-        ViewDataBinding containedBinding = this.toolbarInclude;
+        ViewDataBinding containedBinding = this.toolbarBinding;
         if (containedBinding != null) {
             containedBinding.mContainingBinding = this;
         }
@@ -255,8 +255,8 @@ public final class DetailBinding2 extends BackLogExamBinding {
             feesVisibility = 0;
         }
         if ((flags & 322L) != 0L) {
-            this.firstButton.setVisibility(feesVisibility);
-            this.secondButton.setVisibility(feesVisibility);
+            this.backButton.setVisibility(feesVisibility);
+            this.payButton.setVisibility(feesVisibility);
             com.bumptech.glide.d_2.E(this.valueView, certificateFeesText);
             com.bumptech.glide.d_2.E(this.countView, processingFeesText);
         }
@@ -283,10 +283,40 @@ public final class DetailBinding2 extends BackLogExamBinding {
         }
         // 384 = 256+128: only a new title string is pushed into the toolbar.
         if ((flags & 384L) != 0L) {
-            this.toolbarInclude.setTitle(title);
+            this.toolbarBinding.setTitle(title);
         }
         // The toolbar is flushed on every pass so its own pending changes apply in the same frame.
-        this.toolbarInclude.executePendingBindings();
+        this.toolbarBinding.executePendingBindings();
+    }
+
+    @Override
+    public final void setAdapter(MultiTypeAdapter2 adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 32L;
+        }
+        notifyPropertyChanged(2);
+        requestRebind();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 128L;
+        }
+        notifyPropertyChanged(67);
+        requestRebind();
+    }
+
+    @Override
+    public final void setViewModel(ExamViewModel2 viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 64L;
+        }
+        notifyPropertyChanged(75);
+        requestRebind();
     }
 
     @Override
@@ -297,7 +327,7 @@ public final class DetailBinding2 extends BackLogExamBinding {
             }
         }
         // Pending work counts if either this binding or the included toolbar is dirty.
-        return this.toolbarInclude.hasPendingBindings();
+        return this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
@@ -306,7 +336,7 @@ public final class DetailBinding2 extends BackLogExamBinding {
             // Only bit 256 is set, and every mask above includes it, so all views are refreshed.
             this.dirtyFlags = 256L;
         }
-        this.toolbarInclude.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -369,6 +399,6 @@ public final class DetailBinding2 extends BackLogExamBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar must share the owner so its LiveData observers follow the same
         // lifecycle.
-        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -13,7 +13,7 @@ import app.model.ExamPermitOtherDetails;
 /**
  * Binds a CardView of nineteen detail fields read from one ExamPermitOtherDetails object.
  */
-public final class DetailFormBinding extends DetailFormBase {
+public final class DetailFormBinding extends ExamPermitBinding {
     /**
      * All bits set at first, so the first pass fills every field.
      */
@@ -108,6 +108,15 @@ public final class DetailFormBinding extends DetailFormBase {
     }
 
     @Override
+    public final void setExam(ExamPermitOtherDetails exam) {
+        this.mExam = exam;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        l();
+    }
+
+    @Override
     public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -130,7 +139,7 @@ public final class DetailFormBinding extends DetailFormBase {
             mDirtyFlags = 0;
         }
         // The field is read once, so all fields in one pass come from the same object.
-        ExamPermitOtherDetails details = this.details;
+        ExamPermitOtherDetails details = this.mExam;
         // Every value starts as null, so a null details object empties all nineteen views.
         java.lang.String detailsWeekName = null;
         java.lang.String detailsYearName = null;

@@ -28,17 +28,14 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
 
     public DetailFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 15 slots: the root, the views in sViewsWithIds and the included toolbar at slot 9.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
+    }
+
+    private DetailFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this.mDirtyFlags = -1L;
+        super(bindingComponent, view, (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[6], (View) bindings[10], (ToolbarBinding) bindings[9], (TextView) bindings[2], (TextView) bindings[11], (TextView) bindings[12], (RecyclerView) bindings[8], (RecyclerView) bindings[5], (RecyclerView) bindings[7]);
         LinearLayout linearLayout = (LinearLayout) bindings[13];
-        LinearLayout linearLayout2 = (LinearLayout) bindings[1];
-        LinearLayout linearLayout3 = (LinearLayout) bindings[4];
-        LinearLayout linearLayout4 = (LinearLayout) bindings[6];
-        View view2 = (View) bindings[10];
-        ToolbarBinding toolbarBinding = (ToolbarBinding) bindings[9];
-        TextView textView = (TextView) bindings[2];
         TextView textView2 = (TextView) bindings[14];
-        super(bindingComponent, view, linearLayout2, linearLayout3, linearLayout4, view2, toolbarBinding, textView, (TextView) bindings[11], (TextView) bindings[12], (RecyclerView) bindings[8], (RecyclerView) bindings[5], (RecyclerView) bindings[7]);
         this.firstInfoLayout.setTag(null);
         this.firstListLayout.setTag(null);
         this.secondListLayout.setTag(null);

@@ -69,7 +69,7 @@ public final class ExpiryCardBinding extends HtmlItemBinding {
         String subject;
         String uaName;
         String expiryLabel;
-        Announcement item = this.announcement;
+        Announcement item = this.mAnnouncement;
         // Mask 3 covers bits 0 and 1; g() sets bit 1, so the first pass always binds.
         long bitMask = dirtyFlags & 3L;
         if (bitMask != 0L) {
@@ -97,6 +97,15 @@ public final class ExpiryCardBinding extends HtmlItemBinding {
             d_2.E(this.expiryText, expiryLabel);
             d_2.E(this.uaNameText, uaName);
         }
+    }
+
+    @Override
+    public final void setAnnouncement(Announcement announcement) {
+        this.mAnnouncement = announcement;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        l();
     }
 
     @Override

@@ -21,7 +21,7 @@ import component.BindingComponent;
  * List with a floating button, a toolbar and a "no data" include. Dirty bits: 1 toolbar, 2 no-data
  * include, 4 hasLeave, 8 message, 16 adapter, 32 title, 64 view model, 128 full rebind.
  */
-public final class FabListBinding extends FabListBaseBinding {
+public final class FabListBinding extends FragmentBinding {
     public static final IncludedLayouts includes;
     public static final SparseIntArray viewsIdMap;
     public long dirtyFlags;
@@ -52,7 +52,7 @@ public final class FabListBinding extends FabListBaseBinding {
         RecyclerView recyclerView = (RecyclerView) bindings[1];
         this.itemList = recyclerView;
         recyclerView.setTag(null);
-        ViewDataBinding toolbarBinding = this.toolbarInclude;
+        ViewDataBinding toolbarBinding = this.toolbarLayout;
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
         }
@@ -61,7 +61,7 @@ public final class FabListBinding extends FabListBaseBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -118,39 +118,39 @@ public final class FabListBinding extends FabListBaseBinding {
         }
         // 160 = 128+32, the title bit.
         if ((flags & 160L) != 0L) {
-            this.toolbarInclude.setTitle(title);
+            this.toolbarLayout.setTitle(title);
         }
         // Both includes are flushed on every pass so visibility and text apply together.
-        this.toolbarInclude.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
         this.noDataInclude.executePendingBindings();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarInclude.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return this.noDataInclude.hasPendingBindings();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Only bit 128 is set, and every mask includes it.
             this.dirtyFlags = 128;
         }
-        this.toolbarInclude.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.noDataInclude.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // Ids 0–3 match the registrations: toolbar, no-data include, hasLeave, message. Any other
         // id is ignored.
         if (localFieldId != 0) {
@@ -197,9 +197,9 @@ public final class FabListBinding extends FabListBaseBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+    public final void n(LifecycleOwner lifecycleOwner) {
+        super.n(lifecycleOwner);
+        this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
         this.noDataInclude.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 
 import com.melmetra.phinma.R;
 
@@ -28,8 +27,10 @@ public final class GradeCardBinding extends BaseGradeCardBinding {
     }
 
     public GradeCardBinding(BindingComponent component, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(component, view, 3, null, sViewsWithIds);
-        CardView cardView = (CardView) bindings[1];
+        this(component, view, androidx.databinding.n_2.i(component, view, 3, null, sViewsWithIds));
+    }
+
+    private GradeCardBinding(BindingComponent component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);

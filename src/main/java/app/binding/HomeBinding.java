@@ -57,7 +57,7 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
     }
 
     private HomeBinding(BindingComponent component, View root, Object[] objects) {
-        super(component, root, (CardView) objects[3], (UpdateViewBinding) objects[11], (CircleImageView) objects[12], (CardView) objects[19], (RecyclerView) objects[9], (RecyclerView) objects[4], (SliderLayout) objects[15], (Toolbar) objects[1], (TextView) objects[16], (TextView) objects[7]);
+        super(component, root, (CardView) objects[3], (CardItemBinding3) objects[11], (CircleImageView) objects[12], (CardView) objects[19], (RecyclerView) objects[9], (RecyclerView) objects[4], (SliderLayout) objects[15], (Toolbar) objects[1], (TextView) objects[16], (TextView) objects[7]);
         this.dirtyFlags = -1L;
         mboundView1.setTag(null);
         n_2 include = headerInclude;
@@ -223,7 +223,7 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
     public final boolean j(int value, int startId, Object arg) {
         switch (value) {
             case 0: {
-                UpdateViewBinding header = (UpdateViewBinding) arg;
+                CardItemBinding3 header = (CardItemBinding3) arg;
                 if (startId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;

@@ -43,7 +43,7 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
     public final TextView dateView;
     public final TextView timeView;
     public final OnClickListener clickListener;
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     static {
         sIncludes.setIncludes(2, new String[]{"item_total_count_shimmer"}, new int[]{14}, new int[]{2131558672});
@@ -70,30 +70,21 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
 
     public HomeDashboardBinding(BindingComponent bindingComponent, View root) {
         // The array of 33 must cover slots 0 to 32 used below.
-        Object[] views = androidx.databinding.n_2.i(bindingComponent, root, 33, sIncludes, sViewsWithIds);
-        CardView searchCardView = (CardView) views[8];
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+    }
+
+    private HomeDashboardBinding(BindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (CardView) views[8], (CardView) views[30], (LinearLayout) views[22], (CardItemBinding3) views[15], (CircleImageView) views[18], (RecyclerView) views[12], (RecyclerView) views[11], (RecyclerView) views[9], (ShimmerFrameLayout) views[29], (ShimmerFrameLayout) views[21], (SliderLayout) views[23], (Toolbar) views[1], (TextView) views[24], (TextView) views[27]);
         LinearLayout greetingLayout = (LinearLayout) views[19];
         CardView secondCardView = (CardView) views[31];
-        CardView firstCardView = (CardView) views[30];
-        LinearLayout cardsLayout = (LinearLayout) views[22];
         CardView thirdCardView = (CardView) views[32];
         Guideline guideline = (Guideline) views[20];
-        CardItemBinding3 cardItemBinding = (CardItemBinding3) views[15];
-        CircleImageView profileImage = (CircleImageView) views[18];
         LinearLayout upcomingHeader = (LinearLayout) views[25];
         LinearLayout newsHeader = (LinearLayout) views[28];
-        RecyclerView firstList = (RecyclerView) views[12];
-        RecyclerView secondList = (RecyclerView) views[11];
-        RecyclerView thirdList = (RecyclerView) views[9];
-        ShimmerFrameLayout newsShimmer = (ShimmerFrameLayout) views[29];
-        ShimmerFrameLayout sliderShimmer = (ShimmerFrameLayout) views[21];
-        SliderLayout slider = (SliderLayout) views[23];
-        Toolbar toolbarView = (Toolbar) views[1];
         TextView upcomingTitle = (TextView) views[26];
-        super(bindingComponent, root, searchCardView, firstCardView, cardsLayout, cardItemBinding, profileImage, firstList, secondList, thirdList, newsShimmer, sliderShimmer, slider, toolbarView, (TextView) views[24], (TextView) views[27]);
-        this.mDirtyFlags = -1;
+        this.dirtyFlags = -1;
         this.searchCard.setTag(null);
-        androidx.databinding.n_2 updateInclude = this.updateView;
+        androidx.databinding.n_2 updateInclude = this.profileBinding;
         if (updateInclude != null) {
             updateInclude.w = this;
         }
@@ -112,7 +103,7 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
         ((LinearLayout) views[2]).setTag(null);
         this.totalCountShimmer = (BaseViewBinding) views[14];
         if (this.totalCountShimmer != null) {
-            this.totalCountShimmer.w = this;
+            this.totalCountShimmer.mContainingBinding = this;
         }
         this.titleView = (TextView) views[3];
         this.titleView.setTag(null);
@@ -123,7 +114,7 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
         this.timeView = (TextView) views[6];
         this.timeView.setTag(null);
         ((ConstraintLayout) views[7]).setTag(null);
-        this.contentRecycler.setTag(null);
+        this.firstList.setTag(null);
         this.subjectRecycler.setTag(null);
         this.feedbackRecycler.setTag(null);
         this.toolbar.setTag(null);
@@ -146,15 +137,15 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
     public final void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
-        ContentAdapter popularContentAdapter = this.popularAdapter;
-        FacultyDashStudentCountData countData = this.studentCount;
-        SubjectAdapter subjectListAdapter = this.subjectAdapter;
-        ContentAdapter contentListAdapter = this.contentAdapter;
+        ContentAdapter popularContentAdapter = this.upcomingMenuAdapter;
+        FacultyDashStudentCountData countData = this.studentCountData;
+        SubjectAdapter subjectListAdapter = this.todayClassScheduleAdapter;
+        ContentAdapter contentListAdapter = this.menuAdapter;
         String toolbarTitle = this.title;
-        FeedbackAdapter feedbackListAdapter = this.feedbackAdapter;
+        FeedbackAdapter feedbackListAdapter = this.thirdAdapter;
         // 1024 is the invalidate-all bit; each mask pairs it with one field bit, e.g. 1026 is the
         // popular adapter (2) plus 1024.
         long popularFlags = dirtyFlags & 1026;
@@ -193,7 +184,7 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
             com.bumptech.glide.d_2.E(this.timeView, femaleCount);
         }
         if (contentFlags != 0) {
-            this.contentRecycler.setAdapter(contentListAdapter);
+            this.firstList.setAdapter(contentListAdapter);
         }
         if (subjectFlags != 0) {
             this.subjectRecycler.setAdapter(subjectListAdapter);
@@ -205,8 +196,8 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
             this.toolbar.setTitle(toolbarTitle);
         }
         // Every include flushes its pending bindings after this one.
-        this.totalCountShimmer.d();
-        this.updateView.d();
+        this.totalCountShimmer.executePendingBindings();
+        this.profileBinding.d();
         this.upcomingShimmerOne.d();
         this.upcomingShimmerTwo.d();
     }
@@ -214,12 +205,12 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Any include with pending work makes the whole binding dirty.
-        if (this.totalCountShimmer.f() || this.updateView.f() || this.upcomingShimmerOne.f() || this.upcomingShimmerTwo.f()) {
+        if (this.totalCountShimmer.hasPendingBindings() || this.profileBinding.f() || this.upcomingShimmerOne.f() || this.upcomingShimmerTwo.f()) {
             return true;
         }
         return false;
@@ -236,7 +227,7 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.mDirtyFlags |= 1;
+            this.dirtyFlags |= 1;
         }
         return true;
     }
@@ -246,10 +237,10 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
         synchronized (this) {
             // Sets only the invalidate-all bit; the includes are invalidated as well before
             // rebinding.
-            this.mDirtyFlags = 1024;
+            this.dirtyFlags = 1024;
         }
-        this.totalCountShimmer.g();
-        this.updateView.g();
+        this.totalCountShimmer.invalidateAll();
+        this.profileBinding.g();
         this.upcomingShimmerOne.g();
         this.upcomingShimmerTwo.g();
         l();
@@ -258,8 +249,8 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
     @Override
     public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        this.totalCountShimmer.n(lifecycleOwner);
-        this.updateView.n(lifecycleOwner);
+        this.totalCountShimmer.setLifecycleOwner(lifecycleOwner);
+        this.profileBinding.n(lifecycleOwner);
         this.upcomingShimmerOne.n(lifecycleOwner);
         this.upcomingShimmerTwo.n(lifecycleOwner);
     }

@@ -70,34 +70,23 @@ public final class HomeFragmentBinding extends HomeFragmentBaseBinding {
     }
 
     public HomeFragmentBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(bindingComponent, view, 32, includedLayouts, viewIds);
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 32, includedLayouts, viewIds));
+    }
+
+    private HomeFragmentBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (CardView) bindings[31], (CardView) bindings[27], (CardItemBinding3) bindings[7], (CircleImageView) bindings[12], (LinearLayout) bindings[29],
+                (ProgressBar) bindings[15], (RecyclerView) bindings[4], (RecyclerView) bindings[6], (ShimmerFrameLayout) bindings[26], (ShimmerFrameLayout) bindings[30], (Toolbar) bindings[1], (TextView) bindings[22], (TextView) bindings[24],
+                (TextView) bindings[16]);
         ArcProgress arcProgress = (ArcProgress) bindings[14];
         LinearLayout arcContainer = (LinearLayout) bindings[13];
-        CardView switchCardView = (CardView) bindings[31];
-        CardView upcomingCardView = (CardView) bindings[27];
         Guideline guideline = (Guideline) bindings[23];
-        CardItemBinding3 updateBinding = (CardItemBinding3) bindings[7];
-        CircleImageView profileImage = (CircleImageView) bindings[12];
         LinearLayout profileLayout = (LinearLayout) bindings[25];
-        LinearLayout detailLayout = (LinearLayout) bindings[29];
         ProgressBar classProgress = (ProgressBar) bindings[17];
-        ProgressBar progress = (ProgressBar) bindings[15];
         ProgressBar extraProgress = (ProgressBar) bindings[19];
-        RecyclerView subjectList = (RecyclerView) bindings[4];
-        RecyclerView feedbackList = (RecyclerView) bindings[6];
-        ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[26];
-        ShimmerFrameLayout shimmerLayout2 = (ShimmerFrameLayout) bindings[30];
         SliderLayout sliderLayout = (SliderLayout) bindings[21];
-        Toolbar toolbarView = (Toolbar) bindings[1];
-        TextView levelText = (TextView) bindings[22];
         TextView boundView18 = (TextView) bindings[18];
-        TextView markText = (TextView) bindings[24];
         TextView boundView28 = (TextView) bindings[28];
-        TextView subtitleText = (TextView) bindings[16];
         TextView boundView20 = (TextView) bindings[20];
-        super(bindingComponent, view, switchCardView, upcomingCardView, updateBinding, profileImage, detailLayout,
-                progress, subjectList, feedbackList, shimmerLayout, shimmerLayout2, toolbarView, levelText, markText,
-                subtitleText);
         // Link each included binding back to this one.
         androidx.databinding.n_2 included = summaryView;
         // Each included binding points back here so its changes reach this binding.

@@ -89,7 +89,10 @@ implements ItemClickListener {
 
     public IconCardBinding(BindingComponent bindingComponent, View object) {
         // A null id map means only the tagged views at indexes 0 to 2 are located.
-        Object[] objectArray = n_2.i(bindingComponent, object, 3, null, null);
+        this(bindingComponent, object, n_2.i(bindingComponent, object, 3, null, null));
+    }
+
+    private IconCardBinding(BindingComponent bindingComponent, View object, Object[] objectArray) {
         super(bindingComponent, object, (ImageView)objectArray[1], (TextView)objectArray[2]);
         this.dirtyFlags = -1L;
         this.imageView.setTag(null);

@@ -13,7 +13,10 @@ public final class ImageCardItemBinding extends BaseImageTextBinding {
     public long mDirtyFlags;
 
     public ImageCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
+    }
+
+    private ImageCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         this.mDirtyFlags = -1L;
         super(bindingComponent, view, (ImageView) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4]);
         ((CardView) bindings[0]).setTag(null);

@@ -31,13 +31,13 @@ public final class ImageItemBinding extends ThumbnailBinding {
 
     public ImageItemBinding(BindingComponent bindingComponent, View view) {
         // Eight slots: 0 is the root card, 1 to 4 are tagged text views, 5 to 7 come from viewIds.
-        Object[] bindings = androidx.databinding.n_2.i(bindingComponent, view, 8, null, viewIds);
-        ImageView iconView = (ImageView) bindings[7];
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 8, null, viewIds));
+    }
+
+    private ImageItemBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (ImageView) bindings[7], (TextView) bindings[1], (TextView) bindings[2]);
         ImageView zoomView = (ImageView) bindings[5];
-        TextView nameText = (TextView) bindings[1];
-        TextView roleText = (TextView) bindings[2];
         View dividerView = (View) bindings[6];
-        super(bindingComponent, view, iconView, nameText, roleText);
         ((CardView) bindings[0]).setTag(null);
         statusView = (TextView) bindings[3];
         statusView.setTag(null);

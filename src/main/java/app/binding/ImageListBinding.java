@@ -34,16 +34,14 @@ public final class ImageListBinding extends ImageRowBinding {
 
     public ImageListBinding(BindingComponent _bindingComponent, View _root) {
         // Nine slots. Slots 4 to 8 come from the id table; 1 to 3 are found by tag.
-        Object[] _s = i(_bindingComponent, _root, 9, null, sViewsWithIds);
-        ImageView teacherIcon1 = (ImageView) _s[6];
-        ImageView teacherIcon2 = (ImageView) _s[7];
-        LinearLayout teacherCard = (LinearLayout) _s[8];
-        TextView titleText1 = (TextView) _s[1];
-        TextView subtitleText2 = (TextView) _s[2];
+        this(_bindingComponent, _root, i(_bindingComponent, _root, 9, null, sViewsWithIds));
+    }
+
+    private ImageListBinding(BindingComponent _bindingComponent, View _root, Object[] _s) {
+        // Slots 4 and 5 are read but not passed on or stored.
+        super(_bindingComponent, _root, (ImageView) _s[6], (ImageView) _s[7], (LinearLayout) _s[8], (TextView) _s[1], (TextView) _s[2]);
         TextView teacherAccounts = (TextView) _s[5];
         TextView teacherInfo = (TextView) _s[4];
-        // Slots 4 and 5 are read but not passed on or stored.
-        super(_bindingComponent, _root, teacherIcon1, teacherIcon2, teacherCard, titleText1, subtitleText2);
         ((LinearLayout) _s[0]).setTag(null);
         itemsList = (RecyclerView) _s[3];
         itemsList.setTag(null);

@@ -29,13 +29,15 @@ public final class InfoBannerBinding extends BaseTitleBinding {
     }
 
     public InfoBannerBinding(BindingComponent component, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(component, view, 5, null, sViewsWithIds);
+        this(component, view, androidx.databinding.n_2.i(component, view, 5, null, sViewsWithIds));
+    }
+
+    private InfoBannerBinding(BindingComponent component, View view, Object[] bindings) {
+        // Slot 4 is the status text, which the base stores as its title view.
+        super(component, view, (TextView) bindings[4]);
         LinearLayout linearLayout = (LinearLayout) bindings[3];
         TextView textView = (TextView) bindings[2];
-        TextView textView2 = (TextView) bindings[4];
         TextView textView3 = (TextView) bindings[1];
-        // Slot 4 is the status text, which the base stores as its title view.
-        super(component, view, textView2);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         o(view);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.model.InfoItem;
+import app.model.ElibraryData;
 
 /**
  * Card binding that shows an InfoItem's title and subtitle.
@@ -27,7 +27,7 @@ public final class InfoCardBinding2 extends BaseCardBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         String str;
         String str2;
         long j;
@@ -35,7 +35,7 @@ public final class InfoCardBinding2 extends BaseCardBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        InfoItem item = this.info;
+        ElibraryData item = this.model;
         // Mask 3 covers bit 1 (the info variable) and bit 2 (the initial bind from invalidateAll).
         long infoDirty = j & 3;
         // A null item still writes null into both text views when dirty, which clears stale text
@@ -54,14 +54,14 @@ public final class InfoCardBinding2 extends BaseCardBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
@@ -69,7 +69,7 @@ public final class InfoCardBinding2 extends BaseCardBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int fieldId, Object obj) {
+    public final boolean j(int i, int fieldId, Object obj) {
         return false;
     }
 }

@@ -32,11 +32,14 @@ public final class ItemSummaryBinding extends ThreeTextBinding {
     }
 
     public ItemSummaryBinding(BindingComponent bindingComponent, View view) {
-        Object[] objArr = n_2.i(bindingComponent, view, 8, null, sViewsWithIds);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 8, null, sViewsWithIds));
+    }
+
+    private ItemSummaryBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (TextView) objArr[3], (TextView) objArr[1], (TextView) objArr[2]);
         ImageView imageView = (ImageView) objArr[5];
         View lineView = (View) objArr[6];
         View lineView2 = (View) objArr[7];
-        super(bindingComponent, view, (TextView) objArr[3], (TextView) objArr[1], (TextView) objArr[2]);
         ((CardView) objArr[0]).setTag(null);
         TextView textView = (TextView) objArr[4];
         this.priceView = textView;

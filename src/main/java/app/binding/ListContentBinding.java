@@ -16,7 +16,7 @@ import component.BindingComponent;
 /**
  * List screen with an included toolbar. Dirty bits: 1 toolbar, 2 adapter, 4 title, 8 full rebind.
  */
-public final class ListContentBinding extends ListContentBaseBinding {
+public final class ListContentBinding extends ActivityResultDownloadBinding {
     public static final IncludedLayouts includes;
     public static final SparseIntArray viewsIdMap;
     public long dirtyFlags;
@@ -41,7 +41,7 @@ public final class ListContentBinding extends ListContentBaseBinding {
         RecyclerView recyclerView = (RecyclerView) bindings[1];
         this.itemList = recyclerView;
         recyclerView.setTag(null);
-        ViewDataBinding containedBinding = this.toolbarInclude;
+        ViewDataBinding containedBinding = this.toolbarLayout;
         if (containedBinding != null) {
             // Links the toolbar back so its changes can reach this binding.
             containedBinding.mContainingBinding = this;
@@ -66,10 +66,30 @@ public final class ListContentBinding extends ListContentBaseBinding {
             this.itemList.setAdapter(contentAdapter);
         }
         if (titleFlags != 0) {
-            this.toolbarInclude.setTitle(title);
+            this.toolbarLayout.setTitle(title);
         }
         // Flushed every pass so the title set above takes effect right away.
-        this.toolbarInclude.executePendingBindings();
+        this.toolbarLayout.executePendingBindings();
+    }
+
+    @Override
+    public final void setAdapter(ContentAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(2);
+        requestRebind();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(67);
+        requestRebind();
     }
 
     @Override
@@ -79,7 +99,7 @@ public final class ListContentBinding extends ListContentBaseBinding {
                 return true;
             }
         }
-        return this.toolbarInclude.hasPendingBindings();
+        return this.toolbarLayout.hasPendingBindings();
     }
 
     @Override
@@ -88,7 +108,7 @@ public final class ListContentBinding extends ListContentBaseBinding {
             // Bit 8 passes both masks, so a full rebind sets both the adapter and the title.
             this.dirtyFlags = 8;
         }
-        this.toolbarInclude.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -111,6 +131,6 @@ public final class ListContentBinding extends ListContentBaseBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

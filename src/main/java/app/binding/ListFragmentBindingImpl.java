@@ -25,7 +25,10 @@ public final class ListFragmentBindingImpl extends ListFragmentBinding {
     public long mDirtyFlags;
 
     public ListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 6, sIncludes, sViewsWithIds);
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] mapBindings) {
         // Slots 3 and 4 hold the included toolbar and no-data bindings, set up in the static
         // block.
         super(bindingComponent, rootView, (TitleBinding) mapBindings[4],

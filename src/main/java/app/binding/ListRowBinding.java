@@ -4,31 +4,41 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.n_2;
+
 import app.ui.adapter.FeedbackAdapter;
 import app.viewmodel.AttendanceViewModel;
 
 /**
- * Base for a titled list screen holding a view model, an adapter and an included title binding.
+ * Data-binding base for the attendance-detail screen: the per-date list (or the no-data layout with
+ * the view model's message), the count text and an included toolbar whose title is bound.
  */
-public abstract class ListRowBinding extends androidx.databinding.n_2 {
+public abstract class ListRowBinding extends n_2 {
+    public final LinearLayout contentLayout;
+
+    public final TextView countView;
+
+    public final TitleBinding noDataLayout;
+
+    public final View statusBarBackground;
+
+    public final ToolbarBinding toolbarBinding;
+
+    public FeedbackAdapter attendanceDetailAdapter;
+
     public AttendanceViewModel attendanceViewModel;
-    public FeedbackAdapter recyclerViewAdapter;
-    public final TitleBinding detail;
-    public final ToolbarBinding toolbar;
-    public final TextView title;
-    public String toolbarTitle;
-    public final LinearLayout layout;
-    public final View divider;
 
-    public abstract void bindAdapter(FeedbackAdapter adapter);
+    public String title;
 
-    public ListRowBinding(Object c, View root, LinearLayout l, TitleBinding d, View d1, ToolbarBinding t, TextView t1) {
-        // Declares four observable local fields, more than the other bases in this package.
-        super(4, root, c);
-        this.layout = l;
-        this.detail = d;
-        this.divider = d1;
-        this.toolbar = t;
-        this.title = t1;
+    public ListRowBinding(Object bindingComponent, View root, LinearLayout contentLayout, TitleBinding noDataLayout, View statusBarBackground, ToolbarBinding toolbarBinding, TextView countView) {
+        // Observed local fields: the two includes and the view model's data flag and message.
+        super(4, root, bindingComponent);
+        this.contentLayout = contentLayout;
+        this.noDataLayout = noDataLayout;
+        this.statusBarBackground = statusBarBackground;
+        this.toolbarBinding = toolbarBinding;
+        this.countView = countView;
     }
+
+    public abstract void setAttendanceDetailAdapter(FeedbackAdapter adapter);
 }

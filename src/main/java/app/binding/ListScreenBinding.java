@@ -15,14 +15,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.ui.adapter.MultiTypeAdapter;
 import component.BindingComponent;
-import app.viewmodel.CourseViewModel4;
+import androidx.databinding.ObservableField;
+import app.viewmodel.AttendanceViewModel;
 
 /**
  * Binds the list screen layout. Bits in dirtyFlags mark which inputs changed. 1 toolbar, 2
  * hasItems, 4 noData, 8 emptyMessage, 32 query, 64 adapter, 128 viewModel, 256 title, 512 a full
  * rebind.
  */
-public final class ListScreenBinding extends ListScreenBindingBase {
+public final class ListScreenBinding extends ActivityAttendanceBinding {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -31,7 +32,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     /**
      * Starts with every bit set, so the first pass of c() applies every input.
      */
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     static {
         // The binding array holds 12 slots. Indices 0 to 11 are shared by the tagged views, the
@@ -70,7 +71,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
         this.recyclerView = view3;
         view3.setTag((Object) null);
         this.rootLayout.setTag((Object) null);
-        n_2 binding2 = toolbar;
+        n_2 binding2 = toolbarBinding;
         if (binding2 != null) {
             binding2.w = this;
         }
@@ -84,18 +85,18 @@ public final class ListScreenBinding extends ListScreenBindingBase {
         long flags;
         String query;
         MultiTypeAdapter adapter;
-        CourseViewModel4 viewModel;
+        AttendanceViewModel viewModel;
         String text;
         long flags1;
         int emptyVisibility;
         int recyclerVisibility;
         synchronized (this) {
-            flags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         query = this.query;
-        adapter = this.adapter;
-        viewModel = this.viewModel;
+        adapter = this.attendanceAdapter;
+        viewModel = this.attendanceViewModel;
         text = this.title;
         String emptyTextStr = null;
         String queryText = null;
@@ -111,17 +112,17 @@ public final class ListScreenBinding extends ListScreenBindingBase {
         if ((flags & 650) != 0) {
             long flag = flags & 642;
             if (flag != 0) {
-                androidx.databinding.g_2 observableBoolean = null;
+                ObservableField observableBoolean = null;
                 boolean observable = false;
                 if (viewModel != null) {
-                    observableBoolean = viewModel.hasItems;
+                    observableBoolean = viewModel.attendanceFlags;
                 }
                 // Observes hasItems as slot 1, so later changes come back through
                 // onChangeHasItems.
                 p(1, observableBoolean);
                 // A null observable or a null value counts as false, so the list is hidden and the
                 // no-data view shown.
-                boolean visible = n_2.m(observableBoolean != null ? (Boolean) observableBoolean.b : null);
+                boolean visible = n_2.m(observableBoolean != null ? (Boolean) observableBoolean.get() : null);
                 observable = !visible;
                 if (flag != 0) {
                     flags |= visible ? 8192 : 4096;
@@ -134,14 +135,14 @@ public final class ListScreenBinding extends ListScreenBindingBase {
                 recyclerVisibility = visible ? 0 : 8;
             }
             if ((flags & 648) != 0) {
-                androidx.databinding.g_2 observableField = null;
+                ObservableField observableField = null;
                 if (viewModel != null) {
-                    observableField = viewModel.emptyMessage;
+                    observableField = viewModel.attendanceFlagsSecondary;
                 }
                 // Observes emptyMessage as slot 3. A null field leaves the message null.
                 p(3, observableField);
                 if (observableField != null) {
-                    emptyTextStr = (String) observableField.b;
+                    emptyTextStr = (String) observableField.get();
                 }
             }
         }
@@ -150,7 +151,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((flags & 648) != 0) {
-            this.noData.setMessage(emptyTextStr);
+            this.noData.setTitle(emptyTextStr);
         }
         if (flags1 != 0) {
             com.bumptech.glide.d_2.E(this.emptyText, queryText);
@@ -159,23 +160,32 @@ public final class ListScreenBinding extends ListScreenBindingBase {
             this.recyclerView.setAdapter(adapter);
         }
         if ((flags & 768) != 0) {
-            this.toolbar.setTitle(text);
+            this.toolbarBinding.setTitle(text);
         }
         // Included bindings run their own pending work after this one has pushed new values into
         // them.
-        this.toolbar.d();
+        this.toolbarBinding.d();
         this.noData.d();
+    }
+
+    @Override
+    public final void setAttendancePercentage(String percentage) {
+        this.query = percentage;
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        l();
     }
 
     @Override
     public final boolean f() {
         // Also true when an included binding still has changes of its own.
         synchronized (this) {
-            if (this.dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbarBinding.f()) {
             return true;
         }
         if (this.noData.f()) {
@@ -188,9 +198,9 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     public final void g() {
         synchronized (this) {
             // 512 on its own is the full-rebind bit, and every mask checked in c() includes it.
-            this.dirtyFlags = 512;
+            this.mDirtyFlags = 512;
         }
-        toolbar.g();
+        toolbarBinding.g();
         noData.g();
         l();
     }
@@ -218,7 +228,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
         // returns false.
         if (i == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 1;
+                this.mDirtyFlags |= 1;
             }
             return true;
         }
@@ -228,7 +238,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     private boolean onChangeHasItems(androidx.databinding.g_2 b, int i) {
         if (i == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 2;
+                this.mDirtyFlags |= 2;
             }
             return true;
         }
@@ -238,7 +248,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     private boolean onChangeNoData(TitleBinding b, int i) {
         if (i == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 4;
+                this.mDirtyFlags |= 4;
             }
             return true;
         }
@@ -248,7 +258,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     private boolean onChangeEmptyMessage(androidx.databinding.g_2 b, int i) {
         if (i == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 8;
+                this.mDirtyFlags |= 8;
             }
             return true;
         }
@@ -258,7 +268,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     @Override
     public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+        toolbarBinding.n(lifecycleOwner);
         noData.n(lifecycleOwner);
     }
 
@@ -266,7 +276,7 @@ public final class ListScreenBinding extends ListScreenBindingBase {
     public final void setQuery(String str) {
         query = str;
         synchronized (this) {
-            dirtyFlags |= 32;
+            mDirtyFlags |= 32;
         }
         // Sends property id 48 to listeners, then asks for a rebind.
         b(48);

@@ -36,10 +36,10 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
      public void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = dirtyFlags;
+            dirtyFlags = 0;
         }
-        FeedbackAdapter adapter = this.adapter;
+        FeedbackAdapter adapter = this.announcementAdapter;
         HomeViewModel2 viewModel = this.viewModel;
         String title = this.title;
         int noDataVisibility = 0;
@@ -60,7 +60,7 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
                 // 2.
                 p(1, errorVisible);
                 // With a null view model or null field, m(null) gives the value used as visible.
-                boolean visible = ViewDataBinding.m(errorVisible != null ? (Boolean) errorVisible.b : null);
+                boolean visible = ViewDataBinding.safeUnbox(errorVisible != null ? (Boolean) errorVisible.get() : null);
                 int showList;
                 if (visible) {
                     showList = 1;
@@ -96,7 +96,7 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
                 // Registers errorMessage as local field 2. Its changes set bit 4.
                 p(2, message);
                 if (message != null) {
-                    errorMessage = (String) message.b;
+                    errorMessage = (String) message.get();
                 } else {
                     errorMessage = null;
                 }
@@ -131,7 +131,7 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
     @Override
      public boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -145,7 +145,7 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
      public void g() {
         synchronized (this) {
             // 64 is the full-rebind bit, and every mask in c() includes it.
-            mDirtyFlags = 64;
+            dirtyFlags = 64;
         }
         this.emptyTitle.g();
         l();
@@ -159,7 +159,7 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
             if (localFieldId == 1) {
                 if (fieldId == 0) {
                     synchronized (this) {
-                        mDirtyFlags |= 2;
+                        dirtyFlags |= 2;
                     }
                     return true;
                 }
@@ -170,14 +170,14 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
             }
             if (fieldId == 0) {
                 synchronized (this) {
-                    mDirtyFlags |= 4;
+                    dirtyFlags |= 4;
                 }
                 return true;
             }
             return false;
         } else if (fieldId == 0) {
             synchronized (this) {
-                mDirtyFlags |= 1;
+                dirtyFlags |= 1;
             }
             return true;
         } else {
@@ -188,10 +188,10 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
     /**
      * It starts at -1 until the constructor's g() sets it to 64.
      */
-    public long mDirtyFlags = -1;
+    public long dirtyFlags = -1;
 
     public ListToolbarBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, INCLUDES, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, null));
     }
 
     private ListToolbarBinding(BindingComponent bindingComponent, View root, Object[] mapBindings) {

@@ -16,12 +16,12 @@ public abstract class MainBinding
 	public FacultyViewModel state;
 	public MultiTypeAdapter3 adapter;
 	public String title;
-	public final app.binding.TitleBinding toolbarBinding;
-	public final app.binding.EmptyBinding emptyBinding;
+	public final app.binding.TitleBinding emptyBinding;
+	public final app.binding.ToolbarBinding toolbarBinding;
 	public final LinearLayout rootLayout;
 	public MainBinding(Object bindingComponent, View root
-		, app.binding.TitleBinding toolbarBinding
-		, app.binding.EmptyBinding emptyBinding
+		, app.binding.TitleBinding emptyBinding
+		, app.binding.ToolbarBinding toolbarBinding
 		, LinearLayout rootLayout
 		) {
 		super(4, root, bindingComponent);

@@ -41,10 +41,10 @@ public final class MainScreenBinding
 		// Slot 4 is cast to TitleBinding and slot 3 to EmptyBinding, the reverse of the include
 		// table order.
 		super(bindingComponent, root, (app.binding.TitleBinding) bindings[4]
-        , (app.binding.EmptyBinding) bindings[3]
+        , (app.binding.ToolbarBinding) bindings[3]
         , (LinearLayout) bindings[0]);
 		{
-			final androidx.databinding.n_2 included = this.toolbarBinding;
+			final androidx.databinding.n_2 included = this.emptyBinding;
 			if (included != null) {
 				// Setting the included binding's parent to this binding is assumed to route its
 				// changes here.
@@ -55,7 +55,7 @@ public final class MainScreenBinding
 		this.recyclerView = (RecyclerView) bindings[2];
 		this.recyclerView.setTag(null);
 		{
-			final androidx.databinding.n_2 included = this.emptyBinding;
+			final androidx.databinding.n_2 included = this.toolbarBinding;
 			if (included != null) {
 				included.w = this;
 			}
@@ -73,10 +73,10 @@ public final class MainScreenBinding
 			}
 		}
 		// Pending changes in either included binding also count as pending work for this screen.
-		if (emptyBinding.f()) {
+		if (toolbarBinding.f()) {
 			return true;
 		}
-		if (toolbarBinding.f()) {
+		if (emptyBinding.f()) {
 			return true;
 		}
 		return false;
@@ -89,8 +89,8 @@ public final class MainScreenBinding
 			mDirtyFlags = 0b10000000L;
 		}
 		// Included bindings are invalidated too, so a full rebind reaches them.
-		emptyBinding.g();
 		toolbarBinding.g();
+		emptyBinding.g();
 		l();
 	}
 
@@ -100,9 +100,9 @@ public final class MainScreenBinding
 		// toolbar, 2 loading, 3 error.
 		switch (localFieldId) {
 			case 0 :
-				return onChangeEmptyBinding((app.binding.EmptyBinding) object, fieldId);
+				return onChangeToolbarBinding((app.binding.ToolbarBinding) object, fieldId);
 			case 1 :
-				return onChangeToolbarBinding((app.binding.TitleBinding) object, fieldId);
+				return onChangeEmptyBinding((app.binding.TitleBinding) object, fieldId);
 			case 2 :
 				return onChangeStateLoadingState((androidx.databinding.g_2) object, fieldId);
 			case 3 :
@@ -110,7 +110,7 @@ public final class MainScreenBinding
 		}
 		return false;
 	}
-	private boolean onChangeEmptyBinding(app.binding.EmptyBinding emptyBinding, int fieldId) {
+	private boolean onChangeToolbarBinding(app.binding.ToolbarBinding toolbarBinding, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0b1L;
@@ -119,7 +119,7 @@ public final class MainScreenBinding
 		}
 		return false;
 	}
-	private boolean onChangeToolbarBinding(app.binding.TitleBinding toolbarBinding, int fieldId) {
+	private boolean onChangeEmptyBinding(app.binding.TitleBinding emptyBinding, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0b10L;
@@ -222,11 +222,11 @@ public final class MainScreenBinding
 		}
 		long titleDirty = bindingIds & 0xc0L;
 		if ((bindingIds & 0xa4L) != 0L) {
-			this.toolbarBinding.e.setVisibility(includeVisibility);
+			this.emptyBinding.e.setVisibility(includeVisibility);
 			this.recyclerView.setVisibility(listVisibility);
 		}
 		if ((bindingIds & 0xa8L) != 0L) {
-			this.toolbarBinding.setMessage(localErrorState);
+			this.emptyBinding.setTitle(localErrorState);
 		}
 		// Bit 4 is the adapter bit, paired with the full-rebind bit.
 		if ((bindingIds & 0x90L) != 0L) {
@@ -234,19 +234,19 @@ public final class MainScreenBinding
 		}
 		// Bit 6 is the title bit, paired with the full-rebind bit.
 		if (titleDirty != 0L) {
-			this.emptyBinding.setTitle(localTitleValue);
+			this.toolbarBinding.setTitle(localTitleValue);
 		}
 		// Included bindings execute after this one so the values pushed into them apply in the
 		// same pass.
-		this.emptyBinding.d();
 		this.toolbarBinding.d();
+		this.emptyBinding.d();
 	}
 
 	@Override
 	public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 		// Included bindings get the same lifecycle owner so their updates follow this one.
 		super.n(lifecycleOwner);
-		emptyBinding.n(lifecycleOwner);
 		toolbarBinding.n(lifecycleOwner);
+		emptyBinding.n(lifecycleOwner);
 	}
 }

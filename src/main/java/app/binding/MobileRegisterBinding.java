@@ -58,12 +58,14 @@ public final class MobileRegisterBinding extends BaseRegisterBinding implements 
     }
 
     public MobileRegisterBinding(BindingComponent component, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(component, view, 8, null, sViewsWithIds);
+        this(component, view, androidx.databinding.n_2.i(component, view, 8, null, sViewsWithIds));
+    }
+
+    private MobileRegisterBinding(BindingComponent component, View view, Object[] bindings) {
+        super(component, view, (View) bindings[4]);
         CircleImageView circleImageView = (CircleImageView) bindings[6];
         LinearLayout linearLayout = (LinearLayout) bindings[5];
-        View view2 = (View) bindings[4];
         ImageView imageView = (ImageView) bindings[7];
-        super(component, view, view2);
         // The watcher is made before the flags are set and applied in c() on the first full
         // rebind.
         this.textWatcher = new InputBindingAdapter(6, this);
@@ -108,7 +110,7 @@ public final class MobileRegisterBinding extends BaseRegisterBinding implements 
                     CompositeDisposable compositeDisposable = apiOnlyTask.getCompositeDisposable();
                     // The request runs on the IO thread and its result is delivered on the main
                     // thread, so the callbacks can update views.
-                    Single request = apiOnlyTask.apiService.registerParent(str, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    Single request = apiOnlyTask.apiClient.registerParent(str, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SwitchConsumer successConsumer = new SwitchConsumer(2, new ResultForwarder2(16, callback));
                     SwitchConsumer errorConsumer = new SwitchConsumer(3, new ContinuationCallback(callback, 9, apiOnlyTask));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);

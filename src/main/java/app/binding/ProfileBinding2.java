@@ -80,26 +80,17 @@ public final class ProfileBinding2 extends MainContentBinding {
 
     public ProfileBinding2(BindingComponent _bindingComponent, View _root) {
         // Every cast below depends on these slot numbers matching the layout tables.
-        Object[] _s = i(_bindingComponent, _root, 39, includes, sViewsWithIds);
-        Button userView = (Button) _s[38];
-        CardView learningCard1 = (CardView) _s[26];
-        CardView menuContainer = (CardView) _s[30];
-        CardView scoresContainer = (CardView) _s[36];
-        CardView timeCard = (CardView) _s[27];
-        CircleImageView profileThumb = (CircleImageView) _s[24];
-        LinearLayout timedContainer = (LinearLayout) _s[34];
-        LinearLayout settingsMenu = (LinearLayout) _s[31];
-        LinearLayout settingsContainer = (LinearLayout) _s[28];
-        LinearLayout globalCalender1 = (LinearLayout) _s[25];
-        LinearLayout learningContainer = (LinearLayout) _s[33];
-        LinearLayout profileLayout = (LinearLayout) _s[37];
-        LinearLayout timeList = (LinearLayout) _s[35];
-        NestedScrollView replyView = (NestedScrollView) _s[23];
+        this(_bindingComponent, _root, i(_bindingComponent, _root, 39, includes, sViewsWithIds));
+    }
+
+    private ProfileBinding2(BindingComponent _bindingComponent, View _root, Object[] _s) {
         // Slots 29, 8, 9 and 32 go to the base class as texts. Slot 24 is read but not kept.
-        super(_bindingComponent, _root, userView, learningCard1, menuContainer, scoresContainer, timeCard,
-                timedContainer, settingsMenu, settingsContainer, globalCalender1, learningContainer, profileLayout,
-                timeList, (View) _s[22], (ToolbarBinding) _s[21], (TextView) _s[29], (TextView) _s[8],
+        super(_bindingComponent, _root, (Button) _s[38], (CardView) _s[26], (CardView) _s[30], (CardView) _s[36], (CardView) _s[27],
+                (LinearLayout) _s[34], (LinearLayout) _s[31], (LinearLayout) _s[28], (LinearLayout) _s[25], (LinearLayout) _s[33], (LinearLayout) _s[37],
+                (LinearLayout) _s[35], (View) _s[22], (ToolbarBinding) _s[21], (TextView) _s[29], (TextView) _s[8],
                 (TextView) _s[9], (TextView) _s[32]);
+        CircleImageView profileThumb = (CircleImageView) _s[24];
+        NestedScrollView replyView = (NestedScrollView) _s[23];
         ((ConstraintLayout) _s[0]).setTag(null);
         fullNameText = (TextView) _s[1];
         fullNameText.setTag(null);

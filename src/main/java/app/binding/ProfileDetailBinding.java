@@ -47,10 +47,13 @@ public final class ProfileDetailBinding extends ProfileHeaderBinding {
     }
 
     public ProfileDetailBinding(BindingComponent bindingComponent, View view) {
-        Object[] objArr = n_2.i(bindingComponent, view, 9, null, sViewsWithIds);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 9, null, sViewsWithIds));
+    }
+
+    private ProfileDetailBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (CircleImageView) objArr[1], (ConstraintLayout) objArr[0]);
         CardView cardView = (CardView) objArr[7];
         LinearLayout linearLayout = (LinearLayout) objArr[8];
-        super(bindingComponent, view, (CircleImageView) objArr[1], (ConstraintLayout) objArr[0]);
         TextView textView = (TextView) objArr[2];
         this.nameView = textView;
         textView.setTag(null);

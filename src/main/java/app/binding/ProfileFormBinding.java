@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -17,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.melmetra.phinma.R;
 
 import component.BindingComponent;
-import de.hdodenhof.circleimageview.CircleImageView;
 import app.model.ChangePasswordViewModel;
 import app.viewmodel.AuthViewModel;
 
@@ -115,8 +113,8 @@ public final class ProfileFormBinding extends EditProfileBinding {
             l = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ChangePasswordViewModel viewModel = this.viewModel;
-        AuthViewModel listener = this.listener;
+        ChangePasswordViewModel viewModel = this.model;
+        AuthViewModel listener = this.viewModel;
         String address = null;
         String oldPassword;
         String confirmPassword;
@@ -175,6 +173,27 @@ public final class ProfileFormBinding extends EditProfileBinding {
     }
 
     @Override
+    public final void setModel(ChangePasswordViewModel model) {
+        // The model's own property changes (ids 44, 45, 46, 9) rebind its fields.
+        p(1, model);
+        this.model = model;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setViewModel(AuthViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        b(75);
+        l();
+    }
+
+    @Override
     public final boolean f() {
         long l;
         synchronized (this) {
@@ -197,9 +216,10 @@ public final class ProfileFormBinding extends EditProfileBinding {
     }
 
     public ProfileFormBinding(BindingComponent bindingComponent, View view) {
-        Object[] objectArray = n_2.i(bindingComponent, view, 14, null, viewIdMap);
-        CircleImageView avatarView = (CircleImageView)objectArray[9];
-        LinearLayout formContainer = (LinearLayout)objectArray[7];
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 14, null, viewIdMap));
+    }
+
+    private ProfileFormBinding(BindingComponent bindingComponent, View view, Object[] objectArray) {
         super(bindingComponent, view, (Button)objectArray[11], (Button)objectArray[13], (TextInputEditText)objectArray[5], (ImageView)objectArray[8], (TextInputLayout)objectArray[12], (View)objectArray[6], (TextView)objectArray[10]);
         this.rootFocusListener = new FieldChangeCallback(this, 0);
         this.firstNameListener = new StringFieldListener(this, 0);

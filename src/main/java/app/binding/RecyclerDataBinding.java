@@ -39,16 +39,14 @@ public final class RecyclerDataBinding extends ListRowBinding {
     public RecyclerDataBinding(BindingComponent bindingComponent, View root) {
         // The array size of 10 must cover every index used below (0 to 9), or the casts that
         // follow index out of range.
-        Object[] views = androidx.databinding.n_2.i(bindingComponent, root, 10, sIncludes, sViewsWithIds);
-        LinearLayout contentLayout = (LinearLayout) views[9];
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private RecyclerDataBinding(BindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (LinearLayout) views[9], (TitleBinding) views[3], (View) views[4], (ToolbarBinding) views[2], (TextView) views[8]);
         LinearLayout headerLayout = (LinearLayout) views[5];
-        BindingOptionsAlt noDataBinding = (BindingOptionsAlt) views[3];
-        View separator = (View) views[4];
-        ToolbarBinding toolbarBinding = (ToolbarBinding) views[2];
-        TextView countView = (TextView) views[8];
         TextView secondHeaderView = (TextView) views[7];
         TextView firstHeaderView = (TextView) views[6];
-        super(bindingComponent, root, contentLayout, noDataBinding, separator, toolbarBinding, countView);
         // All bits set so the first executeBindings pass treats every field as changed.
         this.mDirtyFlags = -1;
         androidx.databinding.n_2 noDataInclude = this.noDataLayout;
@@ -60,7 +58,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
         ((ConstraintLayout) views[0]).setTag(null);
         this.recyclerView = (RecyclerView) views[1];
         this.recyclerView.setTag(null);
-        androidx.databinding.n_2 toolbarInclude = this.toolbarLayout;
+        androidx.databinding.n_2 toolbarInclude = this.toolbarBinding;
         if (toolbarInclude != null) {
             toolbarInclude.w = this;
         }
@@ -75,8 +73,8 @@ public final class RecyclerDataBinding extends ListRowBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FeedbackAdapter feedbackAdapter = this.adapter;
-        AttendanceViewModel attendanceViewModel = this.viewModel;
+        FeedbackAdapter feedbackAdapter = this.attendanceDetailAdapter;
+        AttendanceViewModel attendanceViewModel = this.attendanceViewModel;
         String toolbarTitle = this.title;
         int noDataVisibility = 0;
         int listVisibility;
@@ -86,7 +84,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
         if ((dirtyFlags & 330) != 0) {
             long visibilityFlags = dirtyFlags & 322;
             if (visibilityFlags != 0) {
-                androidx.databinding.g_2 hasDataField;
+                androidx.databinding.ObservableField hasDataField;
                 if (attendanceViewModel != null) {
                     hasDataField = attendanceViewModel.attendanceFlags;
                 } else {
@@ -97,7 +95,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
                 p(1, hasDataField);
                 // A null field or null value unboxes to false, so the list is hidden and the
                 // no-data layout shown.
-                boolean hasData = androidx.databinding.n_2.m(hasDataField != null ? (Boolean) hasDataField.b : null);
+                boolean hasData = androidx.databinding.n_2.m(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 boolean noData = !hasData;
                 if (visibilityFlags != 0) {
                     dirtyFlags |= hasData ? 4096 : 2048;
@@ -115,11 +113,11 @@ public final class RecyclerDataBinding extends ListRowBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 328) != 0) {
-                androidx.databinding.g_2 messageField = attendanceViewModel != null ? attendanceViewModel.attendanceFlagsSecondary : null;
+                androidx.databinding.ObservableField messageField = attendanceViewModel != null ? attendanceViewModel.attendanceFlagsSecondary : null;
                 // Registered as observed field 3; its changes set dirty bit 8.
                 p(3, messageField);
                 if (messageField != null) {
-                    noDataMessage = (String) messageField.b;
+                    noDataMessage = (String) messageField.get();
                 } else {
                     noDataMessage = null;
                 }
@@ -138,16 +136,16 @@ public final class RecyclerDataBinding extends ListRowBinding {
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 328) != 0) {
-            this.noDataLayout.setMessage(noDataMessage);
+            this.noDataLayout.setTitle(noDataMessage);
         }
         if ((dirtyFlags & 288) != 0) {
             this.recyclerView.setAdapter(feedbackAdapter);
         }
         if (titleFlags != 0) {
-            this.toolbarLayout.setTitle(toolbarTitle);
+            this.toolbarBinding.setTitle(toolbarTitle);
         }
         // Child includes run their own pending bindings after this binding's values are set.
-        this.toolbarLayout.d();
+        this.toolbarBinding.d();
         this.noDataLayout.d();
     }
 
@@ -159,7 +157,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
             }
         }
         // The binding counts as dirty if either include still has pending work.
-        if (this.toolbarLayout.f() || this.noDataLayout.f()) {
+        if (this.toolbarBinding.f() || this.noDataLayout.f()) {
             return true;
         }
         return false;
@@ -177,7 +175,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
             }
             return true;
         } else if (localFieldId == 1) {
-            androidx.databinding.g_2 hasDataField = (androidx.databinding.g_2) object;
+            androidx.databinding.ObservableField hasDataField = (androidx.databinding.ObservableField) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -186,7 +184,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
             }
             return true;
         } else if (localFieldId == 2) {
-            BindingOptionsAlt noDataBinding = (BindingOptionsAlt) object;
+            TitleBinding noDataBinding = (TitleBinding) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -195,7 +193,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
             }
             return true;
         } else if (localFieldId == 3) {
-            androidx.databinding.g_2 messageField = (androidx.databinding.g_2) object;
+            androidx.databinding.ObservableField messageField = (androidx.databinding.ObservableField) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -215,7 +213,7 @@ public final class RecyclerDataBinding extends ListRowBinding {
             // requested.
             this.mDirtyFlags = 256;
         }
-        this.toolbarLayout.g();
+        this.toolbarBinding.g();
         this.noDataLayout.g();
         l();
     }
@@ -223,13 +221,13 @@ public final class RecyclerDataBinding extends ListRowBinding {
     @Override
     public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        this.toolbarLayout.n(lifecycleOwner);
+        this.toolbarBinding.n(lifecycleOwner);
         this.noDataLayout.n(lifecycleOwner);
     }
 
     @Override
-    public final void bindAdapter(FeedbackAdapter feedbackAdapter) {
-        this.adapter = feedbackAdapter;
+    public final void setAttendanceDetailAdapter(FeedbackAdapter feedbackAdapter) {
+        this.attendanceDetailAdapter = feedbackAdapter;
         synchronized (this) {
             // Bit 32 limits the next pass to resetting the adapter.
             this.mDirtyFlags |= 32;

@@ -28,7 +28,6 @@ import inputs.EmailFocusListener;
 import listener.ItemClickListener;
 import app.model.BaseResponse;
 import app.model.PasswordFormModel;
-import util.NetworkStatus;
 import app.viewmodel.ListingCallback;
 import app.viewmodel.SubmissionViewModel;
 import io.reactivex.schedulers.Schedulers;
@@ -36,6 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
+import app.ui.base.BaseViewModel;
 
 /**
  * Binds a two-field verification form and submits it on click; the model fields password and
@@ -93,7 +93,7 @@ implements ItemClickListener {
         if (status.equals("SUCCESS")) {
             Context context = view.getContext();
             // When offline, loading is switched off and no request or message is sent.
-            if (!NetworkStatus.isOnline(context)) {
+            if (!BaseViewModel.isOnline(context)) {
                 formState.setLoading(false);
                 return;
             }
@@ -108,7 +108,7 @@ implements ItemClickListener {
             String encodedDateOfBirth = Common.encode(dateOfBirth);
             // The request is subscribed on one scheduler and delivered on another. Results go
             // through ListingCallback.
-            Single request = service.api.getUserByIdDob(userName, encodedDateOfBirth).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single request = service.apiClient.getUserByIdDob(userName, encodedDateOfBirth).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             EventDispatcher dispatcher = new EventDispatcher(15, callback);
             ResultForwarder onSuccess = new ResultForwarder(26, dispatcher);
             ConnectionErrorHandler errorHandler = new ConnectionErrorHandler(callback, service, 2);
@@ -187,7 +187,10 @@ implements ItemClickListener {
     }
 
     public RegisterBinding(BindingComponent bindingComponent, View object) {
-        Object[] objectArray = n_2.i(bindingComponent, object, 8, null, viewIdMap);
+        this(bindingComponent, object, n_2.i(bindingComponent, object, 8, null, viewIdMap));
+    }
+
+    private RegisterBinding(BindingComponent bindingComponent, View object, Object[] objectArray) {
         CircleImageView avatarView = (CircleImageView)objectArray[5];
         LinearLayout formContainer = (LinearLayout)objectArray[4];
         TextInputLayout inputLayout = (TextInputLayout)objectArray[6];

@@ -61,12 +61,15 @@ public final class RegistrationFormBinding extends AuthFormBinding {
     }
 
     public RegistrationFormBinding(BindingComponent bindingComponent, View view) {
-        Object[] objArr = n_2.i(bindingComponent, view, 25, null, sViewsWithIds);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 25, null, sViewsWithIds));
+    }
+
+    private RegistrationFormBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (Button) objArr[24], (Button) objArr[23], (Button) objArr[16], (Button) objArr[19], (EditText) objArr[4], (EditText) objArr[5], (EditText) objArr[22], (EditText) objArr[7], (EditText) objArr[6], (LinearLayout) objArr[21], (LinearLayout) objArr[15], (LinearLayout) objArr[18], (RadioButton) objArr[1], (RadioButton) objArr[2], (RadioGroup) objArr[14], (RadioGroup) objArr[11], (View) objArr[8], (TextView) objArr[17], (TextView) objArr[20]);
         CardView cardView = (CardView) objArr[9];
         RadioButton radioButton = (RadioButton) objArr[13];
         RadioButton radioButton2 = (RadioButton) objArr[12];
         TextView textView10 = (TextView) objArr[10];
-        super(bindingComponent, view, (Button) objArr[24], (Button) objArr[23], (Button) objArr[16], (Button) objArr[19], (EditText) objArr[4], (EditText) objArr[5], (EditText) objArr[22], (EditText) objArr[7], (EditText) objArr[6], (LinearLayout) objArr[21], (LinearLayout) objArr[15], (LinearLayout) objArr[18], (RadioButton) objArr[1], (RadioButton) objArr[2], (RadioGroup) objArr[14], (RadioGroup) objArr[11], (View) objArr[8], (TextView) objArr[17], (TextView) objArr[20]);
         // Two-way listeners; the numbers 0 to 2 tell each listener which field it writes back.
         this.nameWatcher = new TextChangeListener(this, 0);
         this.nameFocusListener = new ValueChangeListener(this, 0);

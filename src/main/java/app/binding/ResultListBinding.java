@@ -39,7 +39,10 @@ public final class ResultListBinding extends BaseResultListBinding {
     }
 
     public ResultListBinding(BindingComponent component, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(component, view, 7, sIncludes, sViewsWithIds);
+        this(component, view, androidx.databinding.n_2.i(component, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ResultListBinding(BindingComponent component, View view, Object[] bindings) {
         super(component,
                 view,
                 (Button) bindings[6],
@@ -58,7 +61,7 @@ public final class ResultListBinding extends BaseResultListBinding {
         RecyclerView recyclerView = (RecyclerView) bindings[1];
         this.recyclerView = recyclerView;
         recyclerView.setTag(null);
-        androidx.databinding.n_2 includedToolbar = this.toolbarBinding;
+        androidx.databinding.n_2 includedToolbar = this.header;
         if (includedToolbar != null) {
             includedToolbar.w = this;
         }
@@ -119,12 +122,42 @@ public final class ResultListBinding extends BaseResultListBinding {
             this.recyclerView.setAdapter(listAdapter);
         }
         if (queryDirty != 0) {
-            this.toolbarBinding.setTitle(query);
+            this.header.setTitle(query);
         }
         // The includes are run after the parent values are set so they render the new title and
         // visibility.
-        this.toolbarBinding.d();
+        this.header.d();
         this.noDataBinding.d();
+    }
+
+    @Override
+    public final void setAdapter(ListAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+        }
+        b(2);
+        l();
+    }
+
+    @Override
+    public final void setTitle(String query) {
+        this.query = query;
+        synchronized (this) {
+            this.dirtyFlags |= 64L;
+        }
+        b(67);
+        l();
+    }
+
+    @Override
+    public final void setViewModel(UserAccountViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 32L;
+        }
+        b(75);
+        l();
     }
 
     @Override // androidx.databinding.n_2
@@ -135,7 +168,7 @@ public final class ResultListBinding extends BaseResultListBinding {
             }
         }
         // Pending work in either include counts as pending for the whole screen.
-        if (this.toolbarBinding.f()) {
+        if (this.header.f()) {
             return true;
         }
         return this.noDataBinding.f();
@@ -147,7 +180,7 @@ public final class ResultListBinding extends BaseResultListBinding {
             // Bit 128 is the full-rebind bit that every mask in c() contains.
             this.dirtyFlags = 128L;
         }
-        this.toolbarBinding.g();
+        this.header.g();
         this.noDataBinding.g();
         l();
     }
@@ -189,7 +222,7 @@ public final class ResultListBinding extends BaseResultListBinding {
             }
             return false;
         }
-        ToolbarBinding toolbarBinding = (ToolbarBinding) obj;
+        ToolbarBinding header = (ToolbarBinding) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -203,7 +236,7 @@ public final class ResultListBinding extends BaseResultListBinding {
     public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // The includes get the same lifecycle owner so their live data follows this screen.
-        this.toolbarBinding.n(lifecycleOwner);
+        this.header.n(lifecycleOwner);
         this.noDataBinding.n(lifecycleOwner);
     }
 }

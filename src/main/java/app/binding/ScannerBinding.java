@@ -64,8 +64,8 @@ public final class ScannerBinding extends ActivityQrCodeScannerBinding {
         return false;
     }
 
-    public ScannerBinding(Object bindingComponent, View root, ConstraintLayout contentMain, View viewFinder, ImageView textView4, TextView usnTextView, DecoratedBarcodeView barcodeView) {
-        super(bindingComponent, root, contentMain, viewFinder, textView4, usnTextView, barcodeView);
+    public ScannerBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, View statusBarBackground, ImageView flashButton, TextView backButton, DecoratedBarcodeView barcodeView) {
+        super(bindingComponent, root, rootLayout, statusBarBackground, flashButton, backButton, barcodeView);
 
 
     }

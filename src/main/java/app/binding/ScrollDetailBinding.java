@@ -53,26 +53,18 @@ public final class ScrollDetailBinding extends ScrollBaseBinding {
 
     public ScrollDetailBinding(BindingComponent bindingComponent, View view) {
         // Includes must resolve here before the included toolbar binding can be cast from slot 3.
-        Object[] bindings = androidx.databinding.n_2.i(bindingComponent, view, 20, includedLayouts, viewIds);
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 20, includedLayouts, viewIds));
+    }
+
+    private ScrollDetailBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (NestedScrollView) bindings[6], (View) bindings[4], (ToolbarBinding) bindings[3], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[14],
+                (TextView) bindings[9], (TextView) bindings[13], (TextView) bindings[8], (TextView) bindings[15], (TextView) bindings[11]);
         CardView infoCard = (CardView) bindings[5];
-        NestedScrollView scrollView = (NestedScrollView) bindings[6];
         RecyclerView innerList = (RecyclerView) bindings[7];
-        View dividerView = (View) bindings[4];
-        ToolbarBinding toolbarBinding = (ToolbarBinding) bindings[3];
-        TextView labelText = (TextView) bindings[10];
-        TextView roleText = (TextView) bindings[12];
-        TextView timeText = (TextView) bindings[14];
-        TextView timeLabelText = (TextView) bindings[9];
-        TextView statusText = (TextView) bindings[13];
         TextView boundView19 = (TextView) bindings[19];
         TextView boundView18 = (TextView) bindings[18];
         TextView boundView17 = (TextView) bindings[17];
-        TextView badgeText = (TextView) bindings[8];
-        TextView detailText = (TextView) bindings[15];
-        TextView footerText = (TextView) bindings[11];
         TextView boundView16 = (TextView) bindings[16];
-        super(bindingComponent, view, scrollView, dividerView, toolbarBinding, labelText, roleText, timeText,
-                timeLabelText, statusText, badgeText, detailText, footerText);
         ((ConstraintLayout) bindings[0]).setTag(null);
         nameView = (TextView) bindings[1];
         nameView.setTag(null);

@@ -95,15 +95,15 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
         InfoViewModel infoViewModel = this.viewModel;
         if (infoViewModel != null) {
             if (BaseViewModel.isOnline(MyApplication.Companion.getAppContext())) {
-                androidx.databinding.g_2 dataField = infoViewModel.dataField;
-                Object value = dataField.b;
+                androidx.databinding.ObservableField dataField = infoViewModel.dataField;
+                Object value = dataField.get();
                 if (value == null || ((String) value).length() < 3) {
                     infoViewModel.getErrorMessage().setValue("Please enter at least 3 digit");
                     infoViewModel.loadingState.postValue(infoViewModel.getErrorMessage());
                     return;
                 }
                 String str = infoViewModel.stateText;
-                String query = (String) dataField.b;
+                String query = (String) dataField.get();
                 ViewModelCallback callback = new ViewModelCallback(infoViewModel, 9);
                 ApiCourseViewModel apiCourseViewModel = infoViewModel.infoRepository;
                 callback.onStart();
@@ -145,7 +145,7 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
         long textDirty = 73 & j;
         String text = null;
         if (textDirty != 0) {
-            androidx.databinding.g_2 dataField = null;
+            androidx.databinding.ObservableField dataField = null;
             if (infoViewModel != null) {
                 dataField = infoViewModel.dataField;
             }
@@ -153,7 +153,7 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
             // through onFieldChange.
             updateRegistration(0, dataField);
             if (dataField != null) {
-                text = (String) dataField.b;
+                text = (String) dataField.get();
             }
         }
         long titleDirty = j & 80;
@@ -176,6 +176,26 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
         }
         // The included toolbar binds in the same pass so its title stays in step with this screen.
         this.toolbarInclude.executePendingBindings();
+    }
+
+    @Override
+    public final void setAdapter(ContentAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(2);
+        requestRebind();
+    }
+
+    @Override
+    public final void setViewModel(InfoViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(75);
+        requestRebind();
     }
 
     @Override
@@ -231,7 +251,7 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
     }
 
     @Override
-    public final void setHint(String str) {
+    public final void setSearchHint(String str) {
         this.hint = str;
         synchronized (this) {
             this.dirtyFlags |= 32;

@@ -29,11 +29,10 @@ public final class SemesterItemBinding extends BaseSemesterItemBinding {
     }
 
     public SemesterItemBinding(BindingComponent component, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(component, view, 5, null, sViewsWithIds);
-        TextView textView = (TextView) bindings[2];
-        TextView textView2 = (TextView) bindings[3];
-        TextView textView3 = (TextView) bindings[1];
-        TextView textView4 = (TextView) bindings[4];
+        this(component, view, androidx.databinding.n_2.i(component, view, 5, null, sViewsWithIds));
+    }
+
+    private SemesterItemBinding(BindingComponent component, View view, Object[] bindings) {
         // Calls the base with no observed fields, since nothing in this row is observed.
         super(0, view, component);
         this.dirtyFlags = -1L;

@@ -13,7 +13,7 @@ import com.melmetra.phinma.ui.view.activity.RevalResultActivity;
 import com.melmetra.phinma.ui.view.activity.SessionActivity;
 
 import component.BindingComponent;
-import handler.ActivityHandler;
+import listener.ContentListener;
 import listener.ItemClickListener;
 import app.model.SessionInfo;
 
@@ -27,7 +27,10 @@ public final class SessionItemBinding extends BaseSessionItemBinding implements 
     public final CardView cardView;
 
     public SessionItemBinding(BindingComponent component, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(component, view, 2, null, null);
+        this(component, view, androidx.databinding.n_2.i(component, view, 2, null, null));
+    }
+
+    private SessionItemBinding(BindingComponent component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[1]);
         // All bits set so the first pass of c() treats every binding as changed.
         this.dirtyFlags = -1L;
@@ -43,8 +46,8 @@ public final class SessionItemBinding extends BaseSessionItemBinding implements 
 
     @Override // listener.ItemClickListener
     public final void onClick(View view, int position) {
-        ActivityHandler target = this.handler;
-        SessionInfo intent = this.model;
+        ContentListener target = this.listener;
+        SessionInfo intent = this.session;
         if (target != null) {
             // The cast assumes the handler is always a SessionActivity; any other handler type
             // throws here.
@@ -82,7 +85,7 @@ public final class SessionItemBinding extends BaseSessionItemBinding implements 
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SessionInfo sessionInfo = this.model;
+        SessionInfo sessionInfo = this.session;
         // Bit 2 marks a model change and bit 4 a full rebind, so mask 6 covers both.
         if ((dirty & 6) != 0) {
             if (sessionInfo != null) {

@@ -19,54 +19,53 @@ import app.model.FacultyDashStudentCountData;
 import app.viewmodel.HomeViewModel2;
 
 /**
- * Home layout with an image slider, three lists and two shimmer placeholders.
+ * Faculty dashboard layout with an image slider, the feature menu, the upcoming, schedule and
+ * feedback lists, the student counts and the shimmer placeholders shown while they load.
  */
 public abstract class SliderHomeBinding extends androidx.databinding.n_2 {
-    public final CardView autoSlider;
-    public final CardView toolbarLayout;
-    public final CardItemBinding3 sliderView;
-    public final LinearLayout layout;
-    /**
-     * Two ContentAdapter fields are kept; subclasses choose which one to bind.
-     */
-    public ContentAdapter adapter;
-    public ContentAdapter contentAdapter;
-    public final SliderLayout imageSlider;
-    public final CircleImageView imageView;
-    public final TextView textView2;
-    public final TextView textView;
-    public final RecyclerView recyclerView2;
-    public final Toolbar toolbar;
-    public SubjectAdapter adapterMultiplayerCopy;
-    public final RecyclerView recyclerView;
-    public FacultyDashStudentCountData model1;
-    public HomeViewModel2 model2;
-    public String toolbarTitle;
+    public final CircleImageView avatarView;
+    public final LinearLayout container;
+    public final RecyclerView feedbackRecycler;
+    public final RecyclerView firstList;
+    public final TextView primaryLabel;
+    public final CardItemBinding3 profileBinding;
+    public final CardView searchCard;
+    public final ShimmerFrameLayout secondShimmer;
     public final ShimmerFrameLayout shimmerView;
-    public FeedbackAdapter recyclerViewAdapterCopy;
-    public final ShimmerFrameLayout shimmerView2;
-    public final RecyclerView recyclerView3;
+    public final SliderLayout sliderView;
+    public final RecyclerView subjectRecycler;
+    public final TextView textView;
+    public final Toolbar toolbar;
+    public final CardView toolbarLayout;
+    public FeedbackAdapter thirdAdapter;
+    public String greeting;
+    public ContentAdapter menuAdapter;
+    public FacultyDashStudentCountData studentCountData;
+    public String title;
+    public SubjectAdapter todayClassScheduleAdapter;
+    public ContentAdapter upcomingMenuAdapter;
+    public HomeViewModel2 viewModel;
 
-    /**
-     * The three RecyclerView parameters are stored in reverse name order: r becomes recyclerView3
-     * and r2 becomes recyclerView.
-     */
-    public SliderHomeBinding(Object c, View root, CardView v, CardView t, LinearLayout l, CardItemBinding3 s, CircleImageView v1, RecyclerView r, RecyclerView r1, RecyclerView r2, ShimmerFrameLayout s1, ShimmerFrameLayout s2, SliderLayout n, Toolbar t1, TextView t2, TextView u) {
-        // One observable local field, used for the included slider card binding.
+    public SliderHomeBinding(Object c, View root, CardView searchCard, CardView toolbarLayout, LinearLayout container,
+            CardItemBinding3 profileBinding, CircleImageView avatarView, RecyclerView feedbackRecycler,
+            RecyclerView subjectRecycler, RecyclerView firstList, ShimmerFrameLayout shimmerView,
+            ShimmerFrameLayout secondShimmer, SliderLayout sliderView, Toolbar toolbar, TextView primaryLabel,
+            TextView textView) {
+        // One observable local field, used for the included update card binding.
         super(1, root, c);
-        this.autoSlider = v;
-        this.toolbarLayout = t;
-        this.layout = l;
-        this.sliderView = s;
-        this.imageView = v1;
-        this.recyclerView3 = r;
-        this.recyclerView2 = r1;
-        this.recyclerView = r2;
-        this.shimmerView = s1;
-        this.shimmerView2 = s2;
-        this.imageSlider = n;
-        this.toolbar = t1;
-        this.textView2 = t2;
-        this.textView = u;
+        this.searchCard = searchCard;
+        this.toolbarLayout = toolbarLayout;
+        this.container = container;
+        this.profileBinding = profileBinding;
+        this.avatarView = avatarView;
+        this.feedbackRecycler = feedbackRecycler;
+        this.subjectRecycler = subjectRecycler;
+        this.firstList = firstList;
+        this.shimmerView = shimmerView;
+        this.secondShimmer = secondShimmer;
+        this.sliderView = sliderView;
+        this.toolbar = toolbar;
+        this.primaryLabel = primaryLabel;
+        this.textView = textView;
     }
 }

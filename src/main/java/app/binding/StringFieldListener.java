@@ -24,22 +24,22 @@ public final class StringFieldListener implements InverseBindingListener {
             // Index 0 copies firstNameInput into oldPassword; every other index copies mobileInput
             // into confirmPassword.
             String text = com.bumptech.glide.d_2.m(binding.firstNameInput);
-            ChangePasswordViewModel changePasswordViewModel = this.binding.viewModel;
+            ChangePasswordViewModel changePasswordViewModel = this.binding.model;
             if (changePasswordViewModel != null) {
                 changePasswordViewModel.oldPassword = text;
                 // Notifies observers of that property; these ids have to match the ones the form
                 // observes.
-                changePasswordViewModel.b(45);
+                changePasswordViewModel.notifyPropertyChanged(45);
             }
             // Without this return, index 0 would also go on to overwrite confirmPassword.
             return;
         }
 
         String text2 = com.bumptech.glide.d_2.m(binding.mobileInput);
-        ChangePasswordViewModel changePasswordViewModel2 = this.binding.viewModel;
+        ChangePasswordViewModel changePasswordViewModel2 = this.binding.model;
         if (changePasswordViewModel2 != null) {
             changePasswordViewModel2.confirmPassword = text2;
-            changePasswordViewModel2.b(9);
+            changePasswordViewModel2.notifyPropertyChanged(9);
         }
     }
 }

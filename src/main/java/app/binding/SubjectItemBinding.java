@@ -32,15 +32,13 @@ public final class SubjectItemBinding extends BaseSubjectItemBinding {
     }
 
     public SubjectItemBinding(BindingComponent component, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(component, view, 6, null, sViewsWithIds);
-        CheckBox checkBox = (CheckBox) bindings[5];
-        LinearLayout linearLayout = (LinearLayout) bindings[1];
-        TextView textView = (TextView) bindings[3];
-        TextView textView2 = (TextView) bindings[2];
-        TextView textView3 = (TextView) bindings[4];
+        this(component, view, androidx.databinding.n_2.i(component, view, 6, null, sViewsWithIds));
+    }
+
+    private SubjectItemBinding(BindingComponent component, View view, Object[] bindings) {
         // Slot 3 goes to the base before slot 2, so the base's text view order follows this call,
         // not the slot numbers.
-        super(component, view, checkBox, textView, textView2);
+        super(component, view, (CheckBox) bindings[5], (TextView) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
         o(view);

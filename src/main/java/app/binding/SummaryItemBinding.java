@@ -28,11 +28,13 @@ public final class SummaryItemBinding extends ItemDetailBinding {
     }
 
     public SummaryItemBinding(BindingComponent bindingComponent, View root) {
-        Object[] views = androidx.databinding.n_2.i(bindingComponent, root, 11, null, sViewsWithIds);
-        ImageView imageView = (ImageView) views[10];
-        LinearLayout dateLayout = (LinearLayout) views[8];
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private SummaryItemBinding(BindingComponent bindingComponent, View root, Object[] views) {
         // The remaining views 1, 2, 3, 6 and 9 are passed to the base class in that order.
-        super(bindingComponent, root, imageView, (TextView) views[2], (TextView) views[6], (TextView) views[1], (TextView) views[9], (TextView) views[3]);
+        super(bindingComponent, root, (ImageView) views[10], (TextView) views[2], (TextView) views[6], (TextView) views[1], (TextView) views[9], (TextView) views[3]);
+        LinearLayout dateLayout = (LinearLayout) views[8];
         this.mDirtyFlags = -1;
         ((CardView) views[0]).setTag(null);
         this.titleView = (TextView) views[4];

@@ -45,8 +45,8 @@ public final class TabbedListBinding2 extends ClassScheduleBinding {
     }
 
 
-    public TabbedListBinding2(Object component, View root, ConstraintLayout contentMain, TitleBinding contentMain1, ImageView imageView3, ImageView imageView4, RecyclerView recyclerView, View hiddenTabPadding, TabLayout tlTabs, ToolbarBinding toolbar, TextView message) {
-        super(component, root, contentMain, contentMain1, imageView3, imageView4, recyclerView, hiddenTabPadding, tlTabs, toolbar, message);
+    public TabbedListBinding2(Object component, View root, ConstraintLayout rootLayout, TitleBinding emptyTitle, ImageView nextWeek, ImageView previousWeek, RecyclerView rvLectures, View statusBarBackground, TabLayout tabLayout, ToolbarBinding header, TextView weeksText) {
+        super(component, root, rootLayout, emptyTitle, nextWeek, previousWeek, rvLectures, statusBarBackground, tabLayout, header, weeksText);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class TabbedListBinding2 extends ClassScheduleBinding {
                 p(1, isLoading);
                 // A null view model or null field passes null to m(), and that result picks the
                 // branch.
-                boolean loaded = ViewDataBinding.m(isLoading != null ? (Boolean) isLoading.b : null);
+                boolean loaded = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.get() : null);
                 int showList;
                 if (loaded) {
                     showList = 1;
@@ -108,7 +108,7 @@ public final class TabbedListBinding2 extends ClassScheduleBinding {
                 ObservableField message = viewModel != null ? viewModel.errorMessage : null;
                 p(3, message);
                 if (message != null) {
-                    errorMessage = (String) message.b;
+                    errorMessage = (String) message.get();
                 } else {
                     errorMessage = null;
                 }
@@ -132,11 +132,41 @@ public final class TabbedListBinding2 extends ClassScheduleBinding {
         }
         // Mask 192 is 128 | 64.
         if ((dirtyFlags & 192) != 0) {
-            this.toolbar.setTitle(title);
+            this.header.setTitle(title);
         }
         // Both included bindings run their own pending work after this binding's.
-        this.toolbar.d();
+        this.header.d();
         this.emptyTitle.d();
+    }
+
+    @Override
+    public final void setAdapter(FeedbackAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.mDirtyFlags |= 16L;
+        }
+        b(2);
+        l();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.mDirtyFlags |= 64L;
+        }
+        b(67);
+        l();
+    }
+
+    @Override
+    public final void setViewModel(SessionViewModel2 viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 32L;
+        }
+        b(75);
+        l();
     }
 
     @Override
@@ -147,7 +177,7 @@ public final class TabbedListBinding2 extends ClassScheduleBinding {
             }
         }
         // The binding reports pending work if either included binding has any.
-        if (this.toolbar.f()) {
+        if (this.header.f()) {
             return true;
         }
         if (this.emptyTitle.f()) {
@@ -163,7 +193,7 @@ public final class TabbedListBinding2 extends ClassScheduleBinding {
             // also fully invalidated.
             this.mDirtyFlags = 128L;
         }
-        this.toolbar.g();
+        this.header.g();
         this.emptyTitle.g();
         l();
     }
@@ -233,7 +263,7 @@ public final class TabbedListBinding2 extends ClassScheduleBinding {
     @Override
     public void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        this.toolbar.n(lifecycleOwner);
+        this.header.n(lifecycleOwner);
         // Both included bindings need the same lifecycle owner so that their observers follow it.
         this.emptyTitle.n(lifecycleOwner);
     }

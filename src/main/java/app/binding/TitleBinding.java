@@ -13,11 +13,11 @@ public abstract class TitleBinding extends n_2 {
 
     public String title;
 
-    public final TextView title_;
+    public final TextView messageText;
 
     public TitleBinding(Object w, View root, TextView titleView) {
         super(0, root, w);
-        this.title_ = titleView;
+        this.messageText = titleView;
     }
 
     public abstract void setTitle(String title);

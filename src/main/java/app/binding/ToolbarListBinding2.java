@@ -48,13 +48,14 @@ public final class ToolbarListBinding2 extends ToolbarButtonsBinding {
 
     public ToolbarListBinding2(BindingComponent _bindingComponent, View _root) {
         // Every view lookup below indexes this array, so slot numbers must match the tables above.
-        Object[] _s = i(_bindingComponent, _root, 9, ToolbarListBinding2.includes, ToolbarListBinding2.sViewsWithIds);
-        Button buttonLeft1 = (Button) _s[7];
-        Button buttonRight2 = (Button) _s[8];
+        this(_bindingComponent, _root, i(_bindingComponent, _root, 9, ToolbarListBinding2.includes, ToolbarListBinding2.sViewsWithIds));
+    }
+
+    private ToolbarListBinding2(BindingComponent _bindingComponent, View _root, Object[] _s) {
+        // The base class receives slots 7, 8, 4 and 3. Slots 5 and 6 are read here but not kept.
+        super(_bindingComponent, _root, (Button) _s[7], (Button) _s[8], (View) _s[4], (ToolbarBinding) _s[3]);
         CircleImageView profileThumb = (CircleImageView) _s[5];
         LinearLayout profileIcon = (LinearLayout) _s[6];
-        // The base class receives slots 7, 8, 4 and 3. Slots 5 and 6 are read here but not kept.
-        super(_bindingComponent, _root, buttonLeft1, buttonRight2, (View) _s[4], (ToolbarBinding) _s[3]);
         ((RelativeLayout) _s[0]).setTag(null);
         descriptionText = (TextView) _s[1];
         descriptionText.setTag(null);

@@ -24,7 +24,10 @@ public final class ToolbarListBindingImpl extends ToolbarListBinding {
     public ToolbarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // No sViewsWithIds, so only views that are bound or included get slots: root 0, toolbar 1,
         // list 2, include 3.
-        Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, null));
+    }
+
+    private ToolbarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
         super(bindingComponent, view, (TitleBinding) mapBindings[3], (RecyclerView) mapBindings[2], (Toolbar) mapBindings[1]);
         this.mDirtyFlags = -1L;
         // Only the include is linked back; the toolbar is a plain view and needs no containing

@@ -35,7 +35,10 @@ public final class UserCardBinding extends SingleTextBinding2 implements ItemCli
     public final LinearLayout container;
 
     public UserCardBinding(BindingComponent bindingComponent, View view) {
-        Object[] objArr = n_2.i(bindingComponent, view, 2, null, null);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 2, null, null));
+    }
+
+    private UserCardBinding(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (TextView) objArr[1]);
         this.container = (LinearLayout) objArr[0];
         this.container.setTag(null);

@@ -24,7 +24,7 @@ import app.ui.adapter.BindingViewHolderD
 import app.adapter.Utils
 import app.binding.CommentDialogBinding
 import app.checkout.EmiCardDetails
-import app.checkout.UpiAppsAdapter
+import app.checkout.adapter.UpiAppsAdapter
 import app.dialog.UpiAppsDialog
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -63,11 +63,11 @@ class MultiActionClickListener(
                     val card = CFEMICard.CFEMICardBuilder().setCardHolderName(cardHolderName)
                         .setCardNumber(cardNumber).setCardExpiryMonth(expiryMonth).setCardExpiryYear(expiryYear)
                         .setCVV(cvv).setBankName(nick).setEMITenure(months).build()
-                    val payment = CFEMICardPayment.CFEMICardPaymentBuilder().setSession(checkout.session)
+                    val payment = CFEMICardPayment.CFEMICardPaymentBuilder().setSession(checkout.cfSession)
                         .setCard(card).build()
                     // The started event is logged only after card and payment build succeed.
                     AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, eventData)
-                    checkout.checkoutEvents.e(payment, PaymentInitiationData(PaymentMode.EMI_CARD))
+                    checkout.paymentService.startPayment(payment, PaymentInitiationData(PaymentMode.EMI_CARD))
                 } catch (e: CFInvalidArgumentException) {
                     e.printStackTrace()
                 }

@@ -33,7 +33,7 @@ class DashboardFunction(val fragment: MenuListFragment, val mode: Int) : Lambda<
                     b.binding!!.profile = data
                     val featureDao = b.viewModel!!.repository.featureDao
                     // The query takes no bind arguments, so the argument count passed is 0.
-                    val query = RoomSQLiteQuery.b(0, "SELECT * FROM Feature")
+                    val query = RoomSQLiteQuery.acquire("SELECT * FROM Feature", 0)
                     val features = featureDao.database.e.b(arrayOf("Feature"), DaoCallable(featureDao, 6, query))
                     // The feature list is observed only after a non-null profile arrives, and it
                     // is tied to the view lifecycle so it stops when the view is destroyed.

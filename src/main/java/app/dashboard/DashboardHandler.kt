@@ -13,7 +13,6 @@ import app.model.UpcomingPaymentDetails
 import app.model.UpcomingPaymentResponse
 import app.model.UserProfile
 import app.state.LoadState
-import app.ui.base.NetworkUtils
 import app.viewmodel.HomeResultCallback
 import app.viewmodel.HomeViewModel2
 import java.util.ArrayList
@@ -23,6 +22,8 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import com.bumptech.glide.RequestManager
+import app.ui.base.BaseViewModel
+import com.bumptech.glide.Glide
 /**
  * One handler class serves several observers; kind picks which branch runs, so each instance must
  * be built with the kind matching the value type it will receive, or the cast in that branch
@@ -58,7 +59,7 @@ class DashboardHandler(
                     // started.
                     val userId2 = parsedData.idNo!!
 
-                    if (NetworkUtils.isOnline(MyApplication.holder.appContext())) {
+                    if (BaseViewModel.isOnline(MyApplication.holder.appContext())) {
                         vm.setLoading(true)
                         val callback = HomeResultCallback(vm, 2)
                         val repository = vm.repository
@@ -67,15 +68,15 @@ class DashboardHandler(
                         // The schedule request and its observer are both registered with the
                         // repository's composite disposable, so clearing that container disposes
                         // the subscription.
-                        val request = repository.apiService.getAttendancePercentage(userId2)
+                        val request = repository.apiClient.getAttendancePercentage(userId2)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                         val observer = ConsumerSingleObserver(
                             { callback.onSuccess(it) },
                             { repository.handleError(it, callback) },
                         )
-                        request.b(observer)
-                        disposables.b(observer)
+                        request.subscribe(observer)
+                        disposables.add(observer)
                     } else {
                         vm.setLoading(false)
                     }
@@ -96,11 +97,11 @@ class DashboardHandler(
                     val studentId = parsedData.idNo?.toIntOrNull() ?: 0
                     val semNumber = parsedData.semesterNo?.toIntOrNull() ?: 0
 
-                    if (NetworkUtils.isOnline(MyApplication.holder.appContext())) {
+                    if (BaseViewModel.isOnline(MyApplication.holder.appContext())) {
                         vm2.setLoading(true)
                         val callback = HomeResultCallback(vm2, 5)
                         val repository = vm2.repository
-                        repository.execute(repository.apiService.getUpcomingPayments(studentId, semNumber), callback)
+                        repository.execute(repository.apiClient.getUpcomingPayments(studentId, semNumber), callback)
                     } else {
                         vm2.setLoading(false)
                     }
@@ -194,9 +195,9 @@ class DashboardHandler(
                 if (dp?.stuPhoto != null && dp.stuPhoto!!.length > 0) {
                     // Only a non-empty stuPhoto triggers a load; otherwise the avatar keeps
                     // whatever it showed before.
-                    val request = RequestManager.d(fragment.requireContext()).c(dp.stuPhoto)
-                    request.d = R.drawable.ic_placeholder_profile
-                    request.b((fragment.binding as HomeFragmentBaseBinding).avatarView, null)
+                    Glide.with(fragment.requireContext()).load(dp.stuPhoto)
+                    .placeholder(R.drawable.ic_placeholder_profile)
+                    .into((fragment.binding as HomeFragmentBaseBinding).avatarView)
                 }
             }
             else -> {

@@ -38,7 +38,7 @@ class DashboardObserver(val b: ProfileFragment, val mode: Int) :
                     adapter.uaNo = uaNo
                     adapter.type = "1"
                     adapter.items = messages
-                    adapter.d()
+                    adapter.notifyDataSetChanged()
                 } else {
                     b.viewModel!!.userStatus.set(u?.message!!)
                     b.viewModel!!.uaTypes.set(false)

@@ -3,7 +3,6 @@ package app.dashboard
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
-import app.ui.base.NetworkUtils
 import app.binding.SliderHomeBinding
 import app.callback.DashboardCallback
 import app.model.LeaveBalance
@@ -27,6 +26,7 @@ import java.util.Base64
 import java.util.Calendar
 import kotlin.jvm.internal.Lambda
 
+import app.ui.base.BaseViewModel
 /**
  * One callback class handles many dashboard streams, dispatched by kind from 0 to 7, with any
  * other value meaning balance leave. Each kind expects its own payload type.
@@ -111,11 +111,11 @@ internal class DashboardUpdateLambda(
                         }
                         val viewModel = dashboard.viewModel as HomeViewModel
                         val uaNo = userProfile.getUaNo()!!
-                        if (NetworkUtils.isNetworkAvailable(MyApplication.getContext())) {
+                        if (BaseViewModel.isNetworkAvailable(MyApplication.getContext())) {
                             viewModel.setNetworkAvailable(true)
                             val callback = HomeResultCallback(viewModel, 3)
                             val repository = viewModel.repository
-                            repository.execute(repository.apiService.getFacultyDashStudentCount(uaNo), callback)
+                            repository.execute(repository.apiClient.getFacultyDashStudentCount(uaNo), callback)
                         } else {
                             viewModel.setNetworkAvailable(false)
                         }

@@ -6,11 +6,11 @@ import app.model.CourseContent
 import app.model.Announcement
 import app.model.BaseResponse
 import app.model.UserProfile
-import app.ui.base.NetworkUtils
 import app.viewmodel.HomeResultCallback
 import app.viewmodel.HomeViewModel2
 import java.util.ArrayList
 
+import app.ui.base.BaseViewModel
 /**
  * kind selects which LiveData this observer handles and what type value must have.
  */
@@ -31,13 +31,13 @@ class LoadObserver(
                     val userId = parsedData.userCode!!
                     val idNo = parsedData.idNo!!
 
-                    if (NetworkUtils.isOnline(MyApplication.holder.appContext())) {
+                    if (BaseViewModel.isOnline(MyApplication.holder.appContext())) {
                         vm.setLoading(true)
                         val callback = HomeResultCallback(vm, 1)
                         val repository = vm.repository
                         // The literal "0" is passed as the middle argument of the announcement
                         // request.
-                        repository.execute(repository.apiService.getStudentAnnouncements(userId, "0", idNo), callback)
+                        repository.execute(repository.apiClient.getStudentAnnouncements(userId, "0", idNo), callback)
                     } else {
                         vm.setLoading(false)
                     }

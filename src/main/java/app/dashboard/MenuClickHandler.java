@@ -507,7 +507,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object p) {
+    public final Object invoke(Object p) {
         // Only kind 3 treats its argument as an error. Every other kind value reaches openMenuItem
         // through cases 0 to 2, because any kind above 2 falls to default here.
         switch (this.kind) {

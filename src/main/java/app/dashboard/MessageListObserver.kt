@@ -2,7 +2,6 @@ package app.dashboard
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.ui.base.NetworkUtils
 import app.binding.FabPanelBinding
 import app.data.ConsumerAdapterB
 import app.data.ErrorHandlerContinuation
@@ -19,6 +18,7 @@ import com.melmetra.phinma.MyApplication
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import app.ui.base.BaseViewModel
 /**
  * One Observer class serves three LiveData streams, chosen by kind: 0 takes a UserProfile, 1 a
  * BaseResponse, any other value a MessageResponse. A payload of the wrong type fails the cast with
@@ -44,7 +44,7 @@ internal class MessageListObserver(
                     val uaNo = it.getUaNo().toString()
                     // Without a network the fetch is skipped and only the flag is cleared. Nothing
                     // is retried here, so the list stays empty until the profile is emitted again.
-                    if (NetworkUtils.isNetworkAvailable(MyApplication.getContext())) {
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.getContext())) {
                         viewModel.setNetworkAvailable(true)
                         val callback = UserAccountCallback(viewModel, 0)
                         val repository = viewModel.repository
@@ -54,7 +54,7 @@ internal class MessageListObserver(
                         // The subscription is added to the repository's CompositeDisposable, so
                         // clearing it cancels the request and no late result reaches the callback.
                         repository.compositeDisposable.add(
-                            repository.apiService.getBroadcastMessages(uaNo)
+                            repository.apiClient.getBroadcastMessages(uaNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(

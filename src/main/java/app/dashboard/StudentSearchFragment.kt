@@ -153,11 +153,11 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     hideProgress()
                     // When a section is missing, a message appears on the root layout; the final 0
                     // is passed as the duration argument.
-                    Snackbar.f(
+                    Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951777),
                         0
-                    ).h()
+                    ).show()
                 }
             } else {
                 if (cachedData?.employeePostalDetails != null) {
@@ -170,11 +170,11 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     startActivity(intent)
                 } else {
                     hideProgress()
-                    Snackbar.f(
+                    Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951777),
                         0
-                    ).h()
+                    ).show()
                 }
             }
         } else if (i == 102) {
@@ -191,11 +191,11 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     startActivity(intent)
                 } else {
                     hideProgress()
-                    Snackbar.f(
+                    Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951752),
                         0
-                    ).h()
+                    ).show()
                 }
             } else {
                 if (cachedData?.employeeContactDetails != null) {
@@ -208,11 +208,11 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     startActivity(intent)
                 } else {
                     hideProgress()
-                    Snackbar.f(
+                    Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951752),
                         0
-                    ).h()
+                    ).show()
                 }
             }
         } else if (i == 101) {
@@ -229,11 +229,11 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     startActivity(intent)
                 } else {
                     hideProgress()
-                    Snackbar.f(
+                    Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951794),
                         0
-                    ).h()
+                    ).show()
                 }
             } else {
                 if (cachedData?.employeeInfo != null) {
@@ -248,11 +248,11 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     hideProgress()
                     // The employee branch uses a different message resource from the student
                     // branch (2131951794).
-                    Snackbar.f(
+                    Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951759),
                         0
-                    ).h()
+                    ).show()
                 }
             }
         } else if (i == 1) {

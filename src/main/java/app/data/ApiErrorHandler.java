@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ApiErrorHandler extends Lambda implements Function1 {
    public final int label;
    public final ResultCallback continuation;
-   public final UserInfoViewModel viewModel;
+   public final BaseRepository viewModel;
 
    /**
     * The label only selects a branch in handleError, and every branch does the same work, so any
     * int is accepted.
     */
-   public ApiErrorHandler(ResultCallback continuation, UserInfoViewModel viewModel, int label) {
+   public ApiErrorHandler(ResultCallback continuation, BaseRepository viewModel, int label) {
       // Arity 1 matches Function1, which lets this object be passed where a one-argument Kotlin
       // lambda is expected.
       super(1);

@@ -24,7 +24,7 @@ public final class ApiProfileErrorHandler extends Lambda implements Function1 {
      * super(1) is passed to Lambda unchanged. The ProfileCallback is kept as the ResultCallback that
      * every branch reports to.
      */
-    public ApiProfileErrorHandler(ProfileCallback profileCallback, ApiProfileViewModel apiProfileViewModel, int classId) {
+    public ApiProfileErrorHandler(ResultCallback profileCallback, ApiProfileViewModel apiProfileViewModel, int classId) {
         super(1);
         this.classId = classId;
         this.continuation = profileCallback;

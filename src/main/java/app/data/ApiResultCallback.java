@@ -1,7 +1,7 @@
 package app.data;
 
 import app.callbacks.ResultCallback;
-import app.entity.HallTicket;
+import okhttp3.ResponseBody;
 import app.model.BaseResponse;
 import app.model.ExamTimeTableResponse;
 import app.model.FacultyCalendarData;
@@ -157,7 +157,7 @@ public final class ApiResultCallback extends Lambda implements Function1 {
             case 1:
                 // A null item passes the cast and is rejected only by checkNotNull on the next
                 // line.
-                HallTicket hallTicket = (HallTicket) obj;
+                ResponseBody hallTicket = (ResponseBody) obj;
                 Intrinsics.checkNotNull(hallTicket);
                 this.callback.onSuccess(hallTicket);
                 return Unit.INSTANCE;

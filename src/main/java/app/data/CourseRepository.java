@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Repository pairing the API client with the user info table.
  */
 public final class CourseRepository extends BaseRepository {
-    public final ApiService apiService;
+    public final ApiService apiClient;
     public final UserInfoDao userInfoDao;
 
-    public CourseRepository(ApiService apiService, UserInfoDao userInfoDao) {
-        Intrinsics.checkNotNullParameter(apiService, "apiClient");
+    public CourseRepository(ApiService apiClient, UserInfoDao userInfoDao) {
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
-        this.apiService = apiService;
+        this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }
 }

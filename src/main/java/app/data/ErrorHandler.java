@@ -1,5 +1,7 @@
 package app.data;
 
+import app.repository.BaseRepository;
+
 import app.api.ApiErrorParser;
 import app.callbacks.ResultCallback;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
     /**
      * Supplies the error parser and the fresh BaseResponse instances used to build error results.
      */
-    public final UserApiState owner;
+    public final BaseRepository owner;
 
     /**
      * Branches on the Throwable's type. An HttpException is classified by its status code, and any
@@ -435,7 +437,7 @@ public final class ErrorHandler extends LambdaBase implements Function1 {
      * super(1) passes 1 to LambdaBase. The constructor does no null checks, so a null callback or
      * owner only fails later, when an error is handled.
      */
-    public ErrorHandler(ResultCallback resultCallback, UserApiState userApiState, int label) {
+    public ErrorHandler(ResultCallback resultCallback, BaseRepository userApiState, int label) {
         super(1);
         this.label = label;
         this.owner = userApiState;

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.callbacks.ResultCallback;
-import app.entity.HallTicket;
+import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import kotlin.Unit;
@@ -121,8 +121,8 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.label) {
             case 0:
-                Intrinsics.checkNotNull((HallTicket) obj);
-                this.continuation.onSuccess((HallTicket) obj);
+                Intrinsics.checkNotNull((ResponseBody) obj);
+                this.continuation.onSuccess((ResponseBody) obj);
                 return Unit.INSTANCE;
             case 1:
                 emitMessage((BaseResponse) obj);
@@ -216,8 +216,8 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
                 this.continuation.onSuccess((RecordListResponse) obj);
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNull((HallTicket) obj);
-                this.continuation.onSuccess((HallTicket) obj);
+                Intrinsics.checkNotNull((ResponseBody) obj);
+                this.continuation.onSuccess((ResponseBody) obj);
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNull((SummaryResponse) obj);

@@ -100,7 +100,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 // -1 means no school is stored. The school picker opens only when none is stored
                 // and the skip flag is off; otherwise the login screen opens.
-                if (splashActivity.getAppPreferences().getInt("school_id", -1) == -1 && !PrefsFlags.skipSchoolSelection) {
+                if (splashActivity.getSharedPreferences().getInt("school_id", -1) == -1 && !PrefsFlags.skipSchoolSelection) {
                     intent = new Intent(splashActivity, SchoolActivity.class);
                     splashActivity.startActivity(intent);
                     splashActivity.finish();

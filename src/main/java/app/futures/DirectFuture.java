@@ -1,15 +1,10 @@
 package app.futures;
 
-public final class DirectFuture extends AbstractFuture {
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+public final class DirectFuture extends AbstractResolvableFuture<Object> {
     public final boolean trySetValue(Object value) {
-        boolean val;
-        // Only the first set from null wins, and only then are waiters released.
-        if (AbstractFuture.atomicHelper.d(this, null, value)) {
-            AbstractFuture.releaseWaiters(this);
-            val = true;
-        } else {
-            val = false;
-        }
-        return val;
+        // Only the first set wins, and only then are waiters released.
+        return set(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.input;
 
-import android.widget.TextView;
+import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -8,9 +8,9 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class PasswordToggleHolder {
 
     public final TextInputLayout layout;
-    public final TextView passwordField;
+    public final EditText passwordField;
 
-    public PasswordToggleHolder(TextInputLayout layout, TextView passwordField) {
+    public PasswordToggleHolder(TextInputLayout layout, EditText passwordField) {
         this.layout = layout;
         this.passwordField = passwordField;
     }

@@ -105,7 +105,7 @@ public final class ActivityCallback implements ResultCallback {
 
                         SessionSyncTask repository = viewModel.repository;
                         Intrinsics.checkNotNullParameter(idNo, "idNo");
-                        repository.execute(repository.apiService.calculateResitExamFees(idNo), callback);
+                        repository.execute(repository.apiClient.calculateResitExamFees(idNo), callback);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -143,7 +143,7 @@ public final class ActivityCallback implements ResultCallback {
                             // The constants "1", "EF" and "Android Success" are sent with every
                             // update. Type 4 makes ResponseCallback post the reply to
                             // paymentStatus.
-                            repository.execute(repository.apiService.insertResitOnlineTemp(feeId,
+                            repository.execute(repository.apiClient.insertResitOnlineTemp(feeId,
                                     sessionNo,
                                     feeAmount,
                                     orderId,

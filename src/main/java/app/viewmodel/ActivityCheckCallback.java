@@ -84,7 +84,7 @@ public final class ActivityCheckCallback implements ResultCallback {
                             // detail response can continue the flow.
                             ExamActionCallback action = new ExamActionCallback(viewModel, idNo, sessionNo, 1);
 
-                            ExamRepository repository = viewModel.repository;
+                            ExamRepository repository = viewModel.examRepository;
 
                             action.onStart();
 
@@ -125,9 +125,9 @@ public final class ActivityCheckCallback implements ResultCallback {
                     } else {
                         // Without student details nothing further happens and loading has already
                         // been cleared.
-                        if (viewModel.studentDetails.b != null) {
-                            String studentIdNo = String.valueOf(((StudentDetails) viewModel.studentDetails.b).getIdNo());
-                            String registrationNo = String.valueOf(((StudentDetails) viewModel.studentDetails.b).getRegistrationNo());
+                        if (viewModel.detailsField.get() != null) {
+                            String studentIdNo = String.valueOf(((StudentDetails) viewModel.detailsField.get()).getIdNo());
+                            String registrationNo = String.valueOf(((StudentDetails) viewModel.detailsField.get()).getRegNo());
                             String orderId = viewModel.orderId;
 
                                 if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
@@ -137,7 +137,7 @@ public final class ActivityCheckCallback implements ResultCallback {
 
 
                                     ExamResultCallback result = new ExamResultCallback(viewModel, 5);
-                                    ExamRepository repository = viewModel.repository;
+                                    ExamRepository repository = viewModel.examRepository;
 
                                     result.onStart();
 

@@ -12,6 +12,8 @@ import app.ui.callbacks.x1_2;
  * Holds one live data per admission request; AdmissionCallback posts into these by its index.
  */
 public final class AdmissionViewModel extends BaseViewModel {
+    public final androidx.lifecycle.C_2 sessionExpired = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 showCustomErrorDialog = new androidx.lifecycle.C_2();
 
     public final UserInfoViewModel repository;
 

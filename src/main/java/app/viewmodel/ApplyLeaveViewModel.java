@@ -11,12 +11,10 @@ import app.data.UserInfoViewModelD;
 import okhttp3.MultipartBody.Part;
 import okhttp3.RequestBody;
 import app.model.LeaveApplication2;
-import app.prefs.PrefsFlags;
 import app.registry.ModuleInitializer;
 import app.ui.base.BaseViewModel;
 
 import java.io.File;
-import java.util.regex.Pattern;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -31,6 +29,7 @@ import okhttp3.MultipartBody;
  * ApplyLeaveCallback.
  */
 public final class ApplyLeaveViewModel extends BaseViewModel {
+    public final androidx.lifecycle.C_2 resultState = new androidx.lifecycle.C_2();
     public final UserInfoViewModelD repository;
 
     public final MutableLiveData submitResult = new MutableLiveData();
@@ -54,12 +53,10 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
         String fileName = "";
 
         if(file != null) {
-            // The pattern value is read but not used further.
-            Pattern pattern = MediaType.PATTERN;
-            MediaType mediaType = PrefsFlags.parseMediaType("multipart/form-data");
-            // The file part is named after the file itself and sent with the multipart/form-data
+            MediaType mediaType = MediaType.get("multipart/form-data");
+            // The file part carries the file's own name and is sent with the multipart/form-data
             // media type.
-            filePart = MultipartBody.Part.create(file.getName(), RequestBody.create(file, mediaType));
+            filePart = MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(file, mediaType));
             fileName = file.getName();
         }
         String str = json.toString();
@@ -77,7 +74,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             // Loading is set twice, by setLoading above and by the callback here.
             applyLeaveCallback.onStart();
             CompositeDisposable disposable = userInfoViewModelD.getDisposable();
-            Single call = userInfoViewModelD.api.applyLeave(dataBody, nameBody, filePart).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            Single call = userInfoViewModelD.apiClient.applyLeave(dataBody, nameBody, filePart).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             CommandEventHandler commandEventHandler = new CommandEventHandler(20, applyLeaveCallback);
             ConsumerAdapter consumerAdapter = new ConsumerAdapter(14, commandEventHandler);
             ApiErrorHandlerC apiErrorHandlerC = new ApiErrorHandlerC(applyLeaveCallback, userInfoViewModelD, 0);
@@ -103,7 +100,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             userInfoViewModelD.getClass();
             applyLeaveCallback.onStart();
             CompositeDisposable disposable = userInfoViewModelD.getDisposable();
-            Single call = userInfoViewModelD.api.getLeave(requestId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            Single call = userInfoViewModelD.apiClient.getLeave(requestId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             CommandEventHandler commandEventHandler = new CommandEventHandler(22, applyLeaveCallback);
             ConsumerAdapter consumerAdapter = new ConsumerAdapter(10, commandEventHandler);
             ApiErrorHandlerC apiErrorHandlerC = new ApiErrorHandlerC(applyLeaveCallback, userInfoViewModelD, 2);

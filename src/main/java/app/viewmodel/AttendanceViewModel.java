@@ -49,7 +49,7 @@ public final class AttendanceViewModel extends BaseViewModel {
             accountRepository.getClass();
             attendanceCallback.onStart();
             CompositeDisposable disposable = accountRepository.getDisposable();
-            Single call = accountRepository.api.updateQrAttendance(semesterId, programId, year, paperOptional, scheduleId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            Single call = accountRepository.apiClient.updateQrAttendance(semesterId, programId, year, paperOptional, scheduleId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             CommandEventHandler attendanceJsonCallback = new CommandEventHandler(26, attendanceCallback);
             ConsumerAdapter consumerAdapter = new ConsumerAdapter(18, attendanceJsonCallback);
             // Errors go through ApiErrorResponder with the repository, using the same mode 3 as

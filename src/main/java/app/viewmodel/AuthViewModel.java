@@ -9,6 +9,7 @@ import app.ui.base.BaseViewModel;
  * Fields are public and set from outside. SessionCallback2 writes profileResult and userId.
  */
 public final class AuthViewModel extends BaseViewModel {
+    public final androidx.lifecycle.C_2 successResponse = new androidx.lifecycle.C_2();
     public C_2 profileResult;
     public C_2 errorResult;
     public androidx.databinding.g_2 hasData;

@@ -12,7 +12,6 @@ import app.data.ResultEventHandler;
 import app.data.SyncErrorResponder;
 import app.registry.ModuleInitializer;
 import app.ui.base.BaseViewModel;
-import repository.CourseRepositoryViewModel;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -92,7 +91,7 @@ public final class ContentViewModel extends BaseViewModel {
             resultCallback.onStart();
 
             CompositeDisposable disposable = profileRepository.getCompositeDisposable();
-            Single request = profileRepository.apiClient.getSelectCourseSessions(primaryId, userType, secondaryId).subscribeOn(ModuleInitializer.initializer).a(AndroidSchedulers.a());
+            Single request = profileRepository.apiClient.getSelectCourseSessions(primaryId, userType, secondaryId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
 
             // Success and error consumers for the request
             ConsumerSingleObserver observer = new ConsumerSingleObserver(
@@ -113,7 +112,7 @@ public final class ContentViewModel extends BaseViewModel {
     public final LiveData getUserData() {
         // The cast assumes the repository's DAO is a CourseRepositoryViewModel, and throws
         // otherwise.
-        return ((CourseRepositoryViewModel) this.repository.userInfoDao).getUserInfo();
+        return this.repository.userInfoDao.getUserInfo();
     }
 
 }

@@ -99,7 +99,7 @@ public final class CourseViewModel4 extends BaseViewModel {
           callback.onStart();
           CompositeDisposable disposables = repository.getDisposables();
           // Submit courses through the repository's API service
-          Single request = repository.apiService.getOfferedSubjects(token, semesterNo, courseNos, sectionNos, commandType)
+          Single request = repository.apiClient.getOfferedSubjects(token, semesterNo, courseNos, sectionNos, commandType)
                   .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
           EventDispatcher resultHandler = new EventDispatcher(20, callback);
           ResultForwarder3 resultConsumer = new ResultForwarder3(14, resultHandler);
@@ -131,7 +131,7 @@ public final class CourseViewModel4 extends BaseViewModel {
           CourseRepository repository = this.courseRepository;
           callback.onStart();
           CompositeDisposable disposables = repository.getDisposables();
-          Single request = repository.apiService.getCourseRegConfiguration(courseNo, 84, semesterNo)
+          Single request = repository.apiClient.getCourseRegConfiguration(courseNo, 84, semesterNo)
                   .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
           EventDispatcher resultHandler = new EventDispatcher(21, callback);
           ResultForwarder3 resultConsumer = new ResultForwarder3(12, resultHandler);
@@ -162,7 +162,7 @@ public final class CourseViewModel4 extends BaseViewModel {
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
             // Call the repository's API service for semester selection
-            Single request = repository.apiService.updateLoginAttempt(token, status, courseNo, organizationNo, degreeNo, sectionNo, semesterNo, studenType, "1")
+            Single request = repository.apiClient.updateLoginAttempt(token, status, courseNo, organizationNo, degreeNo, sectionNo, semesterNo, studenType, "1")
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             EventDispatcher resultHandler = new EventDispatcher(23, callback);
             ResultForwarder3 resultConsumer = new ResultForwarder3(16, resultHandler);

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import okhttp3.ResponseBody;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.callbacks.ResultCallback;
@@ -108,12 +110,12 @@ public final class DashboardResultCallback implements ResultCallback {
                 handleResponse((AttendanceResponse) obj);
                 return;
             case 1:
-                CourseInfo data = (CourseInfo) obj;
+                ResponseBody data = (ResponseBody) obj;
                 x1_2.w(data, "data");
                 ExamViewModel2 model = this.viewModel;
                 model.loading.h(Boolean.FALSE);
-                // The "Backlog_" string is passed through to setHallTicket unchanged.
-                model.setHallTicket(data, "Backlog_");
+                // The "Backlog_" string is passed through to saveFile unchanged.
+                model.saveFile(data, "Backlog_");
                 return;
             case 2:
                 handleResponse((AttendanceResponse) obj);

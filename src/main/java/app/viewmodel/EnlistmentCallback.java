@@ -25,7 +25,7 @@ import app.data.ResultForwarder;
 import app.data.ErrorHandler;
 import app.ui.base.BaseViewModel;
 import app.callbacks.ResultCallback;
-import app.compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.callbacks.NullChecks;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public final class EnlistmentCallback implements ResultCallback {
                 ExamViewModel2 innerE = (ExamViewModel2) viewModel;
                 innerE.loading.h(Boolean.FALSE);
                 // A null fee structure ends the handling with loading cleared and nothing posted.
-                FeesStructure2 feesStructure = (FeesStructure2) innerE.paymentState.value;
+                FeesStructure2 feesStructure = (FeesStructure2) innerE.paymentState.b;
                 if (feesStructure != null) {
                     int structureType = feesStructure.getFeeStructureType();
                     // Fee structure types 1 and 3 trigger a server-side payment status update.
@@ -216,7 +216,7 @@ public final class EnlistmentCallback implements ResultCallback {
                 NullChecks.checkNotNullParameter(contextBase, "context");
                 NullChecks.checkNotNullParameter(prof, "userInfo");
 
-                SyncRepository lv = loginVM.loginRepository;
+                SyncRepository lv = loginVM.getLoginRepository();
                 // The profile is saved and the session started before the lists are stored and the
                 // next screen opens.
                 lv.saveUserInfo(prof);
@@ -242,7 +242,7 @@ public final class EnlistmentCallback implements ResultCallback {
 
                 Intent goMain = new Intent(contextBase, HomeActivity.class);
                 contextBase.startActivity(goMain);
-                ((CompatActivity) contextBase).finish();
+                ((AppCompatActivity) contextBase).finish();
                 return;
             }
             default: {
@@ -348,7 +348,7 @@ public final class EnlistmentCallback implements ResultCallback {
     }
 
     /**
-     * Loading is cleared first in every mode. Mode 3 posts the event to successEvents instead of
+     * Loading is cleared first in every mode. Mode 3 posts the event to loginFailure instead of
      * failure.
      */
     public final void notifyError(BaseResponse data) {
@@ -374,7 +374,7 @@ public final class EnlistmentCallback implements ResultCallback {
             case 3: {
                 LoginViewModel loginVM = (LoginViewModel) viewModel;
                 loginVM.loading.h(Boolean.FALSE);
-                loginVM.successEvents.j(data);
+                loginVM.getLoginFailure().j(data);
                 return;
             }
             default: {

@@ -5,7 +5,7 @@ import app.model.EnlistCompleteResponse;
 import app.model.StudentRegistration;
 import app.ui.callbacks.Intrinsics;
 
-import app.entity.HallTicket;
+import okhttp3.ResponseBody;
 import app.callbacks.ResultCallback;
 
 /**
@@ -76,7 +76,7 @@ public final class EnrollmentCallback implements ResultCallback {
                 this.owner.enlistResult.j(enlistCompleteResponse);
                 return;
             case 1:
-                HallTicket hallTicket = (HallTicket) obj;
+                ResponseBody hallTicket = (ResponseBody) obj;
                 Intrinsics.checkNotNullParameter(hallTicket, "data");
                 this.owner.loading.h(Boolean.FALSE);
                 // Kind 1 writes the hall ticket to a file with the "Enlistment_" prefix instead of

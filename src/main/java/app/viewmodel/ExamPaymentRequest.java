@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.model.ExamInfo;
+
 import com.melmetra.phinma.MyApplication;
 
 import app.data.ErrorHandler;
@@ -135,13 +137,13 @@ public final class ExamPaymentRequest implements ResultCallback {
                     String ePaymentStatus = String.valueOf(innerViewModel2.getPaymentInfo().getEPaymentStatus());
                     String str = sessionNo;
                     String str2 = semesterNo;
-                    innerViewModel2.updatePaymentDetails(str, ePaymentRefNo, courseNos, uaNo, idNo, ePaymentId, ePaymentStatus, str2);
+                    innerViewModel2.loadCourses(str, ePaymentRefNo, str2, courseNos, idNo, ePaymentId, ePaymentStatus, uaNo);
                 }
                 return;
             default: {
                 NullChecks.checkNotNullParameter(data, "data");
                 innerViewModel2.loading.h(Boolean.FALSE);
-                StudentDetails paymentInfo = innerViewModel2.getPaymentInfo();
+                ExamInfo paymentInfo = innerViewModel2.getPaymentInfo();
                 // Throws when no payment info is stored, before any network check or request is
                 // made.
                 NullChecks.checkNotNull(paymentInfo);

@@ -5,7 +5,7 @@ import app.model.BaseResponse;
 import app.model.ExamRegistrationStatus;
 import app.model.PaymentDetails;
 import app.model.StudentDetailsResponse;
-import app.entity.HallTicket;
+import okhttp3.ResponseBody;
 
 // kind selects which exam request this callback reports for
 public final class ExamResultCallback implements ResultCallback {
@@ -34,7 +34,7 @@ public final class ExamResultCallback implements ResultCallback {
                 // A null or empty course list is shown as an error message, so observers of
                 // courses only ever get a non-empty list.
                 if (studentDetailsResponse.getCourseList() != null && !studentDetailsResponse.getCourseList().isEmpty()) {
-                    this.viewModel.courses.j(studentDetailsResponse.getCourseList());
+                    this.viewModel.coursesLiveData.j(studentDetailsResponse.getCourseList());
                     return;
                 }
                 // This message is written into the shared error response object before it is
@@ -166,16 +166,16 @@ public final class ExamResultCallback implements ResultCallback {
     public void onSuccess(Object obj) {
         switch (this.kind) {
             case 1: {
-                HallTicket hallTicket = (HallTicket) obj;
+                ResponseBody hallTicket = (ResponseBody) obj;
                 this.viewModel.isLoading.h(Boolean.FALSE);
                 // Kind 1 hands the hall ticket to the download with the file name prefix "Exam_".
-                this.viewModel.downloadDocument(hallTicket, "Exam_");
+                this.viewModel.saveFile(hallTicket, "Exam_");
                 return;
             }
             case 3: {
                 PaymentDetails paymentDetails = (PaymentDetails) obj;
                 this.viewModel.isLoading.h(Boolean.FALSE);
-                this.viewModel.paymentDetails.h(paymentDetails);
+                this.viewModel.paymentLiveData.h(paymentDetails);
                 return;
             }
             case 5: {

@@ -10,6 +10,7 @@ import app.data.ResultForwarder3;
 import app.ui.base.BaseViewModel;
 
 import androidx.databinding.ObservableField;
+import androidx.databinding.g_2;
 import androidx.lifecycle.C_2;
 
 import app.ui.callbacks.x1_2;
@@ -35,6 +36,15 @@ public final class ExamViewModel extends BaseViewModel {
     public final ObservableField sessionField;
     public final ObservableField examField;
     public final ObservableField resultField;
+    public final C_2 activityMessage = new C_2();
+    public final C_2 registrationResult = new C_2();
+    public final C_2 paymentUpdate = new C_2();
+    public final g_2 registrationStatus = new g_2();
+    public String sessionNo;
+    public String activityName;
+    public String startDate;
+    public String endDate;
+    public String orderId;
     public String selectedSession;
     public String selectedCourse;
     public int pageSize;

@@ -26,6 +26,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
  * observable holders.
  */
 public final class ExamViewModel2 extends BaseViewModel {
+    public final androidx.lifecycle.C_2 onlinePaymentEvent = new androidx.lifecycle.C_2();
     public final UserApiState repository;
     public final C_2 sessionsLive;
     public final C_2 semestersLive;
@@ -180,6 +181,11 @@ public final class ExamViewModel2 extends BaseViewModel {
      * Returns whatever loadingState holds, cast to ExamInfo; a value of any other type throws
      * ClassCastException.
      */
+    // The exam fee details of the student, as the fee response set them.
+    public final ExamInfo getPaymentInfo() {
+        return (ExamInfo) this.examFeeState.b;
+    }
+
     public final ExamInfo getSelectedCourse() {
         return (ExamInfo) this.loadingState.b;
     }

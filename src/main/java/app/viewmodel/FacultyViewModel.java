@@ -12,6 +12,8 @@ import app.ui.callbacks.x1_2;
  * Holds faculty screen live data that FacultyCallback fills by its index.
  */
 public final class FacultyViewModel extends BaseViewModel {
+    public final androidx.lifecycle.C_2 sessionExpired = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 showCustomErrorDialog = new androidx.lifecycle.C_2();
 
     public final UserInfoViewModelB repository;
 

@@ -302,7 +302,7 @@ public final class FeedbackFetchCallback implements ResultCallback {
                 int semester = semesterNo;
                 int collegeId = schemeSemester.getCollegeId();
                 if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
-                    feedbackViewModel.showProgress(true);
+                    feedbackViewModel.setLoading(true);
                     // A type 4 callback is created so the subject request's result arrives at the
                     // session branch below.
                     FeedbackFetchCallback feedbackFetchCallback = new FeedbackFetchCallback(feedbackViewModel, 4);
@@ -321,7 +321,7 @@ public final class FeedbackFetchCallback implements ResultCallback {
                 } else {
                     // With no network the request is skipped and only the progress state is turned
                     // off.
-                    feedbackViewModel.showProgress(false);
+                    feedbackViewModel.setLoading(false);
                 }
                 break;
             }

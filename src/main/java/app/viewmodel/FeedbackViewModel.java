@@ -26,6 +26,8 @@ import io.reactivex.disposables.CompositeDisposable;
  * check.
  */
 public final class FeedbackViewModel extends BaseViewModel {
+    public final androidx.lifecycle.C_2 errorHandler = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 errorMessage = new androidx.lifecycle.C_2();
     public UserProfile binding;
     public int typeId;
     public int ctId;
@@ -69,7 +71,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         x1_2.w(view, "view");
 
         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
-            showProgress(true);
+            setLoading(true);
             FeedbackStartCallback feedbackStartCallback = new FeedbackStartCallback(this, typeId, sessionNo, ctNo, degreeId, uaNo, courseNo, semesterNo, view, subjectId);
             ApiScheduleViewModel apiScheduleViewModel = this.repository;
             apiScheduleViewModel.getClass();
@@ -83,7 +85,7 @@ public final class FeedbackViewModel extends BaseViewModel {
             // Added to the repository's disposables so clearing them ends the pending request.
             disposables.add(observer);
         } else {
-            showProgress(false);
+            setLoading(false);
         }
     }
 }

@@ -14,8 +14,14 @@ import app.ui.callbacks.NullChecks;
  * screens.
  */
 public final class FeesViewModel extends BaseViewModel {
+    public String orderId;
+    public final androidx.databinding.g_2 courseInfo = new androidx.databinding.g_2();
+    public final androidx.lifecycle.C_2 examList = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 examRegistrations = new androidx.lifecycle.C_2();
+    public final androidx.databinding.g_2 feeInfo = new androidx.databinding.g_2();
+    public final androidx.lifecycle.C_2 paymentStatus = new androidx.lifecycle.C_2();
     public final SessionSyncTask repository;
-    public final MutableLiveData<String> feeResult;
+    public final MutableLiveData feeResult;
     public final MutableLiveData<String> errorMessage;
     public int counter;
     public String sessionId;

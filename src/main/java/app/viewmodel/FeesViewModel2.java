@@ -10,6 +10,8 @@ import app.ui.callbacks.x1_2;
  * State for the fees screen; the callback is the only shown writer of these streams and flags.
  */
 public final class FeesViewModel2 extends BaseViewModel {
+    public final androidx.lifecycle.C_2 errorHandler = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 errorMessage = new androidx.lifecycle.C_2();
     public final ApiClientHolder feesRepository;
     public final UserInfoDao userInfoDao;
     public final androidx.lifecycle.C_2 feesLiveData = new androidx.lifecycle.C_2();

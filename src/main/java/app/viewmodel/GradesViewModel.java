@@ -37,7 +37,7 @@ public final class GradesViewModel extends BaseViewModel {
             GradesCallback gradesCallback = new GradesCallback(this, 0);
             ApiNoticeViewModel apiNoticeViewModel = repository;
             apiNoticeViewModel.getClass();
-            apiNoticeViewModel.execute(apiNoticeViewModel.api.getGrades(i, i2), gradesCallback);
+            apiNoticeViewModel.execute(apiNoticeViewModel.apiClient.getGrades(i, i2), gradesCallback);
             return;
         }
         setLoading(false);

@@ -4,7 +4,7 @@ import app.model.ActivityBasicInfo;
 import app.model.BaseResponse;
 import app.model.HallTicketResponse;
 import app.callbacks.ResultCallback;
-import app.entity.HallTicket;
+import okhttp3.ResponseBody;
 import app.ui.callbacks.Intrinsics;
 
 /**
@@ -38,11 +38,11 @@ public final class HallTicketCallback implements ResultCallback {
                 handleResponse((HallTicketResponse) data);
                 return;
             default:
-                HallTicket ticket = (HallTicket) data;
+                ResponseBody ticket = (ResponseBody) data;
                 Intrinsics.checkNotNullParameter(ticket, "data");
                 viewModel.loading.h(Boolean.FALSE);
                 // The hall ticket is persisted under the "HallTicket_" prefix.
-                viewModel.persist(ticket, "HallTicket_");
+                viewModel.saveFile(ticket, "HallTicket_");
                 return;
         }
     }

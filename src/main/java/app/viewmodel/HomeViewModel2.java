@@ -15,7 +15,7 @@ import app.data.ActionConsumer;
 import app.data.ApiErrorHandlerSmall;
 import app.data.FeatureViewModel;
 import app.data.ResultEventHandler;
-import repository.CourseRepositoryViewModel;
+import app.model.Feature;
 import app.model.FeatureData;
 import app.model.UserProfile;
 import app.registry.ModuleInitializer;
@@ -99,10 +99,10 @@ public final class HomeViewModel2 extends BaseViewModel {
      * Builds the menu shown for the user's uaType from feature id to status pairs. A repeated id
      * keeps the status of the last entry, and an empty list returns without posting anything.
      */
-    public final void buildFeatureMenu(UserProfile userProfile, List<FeatureData> feature) {
+    public final void buildFeatureMenu(UserProfile userProfile, List<Feature> feature) {
         x1_2.w(feature, "feature");
         HashMap hashMap = new HashMap();
-        for (FeatureData featureData : feature) {
+        for (Feature featureData : feature) {
             hashMap.put(featureData.getId(), featureData.getStatus());
         }
         if (hashMap.size() <= 0) {
@@ -251,7 +251,7 @@ public final class HomeViewModel2 extends BaseViewModel {
     }
 
     public final LiveData getAuthState() {
-        return ((CourseRepositoryViewModel) this.repository.userInfoDao).getData();
+        return this.repository.userInfoDao.getUserInfo();
     }
 
     public final void loadUaData(String uaType, String id) {

@@ -101,8 +101,8 @@ public final class LeaveResultCallback implements ResultCallback {
                 this.leaveViewModel.messageField.set("Od Leave Not Available");
                 // The message is set on one createErrorResponse() result, but a second call is
                 // posted; if each call returns a new object, the posted one lacks the message.
-                this.leaveViewModel.createErrorResponse().setMessage("Od Leave Not Available");
-                this.leaveViewModel.secondaryErrorLiveData.j(this.leaveViewModel.createErrorResponse());
+                this.leaveViewModel.getErrorResponse().setMessage("Od Leave Not Available");
+                this.leaveViewModel.secondaryErrorLiveData.j(this.leaveViewModel.getErrorResponse());
                 return;
             case 1:
                 OdLeaveInfo info = (OdLeaveInfo) obj;

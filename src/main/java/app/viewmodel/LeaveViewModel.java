@@ -22,6 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Loads OD leave data and exposes each reply through its own LiveData.
  */
 public final class LeaveViewModel extends BaseViewModel {
+    public final androidx.lifecycle.C_2 tertiaryErrorLiveData = new androidx.lifecycle.C_2();
     public final ApiProfileViewModel leaveRepository;
     public final C_2 odLeaveLiveData;
     public final C_2 leaveTypesLiveData;

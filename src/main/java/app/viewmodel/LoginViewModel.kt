@@ -28,10 +28,13 @@ class LoginViewModel(val loginRepository: SyncRepository) :
      * stack.
      */
     fun navigateToHome(view: View, result: LoginUserInfo) {
-        saveSession(result.userProfile)
+        saveSession(result.userInfo)
 
-        if (result.sessions != null) {
-            loginRepository.sessionDao.insertAll(result.sessions!!)
+        if (result.externalSessions != null) {
+            loginRepository.sessionDao.insertAll(result.externalSessions!!)
+        }
+        if (result.internalSessions != null) {
+            loginRepository.sessionDao.insertAll(result.internalSessions!!)
         }
 
         val i = Intent(view.context, HomeActivity::class.java)
@@ -44,11 +47,11 @@ class LoginViewModel(val loginRepository: SyncRepository) :
      * toString().
      */
     fun saveSession(userProfile: UserProfile?) {
-        editor().putString("token", userProfile?.token)
-        editor().putString("ua_type", userProfile?.uaType.toString())
-        editor().putString("id", userProfile?.uaNo)
-        editor().putString("id_no", userProfile?.idNo)
-        editor().apply()
+        editor.putString("token", userProfile?.token)
+        editor.putString("ua_type", userProfile?.uaType.toString())
+        editor.putString("id", userProfile?.uaNo)
+        editor.putString("id_no", userProfile?.idNo)
+        editor.apply()
     }
 
 }

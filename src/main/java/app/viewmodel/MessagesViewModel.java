@@ -14,6 +14,9 @@ import app.ui.callbacks.x1_2;
  * Holds forum and chat state; MessageListCallback fills the lists and status fields.
  */
 public final class MessagesViewModel extends BaseViewModel {
+    public final androidx.lifecycle.C_2 sendMessage = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 sessionExpired = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 showCustomErrorDialog = new androidx.lifecycle.C_2();
 
     public final ApiGradeViewModel repository;
 

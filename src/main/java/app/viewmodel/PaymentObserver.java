@@ -161,7 +161,7 @@ public final class PaymentObserver implements ResultCallback {
                     // loading off only.
                     if ((paymentviewmodel3.getPaymentData() != null)) {
                         StudentDetails2 paymentData = paymentviewmodel3.getPaymentData();
-                        NullChecks.checkValue(paymentData);
+                        NullChecks.checkNotNull(paymentData);
                         String str = String.valueOf(paymentData.getIdNo());
                         // The order id comes from lastReceipt on the view model at the time the
                         // callback runs, not when the request was made.
@@ -187,7 +187,7 @@ public final class PaymentObserver implements ResultCallback {
                             ApiErrorHandler errorHandler = new ApiErrorHandler(callback, repository, 1);
                             IndexedConsumer errorConsumer = new IndexedConsumer(23, errorHandler);
                             ConsumerSingleObserver consumerpair = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                            call.start(consumerpair);
+                            call.subscribe(consumerpair);
                             // The subscription is added to the repository's disposables so that it
                             // is released along with the repository.
                             disposables.add(consumerpair);
@@ -206,7 +206,7 @@ public final class PaymentObserver implements ResultCallback {
                     // the order id.
                     if ((paymentviewmodel.getBinding() != null)) {
                         PhotoCopyFee binding = paymentviewmodel.getBinding();
-                        NullChecks.checkValue(binding);
+                        NullChecks.checkNotNull(binding);
                         String str = String.valueOf(binding.getIdNo());
                         String orderId = paymentviewmodel.lastPayId;
                         NullChecks.checkParameter(sessionNo, "sessionNo");
@@ -226,7 +226,7 @@ public final class PaymentObserver implements ResultCallback {
                             CourseErrorHandler errorHandler = new CourseErrorHandler(callback, repository, 1);
                             ConsumerAdapter2 errorConsumer = new ConsumerAdapter2(23, errorHandler);
                             ConsumerSingleObserver consumerpair2 = new ConsumerSingleObserver(successConsumer, errorConsumer);
-                            call.start(consumerpair2);
+                            call.subscribe(consumerpair2);
                             disposables.add(consumerpair2);
                         } else {
                             paymentviewmodel.setNetworkState(false);

@@ -21,6 +21,13 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
  * state.
  */
 public final class PaymentViewModel extends BaseViewModel {
+    public androidx.databinding.g_2 centerPaymentRef;
+    public androidx.databinding.g_2 courseAdmissionNo;
+    public androidx.databinding.g_2 paymentAmount;
+    public androidx.databinding.g_2 paymentCurrency;
+    public String paymentDate;
+    public String paymentStatus;
+    public androidx.databinding.g_2 savedPaymentId;
     public RepositoryHolder repository;
     public androidx.lifecycle.C_2 paymentResult;
     public androidx.lifecycle.C_2 errorResult;

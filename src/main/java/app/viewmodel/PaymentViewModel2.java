@@ -218,7 +218,7 @@ public final class PaymentViewModel2 implements ResultCallback {
                 // the shared message response.
                 if ((revaluationResponse2.getRevaluationExamRegistration() != null)) {
                     Collection revaluationExamRegistration = revaluationResponse2.getRevaluationExamRegistration();
-                    NullChecks.checkValue(revaluationExamRegistration);
+                    NullChecks.checkNotNull(revaluationExamRegistration);
                     if (!revaluationExamRegistration.isEmpty()) {
                         paymentviewmodel3.receiptResult.setValue(revaluationResponse2.getRevaluationExamRegistration());
                         return;

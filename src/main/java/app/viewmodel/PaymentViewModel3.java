@@ -18,6 +18,9 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
  * PaymentViewModel2 callback and keeps the subscription in the repository's disposables.
  */
 public final class PaymentViewModel3 extends BaseViewModel {
+    public final androidx.lifecycle.C_2 feeResult = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 receiptResult = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 taskEvents = new androidx.lifecycle.C_2();
 
     public final RevaluationRepo repository;
     public final androidx.lifecycle.C_2 _paymentResult = new androidx.lifecycle.C_2();

@@ -13,6 +13,7 @@ public final class RegisterSubjectViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 subjects;
     public final androidx.databinding.g_2 selectedSubjects;
     public final androidx.lifecycle.C_2 status;
+    public final androidx.databinding.g_2 registerStatus = new androidx.databinding.g_2();
 
     /**
      * A null repository is rejected here.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.data.ProfileHolder;
 import app.model.ExamMarks;
-import app.entity.HallTicket;
+import okhttp3.ResponseBody;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
 
@@ -17,7 +17,7 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     public final ObservableField<Boolean> loadingFlag;
     public final ObservableField<String> messageText;
     public final MutableLiveData sessionList;
-    public final MutableLiveData<HallTicket> courseList;
+    public final MutableLiveData<ResponseBody> courseList;
     public final MutableLiveData<ExamMarks> resultList;
     public final MutableLiveData downloadList;
 

@@ -9,12 +9,12 @@ import app.callbacks.ResultCallback;
 import app.model.BaseResponse;
 import app.model.ExamMarks;
 import app.model.StudentResultResponse;
-import app.entity.HallTicket;
+import okhttp3.ResponseBody;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
 
 /**
- * Callback for ResultDownloadViewModel; type 0 fills resultList, 1 courseList with a HallTicket, 2
+ * Callback for ResultDownloadViewModel; type 0 fills resultList, 1 courseList with a ResponseBody, 2
  * downloadList or a message, and any other value sessionList.
  */
 public final class ResultObserver implements ResultCallback {
@@ -80,7 +80,7 @@ public final class ResultObserver implements ResultCallback {
                 handleMarks((ExamMarks) obj);
                 return;
             case 1:
-                HallTicket hallTicket = (HallTicket) obj;
+                ResponseBody hallTicket = (ResponseBody) obj;
                 NullChecks.checkParameter(hallTicket, "data");
                 resultdownloadviewmodel.isLoading.postValue(Boolean.valueOf(false));
                 resultdownloadviewmodel.courseList.setValue(hallTicket);
@@ -96,7 +96,7 @@ public final class ResultObserver implements ResultCallback {
                 // as an empty success.
                 if ((studentResultResponse.getStudentResultsDetails() != null)) {
                     Collection studentResultsDetails = studentResultResponse.getStudentResultsDetails();
-                    NullChecks.checkValue(studentResultsDetails);
+                    NullChecks.checkNotNull(studentResultsDetails);
                     if (!studentResultsDetails.isEmpty()) {
                         resultdownloadviewmodel.sessionList.setValue(studentResultResponse.getStudentResultsDetails());
                         return;
@@ -216,7 +216,7 @@ public final class ResultObserver implements ResultCallback {
                 // not-yet-published message instead of a list.
                 if (revalResult != null) {
                     Collection collection = examMarks.getRevalResult();
-                    NullChecks.checkValue(collection);
+                    NullChecks.checkNotNull(collection);
                     if (!collection.isEmpty()) {
                         flag.set(Boolean.valueOf(true));
                         resultdownloadviewmodel.downloadList.setValue(examMarks.getRevalResult());

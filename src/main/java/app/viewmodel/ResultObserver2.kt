@@ -90,7 +90,7 @@ import app.callbacks.ResultCallback
     val registeredSubjects = (data as CourseEnlistment).enlistSubjects
     if (registeredSubjects != null && registeredSubjects.isNotEmpty()) {
      // This cast needs the list's runtime type to be ArrayList, not just List, or it throws.
-     this.registeredSubjects.postValue(registeredSubjects as ArrayList<CourseRecord>)
+     status.postValue(registeredSubjects as ArrayList<CourseRecord>)
     } else {
      createErrorState()
       .setMessage("Registered subjects list not available")

@@ -48,7 +48,7 @@ public final class ScheduleViewModel extends BaseViewModel {
             userRepository.getClass();
             resultObserver2.onStart();
             CompositeDisposable disposable = userRepository.getDisposable();
-            Single call = userRepository.api.getFacultyCalendarByMonth(semesterId, programId, "1", year, scheduleId, "1").subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            Single call = userRepository.apiClient.getFacultyCalendarByMonth(semesterId, programId, "1", year, scheduleId, "1").subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
             ApiResultCallback apiResultCallback = new ApiResultCallback(29, resultObserver2);
 
             FeesCallback observerAdapter = new FeesCallback(28, apiResultCallback);

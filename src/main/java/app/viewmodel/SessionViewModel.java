@@ -1,11 +1,8 @@
 package app.viewmodel;
 
-import app.callback.QueryLiveData;
 import app.data.SessionRepo;
-import app.db.SessionDaoImpl;
-import app.query.QueryCallable;
 import app.ui.base.BaseViewModel;
-import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
 /**
  * View model exposing session lists from the network and from the local Session table.
@@ -22,11 +19,7 @@ public final class SessionViewModel extends BaseViewModel {
     }
 
     // Live query of the stored sessions for one exam type
-    public final QueryLiveData observeSessions(int examTypeId) {
-        SessionDaoImpl sessionDao = (SessionDaoImpl) sessionRepository.sessionDao;
-        // One bind argument, filled below with the exam type id at index 1.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM Session WHERE examType = ?");
-        query.bindLong(1, examTypeId);
-        return sessionDao.database.invalidationTracker.createLiveData(new String[]{"Session"}, new QueryCallable(sessionDao, 7, query));
+    public final LiveData observeSessions(int examTypeId) {
+        return sessionRepository.sessionDao.getSessions(examTypeId);
     }
 }

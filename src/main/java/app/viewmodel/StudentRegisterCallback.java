@@ -106,7 +106,7 @@ public final class StudentRegisterCallback implements ResultCallback {
                     feesViewModel.setLoading(true);
                     // Type 0 makes ResponseCallback treat the reply as course info.
                     ResponseCallback courseCallback = new ResponseCallback(feesViewModel, 0);
-                    repository.execute(repository.apiService.getResitStudentDetails(idNo), courseCallback);
+                    repository.execute(repository.apiClient.getResitStudentDetails(idNo), courseCallback);
                 } else {
                     feesViewModel.setLoading(false);
                 }
@@ -131,7 +131,7 @@ public final class StudentRegisterCallback implements ResultCallback {
                     Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
                     String semesterNo = this.semesterNo;
                     Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
-                    repository.execute(repository.apiService.getResitSubjects(idNo, sessionNo, feeHead, examNo, schemeNo, semesterNo),
+                    repository.execute(repository.apiClient.getResitSubjects(idNo, sessionNo, feeHead, examNo, schemeNo, semesterNo),
                             registrationsCallback);
                 } else {
                     feesViewModel.setLoading(false);

@@ -11,6 +11,13 @@ import app.ui.callbacks.Intrinsics;
  * registration screen.
  */
 public final class StudentRegistrationViewModel extends BaseViewModel {
+    public final androidx.lifecycle.C_2 enlistResult = new androidx.lifecycle.C_2();
+    public String maxCreditLimit;
+    public final androidx.lifecycle.C_2 registrationClosed = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 registrationResult = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 saveResult = new androidx.lifecycle.C_2();
+    public String sessionNo;
+    public final androidx.lifecycle.C_2 updateResult = new androidx.lifecycle.C_2();
 
     public final UserSessionLoader repository;
     public final androidx.lifecycle.C_2 studentLiveData = new androidx.lifecycle.C_2();
@@ -51,7 +58,7 @@ public final class StudentRegistrationViewModel extends BaseViewModel {
 
             UserSessionLoader repository = this.repository;
             // The final "1" is a fixed flag sent with every registration.
-            repository.execute(repository.apiService.getEnlistCompleteStatus(idNo, semesterNo, sessionNo, degreeNo, branchNo, admBatch, "1"), callback);
+            repository.execute(repository.apiClient.getEnlistCompleteStatus(idNo, semesterNo, sessionNo, degreeNo, branchNo, admBatch, "1"), callback);
         } else {
             setLoading(false);
         }

@@ -12,6 +12,10 @@ import app.ui.base.BaseViewModel;
  * Holds submission state and starts the submit request when the network is up.
  */
 public final class SubmissionViewModel extends BaseViewModel {
+    public final androidx.lifecycle.C_2 detailResult = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 errorMessage = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 generalError = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 submitResult = new androidx.lifecycle.C_2();
     public C_2 statusResult;
     public C_2 deleteResult;
     public C_2 updateResult;

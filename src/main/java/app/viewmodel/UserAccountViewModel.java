@@ -67,7 +67,7 @@ public final class UserAccountViewModel extends BaseViewModel {
             // when a result or error comes back.
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            Single request = repository.apiService.getChatUsers(deptType, userType, status, notiTypId, reason, uaType, remarks)
+            Single request = repository.apiClient.getChatUsers(deptType, userType, status, notiTypId, reason, uaType, remarks)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultEventHandler resultHandler = new ResultEventHandler(27, callback);
             ConsumerAdapterB resultConsumer = new ConsumerAdapterB(28, resultHandler);
@@ -98,7 +98,7 @@ public final class UserAccountViewModel extends BaseViewModel {
             UserInfoViewModel2 repository = this.repository;
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
-            Single request = repository.apiService.getUserMessages(status, caseValue, noticeTypesId)
+            Single request = repository.apiClient.getUserMessages(status, caseValue, noticeTypesId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultEventHandler resultHandler = new ResultEventHandler(28, callback);
             ConsumerAdapterB resultConsumer = new ConsumerAdapterB(22, resultHandler);

@@ -11,7 +11,7 @@ import app.model.Policy;
 import app.data.AggregateOperator;
 import app.data.ProviderFactory;
 import app.data.ChainFactory;
-import data.RepositoryFactory;
+import javax.inject.Provider;
 import app.data.UserInfoViewModelA;
 import app.data.UserInfoViewModelC;
 import app.data.ProfileRepository;
@@ -35,7 +35,6 @@ import app.data.ApiCourseViewModel;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
 import dagger.internal.Factory;
-import javax.inject.Provider;
 
 /**
  * One factory for many view models: kind picks which one get() builds, and the five keys supply
@@ -77,7 +76,7 @@ public final class ViewModelFactory implements Factory {
     /**
      * Kind 13, which get() builds as ResultDownloadViewModel over a ProfileHolder.
      */
-    public static ViewModelFactory attendanceViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
+    public static ViewModelFactory attendanceViewModel(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 13);
     }
 
@@ -135,7 +134,7 @@ public final class ViewModelFactory implements Factory {
     /**
      * Kind 16, which get() builds as SessionViewModel over a SessionRepo.
      */
-    public static ViewModelFactory receiptViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
+    public static ViewModelFactory receiptViewModel(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 16);
     }
 
@@ -157,14 +156,14 @@ public final class ViewModelFactory implements Factory {
     /**
      * Kind 14, which get() builds as CourseViewModel2 over an AttendanceRequest.
      */
-    public static ViewModelFactory marksViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
+    public static ViewModelFactory marksViewModel(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 14);
     }
 
     /**
      * Kind 19, which get() builds as InfoViewModel over an ApiCourseViewModel.
      */
-    public static ViewModelFactory noticeViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
+    public static ViewModelFactory noticeViewModel(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 19);
     }
 
@@ -178,7 +177,7 @@ public final class ViewModelFactory implements Factory {
     /**
      * Kind 18, which get() builds as LeaveViewModel over an ApiProfileViewModel.
      */
-    public static ViewModelFactory profileViewModel(RepositoryFactory repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
+    public static ViewModelFactory profileViewModel(Provider repositoryProvider, Provider preferencesProvider, Provider editorProvider, Policy loginEventProvider, Provider commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, loginEventProvider, commonProvider, 18);
     }
 
@@ -396,10 +395,10 @@ public final class ViewModelFactory implements Factory {
                 ApiCourseViewModel infoRepository = (ApiCourseViewModel) this.repositoryProvider.get();
                 Intrinsics.checkNotNullParameter(infoRepository, "repository");
                 viewModel = new InfoViewModel();
-                ((InfoViewModel) viewModel).repository = infoRepository;
-                ((InfoViewModel) viewModel).selectedItem = new g_2();
-                ((InfoViewModel) viewModel).selectedId = "";
-                ((InfoViewModel) viewModel).resultLive = new C_2();
+                ((InfoViewModel) viewModel).infoRepository = infoRepository;
+                ((InfoViewModel) viewModel).dataField = new g_2();
+                ((InfoViewModel) viewModel).stateText = "";
+                ((InfoViewModel) viewModel).itemsLiveData = new C_2();
                 this.preferencesProvider.get();
                 ((BaseViewModel) viewModel).editor = (SharedPreferences.Editor) this.editorProvider.get();
                 ((BaseViewModel) viewModel).baseResponse = (BaseResponse) this.loginEventProvider.get();

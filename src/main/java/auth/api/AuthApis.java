@@ -1,19 +1,12 @@
 package auth.api;
 
-import K0.c_2;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.auth.api.AuthProxyOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Api;
 
 public abstract class AuthApis {
-  public static final e.e_2 GOOGLE_SIGN_IN_API;
-  public static final e.e_2 PROXY_API;
-  static {
-    // Each API gets its own c_2 options object and its own factory variant, 2 or 3.
-    c_2 opt = new c_2();
-    d2.b_2 googleSignInApiFactory = new d2.b_2(2);
-    e.e_2 googleSignInApi = new e.e_2("Auth.GOOGLE_SIGN_IN_API",
-      googleSignInApiFactory, opt);
-    GOOGLE_SIGN_IN_API = googleSignInApi;
-
-    c_2 proxyOpt = new c_2();
-    PROXY_API = new e.e_2("Auth.PROXY_API", new d2.b_2(3), proxyOpt);
-  }
+  // The sign-in and proxy APIs of Play services auth (this class copied their construction).
+  public static final Api<GoogleSignInOptions> GOOGLE_SIGN_IN_API = Auth.GOOGLE_SIGN_IN_API;
+  public static final Api<AuthProxyOptions> PROXY_API = Auth.PROXY_API;
 }

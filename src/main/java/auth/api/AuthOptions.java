@@ -1,23 +1,21 @@
 package auth.api;
 
 
-import d7.f_2;
-
-import i2.b_2;
+import com.google.android.gms.common.api.Api;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class AuthOptions implements b_2 {
+public final class AuthOptions implements Api.ApiOptions.Optional {
 
-  public static final AuthOptions DEFAULT_OPTIONS = new AuthOptions(new f_2(18));
+  public static final AuthOptions DEFAULT_OPTIONS = new AuthOptions(Boolean.FALSE, null);
   public final boolean signInRequested;
   public final String accountName;
 
-  public AuthOptions(f_2 builder) {
-    // Unboxing throws a NullPointerException if builder.b is null.
-    signInRequested = (Boolean) builder.b;
-    accountName = (String) builder.c;
+  public AuthOptions(Boolean signInRequested, String accountName) {
+    // Unboxing throws a NullPointerException if signInRequested is null.
+    this.signInRequested = signInRequested;
+    this.accountName = accountName;
   }
 
   @Override

@@ -20,7 +20,6 @@ import app.model.StudentDetails
 import app.model.FeedbackSchemaSemester
 import listeners.MenuItemListener
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.ConnectivityUtils
 import app.viewmodel.DashboardResultCallback
 import app.viewmodel.ExamViewModel2
 import app.viewmodel.FeedbackFetchCallback
@@ -30,6 +29,7 @@ import app.viewmodel.ViewModelCallback
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import app.ui.base.BaseViewModel
 // Shared listener: type picks the behaviour, viewModel is the object it acts on
 class SelectionListener(val type: Int, val viewModel: Any) :
     AdapterView.OnItemSelectedListener, MenuItemListener {
@@ -90,14 +90,14 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                         val repository = vm.repository
                         // Each request checks connectivity on its own, so the flag reflects the
                         // latest check.
-                        if (ConnectivityUtils.isOnline(app.getContext())) {
+                        if (BaseViewModel.isOnline(app.getContext())) {
                             vm.setConnected(true)
                             val callback = DashboardResultCallback(vm, 0)
                             callback.onStart()
                             val disposables = repository.getDisposables()
                             // The work runs on the IO scheduler and the callbacks on the main
                             // thread.
-                            val request = repository.api.calculateBacklogExamFees(registrationNo, semesterNo)
+                            val request = repository.apiClient.calculateBacklogExamFees(registrationNo, semesterNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val observer = ConsumerSingleObserver(
@@ -116,12 +116,12 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                         val item2: StudentDetails = vm.selectedCourse!!
                         val regNo = item2.regNo.toString()
                         val semesterNo2 = session.semesterNo!!
-                        if (ConnectivityUtils.isOnline(app.getContext())) {
+                        if (BaseViewModel.isOnline(app.getContext())) {
                             vm.setConnected(true)
                             val callback = ViewModelCallback(vm, semesterNo2, 0)
                             callback.onStart()
                             val disposables = repository.getDisposables()
-                            val request = repository.api.checkBacklogActivity(regNo, semesterNo2)
+                            val request = repository.apiClient.checkBacklogActivity(regNo, semesterNo2)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val observer = ConsumerSingleObserver(
@@ -163,14 +163,14 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                             val collegeid = schema.collegeId
                             val session1 = session.sessionNo
 
-                            if (ConnectivityUtils.isOnline(MyApplication.Companion.getContext())) {
+                            if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
                                 vm.setConnected(true)
 
                                 val callback = FeedbackFetchCallback(vm, 5)
                                 val repository = vm.repository
                                 callback.onStart()
                                 val disposables = repository.getDisposables()
-                                val request = repository.api.getFeedbackTypes(
+                                val request = repository.apiClient.getFeedbackTypes(
                                     type,
                                     branch,
                                     semester,
@@ -215,13 +215,13 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                                 val schemeNo = schema.schemeNo!!
                                 val feedbackTypeId = semester.feedbackTypeNo
 
-                                if (ConnectivityUtils.isOnline(MyApplication.Companion.getContext())) {
+                                if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
                                     vm.setConnected(true)
                                     val callback = FeedbackFetchCallback(vm, 1)
                                     val repository = vm.repository
                                     callback.onStart()
                                     val disposables = repository.getDisposables()
-                                    val request = repository.api.getFeedbackCourseStatus(
+                                    val request = repository.apiClient.getFeedbackCourseStatus(
                                         currentSemester,
                                         studentId,
                                         subjectId,

@@ -20,7 +20,7 @@ public final class FragmentRegistry {
    * Starts with the shared empty key set and a new empty cache.
    */
   public FragmentRegistry() {
-    SetsKt emptySet = SetsKt.a;
+    Set emptySet = SetsKt.emptySet();
     this.keys = emptySet;
     LinkedHashMap emptyMap = new LinkedHashMap();
     this.cache = emptyMap;

@@ -11,14 +11,13 @@ import app.ui.callbacks.Intrinsics;
  */
 public final class UserRepository extends BaseRepository {
 
-    public final ApiService    apiService;
+    public final ApiService    apiClient;
     public final UserInfoDao   userInfoDao;
 
     public UserRepository(ApiService apiClient, UserInfoDao userInfoDao) {
         Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
-        // The parameter is named apiClient but is stored as apiService.
-        this.apiService  = apiClient;
+        this.apiClient   = apiClient;
         this.userInfoDao = userInfoDao;
     }
 }

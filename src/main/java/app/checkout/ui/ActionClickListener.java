@@ -393,7 +393,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 courseRepository.getClass();
                 courseCallback.onStart();
                 CompositeDisposable disposables = courseRepository.getDisposables();
-                Single request = courseRepository.apiService.insertRegisteredSubjects(sessionNo, idNo, semesterNo, schemaNo, courseList,
+                Single request = courseRepository.apiClient.insertRegisteredSubjects(sessionNo, idNo, semesterNo, schemaNo, courseList,
                         regNo, regNo2, uaNo, statusTypeNo, "0", "1", sectionList, "Android")
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResultForwarder resultForwarder = new ResultForwarder(22, courseCallback);
@@ -588,7 +588,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     apiClientHolder.getClass();
                     feesCallback.onStart();
                     CompositeDisposable disposables = apiClientHolder.getDisposables();
-                    Single request = apiClientHolder.apiService.postToUrl("https://sandbox.cashfree.com/pg/orders",
+                    Single request = apiClientHolder.apiClient.postToUrl("https://sandbox.cashfree.com/pg/orders",
                             "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY", "2022-01-01", payment)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseForwarder responseForwarder = new ResponseForwarder(23, feesCallback);
@@ -620,7 +620,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BottomSheetDialog dialog = new BottomSheetDialog(forumDetailsActivity, 2132017164);
                 dialog.requestWindowFeature(1);
                 ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(forumDetailsActivity),
-                        R.layout.bottom_sheet2, null, false);
+                        R.layout.dialog_add_forum_message, null, false);
                 RuntimeChecks.checkNotNullExpressionValue(inflated, "inflate(...)");
                 BottomSheetBinding bottomSheetBinding = (BottomSheetBinding) inflated;
                 MultiActionClickListener submitListener = new MultiActionClickListener(4, bottomSheetBinding,
@@ -724,7 +724,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     PaymentObserver paymentObserver = new PaymentObserver(paymentViewModel2, lastReceipt, semesterNo, receiptCode, message, 1);
                     RepositoryHolder repository = paymentViewModel2.repository;
                     repository.getClass();
-                    repository.execute(repository.apiService.insertPhotoCopyExam(idNo, lastReceipt, totalFee, courseNoList, "Android",
+                    repository.execute(repository.apiClient.insertPhotoCopyExam(idNo, lastReceipt, totalFee, courseNoList, "Android",
                             semesterNos, collegeId, uaNo, courseCodeList, courseNameList, appType, feeAmountList, "2"), paymentObserver);
                 } else {
                     paymentViewModel2.setNetworkAvailable(false);
@@ -815,7 +815,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                 semesterNo, uaNo, externMarks, fees);
                                         SessionSyncTask sessionSyncTask = feesViewModel2.repository;
                                         sessionSyncTask.getClass();
-                                        sessionSyncTask.execute(sessionSyncTask.apiService.createResitExamDemand(sessionNo, schemeNo, semesterNo,
+                                        sessionSyncTask.execute(sessionSyncTask.apiClient.createResitExamDemand(sessionNo, schemeNo, semesterNo,
                                                 courseNos, fees, paymentOrderId, "Android", studentIdNo, degreeNo, uaNo, statusTypeNo),
                                                 registerCallback);
                                     } else {
@@ -911,7 +911,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     PaymentObserver paymentObserver2 = new PaymentObserver(paymentViewModel32, lastReceipt2, semesterNo, receiptCode, message, 0);
                     RevaluationRepo revaluationRepo = paymentViewModel32.repository;
                     revaluationRepo.getClass();
-                    revaluationRepo.execute(revaluationRepo.apiService.insertRevaluationExam(idNo, lastReceipt2, totalFee, courseNos, "Android",
+                    revaluationRepo.execute(revaluationRepo.apiClient.insertRevaluationExam(idNo, lastReceipt2, totalFee, courseNos, "Android",
                             semesterNos, collegeId, uaNo, courseCodes, courseNames, appType, feeAmountList, "2"), paymentObserver2);
                 } else {
                     paymentViewModel32.setNetworkAvailable(false);
@@ -964,7 +964,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             userInfoViewModel2.getClass();
                             messageCallback.onStart();
                             CompositeDisposable disposables = userInfoViewModel2.getDisposables();
-                            Single request = userInfoViewModel2.apiService.sendBroadcastMessage(uaNo, idNos, "2", title, details, "", userName)
+                            Single request = userInfoViewModel2.apiClient.sendBroadcastMessage(uaNo, idNos, "2", title, details, "", userName)
                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultRelay resultRelay = new ResultRelay(0, messageCallback);
                             ConsumerBridge onSuccess = new ConsumerBridge(0, resultRelay);
@@ -1052,7 +1052,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         userInfoViewModel22.getClass();
                         messageCallback.onStart();
                         CompositeDisposable disposables = userInfoViewModel22.getDisposables();
-                        Single request = userInfoViewModel22.apiService.saveChatMessage(parseInt, parseInt2, 1, "", messageText,
+                        Single request = userInfoViewModel22.apiClient.saveChatMessage(parseInt, parseInt2, 1, "", messageText,
                                 employeeName, name).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseRelay responseRelay = new ResponseRelay(29, messageCallback);
                         ConsumerShim onSuccess = new ConsumerShim(24, responseRelay);
@@ -1118,7 +1118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         profileSyncTask.getClass();
                         hallTicketCallback.onStart();
                         CompositeDisposable disposables = profileSyncTask.getDisposables();
-                        Single request = profileSyncTask.apiService.getHallTicket(sessionNo, idNo, semesterNo, regNo, schemeNo,
+                        Single request = profileSyncTask.apiClient.getHallTicket(sessionNo, idNo, semesterNo, regNo, schemeNo,
                                 userName, examSessionNo, collegeId, entryTypeNo)
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder resultForwarder = new ResultForwarder(27, hallTicketCallback);

@@ -145,7 +145,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 // The wrapped listener runs first and the bar is dismissed only after it returns;
                 // if the listener throws, the bar stays shown.
                 listener.onClick(view)
-                bar.dispatchDismiss(1)
+                bar.dismiss()
             }
 
             3 -> {

@@ -1,20 +1,20 @@
 package app.crypto.mac;
 
 import com.google.crypto.tink.Mac;
-import app.crypto.core.PrefixFormat;
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.PrimitiveSet;
 import com.google.crypto.tink.PrimitiveSet.Entry;
 import com.google.crypto.tink.proto.OutputPrefixType;
-import app.receiver.IncludedLayouts;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
-import java.util.List;
 
 public final class PrefixedMacVerifier implements Mac {
-  public final IncludedLayouts primitiveSet;
+  public final PrimitiveSet<Mac> primitiveSet;
   public final byte[] legacySuffix;
 
-  public PrefixedMacVerifier(IncludedLayouts primitiveSet) {
+  public PrefixedMacVerifier(PrimitiveSet<Mac> primitiveSet) {
     this.legacySuffix = new byte[] {0x00};
     this.primitiveSet = primitiveSet;
   }
@@ -32,14 +32,14 @@ public final class PrefixedMacVerifier implements Mac {
 
     // Every key sharing the prefix is tried. The first success returns, and each failure is logged
     // before the next key is tried.
-    for (Entry entry : (List<Entry>) primitiveSet.getEntries(prefix)) {
+    for (Entry<Mac> entry : primitiveSet.getPrimitive(prefix)) {
       try {
         // LEGACY entries verify against the message combined with legacySuffix, matching how
         // computeMac builds their tags.
-        if (entry.prefixType.equals(OutputPrefixType.LEGACY)) {
-          ((Mac) (Object)entry.primitive).verifyMac(rawMac, com.bumptech.glide.e_2.l(message, legacySuffix));
+        if (entry.getOutputPrefixType().equals(OutputPrefixType.LEGACY)) {
+          entry.getPrimitive().verifyMac(rawMac, Bytes.concat(message, legacySuffix));
         } else {
-          ( (Mac) (Object)entry.primitive).verifyMac(rawMac, message);
+          entry.getPrimitive().verifyMac(rawMac, message);
         }
         return;
       } catch (GeneralSecurityException exception) {
@@ -48,9 +48,9 @@ public final class PrefixedMacVerifier implements Mac {
     }
 
     // Keys with an empty prefix are tried next, against the whole tag including its first 5 bytes.
-    for (Entry entry : (List<Entry>) primitiveSet.getEntries(PrefixFormat.EMPTY_PREFIX)) {
+    for (Entry<Mac> entry : primitiveSet.getPrimitive(CryptoFormat.RAW_PREFIX)) {
       try {
-        ( (Mac) (Object)entry.primitive).verifyMac(mac, message);
+        entry.getPrimitive().verifyMac(mac, message);
         return;
       } catch (GeneralSecurityException ignored) {
         // keep trying other entries
@@ -65,10 +65,10 @@ public final class PrefixedMacVerifier implements Mac {
     public byte[] computeMac(byte[] data) throws GeneralSecurityException {
     // Tags always come from the primary key and begin with its prefix, which lets verifyMac find
     // that key again.
-    Entry primary = (Entry) primitiveSet.primary;
-    if (primary.prefixType.equals(OutputPrefixType.LEGACY)) {
-      return com.bumptech.glide.e_2.l(primary.getPrefix(), ((Mac) (Object)primary.primitive).computeMac(com.bumptech.glide.e_2.l(data, legacySuffix)));
+    Entry<Mac> primary = primitiveSet.getPrimary();
+    if (primary.getOutputPrefixType().equals(OutputPrefixType.LEGACY)) {
+      return Bytes.concat(primary.getIdentifier(), primary.getPrimitive().computeMac(Bytes.concat(data, legacySuffix)));
     }
-    return com.bumptech.glide.e_2.l(primary.getPrefix(), ((Mac) (Object)primary.primitive).computeMac(data));
+    return Bytes.concat(primary.getIdentifier(), primary.getPrimitive().computeMac(data));
   }
 }

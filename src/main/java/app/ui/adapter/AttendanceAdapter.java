@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.text.Html;
 
@@ -29,12 +30,12 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
     public ArrayList<StudentListForMarkAttendance> items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
         final AttendanceViewHolder holder = (AttendanceViewHolder) viewHolder;
         StudentListForMarkAttendance studentListForMarkAttendance = this.items.get(i);
         StudentListForMarkAttendance item = studentListForMarkAttendance;
@@ -125,7 +126,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         AttendanceItemBinding binding = (AttendanceItemBinding) AdapterUtils.inflate(parent, "parent", 2131558666, parent, "inflate(...)");
         Context context = parent.getContext();
         x1_2.v(context, "getContext(...)");
@@ -147,7 +148,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         this.editable = z;
         this.status = status;
         this.listener = listener;
-        d();
+        notifyDataSetChanged();
     }
 
     public final Context requireContext() {

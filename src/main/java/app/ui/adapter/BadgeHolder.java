@@ -2,14 +2,14 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import com.melmetra.phinma.app.binding.BadgeBinding;
-import com.melmetra.phinma.list.ItemHolder;
+import app.binding.BaseCardBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder whose binding is assigned after construction and stays null until the creator sets it.
  */
-public final class BadgeHolder extends ItemHolder {
-    public BadgeBinding binding;
+public final class BadgeHolder extends RecyclerView.ViewHolder {
+    public BaseCardBinding binding;
 
     public BadgeHolder(View itemView) {
         super(itemView);

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.ListItemBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for rows bound through a ListItemBinding.
  */
-public final class BindingViewHolderA extends RecyclerHolder {
+public final class BindingViewHolderA extends RecyclerView.ViewHolder {
     public ListItemBinding binding;
 
     public BindingViewHolderA(View view) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.SummaryBinding3;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for rows bound through a SummaryBinding3.
  */
-public final class BindingViewHolderC extends RecyclerHolder {
+public final class BindingViewHolderC extends RecyclerView.ViewHolder {
     public SummaryBinding3 binding;
 
     public BindingViewHolderC(View view) {

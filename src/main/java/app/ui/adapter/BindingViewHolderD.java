@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.ImageRowBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for rows bound through an ImageRowBinding.
  */
-public final class BindingViewHolderD extends RecyclerHolder {
+public final class BindingViewHolderD extends RecyclerView.ViewHolder {
     public ImageRowBinding binding;
 
     public BindingViewHolderD(View view) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.AbstractCheckBoxBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for rows bound through an AbstractCheckBoxBinding, set after construction.
  */
-public final class BindingViewHolderE extends RecyclerHolder {
+public final class BindingViewHolderE extends RecyclerView.ViewHolder {
     public AbstractCheckBoxBinding binding;
 
     public BindingViewHolderE(View view) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.ItemBaseBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for rows bound through an ItemBaseBinding.
  */
-public final class BindingViewHolderF extends RecyclerHolder {
+public final class BindingViewHolderF extends RecyclerView.ViewHolder {
     public ItemBaseBinding binding;
 
     public BindingViewHolderF(View view) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.AbstractCardImageBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for rows bound through an AbstractCardImageBinding, set after construction.
  */
-public final class BindingViewHolderG extends RecyclerHolder {
+public final class BindingViewHolderG extends RecyclerView.ViewHolder {
     public AbstractCardImageBinding binding;
 
     public BindingViewHolderG(View view) {

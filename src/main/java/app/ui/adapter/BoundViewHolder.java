@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.ListPresenterBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for rows bound through a ListPresenterBinding.
  */
-public final class BoundViewHolder extends RecyclerHolder {
+public final class BoundViewHolder extends RecyclerView.ViewHolder {
     public ListPresenterBinding binding;
 
     public BoundViewHolder(View view) {

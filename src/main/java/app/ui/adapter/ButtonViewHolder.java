@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.SingleTextBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for rows bound through a SingleTextBinding.
  */
-public final class ButtonViewHolder extends RecyclerHolder {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
     public SingleTextBinding binding;
 
     public ButtonViewHolder(View view) {

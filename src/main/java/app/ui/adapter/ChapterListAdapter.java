@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HeaderBaseBinding;
@@ -7,7 +8,7 @@ import com.melmetra.phinma.app.binding.HeaderBaseBindingImpl;
 import app.binding.TextPairBinding;
 import app.binding.TextPairItemBinding;
 import app.model.DataEntry;
-import com.melmetra.phinma.list.ItemHolder;
+
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0:
                 {
@@ -81,7 +82,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0:
                 {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.QuestionBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for one feedback question row.
  */
-public final class CheckViewHolder extends RecyclerHolder {
+public final class CheckViewHolder extends RecyclerView.ViewHolder {
     public QuestionBinding binding;
 
     public CheckViewHolder(View view) {

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import android.text.Html;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -15,30 +16,30 @@ import app.binding.BaseSessionItemBinding;
 import app.binding.CardTextBinding;
 import app.binding.CheckCardBinding;
 import app.binding.CheckRowBinding;
-import app.binding.ContentBinding;
-import databinding.ContentBindingImpl;
-import databinding.CourseBinding;
-import databinding.CourseRecordBinding;
+import app.binding.ItemDetailBinding;
+import app.binding.SummaryItemBinding;
+import app.binding.ReviewBinding;
+import binding.EnlistSubjectBinding;
 import app.binding.DownloadItemBinding;
 import app.binding.FeedbackBinding;
 import app.binding.ImageBinding;
-import app.binding.InfoCardBinding;
+import app.binding.InfoCardBinding2;
 import app.binding.ItemBaseBinding;
 import app.binding.LoadingBinding;
+import app.binding.AvatarBaseBinding;
 import databinding.MenuBinding;
-import databinding.MenuBindingImpl;
 import app.binding.OneTextBinding;
 import app.binding.PanelBinding;
 import app.binding.ResultItemBinding;
 import app.binding.SessionItemBinding;
-import app.binding.SingleTextBinding;
+import app.binding.SingleTextBinding2;
 import app.binding.StatusCardBinding;
 import databinding.StudentSearchBinding;
-import app.binding.SummaryBinding;
+import app.binding.SummaryBinding3;
 import app.binding.ThumbnailBinding;
-import databinding.ThumbnailBindingImpl;
+import app.binding.ImageItemBinding;
 import databinding.ToggleBinding;
-import databinding.ToggleBindingImpl;
+import binding.StudentLectureNoteBinding;
 import app.binding.UserCardBinding;
 
 import app.model.AttendanceDetail;
@@ -68,9 +69,9 @@ import app.ui.callbacks.ReportSelectionListener;
 import app.click.ItemClickListener;
 import app.checkout.ui2.ClickDispatcher;
 
-import callback.MenuListener;
-import tasks.ResultListener;
-import callback.SessionListener;
+import listeners.MenuItemListener;
+import app.viewmodel.ActivityCallback;
+import listener.ContentListener;
 import host.ViewModelHost;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ import kotlin.text.StringsKt;
 /**
  * One adapter class serving many different lists, chosen by the view type given at construction.
  * Every overridden method switches on that value, so a new view type needs a matching case in the
- * constructor, a(), f() and h(). Each case must agree on the model class, holder class and binding
+ * constructor, getItemCount(), onBindViewHolder() and onCreateViewHolder(). Each case must agree on the model class, holder class and binding
  * class, or the casts fail at bind time.
  */
 public final class ContentAdapter extends RecyclerView.Adapter {
@@ -98,10 +99,10 @@ public final class ContentAdapter extends RecyclerView.Adapter {
     public Object listener;
 
     /**
-     * Every view type starts with an empty ArrayList, so a() returns 0 until a list is supplied.
+     * Every view type starts with an empty ArrayList, so getItemCount() returns 0 until a list is supplied.
      * View type 12 also puts an empty ArrayList in listener, because its rows are read from there
      * rather than from items. The listener for the other view types is left null here and must be
-     * assigned before any row is created, or h() throws for types 1, 10, 14, 16 and 17.
+     * assigned before any row is created, or onCreateViewHolder() throws for types 1, 10, 14, 16 and 17.
      */
     public ContentAdapter(int i2) {
         this.viewType = i2;
@@ -180,8 +181,8 @@ public final class ContentAdapter extends RecyclerView.Adapter {
      * listener throws here, not later on a click. Because the listener is bound once per created
      * holder, changing listener afterwards affects only rows created after the change.
      */
-    private AttConfigDetails createListenerHolder(RecyclerView parent) {
-        SingleTextBinding binding = (SingleTextBinding) ViewUtils.inflateBinding(parent, "parent", 2131558608, parent, "inflate(...)");
+    private AttConfigDetails createListenerHolder(ViewGroup parent) {
+        SingleTextBinding2 binding = (SingleTextBinding2) ViewUtils.inflateBinding(parent, "parent", 2131558608, parent, "inflate(...)");
         LoginActivityHolder activity = (LoginActivityHolder)
                 this.listener;
         if (activity == null) {
@@ -204,11 +205,11 @@ public final class ContentAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Row count. View type 12 counts listener, not items, so it must match the list that f()
+     * Row count. View type 12 counts listener, not items, so it must match the list that onBindViewHolder()
      * reads; replaceItems does not change what type 12 shows.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (viewType) {
             case 0:
                 return ((ArrayList) this.items).size();
@@ -253,10 +254,10 @@ public final class ContentAdapter extends RecyclerView.Adapter {
 
     /**
      * Binds the row at position using the model class that belongs to viewType. The holder must be
-     * the class that h() created for the same viewType.
+     * the class that onCreateViewHolder() created for the same viewType.
      */
     @Override
-    public final void f(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int i2 = viewType;
         boolean isTrue = true;
         switch (i2) {
@@ -306,7 +307,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
             case 1:
                 AttConfigDetails oneRowHolder = (AttConfigDetails) holder
                         ;
-                SingleTextBinding binding2 = oneRowHolder.binding;
+                SingleTextBinding2 binding2 = oneRowHolder.binding;
                 UserProfile profile = (UserProfile) ((ArrayList) this.items).get(position);
                 UserCardBinding i22 = (UserCardBinding) binding2;
                 i22.user = profile;
@@ -322,7 +323,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 Object obj = ((ArrayList) this.items).get(position);
                 x1_2.v(obj, "get(...)");
                 ElibraryData actionModel = (ElibraryData) obj;
-                InfoCardBinding binding3 = (InfoCardBinding) iconCaptionHolder.binding;
+                InfoCardBinding2 binding3 = (InfoCardBinding2) iconCaptionHolder.binding;
                 binding3.model = actionModel;
                 synchronized (binding3) {
                     binding3.dirtyFlags |= 1L;
@@ -332,7 +333,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 iconCaptionHolder.binding.actionView.setOnClickListener(new ClickDispatcher(this, 5, actionModel));
                 return;
             case 3:
-                FaqHolder flexibleHolder = (FaqHolder) holder
+                AttendanceHolder flexibleHolder = (AttendanceHolder) holder
                         ;
                 Object obj2 = ((ArrayList) this.items).get(position);
                 x1_2.v(obj2, "get(...)");
@@ -356,12 +357,12 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 } else {
                     imageView.setVisibility(0);
                 }
-                FaqClickListener clickListener = new FaqClickListener(this, userProfile, 0);
+                FaqReplyClickListener clickListener = new FaqReplyClickListener(this, userProfile, 0);
                 binding4.footerView.setOnClickListener(clickListener);
-                imageView.setOnClickListener(new FaqClickListener(this, userProfile, 1));
+                imageView.setOnClickListener(new FaqReplyClickListener(this, userProfile, 1));
                 return;
             case 4:
-                adapter.StatusHolder recyclerItemHolder = (adapter.StatusHolder) holder
+                BindingViewHolderF recyclerItemHolder = (BindingViewHolderF) holder
                         ;
                 ItemBaseBinding binding5 = recyclerItemHolder.binding;
                 FeedbackCourse course = (FeedbackCourse) ((ArrayList) this.items).get(position);
@@ -394,7 +395,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                         ;
                 ThumbnailBinding binding6 = topicHolder.binding;
                 DetailModel topic = (DetailModel) ((ArrayList) this.items).get(position);
-                ThumbnailBindingImpl b4 = (ThumbnailBindingImpl) binding6;
+                ImageItemBinding b4 = (ImageItemBinding) binding6;
                 b4.item = topic;
                 synchronized (b4) {
                     b4.dirtyFlags |= 1L;
@@ -423,7 +424,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 x1_2.v(obj4, "get(...)");
                 RenderOptionsA studentSchedule = (RenderOptionsA) obj4;
                 ToggleBinding binding7 = holder2.binding;
-                ToggleBindingImpl b5 = (ToggleBindingImpl) binding7;
+                StudentLectureNoteBinding b5 = (StudentLectureNoteBinding) binding7;
                 b5.presenter = studentSchedule;
                 synchronized (b5) {
                     b5.dirtyFlags |= 1L;
@@ -443,13 +444,13 @@ public final class ContentAdapter extends RecyclerView.Adapter {
             case 10:
                 ScheduleViewHolder viewHolder = (ScheduleViewHolder) holder
                         ;
-                MenuBinding menuBinding = viewHolder.binding;
+                AvatarBaseBinding menuBinding = viewHolder.binding;
                 // Only throws if the binding is null; nothing else is read from it here.
                 menuBinding.getClass();
-                MenuBinding binding8 = viewHolder.binding;
+                AvatarBaseBinding binding8 = viewHolder.binding;
                 Object obj5 = ((ArrayList) this.items).get(position);
                 FeatureData menuList = (FeatureData) obj5;
-                MenuBindingImpl b8 = (MenuBindingImpl) binding8;
+                MenuBinding b8 = (MenuBinding) binding8;
                 b8.adapter = menuList;
                 synchronized (b8) {
                     b8.dirtyFlags |= 4L;
@@ -458,10 +459,10 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 b8.l();
                 return;
             case 11:
-                NewsHolder dateHolder = (NewsHolder) holder;
-                ContentBinding binding9 = dateHolder.binding;
+                SectionHolder dateHolder = (SectionHolder) holder;
+                ItemDetailBinding binding9 = dateHolder.binding;
                 NewsNotice newsNotice = (NewsNotice) ((ArrayList) this.items).get(position);
-                ContentBindingImpl b9 = (ContentBindingImpl) binding9;
+                SummaryItemBinding b9 = (SummaryItemBinding) binding9;
                 b9.item = newsNotice;
                 synchronized (b9) {
                     b9.dirtyFlags |= 1L;
@@ -479,9 +480,9 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 return;
             case 12:
                 ReviewHolder galleryHolder = (ReviewHolder) holder;
-                CourseBinding binding10 = galleryHolder.binding;
+                ReviewBinding binding10 = galleryHolder.binding;
                 CourseRecord course2 = (CourseRecord) ((ArrayList) this.listener).get(position);
-                CourseRecordBinding b10 = (CourseRecordBinding) binding10;
+                EnlistSubjectBinding b10 = (EnlistSubjectBinding) binding10;
                 b10.courseRecord = course2;
                 synchronized (b10) {
                     b10.dirtyFlags |= 1L;
@@ -513,10 +514,10 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 // setChecked runs before this removal, so reordering these lines changes which
                 // handler fires.
                 listHolder.binding.checkBox.setOnCheckedChangeListener(null);
-                listHolder.binding.checkBox.setOnCheckedChangeListener(new SheetClickListener(this, position, 6));
+                listHolder.binding.checkBox.setOnCheckedChangeListener(new ItemCheckListener(this, position, 6));
                 return;
             case 14:
-                ResultItemBinding binding12 = ((ResultHolder) holder)
+                ResultItemBinding binding12 = ((OptionHolder) holder)
                         .binding;
                 StudentResultsDetails item = (StudentResultsDetails) ((ArrayList) this.items).get(position);
                 DownloadItemBinding b12 = (DownloadItemBinding) binding12;
@@ -528,7 +529,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 b12.l();
                 return;
             case 15:
-                ImageHolder imageTextHolder = (ImageHolder) holder;
+                ScheduleHolder2 imageTextHolder = (ScheduleHolder2) holder;
                 Object obj6 = ((ArrayList) this.items).get(position);
                 x1_2.v(obj6, "get(...)");
                 SchoolData detail2 = (SchoolData) obj6;
@@ -538,7 +539,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 binding13.e.setOnClickListener(new ItemClickListener(this, position, 10));
                 return;
             case 16:
-                SessionHolder sessionHolder = (SessionHolder) holder;
+                MarksHolder sessionHolder = (MarksHolder) holder;
                 BaseSessionItemBinding binding14 = sessionHolder.binding;
                 SessionInfo session = (SessionInfo) ((ArrayList) this.items).get(position);
                 SessionItemBinding b13 = (SessionItemBinding) binding14;
@@ -550,8 +551,8 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 b13.l();
                 return;
             case 17:
-                adapter.StudentSearchHolder oneTextImage3Holder = (adapter.StudentSearchHolder) holder;
-                SummaryBinding binding15 = oneTextImage3Holder.binding;
+                BindingViewHolderC oneTextImage3Holder = (BindingViewHolderC) holder;
+                SummaryBinding3 binding15 = oneTextImage3Holder.binding;
                 StudentSearchDetails studentSearchItem = (StudentSearchDetails) ((ArrayList) this.items).get(position);
                 StudentSearchBinding b14 = (StudentSearchBinding) binding15;
                 b14.model = studentSearchItem;
@@ -562,7 +563,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 b14.l();
                 return;
             default:
-                SyllabusHolder lectureHolder = (SyllabusHolder) holder;
+                BindingViewHolderG lectureHolder = (BindingViewHolderG) holder;
                 Object obj7 = ((ArrayList) this.items).get(position);
                 x1_2.v(obj7, "get(...)");
                 Syllabus sub = (Syllabus) obj7;
@@ -570,7 +571,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 binding16.firstTextView.setText(Html.fromHtml(sub.getUnitName(), 63));
                 binding16.secondTextView.setText(sub.getTopicName());
                 binding16.thirdTextView.setText(sub.getCreatedDate());
-                binding16.fourthTextView.setText(sub.getSubjectName());
+                binding16.fourthTextView.setText(sub.getSyllabusName());
                 ImageView attachImage = binding16.imageView;
                 String attachment = sub.getFilePath();
                 // The attachment icon and its click handler appear only for a non-empty file path.
@@ -596,7 +597,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
      * list first creates its rows.
      */
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0:
                 LoadingBinding binding = (LoadingBinding) ViewUtils.inflateBinding(parent, "parent", 2131558597, parent, "inflate(...)");
@@ -612,12 +613,12 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 return holder3;
             case 3:
                 BaseProfileCardBinding binding4 = (BaseProfileCardBinding) ViewUtils.inflateBinding(parent, "parent", 2131558626, parent, "inflate(...)");
-                FaqHolder holder4 = new FaqHolder(binding4.e);
+                AttendanceHolder holder4 = new AttendanceHolder(binding4.e);
                 holder4.binding = binding4;
                 return holder4;
             case 4:
                 ItemBaseBinding binding5 = (ItemBaseBinding) ViewUtils.inflateBinding(parent, "parent", 2131558628, parent, "inflate(...)");
-                adapter.StatusHolder holder5 = new adapter.StatusHolder(binding5.e);
+                BindingViewHolderF holder5 = new BindingViewHolderF(binding5.e);
                 holder5.binding = binding5;
                 return holder5;
             case 5:
@@ -646,13 +647,13 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 holder10.binding = binding10;
                 return holder10;
             case 10:
-                MenuBinding binding11 = (MenuBinding) ViewUtils.inflateBinding(parent, "parent", 2131558643, parent, "inflate(...)");
-                MenuListener listener = (MenuListener) this.listener;
+                AvatarBaseBinding binding11 = (AvatarBaseBinding) ViewUtils.inflateBinding(parent, "parent", 2131558643, parent, "inflate(...)");
+                MenuItemListener listener = (MenuItemListener) this.listener;
                 if (listener == null) {
                     x1_2.j0("menuListener");
                     throw null;
                 }
-                MenuBindingImpl b = (MenuBindingImpl) binding11;
+                MenuBinding b = (MenuBinding) binding11;
                 b.viewModel = listener;
                 synchronized (b) {
                     b.dirtyFlags |= 2L;
@@ -663,12 +664,12 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 holder11.binding = binding11;
                 return holder11;
             case 11:
-                ContentBinding binding12 = (ContentBinding) ViewUtils.inflateBinding(parent, "parent", 2131558646, parent, "inflate(...)");
-                NewsHolder holder12 = new NewsHolder(binding12.e);
+                ItemDetailBinding binding12 = (ItemDetailBinding) ViewUtils.inflateBinding(parent, "parent", 2131558646, parent, "inflate(...)");
+                SectionHolder holder12 = new SectionHolder(binding12.e);
                 holder12.binding = binding12;
                 return holder12;
             case 12:
-                CourseBinding binding13 = (CourseBinding) ViewUtils.inflateBinding(parent, "parent", 2131558618, parent, "inflate(...)");
+                ReviewBinding binding13 = (ReviewBinding) ViewUtils.inflateBinding(parent, "parent", 2131558618, parent, "inflate(...)");
                 ReviewHolder holder13 = new ReviewHolder(binding13.e);
                 holder13.binding = binding13;
                 return holder13;
@@ -679,29 +680,29 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 return holder14;
             case 14:
                 ResultItemBinding binding15 = (ResultItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558641, parent, "inflate(...)");
-                ResultListener listener2 = (ResultListener) this.listener;
+                ActivityCallback listener2 = (ActivityCallback) this.listener;
                 if (listener2 == null) {
                     x1_2.j0("listener");
                     throw null;
                 }
                 DownloadItemBinding b2 = (DownloadItemBinding) binding15;
-                b2.listener = listener2;
+                b2.callback = listener2;
                 synchronized (b2) {
                     b2.dirtyFlags |= 1L;
                 }
                 b2.b(36);
                 b2.l();
-                ResultHolder holder15 = new ResultHolder(binding15.e);
+                OptionHolder holder15 = new OptionHolder(binding15.e);
                 holder15.binding = binding15;
                 return holder15;
             case 15:
                 ImageBinding binding16 = (ImageBinding) ViewUtils.inflateBinding(parent, "parent", 2131558661, parent, "inflate(...)");
-                ImageHolder holder16 = new ImageHolder(binding16.e);
+                ScheduleHolder2 holder16 = new ScheduleHolder2(binding16.e);
                 holder16.binding = binding16;
                 return holder16;
             case 16:
                 BaseSessionItemBinding binding17 = (BaseSessionItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558603, parent, "inflate(...)");
-                SessionListener listener3 = (SessionListener) this.listener;
+                ContentListener listener3 = (ContentListener) this.listener;
                 if (listener3 == null) {
                     x1_2.j0("listener");
                     throw null;
@@ -713,11 +714,11 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 }
                 b3.b(36);
                 b3.l();
-                SessionHolder holder17 = new SessionHolder(binding17.e);
+                MarksHolder holder17 = new MarksHolder(binding17.e);
                 holder17.binding = binding17;
                 return holder17;
             case 17:
-                SummaryBinding binding18 = (SummaryBinding) ViewUtils.inflateBinding(parent, "parent", 2131558669, parent, "inflate(...)");
+                SummaryBinding3 binding18 = (SummaryBinding3) ViewUtils.inflateBinding(parent, "parent", 2131558669, parent, "inflate(...)");
                 ViewModelHost listener4 = (ViewModelHost) this.listener;
                 if (listener4 == null) {
                     x1_2.j0("listener");
@@ -730,12 +731,12 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 }
                 b4.b(36);
                 b4.l();
-                adapter.StudentSearchHolder holder18 = new adapter.StudentSearchHolder(binding18.e);
+                BindingViewHolderC holder18 = new BindingViewHolderC(binding18.e);
                 holder18.binding = binding18;
                 return holder18;
             default:
                 AbstractCardImageBinding binding19 = (AbstractCardImageBinding) ViewUtils.inflateBinding(parent, "parent", 2131558670, parent, "inflate(...)");
-                SyllabusHolder holder19 = new SyllabusHolder(binding19.e);
+                BindingViewHolderG holder19 = new BindingViewHolderG(binding19.e);
                 holder19.binding = binding19;
                 return holder19;
         }
@@ -748,7 +749,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
     public final void replaceItems(ArrayList list) {
         x1_2.w(list, "list");
         items = list;
-        d();
+        notifyDataSetChanged();
     }
 
     /**
@@ -760,12 +761,12 @@ public final class ContentAdapter extends RecyclerView.Adapter {
             case 14:
                 x1_2.w(list, "list");
                 items = list;
-                d();
+                notifyDataSetChanged();
                 break;
             default:
                 x1_2.w(list, "sessionList");
                 items = list;
-                d();
+                notifyDataSetChanged();
                 break;
         }
     }

@@ -3,12 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.HeaderBaseBinding;
-import com.melmetra.phinma.list.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for the header layout; its binding is set by ChapterListAdapter right after construction.
  */
-public final class CourseHolder extends ItemHolder {
+public final class CourseHolder extends RecyclerView.ViewHolder {
     public HeaderBaseBinding binding;
 
     public CourseHolder(View itemView) {

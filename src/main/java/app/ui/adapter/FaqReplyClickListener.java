@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BaseLabelBinding;
-import callbacks.FaqHost;
+import app.ui.callbacks.FaqItemListener;
 import app.ui.callbacks.Intrinsics;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.phinma.ui.view.activity.FAQActivity;
@@ -39,7 +39,7 @@ public final class FaqReplyClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(contentAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(faqQuestion, "$data");
-                FaqHost faqHost = (FaqHost) contentAdapter.listener;
+                FaqItemListener faqHost = (FaqItemListener) contentAdapter.listener;
                 // A null listener throws, so the adapter's listener must be set before any row is
                 // clicked.
                 if (faqHost != null) {
@@ -74,7 +74,7 @@ public final class FaqReplyClickListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNullParameter(contentAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(faqQuestion, "$data");
-                FaqHost faqHost2 = (FaqHost) contentAdapter.listener;
+                FaqItemListener faqHost2 = (FaqItemListener) contentAdapter.listener;
                 if (faqHost2 != null) {
                     int i3 = FAQActivity.DEFAULT_INT;
                     faqHost2.activity.showFaqBottomSheet(faqQuestion);

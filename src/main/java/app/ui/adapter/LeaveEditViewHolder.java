@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding2.RenderSettings;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for rows bound through a RenderSettings binding.
  */
-public final class LeaveEditViewHolder extends RecyclerHolder {
+public final class LeaveEditViewHolder extends RecyclerView.ViewHolder {
     public RenderSettings binding;
 
     public LeaveEditViewHolder(View view) {

@@ -3,12 +3,12 @@ package app.ui.adapter;
 import android.view.View;
 
 import com.melmetra.phinma.app.binding.MessageBinding;
-import com.melmetra.phinma.list.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder whose binding is assigned after construction and stays null until the creator sets it.
  */
-public final class MessageHolder extends ItemHolder {
+public final class MessageHolder extends RecyclerView.ViewHolder {
     public MessageBinding binding;
 
     public MessageHolder(View itemView) {

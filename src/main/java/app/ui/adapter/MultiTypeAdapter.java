@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CheckInfoBinding;
@@ -14,7 +15,7 @@ import app.model.SubjectOfferedDetails;
 import app.ui.callbacks.NullChecks;
 import com.melmetra.phinma.app.viewmodel.CourseViewModel;
 import app.viewmodel.RegistrationApproved;
-import com.melmetra.phinma.list.ItemHolder;
+
 
 import java.util.ArrayList;
 
@@ -53,7 +54,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0:
                 {
@@ -177,7 +178,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.CompoundButton;
@@ -30,7 +31,7 @@ import app.model.InternalMark;
 import app.model.QuestionOption;
 import app.model.StudCourseData2;
 
-import recycler.RecyclerHolder;
+
 
 import java.util.ArrayList;
 
@@ -117,7 +118,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 RadioOptionBinding binding = (RadioOptionBinding) ViewUtils.inflateBinding(parent, "parent", 2131558648, parent, "inflate(...)");
@@ -179,7 +180,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder2, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder2, int position) {
 
         switch (this.viewType) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
@@ -47,7 +48,7 @@ import com.bumptech.glide.RequestBuilder;
 
 /**
  * One adapter class serving eight row layouts, chosen once by the constructor's viewType; every
- * method switches on it, so a new kind of row needs a case in the constructor, a(), f() and h().
+ * method switches on it, so a new kind of row needs a case in the constructor, getItemCount(), onBindViewHolder() and onCreateViewHolder().
  * Kinds 0 to 6 are numbered; any other value falls through to the leave-record layout.
  */
 public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
@@ -63,14 +64,14 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
      */
     public Object secondaryItems;
     /**
-     * Stays null until h() creates the first view holder; read before then, getContext4() throws
+     * Stays null until onCreateViewHolder() creates the first view holder; read before then, getContext4() throws
      * and the image load in kind 3 receives null.
      */
     public Object context;
     public final int viewType;
 
     /**
-     * Every kind starts with an empty items list, so a() and f() can call items.size() without a
+     * Every kind starts with an empty items list, so getItemCount() and onBindViewHolder() can call items.size() without a
      * null check; only kinds 5 and 7 also create secondaryItems.
      */
     public MultiTypeAdapter3(int viewType) {
@@ -110,10 +111,10 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
 
     /**
      * Row count. Kinds 5 and 7 show one of two lists, and each kind gives precedence to a
-     * different one, in the same order that f() uses.
+     * different one, in the same order that onBindViewHolder() uses.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -162,7 +163,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         switch (this.viewType) {
             case 0:
                 BindingViewHolderE bindingViewHolderE = (BindingViewHolderE) viewHolder;
@@ -506,7 +507,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch (this.viewType) {
             case 0:
                 // Each case inflates its own layout and wraps the binding's root view (e) in the

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.view.View;
 
@@ -82,7 +83,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
         }
     }
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0: {
                 return items.size();
@@ -106,7 +107,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         switch (this.viewType) {
             case 0: {
                 bindPaymentStatus(holder, position);
@@ -151,7 +152,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
             case 3: {
                 final LeaveApplication leaveApplication = (LeaveApplication) items.get(position);
                 x1_2.v(leaveApplication, "get(...)");
-                final TextGridHolder textGridHolder = (TextGridHolder) holder;
+                final ResultHolder textGridHolder = (ResultHolder) holder;
                 final TextGridBinding textGridBinding = (TextGridBinding) textGridHolder.binding;
                 textGridBinding.setItem(leaveApplication);
                 textGridBinding.l();
@@ -186,7 +187,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
                 final List list = (List) items.get(position);
                 x1_2.v(list, "get(...)");
                 final ChapterListAdapter chapterListAdapter = new ChapterListAdapter(0, list);
-                final RecyclerBinding2 binding11 = ((RecyclerHolder) holder).binding;
+                final RecyclerBinding2 binding11 = ((TimetableHolder) holder).binding;
                 final RecyclerView recyclerView = binding11.recyclerView;
                 // Fails fast with the field name when no type-4 holder was created first to set
                 // context.
@@ -217,7 +218,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(final RecyclerView recyclerView, final int itemViewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup recyclerView, final int itemViewType) {
         switch (this.viewType) {
             case 0: {
                 final StatsBinding2 statsBinding = (StatsBinding2) ViewUtils.inflateBinding(recyclerView, "parent", 2131558592, recyclerView, "inflate(...)");
@@ -241,7 +242,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
             case 3: {
                 final AbstractTextGridBinding abstractTextGridBinding = (AbstractTextGridBinding) ViewUtils.inflateBinding(recyclerView, "parent", 2131558659, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
-                final TextGridHolder textGridHolder = new TextGridHolder(abstractTextGridBinding.e);
+                final ResultHolder textGridHolder = new ResultHolder(abstractTextGridBinding.e);
                 textGridHolder.binding = abstractTextGridBinding;
                 return textGridHolder;
             }
@@ -251,7 +252,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
                 final Context context = recyclerView.getContext();
                 x1_2.v(context, "getContext(...)");
                 this.context = context;
-                final RecyclerHolder recyclerHolder = new RecyclerHolder(recyclerBinding.e);
+                final TimetableHolder recyclerHolder = new TimetableHolder(recyclerBinding.e);
                 recyclerHolder.binding = recyclerBinding;
                 return recyclerHolder;
             }

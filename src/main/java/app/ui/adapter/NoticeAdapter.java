@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BaseSubjectItemBinding;
@@ -26,7 +27,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ReportViewHolder holder = (ReportViewHolder) viewHolder;
         Message message = this.items.get(i);
         x1_2.v(message, "get(...)");
@@ -49,7 +50,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         BaseSubjectItemBinding binding = (BaseSubjectItemBinding) AdapterUtils.inflate(parent, "parent", 2131558644, parent, "inflate(...)");
         parent.getContext();
         ReportViewHolder reportViewHolder = new ReportViewHolder(binding.e);

@@ -3,13 +3,13 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.binding.IconCardBinding;
-import com.melmetra.phinma.list.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder used by SelectableListAdapter for every mode other than 0; its binding is set after
  * construction.
  */
-public final class QuizHolder extends ItemHolder {
+public final class QuizHolder extends RecyclerView.ViewHolder {
     public IconCardBinding binding;
 
     public QuizHolder(View itemView) {

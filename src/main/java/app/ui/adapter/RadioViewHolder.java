@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.binding.RadioOptionBinding;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for one radio answer option row.
  */
-public final class RadioViewHolder extends RecyclerHolder {
+public final class RadioViewHolder extends RecyclerView.ViewHolder {
     public RadioOptionBinding binding;
 
     public RadioViewHolder(View view) {

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.widget.CompoundButton;
 
@@ -70,7 +71,7 @@ public final class RevaluationAdapter extends Adapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         CheckItemBinding3 checkItemBinding3 = (CheckItemBinding3) ViewUtils.inflateBinding(recyclerView, "parent", 2131558658, recyclerView, "inflate(...)");
         // Stored for the limit Toast in the listener. It is set whenever a holder is created, so
         // it exists once any row is on screen.

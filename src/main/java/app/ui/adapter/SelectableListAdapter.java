@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.IconCardBinding;
@@ -8,7 +9,7 @@ import com.melmetra.phinma.app.binding.ImageCaptionBindingImpl;
 import app.binding.ItemClickBinding;
 import app.model.FeatureData;
 import app.ui.callbacks.NullChecks;
-import com.melmetra.phinma.list.ItemHolder;
+
 import app.ui.adapter.ItemSelectionListener;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0:
                 {
@@ -76,7 +77,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0:
                 {

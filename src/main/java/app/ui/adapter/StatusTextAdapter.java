@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.text.Html;
 
@@ -14,7 +15,7 @@ import app.model.FacultyDayWiseCourse;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import recycler.RecyclerHolder;
+
 import kotlin.text.StringsKt;
 
 /**
@@ -45,7 +46,7 @@ public final class StatusTextAdapter extends RecyclerView.Adapter {
         // items must be set before the list is laid out, since a null list fails here.
         throw null; } @Override public final int getItemCount() { return items.size(); }
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView parent2, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent2, int viewType) {
 
         DetailBinding binding = (DetailBinding) ViewUtils.inflateBinding(parent2, "parent", 2131558625, parent2, "inflate(...)");
         Context context = parent2.getContext();
@@ -60,7 +61,7 @@ public final class StatusTextAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder2, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder2, int position) {
         StatusViewHolder holder =(StatusViewHolder) holder2;
 
        DetailBinding binding = holder.binding;

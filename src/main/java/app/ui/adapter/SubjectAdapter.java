@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -264,7 +265,7 @@ public final class SubjectAdapter extends Adapter {
      * The view type argument i is ignored; viewType alone decides the layout.
      */
     @Override
-    public final ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         ViewHolder subjectSelectHolder;
         switch (this.viewType) {
             case 0:

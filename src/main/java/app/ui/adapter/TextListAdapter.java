@@ -1,11 +1,12 @@
 package app.ui.adapter;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageTextBinding;
 import app.click.ItemClickListener;
 import com.melmetra.phinma.handler.ListenerHolder;
-import com.melmetra.phinma.list.ItemHolder;
+
 
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ public final class TextListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageTextBinding binding = ((ExamHolder) holder).binding;
         binding.label.setText((CharSequence) items.get(position));
         // The position is captured at bind time, so a click reports the row index as of the last
@@ -35,7 +36,7 @@ public final class TextListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The holder made here must be an ExamHolder to match the cast in onBindViewHolder.
         ImageTextBinding binding = (ImageTextBinding) BindingInflater.inflate(parent, "parent", 2131558611, parent, "inflate(...)");
         ExamHolder holder = new ExamHolder(binding.root);

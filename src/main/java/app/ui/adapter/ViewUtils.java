@@ -3,6 +3,7 @@ package app.ui.adapter;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -41,9 +42,9 @@ public abstract class ViewUtils {
      * Inflates the layout with root as parent without attaching it; the two strings only label the
      * null-check messages.
      */
-    public static ViewDataBinding inflateBinding(RecyclerView parent, String mett, int layout, RecyclerView root, String mett2) {
+    public static ViewDataBinding inflateBinding(ViewGroup parent, String mett, int layout, ViewGroup root, String mett2) {
         NullChecks.checkParameterNotNull(parent, mett);
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, root);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, root, false);
         NullChecks.checkExpressionNotNull(binding, mett2);
         return binding;
     }
@@ -125,7 +126,7 @@ public abstract class ViewUtils {
         }
     }
     public static String appendViewText(RecyclerView recyclerView, StringBuilder buffer) {
-        buffer.append(recyclerView.exceptionLabel());
+        buffer.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return buffer.toString(); }
     /**
      * Treats 0 as an absent id and raises a parameter-null error named by str.

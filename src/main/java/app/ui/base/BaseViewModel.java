@@ -1,16 +1,32 @@
 package app.ui.base;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.Log;
 
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModel;
 
 import app.model.BaseResponse;
 
+import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.Common;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import okhttp3.ResponseBody;
 
 /**
  * Base of the view models. Dagger sets editor, baseResponse and common after construction.
@@ -117,6 +133,48 @@ public class BaseViewModel extends ViewModel {
 
     public void setConnected(boolean available) {
         setNetworkAvailable(available);
+    }
+
+    /**
+     * Saves a downloaded PDF (hall ticket, report, result) in the public Downloads folder under
+     * the prefix and the current time; returns its Uri, or null when it could not be written.
+     */
+    public Uri saveFile(ResponseBody body, String prefix) {
+        String fileName = prefix + System.currentTimeMillis() + ".pdf";
+        Context context = MyApplication.getAppContext();
+        Uri uri = null;
+        try (InputStream input = body.byteStream()) {
+            OutputStream output;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                ContentResolver resolver = context.getContentResolver();
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+                values.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
+                uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+                if (uri == null) {
+                    return null;
+                }
+                output = resolver.openOutputStream(uri);
+            } else {
+                File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName);
+                uri = Uri.fromFile(file);
+                output = new FileOutputStream(file);
+            }
+            try {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, read);
+                }
+            } finally {
+                output.close();
+            }
+        } catch (IOException e) {
+            Log.e("saveFile", "could not save " + fileName, e);
+            return null;
+        }
+        return uri;
     }
 
     /** True when there is a connected active network. */

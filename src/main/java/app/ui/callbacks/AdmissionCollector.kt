@@ -69,7 +69,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                     val repository = viewModel.repository
                     callback.onStart()
                     repository.compositeDisposable.add(
-                        repository.apiService.getPaymentGatewayDetails(studentId, "Admission", courseId, "0", email)
+                        repository.apiClient.getPaymentGatewayDetails(studentId, "Admission", courseId, "0", email)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
@@ -221,7 +221,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                         val repository = viewModel.repository
                         callback.onStart()
                         repository.compositeDisposable.add(
-                            repository.apiService.getSemesterFees(idNo, semesterNo)
+                            repository.apiClient.getSemesterFees(idNo, semesterNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -276,7 +276,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                             val repository = viewModel.repository
                             callback.onStart()
                             repository.compositeDisposable.add(
-                                repository.apiService.getSemesterActivitySession(admissionId, "2", "2880")
+                                repository.apiClient.getSemesterActivitySession(admissionId, "2", "2880")
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
@@ -313,7 +313,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = groupViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiService.getBindGroups(idNo, sessionNo)
+                                    repository.apiClient.getBindGroups(idNo, sessionNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -337,7 +337,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = feesViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiService.getStudentInstallments(idNo, sessionNo, degreeNo)
+                                    repository.apiClient.getStudentInstallments(idNo, sessionNo, degreeNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -361,7 +361,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = installmentViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiService.getScholarshipDetails(idNo, sessionNo, degreeNo)
+                                    repository.apiClient.getScholarshipDetails(idNo, sessionNo, degreeNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -385,7 +385,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = paymentViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiService.getStudentDiscounts(idNo, sessionNo, degreeNo)
+                                    repository.apiClient.getStudentDiscounts(idNo, sessionNo, degreeNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -411,7 +411,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = semesterViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiService.getSemesterDetails(sessionNo, semesterNo)
+                                    repository.apiClient.getSemesterDetails(sessionNo, semesterNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -449,7 +449,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                         val repository = viewModel.repository
                         callback.onStart()
                         repository.compositeDisposable.add(
-                            repository.apiService.getSemesterRegConfig(idNo)
+                            repository.apiClient.getSemesterRegConfig(idNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -469,7 +469,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                         val repository = detailsViewModel.repository
                         callback.onStart()
                         repository.compositeDisposable.add(
-                            repository.apiService.getSemesterDetails(detailsIdNo, "0")
+                            repository.apiClient.getSemesterDetails(detailsIdNo, "0")
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(

@@ -11,7 +11,6 @@ import app.data.ActionConsumer;
 import app.data.ProfileRepository;
 import app.data.ResultEventHandler;
 import app.data.SyncErrorResponder;
-import app.ui.base.NetworkUtils;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.TaskCallback;
 
@@ -26,6 +25,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import app.ui.base.BaseViewModel;
 
 /**
  * Observes the user profile and submits the assignment upload with the id, user ids, description
@@ -69,7 +69,7 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(files, "files");
         // When offline, nothing is sent and only the network flag is set.
-        if (NetworkUtils.isConnected(MyApplication.Companion.getInstance())) {
+        if (BaseViewModel.isConnected(MyApplication.Companion.getInstance())) {
             // each selected file becomes one multipart part
             ArrayList<okhttp3.MultipartBody.Part> parts = new ArrayList<>();
             if (!files.isEmpty()) {
@@ -94,7 +94,7 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
             // success or error.
             callback.onStart();
             CompositeDisposable bag = repository.getDisposables();
-            Single request = repository.api.replyAssignment(assignmentIdBody, batchNoBody, idNoBody, descriptionBody, flagBody, parts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single request = repository.apiClient.replyAssignment(assignmentIdBody, batchNoBody, idNoBody, descriptionBody, flagBody, parts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultEventHandler successHandler = new ResultEventHandler(19, callback);
             ActionConsumer onSuccess = new ActionConsumer(18, successHandler);
             SyncErrorResponder errorHandler = new SyncErrorResponder(callback, repository, 10);

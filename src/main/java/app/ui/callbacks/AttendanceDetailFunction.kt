@@ -42,7 +42,7 @@ class AttendanceDetailFunction(
                             val repository = viewModel.repository
                             callback.onStart()
                             repository.disposables.add(
-                                repository.apiService.getAttendanceSubjects(idNo, courseNo, sessionNo)
+                                repository.apiClient.getAttendanceSubjects(idNo, courseNo, sessionNo)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe({ callback.onSuccess(it) }, { repository.handleError(it, callback) })

@@ -98,7 +98,7 @@ class AttendanceFunction(
                         val repository = overallViewModel.repository
                         callback.onStart()
                         repository.disposables.add(
-                            repository.apiService.getAttendancePercentage(overallIdNo)
+                            repository.apiClient.getAttendancePercentage(overallIdNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe({ callback.onSuccess(it) }, { repository.handleError(it, callback) })
@@ -114,7 +114,7 @@ class AttendanceFunction(
                         val repository = monthViewModel.repository
                         callback.onStart()
                         repository.disposables.add(
-                            repository.apiService.getAttendance(monthIdNo)
+                            repository.apiClient.getAttendance(monthIdNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe({ callback.onSuccess(it) }, { repository.handleError(it, callback) })

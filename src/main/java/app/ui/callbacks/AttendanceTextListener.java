@@ -28,7 +28,7 @@ public final class AttendanceTextListener implements TextCallback {
     }
 
     @Override // app.ui.listener.TextCallback
-    public final void onValueChanged(String str) {
+    public final void onTextSelected(String str) {
         switch (this.selector) {
             case 0:
                 // Setting the same text again is ignored. Otherwise, changing the session clears

@@ -122,7 +122,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                         UserApiState repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposableSet = repository.getDisposables();
-                        Single request = repository.api.getBacklogStudentDetails(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getBacklogStudentDetails(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         EventDispatcher eventDispatcher = new EventDispatcher(5, callback);
                         ResultForwarder resultForwarder = new ResultForwarder(10, eventDispatcher);
                         ErrorHandler errorHandler = new ErrorHandler(callback, repository, 8);
@@ -147,7 +147,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                         UserApiState repository2 = viewModel2.repository;
                         callback2.onStart();
                         CompositeDisposable disposableSet2 = repository2.getDisposables();
-                        Single request2 = repository2.api.getBacklogSemesters(idNo2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Single request2 = repository2.apiClient.getBacklogSemesters(idNo2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         EventDispatcher eventDispatcher2 = new EventDispatcher(3, callback2);
                         ResultForwarder resultForwarder2 = new ResultForwarder(0, eventDispatcher2);
                         ErrorHandler errorHandler2 = new ErrorHandler(callback2, repository2, 6);
@@ -246,7 +246,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                     CompositeDisposable disposableSet = repository.getDisposables();
                     // The course list is requested with the fixed arguments "BACK", "2" and "0"
                     // along with the student's roll and branch numbers.
-                    Single request = repository.api.getPaymentGatewayDetails(rollNo, "BACK", "2", "0", branchNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.getPaymentGatewayDetails(rollNo, "BACK", "2", "0", branchNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     EventDispatcher eventDispatcher = new EventDispatcher(2, callback);
                     ResultForwarder resultForwarder = new ResultForwarder(2, eventDispatcher);
                     ErrorHandler errorHandler = new ErrorHandler(callback, repository, 5);

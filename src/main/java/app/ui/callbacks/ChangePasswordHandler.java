@@ -163,7 +163,7 @@ public final class ChangePasswordHandler extends Lambda implements Function1 {
      * branch ran.
      */
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         Unit it = Unit.INSTANCE;
         int caseId = this.caseId;
         BaseActivity activity = this.activity;

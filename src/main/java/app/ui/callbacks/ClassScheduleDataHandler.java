@@ -52,7 +52,7 @@ public final class ClassScheduleDataHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         Unit it = Unit.INSTANCE;
         int _caseId = this.caseId;
 

@@ -75,7 +75,7 @@ public final class CourseDayDecorator implements DayViewDecorator {
 
         // Any queried day after that cutoff sets isPast, including days outside the set. Nothing
         // in this class sets it back to false.
-        if (day.isAfter(CalendarDay.fromCalendar(instance))) {
+        if (day.isAfter(CalendarDay.from(instance))) {
             this.isPast = true;
         }
 

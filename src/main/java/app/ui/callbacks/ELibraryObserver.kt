@@ -11,7 +11,6 @@ import app.data.SyncErrorResponder
 import app.model.CourseContent
 import app.model.UserProfile
 import app.ui.adapter.ContentAdapter
-import app.ui.base.NetworkUtils
 import app.viewmodel.TaskCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.phinma.MyApplication
@@ -21,6 +20,7 @@ import java.util.ArrayList
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import app.ui.base.BaseViewModel
 // Handles the LiveData updates of ELibraryActivity; kind selects the handler
 class ELibraryObserver(val activity: ELibraryActivity, val kind: Int) :
     Observer<Any?> {
@@ -33,14 +33,14 @@ class ELibraryObserver(val activity: ELibraryActivity, val kind: Int) :
                         selectedSection = it
                         val completedRequests = completedRequests.toString()
                         val pendingRequests = pendingRequests.toString()
-                        if (NetworkUtils.isConnected(MyApplication.appContext())) {
+                        if (BaseViewModel.isConnected(MyApplication.appContext())) {
                             setLoading(true)
                             // Callback kind 3 pairs with result handler 11 and error responder 2
                             // for the e-library request.
                             val callback = TaskCallback(this, 3)
                             callback.onStart()
                             repository.compositeDisposable.add(
-                                repository.apiService.getElibraryList(
+                                repository.apiClient.getElibraryList(
                                     completedRequests, "0", pendingRequests
                                 ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                     ActionConsumer(

@@ -11,13 +11,13 @@ import app.data.ApiResultCallback
 import app.data.FailureHandler
 import app.data.IndexedConsumer
 import app.ui.base.BaseActivity
-import app.ui.base.NetworkUtils
 import app.viewmodel.ExamActionCallback
 import app.viewmodel.ExamResultCallback
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import app.ui.base.BaseViewModel
 /** Click handler for the exam registration screen; [id] selects which action runs. */
 class ExamRegistrationClickListener(
     @JvmField val activity: ExamRegistrationActivity,
@@ -106,7 +106,7 @@ class ExamRegistrationClickListener(
                                 // throws even though the payment record was checked.
                                 val uaNo = activity.student!!.uaNo.toString()
                                 val collegeCode = activity.student!!.collegeCode.toString()
-                                if (NetworkUtils.isConnected(MyApplication.getInstance())) {
+                                if (BaseViewModel.isConnected(MyApplication.getInstance())) {
                                     viewModel.setNetworkAvailable(true)
                                     val callback = ExamActionCallback(viewModel, sessionNo, courseNos, 0)
                                     val repository = viewModel.examRepository
@@ -114,7 +114,7 @@ class ExamRegistrationClickListener(
                                     // so it is set even if building the request fails.
                                     callback.onStart()
                                     val disposables = repository.compositeDisposable
-                                    val request = repository.apiService.createExamRegistrationDemand(
+                                    val request = repository.apiClient.createExamRegistrationDemand(
                                         sessionNo, schemeNo, semesterNo, courseNos, result, orderId,
                                         "Android", idNo, regNo, uaNo, collegeCode
                                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -147,13 +147,13 @@ class ExamRegistrationClickListener(
                 val branchNo = activity.paymentRecord!!.branchNo.toString()
                 val schemeNo = activity.paymentRecord!!.schemeNo.toString()
                 val collegeId = activity.student!!.collegeId.toString()
-                if (NetworkUtils.isConnected(MyApplication.getInstance())) {
+                if (BaseViewModel.isConnected(MyApplication.getInstance())) {
                     viewModel.setNetworkAvailable(true)
                     val callback = ExamResultCallback(viewModel, 1)
                     val repository = viewModel.examRepository
                     callback.onStart()
                     val disposables = repository.compositeDisposable
-                    val request = repository.apiService.getExamRegistrationReport(
+                    val request = repository.apiClient.getExamRegistrationReport(
                         idNo, sessionNo, degreeNo, branchNo, schemeNo, collegeId
                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val resultCallback = ApiResultCallback(1, callback)

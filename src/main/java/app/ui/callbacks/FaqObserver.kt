@@ -10,12 +10,12 @@ import app.data.ApiResultCallback
 import app.data.ErrorHandler
 import app.data.IndexedConsumer
 import app.ui.base.BaseActivity
-import app.ui.base.NetworkUtils
 import app.viewmodel.FacultyQuestionCallback
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import app.ui.base.BaseViewModel
 /** LiveData observer for the FAQ screen; [id] selects which data it handles. */
 class FaqObserver(
     @JvmField val activity: FAQActivity,
@@ -36,13 +36,13 @@ class FaqObserver(
                 val courseNo = activity.viewModel.questionCount.toString()
                 val idNo = profile!!.idNo.toString()
                 // Offline, only the network flag is cleared and no request is made.
-                if (NetworkUtils.isConnected(MyApplication.getInstance())) {
+                if (BaseViewModel.isConnected(MyApplication.getInstance())) {
                     viewModel.setNetworkAvailable(true)
                     val callback = FacultyQuestionCallback(viewModel, 0)
                     val repository = viewModel.repository
                     callback.onStart()
                     val disposables = repository.compositeDisposable
-                    val request = repository.apiService.getAskedQuestions(sessionNo, courseNo, idNo)
+                    val request = repository.apiClient.getAskedQuestions(sessionNo, courseNo, idNo)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     // The 13, 26 and 27 pick this screen's branch inside the shared result and
                     // consumer classes.

@@ -88,7 +88,7 @@ class FeedbackObserver(
                     // repository's other disposables.
                     callback.onStart()
                     repository.disposables.add(
-                        repository.apiService.getFeedbackSchemeSemesters(idNo)
+                        repository.apiClient.getFeedbackSchemeSemesters(idNo)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ callback.onSuccess(it) }, { repository.handleError(it, callback) })

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.cashfree.pg.core.api.CFSession;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.exception.CFException;
@@ -118,12 +119,12 @@ public final class FeesCallback extends lambdas.LambdaBase implements kotlin.jvm
                         new CFPaymentComponent.CFPaymentComponentBuilder().add(CFPaymentComponent.CFPaymentModes.CARD).add(CFPaymentComponent.CFPaymentModes.UPI).build();
                         CFTheme cFThemeBuild = new CFTheme.CFThemeBuilder().setNavigationBarBackgroundColor("#9600FF").setNavigationBarTextColor("#ffffff").setButtonBackgroundColor("#9600FF").setButtonTextColor("#ffffff").setPrimaryTextColor("#000000").setSecondaryTextColor("#000000").build();
                         CFDropCheckoutPayment cFDropCheckoutPayment = new CFDropCheckoutPayment.CFDropCheckoutPaymentBuilder().setSession(cFSessionBuild).setCFNativeCheckoutUITheme(cFThemeBuild).build();
-                        gateway.PaymentGateway paymentGateway;
+                        CFPaymentGatewayService paymentGateway;
                         // The gateway instance is read under the class lock; if it is null, a
                         // CFException is thrown and caught below, so only its stack trace is
                         // printed.
-                        synchronized (gateway.PaymentGateway.class) {
-                            paymentGateway = gateway.PaymentGateway.instance;
+                        synchronized (CFPaymentGatewayService.class) {
+                            paymentGateway = CFPaymentGatewayService.instance;
                             if (paymentGateway == null) {
                                 throw new CFException("CFPaymentGatewayService is not initialized. Please call CFPaymentGatewayService.initialize(context) to initialize the SDK.");
                             }

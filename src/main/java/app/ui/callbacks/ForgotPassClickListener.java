@@ -99,7 +99,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         // verify request below.
                         callback.invoke();
                         CompositeDisposable disposables = service.getDisposables();
-                        Single observe = service.api.sendForgotPasswordOtp(flag, type, input).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                        Single observe = service.apiClient.sendForgotPasswordOtp(flag, type, input).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         EventDispatcher dispatcher = new EventDispatcher(16, callback);
                         ConsumerSingleObserver pair = new ConsumerSingleObserver(new ResultForwarder3(2, dispatcher), new ResultForwarder3(3, new ConnectionErrorHandler(callback, service, 3)));
                         // The subscription is added to the service's disposables so it can be
@@ -211,7 +211,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                             AppDependencies service2 = viewModel8.service;
                             callback2.invoke();
                             CompositeDisposable disposables2 = service2.getDisposables();
-                            Single observe2 = service2.api.updateForgotPassword(flag2, type2, input3, token2, userId, encrypted2, encrypted3).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                            Single observe2 = service2.apiClient.updateForgotPassword(flag2, type2, input3, token2, userId, encrypted2, encrypted3).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                             EventDispatcher dispatcher2 = new EventDispatcher(18, callback2);
                             ConsumerSingleObserver pair2 = new ConsumerSingleObserver(new ResultForwarder(28, dispatcher2), new ResultForwarder(29, new ConnectionErrorHandler(callback2, service2, 5)));
                             observe2.subscribe(pair2);

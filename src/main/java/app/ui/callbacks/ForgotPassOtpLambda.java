@@ -97,7 +97,7 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                     ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).otpStatusView.setTextColor(-16711936);
                     // The follow-up verifyOtp request is sent only when the SMS radio button is
                     // checked. Any other channel reveals alternateView instead.
-                    if (((AuthFormBinding) forgotPassUsernameActivity.getBinding()).channelRadioGroup.getCheckedRadioButtonId() == R.id.sms_rb) {
+                    if (((AuthFormBinding) forgotPassUsernameActivity.getBinding()).channelRadioGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
                         ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).alternateView.setVisibility(8);
                         String otp = (String) ((SubmissionViewModel) forgotPassUsernameActivity.getViewModel()).otpInput.value;
                         SubmissionViewModel submissionViewModel = (SubmissionViewModel) forgotPassUsernameActivity.getViewModel();
@@ -127,7 +127,7 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                             // The request is subscribed with the work and result schedulers
                             // chained on, then the observer is added to the repository's
                             // disposables so it can be cleared with them.
-                            Single request = authModelFactory.apiService.sendUsername(usernameType, selectedFlag, otp, userName, email).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            Single request = authModelFactory.apiClient.sendUsername(usernameType, selectedFlag, otp, userName, email).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             EventDispatcher eventDispatcher = new EventDispatcher(17, listingCallback);
                             ResultForwarder3 resultForwarder3 = new ResultForwarder3(4, eventDispatcher);
                             ConnectionErrorHandler connectionErrorHandler = new ConnectionErrorHandler(listingCallback, authModelFactory, 4);

@@ -33,7 +33,7 @@ class ForumObserver(
                     val repository = viewModel.repository
                     callback.onStart()
                     repository.disposables.add(
-                        repository.apiService.getDiscussionForums(sessionNo, "0", courseNo)
+                        repository.apiClient.getDiscussionForums(sessionNo, "0", courseNo)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ callback.onSuccess(it) }, { repository.handleError(it, callback) })

@@ -65,7 +65,7 @@ public final class GradeCardCallback extends LambdaBase implements Function1 {
                         viewModel.setLoading(true);
                         GradesCallback callback = new GradesCallback(viewModel, 1);
                         ApiNoticeViewModel repository = viewModel.repository;
-                        repository.execute(repository.api.getSessionGrades(studentId), callback);
+                        repository.execute(repository.apiClient.getSessionGrades(studentId), callback);
                     } else {
                         viewModel.setLoading(false);
                     }

@@ -34,7 +34,7 @@ public final class HolidayDecorator implements DayViewDecorator {
 
     @Override
     public final void decorate(DayViewFacade view) {
-        view.a(new ForegroundColorSpan(this.highlightColor));
+        view.addSpan(new ForegroundColorSpan(this.highlightColor));
         // The label is fixed as "Holiday", so of these three checks only the last ever adds a
         // span.
         if (Intrinsics.areEqual("Holiday", "Course")) {

@@ -33,7 +33,7 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int _caseId = this.mode;
 

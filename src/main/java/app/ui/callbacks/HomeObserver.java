@@ -38,7 +38,7 @@ public final class HomeObserver implements Observer {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         int _caseId = this.mode;
 
 

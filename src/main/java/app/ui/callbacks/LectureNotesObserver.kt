@@ -14,7 +14,6 @@ import app.model.Attachment
 import app.model.CourseContent
 import app.model.UserProfile
 import app.ui.adapter.ContentAdapter
-import app.ui.base.NetworkUtils
 import app.viewmodel.TaskCallback
 import app.viewmodel.ContentViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -25,6 +24,7 @@ import java.util.ArrayList
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import app.ui.base.BaseViewModel
 // Handles the LiveData updates of LectureNotesActivity; kind selects the handler
 class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
     Observer<Any?> {
@@ -40,14 +40,14 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
                         val uaNo = it.uaNo.toString()
                         val courseText = courseNo.toString()
                         // Offline, the loading state is reset and no error callback fires.
-                        if (NetworkUtils.isConnected(MyApplication.appContext())) {
+                        if (BaseViewModel.isConnected(MyApplication.appContext())) {
                             setLoading(true)
                             // Callback kind 7 pairs with result handler 15 and error responder 6
                             // for this request.
                             val callback = TaskCallback(this, 7)
                             callback.onStart()
                             repository.compositeDisposable.add(
-                                repository.apiService.getLectureNotes(
+                                repository.apiClient.getLectureNotes(
                                     sessionText, uaNo, courseText
                                 ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                     ActionConsumer(

@@ -23,12 +23,12 @@ import app.data.FunctionConsumer
 import app.data.ResponseHandler
 import L4.PaymentHelper
 import app.ui.base.BaseActivity
-import app.ui.base.NetworkUtils
 import app.viewmodel.AdmissionCallback
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import app.ui.base.BaseViewModel
 /** LiveData observer shared by several screens; [id] selects the screen and data it handles. */
 class MultiScreenObserver(
     @JvmField val activity: BaseActivity<*, *>,
@@ -45,14 +45,14 @@ class MultiScreenObserver(
                 val viewModel = admissionActivity.viewModel
                 // A null profile throws here, before the connectivity check.
                 val idNo = profile!!.idNo.toString()
-                if (NetworkUtils.isConnected(MyApplication.getInstance())) {
+                if (BaseViewModel.isConnected(MyApplication.getInstance())) {
                     viewModel.setNetworkAvailable(true)
                     val callback = AdmissionCallback(viewModel, 9)
                     val repository = viewModel.repository
                     callback.onStart()
                     val disposables = repository.compositeDisposable
                     // The second argument is always "0" for this screen.
-                    val request = repository.apiService.getSemesterStudentDetails(idNo, "0")
+                    val request = repository.apiClient.getSemesterStudentDetails(idNo, "0")
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val responseHandler = ResponseHandler(9, callback)
                     val successConsumer = FunctionConsumer(4, responseHandler)

@@ -36,7 +36,7 @@ public final class ServiceBookTabListener implements TabLayout.OnTabSelectedList
      * Only the selection callback does work. The other two callbacks are intentionally empty.
      */
     @Override
-    public final void b(TabLayout.Tab tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         Intrinsics.checkNotNull(tab);
         EmployeeServiceBookResponse employeeServiceBookResponse = this.response;
         ServiceBookActivity serviceBookActivity = this.activity;

@@ -17,7 +17,6 @@ import app.ui.base.BaseActivity;
 
 import app.viewmodel.SplashViewModel;
 
-import repository.CourseRepositoryViewModel;
 
 import app.checkout.ui2.ClickDispatcher;
 
@@ -91,14 +90,14 @@ public final class SplashObserver implements Observer {
                             return;
                         }
                     }
-                    LiveData liveData = ((CourseRepositoryViewModel) ((SplashViewModel) baseActivity.getViewModel()).splashRepository.localSource).getLiveData();
+                    LiveData liveData = ((SplashViewModel) baseActivity.getViewModel()).splashRepository.userInfoDao.getUserInfo();
                     ContinuationCallback continuationCallback = new ContinuationCallback(loginUserInfo, 14, baseActivity);
                     liveData.observe(baseActivity, new CallbackForwarder(11, continuationCallback));
                 } else {
                     // A null loginUserInfo fails the check here, so the local-data observation
                     // below runs only with a non-null value.
                     Intrinsics.checkNotNull(loginUserInfo);
-                    LiveData liveData2 = ((CourseRepositoryViewModel) ((SplashViewModel) baseActivity.getViewModel()).splashRepository.localSource).getLiveData();
+                    LiveData liveData2 = ((SplashViewModel) baseActivity.getViewModel()).splashRepository.userInfoDao.getUserInfo();
                     ContinuationCallback continuationCallback2 = new ContinuationCallback(loginUserInfo, 14, baseActivity);
                     liveData2.observe(baseActivity, new CallbackForwarder(11, continuationCallback2));
                 }

@@ -95,7 +95,7 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
                         // of any result or error.
                         callback.onStart();
                         CompositeDisposable disposableSet = repository.getDisposables();
-                        Single request = repository.api.getStudentAnnouncementsBySection(courseCode, idNo, semester, section).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getStudentAnnouncementsBySection(courseCode, idNo, semester, section).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         CommandEventHandler commandEventHandler = new CommandEventHandler(15, callback);
                         ConsumerAdapter consumerAdapter = new ConsumerAdapter(8, commandEventHandler);
                         ApiErrorHandlerB apiErrorHandlerB = new ApiErrorHandlerB(callback, repository, 0);

@@ -6,7 +6,6 @@ import app.data.ResultEventHandler
 import app.data.SyncErrorResponder
 import app.model.CourseContent
 import app.model.UserProfile
-import app.ui.base.NetworkUtils
 import app.viewmodel.TaskCallback
 import app.viewmodel.ContentViewModel
 import com.melmetra.phinma.MyApplication
@@ -15,6 +14,7 @@ import java.util.ArrayList
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import app.ui.base.BaseViewModel
 // Handles the LiveData updates of SyllabusActivity; kind selects the handler
 class SyllabusObserver(val activity: SyllabusActivity, val kind: Int) :
     Observer<Any?> {
@@ -31,7 +31,7 @@ class SyllabusObserver(val activity: SyllabusActivity, val kind: Int) :
                         val arg = courseNo.toString()
                         // Without a connection only the loading indicator is cleared, no request
                         // is made and nothing reports the failure.
-                        if (NetworkUtils.isConnected(MyApplication.appContext())) {
+                        if (BaseViewModel.isConnected(MyApplication.appContext())) {
                             setLoading(true)
                             // onStart runs before subscribing so the task is marked started before
                             // any result or error can reach the callback.
@@ -41,7 +41,7 @@ class SyllabusObserver(val activity: SyllabusActivity, val kind: Int) :
                             // disposed with the repository, dropping results that arrive
                             // afterwards.
                             repository.compositeDisposable.add(
-                                repository.apiService.getSyllabusList(sessionText, "0", arg)
+                                repository.apiClient.getSyllabusList(sessionText, "0", arg)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(

@@ -123,7 +123,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 Repository repository = viewModel.repository;
                 callback.onStart();
                 CompositeDisposable disposables = repository.getDisposables();
-                Single request = repository.apiService.insertInstallmentDcr(idNo, receiptCode, orderId, paymentId, installmentAmount, installmentNo, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single request = repository.apiClient.insertInstallmentDcr(idNo, receiptCode, orderId, paymentId, installmentAmount, installmentNo, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(2, new ResponseConsumer(12, callback)), new FunctionConsumer(3, new ApiErrorHandler(callback, repository, 12)));
                 request.subscribe(observer);
                 disposables.add(observer);
@@ -141,7 +141,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 Repository repository = viewModel.repository;
                 callback.onStart();
                 CompositeDisposable disposables = repository.getDisposables();
-                Single request = repository.apiService.insertDcrTemp(idNo, receiptCode, orderId, paymentId, "1", "6", amount, "1", "Android Success", "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single request = repository.apiClient.insertDcrTemp(idNo, receiptCode, orderId, paymentId, "1", "6", amount, "1", "Android Success", "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(8, new ResponseConsumer(11, callback)), new FunctionConsumer(9, new ApiErrorHandler(callback, repository, 11)));
                 request.subscribe(observer);
                 disposables.add(observer);
@@ -251,7 +251,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                                     Repository repository = viewModel.repository;
                                     callback.onStart();
                                     CompositeDisposable disposables = repository.getDisposables();
-                                    Single request = repository.apiService.insertInstallmentOnlinePayment(idNo, dmNo, amount, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                                    Single request = repository.apiClient.insertInstallmentOnlinePayment(idNo, dmNo, amount, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                                     ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(22, new ResponseConsumer(13, callback)), new FunctionConsumer(23, new ApiErrorHandler(callback, repository, 13)));
                                     request.subscribe(observer);
                                     disposables.add(observer);
@@ -277,7 +277,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                             Repository repository = viewModel.repository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
-                            Single request = repository.apiService.insertOnlinePayment(idNo, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            Single request = repository.apiClient.insertOnlinePayment(idNo, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(16, new ResponseConsumer(14, callback)), new FunctionConsumer(17, new ApiErrorHandler(callback, repository, 14)));
                             request.subscribe(observer);
                             disposables.add(observer);

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 
-import activity.result.IntentPassThrough;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.binding.FormBinding4;
 import app.binding.HomeFragmentBinding2;
@@ -108,7 +108,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
     {
         // Registered in an instance initializer because an activity result launcher must be
         // registered before the activity reaches STARTED.
-        this.attachmentPicker = this.registerForActivityResult(new IntentPassThrough(), new IndexedAction(23, this));
+        this.attachmentPicker = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IndexedAction(23, this));
     }
 
     @Override

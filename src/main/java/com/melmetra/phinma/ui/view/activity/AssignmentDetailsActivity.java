@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import scope.ScopedCallback;
 
-import activity.result.IntentPassThrough;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import binding.AssignmentDetailsBinding;
 
@@ -61,7 +61,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
      * which the result API requires.
      */
     public final ActivityResultLauncher imagePickerLauncher = registerForActivityResult(
-            new IntentPassThrough(),
+            new ActivityResultContracts.StartActivityForResult(),
             new IndexedAction(24, this)
     );
 

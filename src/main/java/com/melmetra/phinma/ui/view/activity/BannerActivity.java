@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import activity.result.IntentPassThrough;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
@@ -79,7 +79,7 @@ public final class BannerActivity extends BaseActivity implements UploadResultLi
      * Registered at construction, as the activity result API requires.
      */
     public final ActivityResultLauncher imagePickerLauncher = registerForActivityResult(
-            new IntentPassThrough(),
+            new ActivityResultContracts.StartActivityForResult(),
             new IndexedAction(26, this)
     );
 

@@ -109,27 +109,27 @@ public final class ClassScheduleActivity extends BaseActivity {
         getBinding().nextWeek.setOnClickListener(new WeekNavClickListener(rotate, this, 1));
 
         // One tab per weekday, Sunday first
-        TabLayout.Tab sunTab = getBinding().tabLayout.i();
+        TabLayout.Tab sunTab = getBinding().tabLayout.newTab();
         sunTab.setText("Sun");
-        getBinding().tabLayout.b(sunTab);
-        TabLayout.Tab monTab = getBinding().tabLayout.i();
+        getBinding().tabLayout.addTab(sunTab);
+        TabLayout.Tab monTab = getBinding().tabLayout.newTab();
         monTab.setText("Mon");
-        getBinding().tabLayout.b(monTab);
-        TabLayout.Tab tueTab = getBinding().tabLayout.i();
+        getBinding().tabLayout.addTab(monTab);
+        TabLayout.Tab tueTab = getBinding().tabLayout.newTab();
         tueTab.setText("Tue");
-        getBinding().tabLayout.b(tueTab);
-        TabLayout.Tab wedTab = getBinding().tabLayout.i();
+        getBinding().tabLayout.addTab(tueTab);
+        TabLayout.Tab wedTab = getBinding().tabLayout.newTab();
         wedTab.setText("Wed");
-        getBinding().tabLayout.b(wedTab);
-        TabLayout.Tab thuTab = getBinding().tabLayout.i();
+        getBinding().tabLayout.addTab(wedTab);
+        TabLayout.Tab thuTab = getBinding().tabLayout.newTab();
         thuTab.setText("Thu");
-        getBinding().tabLayout.b(thuTab);
-        TabLayout.Tab friTab = getBinding().tabLayout.i();
+        getBinding().tabLayout.addTab(thuTab);
+        TabLayout.Tab friTab = getBinding().tabLayout.newTab();
         friTab.setText("Fri");
-        getBinding().tabLayout.b(friTab);
-        TabLayout.Tab satTab = getBinding().tabLayout.i();
+        getBinding().tabLayout.addTab(friTab);
+        TabLayout.Tab satTab = getBinding().tabLayout.newTab();
         satTab.setText("Sat");
-        getBinding().tabLayout.b(satTab);
+        getBinding().tabLayout.addTab(satTab);
     }
 
     /** This screen's binding. */

@@ -105,7 +105,7 @@ public final class EnlistmentRegistrationActivity extends BaseActivity {
                 // enlistment response arrives.
                 EnrollmentCallback callback = new EnrollmentCallback(viewModel, 2);
                 UserSessionLoader repository = viewModel.repository;
-                repository.execute(repository.apiService.getEnlistRegisteredSubjects(userId, uaType, sessionNo, semester), callback);
+                repository.execute(repository.apiClient.getEnlistRegisteredSubjects(userId, uaType, sessionNo, semester), callback);
             } else {
                 viewModel.setConnected(false);
             }

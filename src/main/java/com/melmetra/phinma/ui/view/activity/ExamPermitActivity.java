@@ -80,7 +80,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
                 viewModel.setConnected(true);
                 CourseObserver callback = new CourseObserver(viewModel, 0);
                 CourseSyncTask repository = viewModel.repository;
-                repository.execute(repository.apiService.checkExamPermitStatus(userId, semId, periodId), callback);
+                repository.execute(repository.apiClient.checkExamPermitStatus(userId, semId, periodId), callback);
             } else {
                 viewModel.setConnected(false);
             }

@@ -41,10 +41,9 @@ import com.google.android.material.snackbar.Snackbar
 import androidx.core.content.ContextCompat
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import androidx.lifecycle.ViewModelProvider
-class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View.OnClickListener, ViewModelHost {
-    override fun getLayoutId(): Int {
-        return R.layout.activity_faculty_take_attendance
-    }
+class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, ViewModelHost {
+    override val layoutId: Int
+        get() = R.layout.activity_faculty_take_attendance
     var collegeNumber: String = ""
     var campusNo: String? = null
     var courseNo: String? = null
@@ -69,7 +68,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
     var attendanceItems: List<StudentListForMarkAttendance>? = null
     lateinit var adapter: AttendanceAdapter
     override fun createViewModel(): AttendanceViewModel2 {
-        return ViewModelProvider(this, getProviderFactory()).get(AttendanceViewModel2::class.java)
+        return ViewModelProvider(this, factory).get(AttendanceViewModel2::class.java)
     }
 
     var viewModelFactory: UserProfile? = null
@@ -86,15 +85,15 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (getBinding() as FormBinding).title = getString(R.string.take_attendance)
-        (getBinding() as FormBinding).statusBarBackground.visibility = View.VISIBLE
-        val toolbar = (getBinding() as FormBinding).toolbarLayout.toolbar
-        val statusBarView = (getBinding() as FormBinding).statusBarBackground
-        val rootView = (getBinding() as FormBinding).root
+        (binding as FormBinding).title = getString(R.string.take_attendance)
+        (binding as FormBinding).statusBarBackground.visibility = View.VISIBLE
+        val toolbar = (binding as FormBinding).toolbarLayout.toolbar
+        val statusBarView = (binding as FormBinding).statusBarBackground
+        val rootView = (binding as FormBinding).root
         setupToolbar(toolbar, statusBarView, rootView)
-        (getBinding() as FormBinding).viewModel = getViewModel()
-        (getBinding() as FormBinding).adapter = adapter
-        getViewModel().mSwipeRefereshLayout.c(true)
+        (binding as FormBinding).viewModel = (viewModel as AttendanceViewModel2)
+        (binding as FormBinding).adapter = adapter
+        (viewModel as AttendanceViewModel2).mSwipeRefereshLayout.c(true)
         // collegeNo, degreeNo and teachingPlan are required; a missing extra throws. The other
         // extras may be absent and stay null.
         collegeNumber = intent.extras!!.getString("collegeNo")!!
@@ -133,24 +132,24 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                 SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(it)
             }
 
-            (getBinding() as FormBinding).tvDate.text = formattedDate
+            (binding as FormBinding).tvDate.text = formattedDate
         }catch (e:Exception){
-            (getBinding() as FormBinding).tvDate.text = currentDate
+            (binding as FormBinding).tvDate.text = currentDate
         }
-        (getBinding() as FormBinding).tvCourseName.text = courseName
-        (getBinding() as FormBinding).llSlotType.setOnClickListener(this)
-        (getBinding() as FormBinding).llSectionType.setOnClickListener(this)
-        (getBinding() as FormBinding).tvType.setOnClickListener(this)
+        (binding as FormBinding).tvCourseName.text = courseName
+        (binding as FormBinding).llSlotType.setOnClickListener(this)
+        (binding as FormBinding).llSectionType.setOnClickListener(this)
+        (binding as FormBinding).tvType.setOnClickListener(this)
         // teachingPlanType must be numeric; the value comes from the required "teachingPlan"
         // extra, and a non-number throws here.
         if(teachingPlanType.toInt() == 1){
-            (getBinding() as FormBinding).tvType.visibility = View.VISIBLE
-            (getBinding() as FormBinding).etTopic.visibility = View.GONE
-            (getBinding() as FormBinding).tvType.text = I.d_2.a(topicCovered!!, 0)
+            (binding as FormBinding).tvType.visibility = View.VISIBLE
+            (binding as FormBinding).etTopic.visibility = View.GONE
+            (binding as FormBinding).tvType.text = I.d_2.a(topicCovered!!, 0)
         }else{
-            (getBinding() as FormBinding).tvType.visibility = View.GONE
-            (getBinding() as FormBinding).etTopic.visibility = View.VISIBLE
-            (getBinding() as FormBinding).etTopic.text = I.d_2.a(topicCovered!!, 0)
+            (binding as FormBinding).tvType.visibility = View.GONE
+            (binding as FormBinding).etTopic.visibility = View.VISIBLE
+            (binding as FormBinding).etTopic.text = I.d_2.a(topicCovered!!, 0)
         }
         locationClient = A2.b_2(this, this, A2.b_2.k, i2.b_2.u, i2.e_2.c)
 
@@ -160,20 +159,20 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
         locationRequestBuilder.b(locationMinUpdateMillis)
         locationRequest = locationRequestBuilder.a()
         locationCallback = TaggedBase(1)
-        getViewModel().slotsData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 2)))
-        getViewModel().sectionsData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 3)))
-        getViewModel().typesData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 4)))
-        getViewModel().attendanceStatusData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 5)))
-        (getViewModel().repository.stateHolder as CourseRepositoryViewModel).getState()
+        (viewModel as AttendanceViewModel2).slotsData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 2)))
+        (viewModel as AttendanceViewModel2).sectionsData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 3)))
+        (viewModel as AttendanceViewModel2).typesData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 4)))
+        (viewModel as AttendanceViewModel2).attendanceStatusData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 5)))
+        ((viewModel as AttendanceViewModel2).repository.stateHolder as CourseRepositoryViewModel).getState()
             .observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 6)))
-        getViewModel().newStudentData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 7)))
-        getViewModel().studentListData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 8)))
-        getViewModel().attendanceRequestData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 9)))
-        getViewModel().errorMessageData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 0)))
-        getViewModel().requestMessageData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 1)))
-        (getBinding() as FormBinding).btnSubmit.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 0))
-        (getBinding() as FormBinding).cbSelectAll.setOnCheckedChangeListener(CheckChangeListener(5, this@FacultyTakeAttendanceActivity))
-        (getBinding() as FormBinding).btnRequest.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 1))
+        (viewModel as AttendanceViewModel2).newStudentData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 7)))
+        (viewModel as AttendanceViewModel2).studentListData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 8)))
+        (viewModel as AttendanceViewModel2).attendanceRequestData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 9)))
+        (viewModel as AttendanceViewModel2).errorMessageData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 0)))
+        (viewModel as AttendanceViewModel2).requestMessageData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 1)))
+        (binding as FormBinding).btnSubmit.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 0))
+        (binding as FormBinding).cbSelectAll.setOnCheckedChangeListener(CheckChangeListener(5, this@FacultyTakeAttendanceActivity))
+        (binding as FormBinding).btnRequest.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 1))
 
     }
     override fun onClick(view: View?) {
@@ -186,7 +185,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                     showSnackbarCommon().showSelectionDialog(this, ArrayList(sectionMap.keys), (getString(R.string.select_section)), FacultyAttendanceSpinnerCallback(this, 1))
                 } else {
                     showSnackbarCommon()
-                    Snackbar.f((getBinding() as FormBinding).llMain, getString(R.string.no_section_found), 0).h()
+                    Snackbar.f((binding as FormBinding).llMain, getString(R.string.no_section_found), 0).h()
                 }
             }
             R.id.tv_faculty_take_attendance_10 -> {
@@ -194,7 +193,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                     showSnackbarCommon().showSelectionDialog(this, ArrayList(slotMap.keys), (getString(R.string.select_slot)), FacultyAttendanceSpinnerCallback(this, 0))
                 } else {
                     showSnackbarCommon()
-                    Snackbar.f((getBinding() as FormBinding).llMain, (getString(R.string.no_slot_found)), 0).h()
+                    Snackbar.f((binding as FormBinding).llMain, (getString(R.string.no_slot_found)), 0).h()
                 }
             }
             R.id.tv_faculty_take_attendance_11 -> {
@@ -203,7 +202,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                 }else
                 {
                     showSnackbarCommon()
-                    Snackbar.f((getBinding() as FormBinding).llMain, (getString(R.string.no_type_found)), 0).h()
+                    Snackbar.f((binding as FormBinding).llMain, (getString(R.string.no_type_found)), 0).h()
                 }
             }
         }
@@ -230,7 +229,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
         // With a teaching plan, the shown type text is looked up in typeMap to get its id; an
         // unknown text gives null. Otherwise, or when no types are loaded, "0" is returned.
         return if((teachingPlanType.toInt() == 1) && !typeMap.isEmpty())
-            typeMap[(getBinding() as FormBinding).tvType.text.toString()]
+            typeMap[(binding as FormBinding).tvType.text.toString()]
         else
             "0"
     }
@@ -315,7 +314,7 @@ class FacultyTakeAttendanceActivity : BaseActivity<AttendanceViewModel2>(), View
                         }else {
                             showSnackbarCommon()
                             Snackbar.f(
-                                (getBinding() as FormBinding).llMain,
+                                (binding as FormBinding).llMain,
                                 "Please Grant Location Permissions to Mark Attendance",
                                 0
                             ).h()

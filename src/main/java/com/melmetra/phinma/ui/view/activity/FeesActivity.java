@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.cashfree.pg.core.api.callback.CFCheckoutResponseCallback;
 import com.cashfree.pg.core.api.exception.CFException;
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
@@ -70,9 +71,9 @@ public final class FeesActivity extends BaseActivity implements CFCheckoutRespon
 
         // getInstance declares CFException, a checked exception, which is rethrown unchecked so
         // onCreate needs no throws clause.
-        b1.a_2 gatewayService;
+        CFPaymentGatewayService gatewayService;
         try {
-            gatewayService = b1.a_2.getInstance();
+            gatewayService = CFPaymentGatewayService.getInstance();
         } catch (CFException e) {
             throw sneakyThrow(e);
         }

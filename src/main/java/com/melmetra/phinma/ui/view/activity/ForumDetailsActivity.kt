@@ -23,53 +23,52 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import androidx.lifecycle.ViewModelProvider
-class ForumDetailsActivity : BaseActivity<MessagesViewModel>() {
-    override fun getLayoutId(): Int {
-        return R.layout.activity_forum_details
-    }
+class ForumDetailsActivity : BaseActivity() {
+    override val layoutId: Int
+        get() = R.layout.activity_forum_details
     override fun createViewModel(): MessagesViewModel {
-        return ViewModelProvider(this, getProviderFactory()).get(MessagesViewModel::class.java)
+        return ViewModelProvider(this, factory).get(MessagesViewModel::class.java)
     }
 
     lateinit var adapter: FeedbackAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar((getBinding() as FabDetailBinding).toolbarLayout.toolbar)
+        setSupportActionBar((binding as FabDetailBinding).toolbarLayout.toolbar)
         supportActionBar?.m(true)
-        (getBinding() as FabDetailBinding).title = getString(R.string.forum)
-        (getBinding() as FabDetailBinding).adapter = adapter
-        (getBinding() as FabDetailBinding).viewModel = getViewModel()
+        (binding as FabDetailBinding).title = getString(R.string.forum)
+        (binding as FabDetailBinding).adapter = adapter
+        (binding as FabDetailBinding).viewModel = (viewModel as MessagesViewModel)
         // Missing course or session numbers default to 0.
-        getViewModel().courseNo = intent.extras!!.getInt("COURSENO",0)
-        getViewModel().sessionNo = intent.extras!!.getInt("SESSIONO",0)
+        (viewModel as MessagesViewModel).courseNo = intent.extras!!.getInt("COURSENO",0)
+        (viewModel as MessagesViewModel).sessionNo = intent.extras!!.getInt("SESSIONO",0)
 
         // A missing FORUMDATA extra leaves forumData null; the cast to the nullable-checked
         // property then skips loading and the header fields.
-        getViewModel().forumData = (intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData)
+        (viewModel as MessagesViewModel).forumData = (intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData)
 
-        (getBinding() as FabDetailBinding).btnSend.setOnClickListener(ActionClickListener(17,this@ForumDetailsActivity))
-        (getViewModel().repository.stateHolder as CourseRepositoryViewModel).getState().observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 0))
+        (binding as FabDetailBinding).btnSend.setOnClickListener(ActionClickListener(17,this@ForumDetailsActivity))
+        ((viewModel as MessagesViewModel).repository.stateHolder as CourseRepositoryViewModel).getState().observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 0))
 
-        if(getViewModel().forumData != null) {
+        if((viewModel as MessagesViewModel).forumData != null) {
             fetchComments()
-            (getBinding() as FabDetailBinding).tvDescription.text =
-                Html.fromHtml(getViewModel().forumData!!.description, HtmlCompat.FROM_HTML_MODE_COMPACT)
-            (getBinding() as FabDetailBinding).tvTitle.text = getViewModel().forumData!!.title
-            (getBinding() as FabDetailBinding).tvPostedBy.text = getViewModel().forumData!!.postedBy
-            (getBinding() as FabDetailBinding).tvCommentCount.text = getViewModel().forumData!!.commentCount.toString()
+            (binding as FabDetailBinding).tvDescription.text =
+                Html.fromHtml((viewModel as MessagesViewModel).forumData!!.description, HtmlCompat.FROM_HTML_MODE_COMPACT)
+            (binding as FabDetailBinding).tvTitle.text = (viewModel as MessagesViewModel).forumData!!.title
+            (binding as FabDetailBinding).tvPostedBy.text = (viewModel as MessagesViewModel).forumData!!.postedBy
+            (binding as FabDetailBinding).tvCommentCount.text = (viewModel as MessagesViewModel).forumData!!.commentCount.toString()
         }
-        getViewModel().forumComments.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 1))
-        getViewModel().forumCommentsRetrived.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 2))
-        getViewModel().addForumCommentsRetrived.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 3))
-        getViewModel().forumPostCreateTrigger.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 4))
+        (viewModel as MessagesViewModel).forumComments.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 1))
+        (viewModel as MessagesViewModel).forumCommentsRetrived.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 2))
+        (viewModel as MessagesViewModel).addForumCommentsRetrived.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 3))
+        (viewModel as MessagesViewModel).forumPostCreateTrigger.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 4))
     }
 
     /** Loads the comments of the shown forum post, or clears the loading state when offline. */
     fun fetchComments(){
-        val viewModel = getViewModel()
+        val viewModel = (viewModel as MessagesViewModel)
         // forumData must be non-null here; onCreate calls this only inside its null check.
-        val forumId = getViewModel().forumData!!.forumId.toString()
+        val forumId = (viewModel as MessagesViewModel).forumData!!.forumId.toString()
         // Offline, no request is sent and only the loading flag is cleared, so the list keeps
         // whatever it held.
         if (BaseViewModel.isNetworkAvailable(MyApplication.getAppContext())) {
@@ -81,7 +80,7 @@ class ForumDetailsActivity : BaseActivity<MessagesViewModel>() {
             // The request is subscribed on the scheduler from b6 and observed on the one from O5;
             // results and errors are routed through separate handlers to the same
             // MessageListCallback.
-            val request = repository.apiService.getForumMessages(forumId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            val request = repository.apiClient.getForumMessages(forumId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver(
                 FeesCallback(26, ApiResultCallback(27, callback)),
                 FeesCallback(27, ApiGradeErrorHandler(callback, repository, 1))

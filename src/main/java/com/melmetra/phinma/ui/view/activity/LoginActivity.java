@@ -48,10 +48,10 @@ public final class LoginActivity extends BaseActivity {
             throw null;
         }
         binding.setLoginModel(model);
-        viewModel.loginFailure.observe(this, new LoginObserver(this, 0));
+        viewModel.getLoginFailure().observe(this, new LoginObserver(this, 0));
         viewModel.errorEvent.observe(this, new LoginObserver(this, 0));
         viewModel.networkAvailable.observe(this, new LoginObserver(this, 1));
         viewModel.loading.observe(this, new LoginObserver(this, 2));
-        viewModel.accountList.observe(this, new LoginObserver(this, 3));
+        viewModel.getAccountList().observe(this, new LoginObserver(this, 3));
     }
 }

@@ -22,7 +22,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import common.BinaryImage;
 
-import activity.result.IntentPassThrough;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import imaging.Binarizer;
 
@@ -62,7 +62,7 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
         super();
         // The launcher is registered in the constructor because activity result launchers must be
         // registered before the activity reaches the started state.
-        ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new IntentPassThrough(), new IndexedAction(27, this));
+        ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IndexedAction(27, this));
         NullChecks.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }

@@ -10,7 +10,6 @@ import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.SchoolActivityHolder;
 import provider.IncludedLayouts;
 import app.binding.SectionListBinding;
-import app.binding.SingleViewBinding;
 import app.model.SchoolData;
 import app.viewmodel.EmptyViewModel;
 
@@ -37,7 +36,7 @@ public final class SchoolActivity
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SingleViewBinding singleViewBinding = (SingleViewBinding) getBinding();
+        SectionListBinding binding = (SectionListBinding) getBinding();
         ContentAdapter schoolAdapter = this.schoolAdapter;
         // The adapter must be injected before onCreate; the same check repeats before the list is
         // filled.
@@ -45,20 +44,19 @@ public final class SchoolActivity
             Intrinsics.throwUninitializedPropertyAccessException("schoolAdapter");
             throw null;
         }
-        SectionListBinding adapterBinding = (SectionListBinding) singleViewBinding;
-        adapterBinding.adapter = schoolAdapter;
-        synchronized (adapterBinding) {
+        binding.viewModel = schoolAdapter;
+        synchronized (binding) {
             // Flag 1 with property id 2 marks the adapter in this binding; the rebind picks it up
             // on the next frame.
-            adapterBinding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
-        adapterBinding.notifyPropertyChanged(2);
-        adapterBinding.requestRebind();
-        ((SingleViewBinding) getBinding()).statusBarBackground.setVisibility(View.VISIBLE);
-
-        View statusBarBackground = ((SingleViewBinding) getBinding()).statusBarBackground;
+        binding.notifyPropertyChanged(2);
+        binding.requestRebind();
+        // The status bar placeholder of the layout (status_bar_background).
+        View statusBarBackground = binding.rootView;
+        statusBarBackground.setVisibility(View.VISIBLE);
         Intrinsics.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
-        View root = ((SingleViewBinding) getBinding()).getRoot();
+        View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // No toolbar is passed, so only the status bar background and root are set up.
         setupToolbar(null, statusBarBackground, root);

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import activity.result.IntentPassThrough;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.phinma.MyApplication;
@@ -104,7 +104,7 @@ public final class SendNoticeActivity extends BaseActivity implements CourseItem
     public ListAdapter notificationAdapter;
     public String recipientType;
     public CheckBox selectAllBox;
-    public final ActivityResultLauncher attachmentPicker = registerForActivityResult(new IntentPassThrough(), new IndexedAction(28, this));
+    public final ActivityResultLauncher attachmentPicker = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IndexedAction(28, this));
 
     @Override
     public int getLayoutId() {
@@ -467,7 +467,7 @@ public final class SendNoticeActivity extends BaseActivity implements CourseItem
                     CompositeDisposable disposables = repository.getDisposables();
                     // The call runs on a worker thread and its result is delivered on the main
                     // thread, where the callbacks touch views.
-                    Single call = repository.api.createNotice(noticePart, namePart, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    Single call = repository.apiClient.createNotice(noticePart, namePart, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResultForwarder2 forwarder = new ResultForwarder2(6, callback);
                     ConsumerAdapter2 onSuccess = new ConsumerAdapter2(8, forwarder);
                     ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, repository, 5);
@@ -509,7 +509,7 @@ public final class SendNoticeActivity extends BaseActivity implements CourseItem
                             // Each request uses its own callback code and adapter codes. These
                             // values pair each result with its handling, so they must stay matched
                             // between a request and its handlers.
-                            Single call = repository.api.getStudentNotices(collegeId, degreeId, branchId, semesterId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            Single call = repository.apiClient.getStudentNotices(collegeId, degreeId, branchId, semesterId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder2 forwarder = new ResultForwarder2(3, callback);
                             ConsumerAdapter2 onSuccess = new ConsumerAdapter2(10, forwarder);
                             ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, repository, 2);
@@ -565,7 +565,7 @@ public final class SendNoticeActivity extends BaseActivity implements CourseItem
                             NoticeRepository repository = viewModel.repository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
-                            Single call = repository.api.getUsersNotices(userTypeId, deptIds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            Single call = repository.apiClient.getUsersNotices(userTypeId, deptIds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder2 forwarder = new ResultForwarder2(2, callback);
                             ConsumerAdapter2 onSuccess = new ConsumerAdapter2(4, forwarder);
                             ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, repository, 1);

@@ -121,7 +121,7 @@ public final class SessionActivity extends BaseActivity implements ContentListen
                 callback.onStart();
                 final CompositeDisposable disposables = repository.getDisposables();
                 // Request on the io scheduler, deliver on the main thread.
-                final Single request = repository.api.getExamSessions(regNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                final Single request = repository.apiClient.getExamSessions(regNo, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 final ResultForwarder2 forwarder = new ResultForwarder2(24, callback);
                 final SwitchConsumer onSuccess = new SwitchConsumer(16, forwarder);
                 final ErrorHandler errorHandler = new ErrorHandler(callback, repository, 1);
@@ -167,7 +167,7 @@ public final class SessionActivity extends BaseActivity implements ContentListen
                     callback.onStart();
                     final CompositeDisposable disposables = repository.getDisposables();
                     // Request on the io scheduler, deliver on the main thread.
-                    final Single request = repository.api.getHallTicketDetails(stringExtra2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    final Single request = repository.apiClient.getHallTicketDetails(stringExtra2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     final ResultForwarder2 forwarder = new ResultForwarder2(23, callback);
                     final SwitchConsumer onSuccess = new SwitchConsumer(18, forwarder);
                     final ErrorHandler errorHandler = new ErrorHandler(callback, repository, 0);

@@ -20,10 +20,8 @@ import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.SplashObserver;
 
-import repository.CourseRepositoryViewModel;
 
-
-import handler.SplashHandler;
+import app.flow.UiEventHandler;
 
 import app.viewmodel.SplashViewModel;
 import androidx.lifecycle.LiveData;
@@ -36,6 +34,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class SplashActivity extends BaseActivity implements Runnable
 {
     public static final int $stable = 0;
+    public static final int NONE = 0;
     public Handler handler;
     
     @Override
@@ -61,8 +60,8 @@ public final class SplashActivity extends BaseActivity implements Runnable
         final Animation animation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.zoom_in);
         NullChecks.checkExpressionNotNull(animation, "loadAnimation(...)");
         ((SplashBinding)this.getBinding()).logoView.startAnimation(animation);
-        ((CourseRepositoryViewModel)((SplashViewModel)this.getViewModel()).repository.api).getLiveData().d(this, new SplashObserver(this, 0));
-        ((SplashViewModel)this.getViewModel()).resultLiveData.d(this, new SplashObserver(this, 1));
+        ((SplashViewModel) this.getViewModel()).splashRepository.userInfoDao.getUserInfo().observe(this, new SplashObserver(this, 0));
+        ((SplashViewModel) this.getViewModel()).resultLiveData.observe(this, new SplashObserver(this, 1));
         final LiveData errorState = ((SplashViewModel)this.getViewModel()).errorState;
         final SplashHandler splashHandler = new SplashHandler(7, this);
         errorState.observe(this, new CallbackForwarder(11, splashHandler));

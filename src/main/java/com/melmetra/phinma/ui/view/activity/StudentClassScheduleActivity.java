@@ -187,7 +187,7 @@ public final class StudentClassScheduleActivity extends BaseActivity
                 final String message = this.getString(2131951761);
                 NullChecks.checkExpressionNotNull(message, "getString(...)");
                 final int stable = Common.$stable;
-                Snackbar.make(linearLayout, message, 0).h();
+                Snackbar.make(linearLayout, message, 0).show();
             }
         }
         else {

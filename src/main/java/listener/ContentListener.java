@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Marker of the screen a session row reports its clicks to (SessionActivity).
+ */
+public interface ContentListener {
+}

@@ -1,0 +1,7 @@
+package misc;
+
+/**
+ * Type of a cast that no value ever passes (ViewUtils.checkNullCast accepts only null).
+ */
+public interface CastTarget {
+}
