@@ -10,10 +10,10 @@ import androidx.databinding.n_2;
  */
 public abstract class AbstractTextBinding extends n_2 {
 
-    public final TextView textView;
+    public final TextView updateButton;
 
-    public AbstractTextBinding(Object obj, View view, TextView textView) {
+    public AbstractTextBinding(Object obj, View view, TextView updateButton) {
         super(0, view, obj);
-        this.textView = textView;
+        this.updateButton = updateButton;
     }
 }

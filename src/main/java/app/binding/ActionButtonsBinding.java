@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.viewmodel.PaymentViewModel3;
 import app.ui.adapter.RevaluationAdapter;
@@ -12,7 +12,7 @@ import app.ui.adapter.RevaluationAdapter;
  * Base binding for a positive and negative button pair with a toolbar include. The 3 passed to
  * super is the number of observed field slots.
  */
-public abstract class ActionButtonsBinding extends ViewDataBinding {
+public abstract class ActionButtonsBinding extends n_2 {
     public final View divider;
     public final Button negativeButton;
     public final Button positiveButton;

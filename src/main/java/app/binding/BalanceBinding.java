@@ -34,6 +34,15 @@ public final class BalanceBinding extends SummaryBinding2 {
         l();
     }
     @Override
+    public final void setBalance(app.model.BalanceRecord balance) {
+        this.mBalance = balance;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        l();
+    }
+
+    @Override
     public final boolean f() {
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -49,7 +58,7 @@ public final class BalanceBinding extends SummaryBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.model.BalanceRecord balance = this.balance;
+        app.model.BalanceRecord balance = this.mBalance;
         java.lang.String balanceBalance = null;
         java.lang.String balanceLabel = null;
         java.lang.String balanceBalanceInt = null;

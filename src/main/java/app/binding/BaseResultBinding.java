@@ -16,12 +16,13 @@ import app.viewmodel.ContentViewModel;
 public abstract class BaseResultBinding extends androidx.databinding.n_2 {
     public final Button actionButton;
     public MultiTypeAdapter3 adapter;
-    public final View containerView;
+    public final View statusBarBackground;
     public final TextView creditView;
     public final TextView dateView;
     public final TextView gradeView;
     public final TextView marksView;
     public final TextView nameView;
+    /** Toolbar title. */
     public String query;
     public final RecyclerView recyclerView;
     public final TextView statusView;
@@ -33,7 +34,7 @@ public abstract class BaseResultBinding extends androidx.databinding.n_2 {
         super(2, view, obj);
         this.recyclerView = recyclerView;
         this.actionButton = button;
-        this.containerView = view2;
+        this.statusBarBackground = view2;
         this.toolbarBinding = toolbarBinding;
         this.nameView = textView;
         this.dateView = textView2;
@@ -42,4 +43,10 @@ public abstract class BaseResultBinding extends androidx.databinding.n_2 {
         this.gradeView = textView5;
         this.creditView = textView6;
     }
+
+    public abstract void setAdapter(MultiTypeAdapter3 adapter);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setViewModel(ContentViewModel viewModel);
 }

@@ -16,7 +16,7 @@ public abstract class BaseSectionBinding extends androidx.databinding.n_2 {
     public final LinearLayout firstContainer;
     public final LinearLayout secondContainer;
     public final LinearLayout thirdContainer;
-    public final View divider;
+    public final View statusBarBackground;
     public final ToolbarBinding toolbarLayout;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -27,16 +27,16 @@ public abstract class BaseSectionBinding extends androidx.databinding.n_2 {
     public ChapterListAdapter firstSectionItems;
     public ChapterListAdapter secondSectionItems;
     public ChapterListAdapter thirdSectionItems;
-    public Integer sectionId;
-    public String titleText;
-    public String subtitleText;
+    public Integer dataType;
+    public String headerText;
+    public String sectionTitle;
 
-    public BaseSectionBinding(Object bindingComponent, View root, LinearLayout firstContainer, LinearLayout secondContainer, LinearLayout thirdContainer, View divider, ToolbarBinding toolbarLayout, TextView titleView, TextView subtitleView, TextView footerView, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList) {
+    public BaseSectionBinding(Object bindingComponent, View root, LinearLayout firstContainer, LinearLayout secondContainer, LinearLayout thirdContainer, View statusBarBackground, ToolbarBinding toolbarLayout, TextView titleView, TextView subtitleView, TextView footerView, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList) {
         super(1, root, bindingComponent);
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;
         this.thirdContainer = thirdContainer;
-        this.divider = divider;
+        this.statusBarBackground = statusBarBackground;
         this.toolbarLayout = toolbarLayout;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

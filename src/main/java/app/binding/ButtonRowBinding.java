@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Base binding for a row holding an icon, a label and a material button, with no observed fields.
  */
-public abstract class ButtonRowBinding extends ViewDataBinding {
+public abstract class ButtonRowBinding extends n_2 {
     public final MaterialButton actionButton;
     public final ImageView iconView;
     public final TextView labelView;

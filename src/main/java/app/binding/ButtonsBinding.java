@@ -21,7 +21,7 @@ public abstract class ButtonsBinding extends androidx.databinding.n_2 {
 
     public final RecyclerView list;
 
-    public final View emptyView;
+    public final View statusBarBackground;
 
     public final ToolbarBinding noDataBinding;
 
@@ -29,14 +29,18 @@ public abstract class ButtonsBinding extends androidx.databinding.n_2 {
             Button firstButton,
             Button secondButton,
             RecyclerView list,
-            View emptyView,
+            View statusBarBackground,
             ToolbarBinding noDataBinding
     ) {
         super(1, _root, _bindingComponent);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.list = list;
-        this.emptyView = emptyView;
+        this.statusBarBackground = statusBarBackground;
         this.noDataBinding = noDataBinding;
     }
+
+    public abstract void setAdapter(FeedbackAdapter adapter);
+
+    public abstract void setTitle(String title);
 }

@@ -32,13 +32,13 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
     }
 
     private DetailFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        this.mDirtyFlags = -1L;
         super(bindingComponent, view, (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[6], (View) bindings[10], (ToolbarBinding) bindings[9], (TextView) bindings[2], (TextView) bindings[11], (TextView) bindings[12], (RecyclerView) bindings[8], (RecyclerView) bindings[5], (RecyclerView) bindings[7]);
+        this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[13];
         TextView textView2 = (TextView) bindings[14];
-        this.firstInfoLayout.setTag(null);
-        this.firstListLayout.setTag(null);
-        this.secondListLayout.setTag(null);
+        this.firstContainer.setTag(null);
+        this.secondContainer.setTag(null);
+        this.thirdContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         RecyclerView recyclerView2 = (RecyclerView) bindings[3];
         this.recyclerView = recyclerView2;
@@ -58,7 +58,7 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldId, Object changeObject) {
+    public final boolean j(int index, int fieldId, Object changeObject) {
         if (index != 0) {
 			return false;
 		}
@@ -66,7 +66,7 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long j;
         synchronized (this) {
             // Read and clear in one block, so a change made during binding sets a new bit and
@@ -74,12 +74,12 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ChapterListAdapter thirdItems = this.mThirdSectionItems;
-        String subtitle = this.mSubtitleText;
-        ChapterListAdapter firstItems = this.mFirstSectionItems;
-        ChapterListAdapter secondItems = this.mSecondSectionItems;
-        Integer num = this.mStateCode;
-        String title = this.mTitleText;
+        ChapterListAdapter thirdItems = this.thirdSectionItems;
+        String subtitle = this.sectionTitle;
+        ChapterListAdapter firstItems = this.firstSectionItems;
+        ChapterListAdapter secondItems = this.secondSectionItems;
+        Integer num = this.dataType;
+        String title = this.headerText;
         // Mask 320 is 256 or 64: the state-dependent views update on a full invalidate or when bit
         // 64 changes.
         long stateDirty = j & 320;
@@ -138,9 +138,9 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
             listVisibility = 0;
         }
         if ((320 & j) != 0) {
-            this.firstInfoLayout.setVisibility(infoVisibility);
-            this.firstListLayout.setVisibility(listVisibility);
-            this.secondListLayout.setVisibility(listVisibility);
+            this.firstContainer.setVisibility(infoVisibility);
+            this.secondContainer.setVisibility(listVisibility);
+            this.thirdContainer.setVisibility(listVisibility);
         }
         // 264 is 256 or 8: the top list gets a new adapter on full invalidate or when bit 8
         // changes.
@@ -170,7 +170,7 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
 				return true;
@@ -184,7 +184,7 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.mDirtyFlags = 256L;
         }
@@ -194,8 +194,8 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
+    public final void n(LifecycleOwner lifecycleOwner) {
+        super.n(lifecycleOwner);
         // Forwarded so LiveData in the included toolbar follows the same lifecycle.
         this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -226,7 +226,7 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
 
     @Override
     public final void setHeaderItems(ChapterListAdapter chapterListAdapter) {
-        this.mSecondSectionItems = chapterListAdapter;
+        this.secondSectionItems = chapterListAdapter;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -236,7 +236,7 @@ public final class DetailFragmentBinding extends BaseSectionBinding {
 
     @Override
     public final void setFooterItems(ChapterListAdapter chapterListAdapter) {
-        this.mThirdSectionItems = chapterListAdapter;
+        this.thirdSectionItems = chapterListAdapter;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

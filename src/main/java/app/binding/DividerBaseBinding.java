@@ -8,12 +8,12 @@ public abstract class DividerBaseBinding extends androidx.databinding.n_2 {
     public FeedbackAdapter adapter;
     public final View divider;
     public String title;
-    public final ToolbarBinding toolbarBinding;
+    public final ToolbarBinding toolbarLayout;
 
-    public DividerBaseBinding(Object obj, View view, View view2, ToolbarBinding toolbarBinding) {
+    public DividerBaseBinding(Object obj, View view, View view2, ToolbarBinding toolbarLayout) {
         // One local observed field, used by subclasses for the included toolbar.
         super(1, view, obj);
         this.divider = view2;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbarLayout = toolbarLayout;
     }
 }

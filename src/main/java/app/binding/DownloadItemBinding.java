@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import com.google.android.material.datepicker.ClickForwarder;
+import com.melmetra.phinma.generated.callback.OnClickListener;
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.view.activity.ResultDownloadActivity;
 
@@ -36,7 +36,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
  */
 public final class DownloadItemBinding extends ResultItemBinding implements ItemClickListener {
     public long dirtyFlags;
-    public final ClickForwarder clickListener;
+    public final OnClickListener clickListener;
 
     public DownloadItemBinding(BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null));
@@ -53,7 +53,7 @@ public final class DownloadItemBinding extends ResultItemBinding implements Item
         setRootTag(view);
         // One listener object is made up front and attached on the first pass. It routes clicks to
         // onClick with id 1.
-        this.clickListener = new ClickForwarder(1, 1, this);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

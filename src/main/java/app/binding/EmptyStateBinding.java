@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Base binding for a placeholder view and toolbar, with one observed field slot.
  */
-public abstract class EmptyStateBinding extends ViewDataBinding {
+public abstract class EmptyStateBinding extends n_2 {
     public final View placeholder;
     public String message;
     public final ToolbarBinding toolbarInclude;

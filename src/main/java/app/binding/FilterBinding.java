@@ -2,14 +2,14 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.ui.adapter.FeedbackAdapter;
 
 /**
  * Base binding with an included toolbar, a text and an adapter listener.
  */
-public abstract class FilterBinding extends ViewDataBinding {
+public abstract class FilterBinding extends n_2 {
     public final ToolbarBinding toolbarBinding;
     public String text;
     public FeedbackAdapter listener;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.model.DataEntry;
 
 public abstract class HeaderBaseBinding extends androidx.databinding.n_2 {
-    public DataEntry viewModel;
+    public DataEntry item;
     public final TextView titleView;
     public final TextView subtitleView;
 

@@ -59,7 +59,7 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
     private HomeBinding(BindingComponent component, View root, Object[] objects) {
         super(component, root, (CardView) objects[3], (CardItemBinding3) objects[11], (CircleImageView) objects[12], (CardView) objects[19], (RecyclerView) objects[9], (RecyclerView) objects[4], (SliderLayout) objects[15], (Toolbar) objects[1], (TextView) objects[16], (TextView) objects[7]);
         this.dirtyFlags = -1L;
-        mboundView1.setTag(null);
+        cardContainer.setTag(null);
         n_2 include = headerInclude;
         if (include != null) {
             include.w = this;
@@ -85,9 +85,9 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
     }
 
     @Override
-    public final void a(View view, int sourceId) {
-        // Clicks are ignored until sourceModel is set.
-        if (sourceModel != null) {
+    public final void onClick(View view, int sourceId) {
+        // Clicks are ignored until sliderSource is set.
+        if (sliderSource != null) {
             HomeViewModel2.openStudentSearch(view);
         }
     }
@@ -111,7 +111,7 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
         localField2 = listModel;
         title = userName;
 
-        feedbackAdapter = feedbackAdapterField;
+        feedbackAdapter = this.feedbackAdapter;
 
         String fullValue = null;
         String str = null;
@@ -163,11 +163,11 @@ public final class HomeBinding extends HomeScreenBinding implements ItemClickLis
 
         if ((dirty & 0x200) != 0) {
             // The listener is set only on a full rebind because it never changes.
-            mboundView1.setOnClickListener(mCallback6);
+            cardContainer.setOnClickListener(mCallback6);
         }
 
         if ((dirty & 0x208) != 0) {
-            mboundView1.setVisibility(visibility);
+            cardContainer.setVisibility(visibility);
         }
 
         if ((dirty & 0x202) != 0) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderLayout;
@@ -22,7 +22,7 @@ import app.viewmodel.HomeViewModel2;
  * Base binding for the home screen: a banner slider, avatar, two lists, greeting texts and an
  * included header card. It has one observed field slot.
  */
-public abstract class HomeScreenBinding extends ViewDataBinding {
+public abstract class HomeScreenBinding extends n_2 {
     public final CardView cardContainer;
     public final CardItemBinding3 headerInclude;
     public final CircleImageView avatarView;

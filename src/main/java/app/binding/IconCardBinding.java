@@ -30,7 +30,7 @@ implements ItemClickListener {
         FeatureData featureData = this.model;
         // A click before both presenter and model are set is ignored.
         if (clickHandler != null && featureData != null) {
-            clickHandler.onItemClicked(featureData.menuId);
+            clickHandler.onItemClick(featureData.menuId);
         }
     }
 

@@ -12,25 +12,25 @@ import app.model.PasswordFormModel;
 import app.viewmodel.SubmissionViewModel;
 
 /**
- * Base binding for a password entry form; mPasswordForm and infoViewModel are its variables.
+ * Base binding for a password entry form; editModel and formState are its variables.
  */
 public abstract class InputFormBinding extends n_2 {
 
-    public final Button btnContinue;
+    public final Button submitButton;
 
-    public final TextInputEditText etPassword;
+    public final TextInputEditText inputField;
 
-    public final TextView tvError;
+    public final TextView errorText;
 
-    public PasswordFormModel mPasswordForm;
+    public PasswordFormModel editModel;
 
-    public SubmissionViewModel infoViewModel;
+    public SubmissionViewModel formState;
 
-    public InputFormBinding(Object component, View root, Button btnContinue, TextInputEditText editText, TextView tvError) {
+    public InputFormBinding(Object component, View root, Button submitButton, TextInputEditText inputField, TextView errorText) {
         // One observable field slot is kept for the subclass.
         super(1, root, component);
-        this.btnContinue = btnContinue;
-        this.etPassword = editText;
-        this.tvError = tvError;
+        this.submitButton = submitButton;
+        this.inputField = inputField;
+        this.errorText = errorText;
     }
 }

@@ -2,14 +2,14 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.model.FeedbackCourse;
 
 /**
  * Base binding that carries a FeedbackCourse variable for subclasses.
  */
-public abstract class ItemBaseBinding extends ViewDataBinding {
+public abstract class ItemBaseBinding extends n_2 {
     public FeedbackCourse itemModel;
 
     public ItemBaseBinding(int i, View view, Object obj) {

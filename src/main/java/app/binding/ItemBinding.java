@@ -15,16 +15,22 @@ public abstract class ItemBinding extends androidx.databinding.n_2 {
 
     public ContentAdapter adapter;
 
-    public final TitleBinding toolbarBinding;
+    public final TitleBinding noDataBinding;
 
-    public final ToolbarBinding noDataBinding;
+    public final ToolbarBinding toolbarBinding;
 
     public ItemBinding(Object _bindingComponent, View _root,
-            TitleBinding toolbarBinding,
-            ToolbarBinding noDataBinding
+            TitleBinding noDataBinding,
+            ToolbarBinding toolbarBinding
     ) {
         super(4, _root, _bindingComponent);
         this.toolbarBinding = toolbarBinding;
         this.noDataBinding = noDataBinding;
     }
+
+    public abstract void setAdapter(ContentAdapter adapter);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setViewModel(ContentViewModel viewModel);
 }

@@ -10,7 +10,7 @@ import app.viewmodel.ContentViewModel;
 public abstract class ListBaseBinding extends androidx.databinding.n_2 {
     public MultiTypeAdapter3 adapter;
     public final TitleBinding layoutNoData;
-    public final View mainLayout;
+    public final View statusBarBackground;
     public String title;
     public final ToolbarBinding toolbarBinding;
     public final RecyclerView recyclerView;
@@ -21,7 +21,13 @@ public abstract class ListBaseBinding extends androidx.databinding.n_2 {
         super(4, view, obj);
         this.layoutNoData = titleBinding;
         this.recyclerView = recyclerView;
-        this.mainLayout = view2;
+        this.statusBarBackground = view2;
         this.toolbarBinding = toolbarBinding;
     }
+
+    public abstract void setAdapter(MultiTypeAdapter3 adapter);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setViewModel(ContentViewModel viewModel);
 }

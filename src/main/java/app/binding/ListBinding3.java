@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Abstract list binding holding a recycler, a text view and the root linear layout.
  */
-public abstract class ListBinding3 extends ViewDataBinding {
+public abstract class ListBinding3 extends n_2 {
     public final RecyclerView recyclerView;
     public final TextView emptyText;
     public final LinearLayout rootLayout;

@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding for four text views and a list, with no observed fields.
  */
-public abstract class ListTextBinding extends ViewDataBinding {
+public abstract class ListTextBinding extends n_2 {
     public final TextView fourthText;
     public final TextView firstText;
     public final RecyclerView listView;

@@ -165,6 +165,25 @@ implements ItemClickListener {
         }
     }
 
+    public final void setPasswordFormModel(PasswordFormModel passwordFormModel) {
+        // The model's own property changes (ids 43, 9) rebind its fields.
+        p(0, passwordFormModel);
+        this.editModel = passwordFormModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        l();
+    }
+
+    public final void setViewModel(SubmissionViewModel formState) {
+        this.formState = formState;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        b(75);
+        l();
+    }
+
     @Override
     public final boolean f() {
         long l;

@@ -15,22 +15,22 @@ public abstract class SearchBinding extends androidx.databinding.n_2 {
     public final EditText editText;
     public final ImageView imageView;
     public final RecyclerView recyclerView;
-    public final View overlay;
+    public final View statusBarBackground;
     public final ToolbarBinding toolbarBinding;
 
     /**
      * The bound text and adapter are set by other code and are read by the subclass on its next
      * pass.
      */
-    public String text;
-    public MultiTypeAdapter3 viewModel;
+    public String title;
+    public MultiTypeAdapter3 adapter;
 
-    public SearchBinding(Object bindingComponent, View root, EditText editText, ImageView imageView, RecyclerView recyclerView, View overlay, ToolbarBinding toolbarBinding) {
+    public SearchBinding(Object bindingComponent, View root, EditText editText, ImageView imageView, RecyclerView recyclerView, View statusBarBackground, ToolbarBinding toolbarBinding) {
         super(1, root, bindingComponent);
         this.editText = editText;
         this.imageView = imageView;
         this.recyclerView = recyclerView;
-        this.overlay = overlay;
+        this.statusBarBackground = statusBarBackground;
         this.toolbarBinding = toolbarBinding;
     }
 }

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.ui.adapter.ContentAdapter;
 import app.viewmodel.FeedbackViewModel;
@@ -12,7 +12,7 @@ import app.viewmodel.FeedbackViewModel;
  * Base binding for a form with two spinners and an included toolbar. It also holds a label, an
  * adapter and a view model.
  */
-public abstract class SpinnerBinding extends ViewDataBinding {
+public abstract class SpinnerBinding extends n_2 {
     public final Spinner firstSpinner;
     public final Spinner secondSpinner;
     public final View divider;

@@ -1,24 +1,40 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.n_2;
+
+import com.melmetra.phinma.R;
 
 import app.model.BalanceRecord;
 
 /**
- * Base binding showing one BalanceRecord as a title and a value pair.
+ * Data-binding base for one leave-balance row: the leave label and the balance.
  */
-public abstract class SummaryBinding2 extends ViewDataBinding {
-    public final TextView titleText;
-    public final TextView valueText;
-    public BalanceRecord item;
+public abstract class SummaryBinding2 extends n_2 {
+    public final TextView balanceText;
 
-    public SummaryBinding2(Object obj, View view, TextView titleText, TextView valueText) {
-        // No observed fields, so the item updates only through a rebind.
-        super(0, view, obj);
-        this.titleText = titleText;
-        this.valueText = valueText;
+    public final TextView labelText;
+
+    protected BalanceRecord mBalance;
+
+    public SummaryBinding2(Object bindingComponent, View root, TextView balanceText, TextView labelText) {
+        super(0, root, bindingComponent);
+        this.balanceText = balanceText;
+        this.labelText = labelText;
+    }
+
+    public abstract void setBalance(BalanceRecord balance);
+
+    public BalanceRecord getBalance() {
+        return mBalance;
+    }
+
+    public static SummaryBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_list_bal_leave_layout, root, attachToRoot);
     }
 }

@@ -10,9 +10,9 @@ import app.model.StudentSearchDetails;
  * Base for a four-text summary row; no observed fields, so it never reacts to observable changes.
  */
 public abstract class SummaryBinding3 extends androidx.databinding.n_2 {
-    public ViewModelHost mListModel;
+    public ViewModelHost listener;
 
-    public StudentSearchDetails mModel;
+    public StudentSearchDetails model;
 
     public final TextView nameText;
 

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabsBaseBinding extends androidx.databinding.n_2 {
     public MultiTypeAdapter4 adapter;
     public final TitleBinding layoutNoData;
-    public final View mainLayout;
+    public final View statusBarBackground;
     public final TabLayout tabLayout;
     public String title;
     public final ToolbarBinding toolbarBinding;
@@ -20,7 +20,7 @@ public abstract class TabsBaseBinding extends androidx.databinding.n_2 {
         // Four local observed fields are reserved for subclasses.
         super(4, view, obj);
         this.layoutNoData = titleBinding;
-        this.mainLayout = view2;
+        this.statusBarBackground = view2;
         this.tabLayout = tabLayout;
         this.toolbarBinding = toolbarBinding;
     }

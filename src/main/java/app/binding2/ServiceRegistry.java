@@ -442,7 +442,7 @@ public final class ServiceRegistry implements Binder {
 
     private void injectMembers13(CourseActivity instance) {
         injectActivity(instance);
-        instance.courseAdapter = new MultiTypeAdapter3(5);
+        instance.adapter = new MultiTypeAdapter3(5);
     }
 
     private void injectMembers14(CourseRegInstructionActivity instance) {

@@ -6,9 +6,9 @@ import android.text.Html;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.AttendanceItemBinding;
+import app.binding.CheckboxRowBindingBase;
 import app.model.StudentListForMarkAttendance;
-import app.ui.listener.AttendanceListener;
+import host.ViewModelHost;
 
 import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
 
@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 public final class AttendanceAdapter extends RecyclerView.Adapter {
     public Context context;
     public boolean editable;
-    public AttendanceListener listener;
+    public ViewModelHost listener;
     public String status;
     public ArrayList<StudentListForMarkAttendance> items;
 
@@ -39,7 +39,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         final AttendanceViewHolder holder = (AttendanceViewHolder) viewHolder;
         StudentListForMarkAttendance studentListForMarkAttendance = this.items.get(i);
         StudentListForMarkAttendance item = studentListForMarkAttendance;
-        AttendanceItemBinding binding = holder.binding;
+        CheckboxRowBindingBase binding = holder.binding;
         // Check listeners are removed first so the setChecked calls below, on a recycled row, fire
         // no stale callbacks.
         binding.presentBox.setOnCheckedChangeListener(null);
@@ -127,7 +127,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        AttendanceItemBinding binding = (AttendanceItemBinding) AdapterUtils.inflate(parent, "parent", 2131558666, parent, "inflate(...)");
+        CheckboxRowBindingBase binding = (CheckboxRowBindingBase) ViewUtils.inflateBinding(parent, "parent", 2131558666, parent, "inflate(...)");
         Context context = parent.getContext();
         x1_2.v(context, "getContext(...)");
         // The context is captured here, so requireContext fails until a view holder has been
@@ -160,8 +160,8 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
         throw null;
     }
 
-    public final AttendanceListener getListener() {
-        AttendanceListener attendanceListener = this.listener;
+    public final ViewModelHost getListener() {
+        ViewModelHost attendanceListener = this.listener;
         if (attendanceListener != null) {
             return attendanceListener;
         }

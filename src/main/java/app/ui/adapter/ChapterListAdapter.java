@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HeaderBaseBinding;
-import com.melmetra.phinma.app.binding.HeaderBaseBindingImpl;
+import binding.CommonRvBinding;
 import app.binding.TextPairBinding;
 import app.binding.TextPairItemBinding;
 import app.model.DataEntry;
@@ -50,7 +50,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                     // the same mode.
                     HeaderBaseBinding binding = ((CourseHolder) holder).binding;
                     DataEntry entry = (DataEntry) items.get(position);
-                    HeaderBaseBindingImpl bindingImpl = (HeaderBaseBindingImpl) binding;
+                    CommonRvBinding bindingImpl = (CommonRvBinding) binding;
                     // The dirty flag must be set before requestRebind so the new item is picked up
                     // on the next rebind.
                     bindingImpl.item = entry;
@@ -88,14 +88,14 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                 {
                     // The holder type made here must match the cast in onBindViewHolder for mode
                     // 0.
-                    HeaderBaseBinding binding = (HeaderBaseBinding) BindingInflater.inflate(parent, "parent", 2131558610, parent, "inflate(...)");
+                    HeaderBaseBinding binding = (HeaderBaseBinding) ViewUtils.inflateBinding(parent, "parent", 2131558610, parent, "inflate(...)");
                     CourseHolder holder = new CourseHolder(binding.root);
                     holder.binding = binding;
                     return holder;
                 }
             default:
                 {
-                    TextPairBinding binding = (TextPairBinding) BindingInflater.inflate(parent, "parent", 2131558652, parent, "inflate(...)");
+                    TextPairBinding binding = (TextPairBinding) ViewUtils.inflateBinding(parent, "parent", 2131558652, parent, "inflate(...)");
                     AssignmentHolder holder = new AssignmentHolder(binding.root);
                     holder.binding = binding;
                     return holder;

@@ -56,7 +56,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(groupHolder, "$holder");
                 // progress may be null; every update below then keeps it null rather than starting
                 // from zero.
-                Double ab = (Double) multiTypeAdapter.getViewModel().progress.mValue;
+                Double ab = (Double) multiTypeAdapter.getViewModel().progress.get();
                 if (z) {
                     Iterable collection = multiTypeAdapter.items;
                     ArrayList arrayList = new ArrayList();
@@ -93,7 +93,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             if (size < Integer.parseInt(choiceLimit)) {
                                 // Adds this row's credits to the running total, e.g. 12.0 plus 3
                                 // gives 15.0.
-                                multiTypeAdapter.getViewModel().progress.setValue(ab != null ? Double.valueOf(ab.doubleValue() + ((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).getCredits()) : null);
+                                multiTypeAdapter.getViewModel().progress.set(ab != null ? Double.valueOf(ab.doubleValue() + ((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).getCredits()) : null);
                                 ((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).isSelect = z;
                                 return;
                             }
@@ -108,7 +108,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     return;
                 }
                 // Unchecking subtracts the row's credits and clears the flag with no limit check.
-                multiTypeAdapter.getViewModel().progress.setValue(ab != null ? Double.valueOf(ab.doubleValue() - ((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).getCredits()) : null);
+                multiTypeAdapter.getViewModel().progress.set(ab != null ? Double.valueOf(ab.doubleValue() - ((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).getCredits()) : null);
                 ((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).isSelect = false;
                 return;
             // Same rules as case 0, except the limit comes from the first element of a list
@@ -118,7 +118,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 AttachmentHolder attachmentHolder = (AttachmentHolder) viewHolder;
                 Intrinsics.checkNotNullParameter(multiTypeAdapter2, "this$0");
                 Intrinsics.checkNotNullParameter(attachmentHolder, "$holder");
-                Double ab2 = (Double) multiTypeAdapter2.getViewModel().progress.mValue;
+                Double ab2 = (Double) multiTypeAdapter2.getViewModel().progress.get();
                 if (z) {
                     Iterable collection2 = multiTypeAdapter2.items;
                     ArrayList arrayList2 = new ArrayList();
@@ -144,7 +144,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             String choiceLimit2 = subjectOfferedDetails2.getChoiceFor();
                             Intrinsics.checkNotNull(choiceLimit2);
                             if (size2 < Integer.parseInt(choiceLimit2)) {
-                                multiTypeAdapter2.getViewModel().progress.setValue(ab2 != null ? Double.valueOf(ab2.doubleValue() + ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).getCredits()) : null);
+                                multiTypeAdapter2.getViewModel().progress.set(ab2 != null ? Double.valueOf(ab2.doubleValue() + ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).getCredits()) : null);
                                 ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).isSelect = z;
                                 return;
                             }
@@ -156,7 +156,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     checkItemBinding2.checkBox.setChecked(false);
                     return;
                 }
-                multiTypeAdapter2.getViewModel().progress.setValue(ab2 != null ? Double.valueOf(ab2.doubleValue() - ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).getCredits()) : null);
+                multiTypeAdapter2.getViewModel().progress.set(ab2 != null ? Double.valueOf(ab2.doubleValue() - ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).getCredits()) : null);
                 ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).isSelect = false;
                 return;
             default:

@@ -6,7 +6,6 @@ import app.model.Course2;
 import app.model.StudentCourse;
 import app.ui.callbacks.CourseAdapterCallback;
 import app.ui.callbacks.NullChecks;
-import app.callback.AdapterCallback;
 import com.melmetra.phinma.ui.view.activity.CourseActivity;
 
 import java.util.ArrayList;
@@ -17,10 +16,10 @@ import java.util.ArrayList;
 public final class ClickHandler implements View.OnClickListener {
     // 0 opens an entry of the course list, any other value an entry of the student course list.
     public final int mode;
-    public final CourseListAdapter adapter;
+    public final MultiTypeAdapter3 adapter;
     public final int position;
 
-    public ClickHandler(CourseListAdapter adapter, int position, int mode) {
+    public ClickHandler(MultiTypeAdapter3 adapter, int position, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.position = position;
@@ -32,21 +31,21 @@ public final class ClickHandler implements View.OnClickListener {
         // values.
         int mode = this.mode;
         int position = this.position;
-        CourseListAdapter adapter = this.adapter;
+        MultiTypeAdapter3 adapter = this.adapter;
         switch (mode) {
             case 0:
                 {
                     NullChecks.checkParameterNotNull(adapter, "this$0");
                     // A null listener throws, so the adapter's listener must be set before any
                     // click.
-                    AdapterCallback listener = (AdapterCallback) adapter.listener;
+                    CourseAdapterCallback listener = (CourseAdapterCallback) adapter.listener;
                     if (listener == null) {
                         NullChecks.throwUninitialized("listener");
                         throw null;
                     }
                     // The position must still be valid in the list; if the list has shrunk since
                     // binding, get throws.
-                    ArrayList courses = (ArrayList) adapter.courseList;
+                    ArrayList courses = (ArrayList) adapter.secondaryItems;
                     NullChecks.checkNotNull(courses);
                     Object item = courses.get(position);
                     NullChecks.checkExpressionNotNull(item, "get(...)");
@@ -54,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
                     CourseAdapterCallback callback = (CourseAdapterCallback) listener;
                     // Clicking a course list row opens a course only when the callback mode is not
                     // 0.
-                    switch (callback.mode) {
+                    switch (callback.position) {
                         case 0:
                             break;
                         default:
@@ -63,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 CourseActivity activity = callback.activity;
                                 // The course opens with the activity's current session at the time
                                 // of the click.
-                                CourseActivity.openCourse(activity, code, activity.currentSession);
+                                CourseActivity.openAnnouncement(activity, code, activity.courseCode);
                                 break;
                             }
                     }
@@ -72,12 +71,12 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 {
                     NullChecks.checkParameterNotNull(adapter, "this$0");
-                    AdapterCallback listener = (AdapterCallback) adapter.listener;
+                    CourseAdapterCallback listener = (CourseAdapterCallback) adapter.listener;
                     if (listener == null) {
                         NullChecks.throwUninitialized("listener");
                         throw null;
                     }
-                    ArrayList studentCourses = adapter.studentCourseList;
+                    ArrayList studentCourses = adapter.items;
                     NullChecks.checkNotNull(studentCourses);
                     Object item = studentCourses.get(position);
                     NullChecks.checkExpressionNotNull(item, "get(...)");
@@ -85,12 +84,12 @@ public final class ClickHandler implements View.OnClickListener {
                     CourseAdapterCallback callback = (CourseAdapterCallback) listener;
                     // Clicking a student course row opens a course only when the callback mode is
                     // 0, the reverse of the course list branch.
-                    switch (callback.mode) {
+                    switch (callback.position) {
                         case 0:
                             {
                                 String code = studentCourse.getCourseCode();
                                 CourseActivity activity = callback.activity;
-                                CourseActivity.openCourse(activity, code, activity.currentSession);
+                                CourseActivity.openAnnouncement(activity, code, activity.courseCode);
                                 break;
                             }
                         default:

@@ -169,7 +169,7 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                 // Length above 1 means at least one slot was added; the empty string is left as
                 // is.
                 if (str.length() > 1) {
-                    str = AdapterUtils.substring(str, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    str = ViewUtils.substringTrim(str, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 binding.slotsText.setText(str);
                 return;

@@ -3,17 +3,17 @@ package app.ui.adapter;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.AttachmentBinding;
 import app.binding.CheckInfoBinding;
-import com.melmetra.phinma.app.binding.CheckInfoBindingImpl;
+import app.binding.CheckItemBinding4;
 import app.binding.CheckItemBinding;
-import com.melmetra.phinma.app.binding.CheckItemBindingImpl;
-import com.melmetra.phinma.app.binding.CheckableRowBinding;
-import com.melmetra.phinma.app.binding.CheckableRowBindingImpl;
+import app.binding.CheckableCardBinding;
+import binding.GlobalCourseBinding;
 import com.melmetra.phinma.app.binding.ReviewItemBinding;
-import com.melmetra.phinma.app.binding.ReviewItemBindingImpl;
+import binding.ValueAddedCourseBinding;
 import app.model.SubjectOfferedDetails;
 import app.ui.callbacks.NullChecks;
-import com.melmetra.phinma.app.viewmodel.CourseViewModel;
+import app.viewmodel.CourseViewModel4;
 import app.viewmodel.RegistrationApproved;
 
 
@@ -27,7 +27,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     /**
      * Modes 1, 2 and 3 read this during binding, so it must be set first or binding throws.
      */
-    public CourseViewModel viewModel;
+    public CourseViewModel4 viewModel;
     // Selects one of four item layouts (0..2, any other value the review layout).
     public final int mode;
     /**
@@ -61,7 +61,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     NoteHolder noteHolder = (NoteHolder) holder;
                     CheckItemBinding binding = noteHolder.binding;
                     SubjectOfferedDetails subject = (SubjectOfferedDetails) items.get(position);
-                    CheckItemBindingImpl bindingImpl = (CheckItemBindingImpl) binding;
+                    CheckableCardBinding bindingImpl = (CheckableCardBinding) binding;
                     bindingImpl.item = subject;
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
@@ -72,15 +72,15 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     // selected as a side effect of binding.
                     noteHolder.binding.checkBox.setChecked(true);
                     noteHolder.binding.checkBox.setEnabled(false);
-                    ((SubjectOfferedDetails) items.get(position)).selected = true;
+                    ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                     return;
                 }
             case 1:
                 {
-                    CheckInfoHolder infoHolder = (CheckInfoHolder) holder;
-                    CheckInfoBinding binding = infoHolder.binding;
+                    GroupHolder infoHolder = (GroupHolder) holder;
+                    CheckItemBinding4 binding = infoHolder.binding;
                     SubjectOfferedDetails subject = (SubjectOfferedDetails) items.get(position);
-                    CheckInfoBindingImpl bindingImpl = (CheckInfoBindingImpl) binding;
+                    CheckInfoBinding bindingImpl = (CheckInfoBinding) binding;
                     bindingImpl.item = subject;
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
@@ -88,42 +88,42 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     bindingImpl.notifyPropertyChanged(15);
                     bindingImpl.requestRebind();
                     // The approval value may be null; null is treated the same as not approved.
-                    RegistrationApproved approval = (RegistrationApproved) getViewModel().registrationStatus.value;
+                    RegistrationApproved approval = (RegistrationApproved) getViewModel().selectedSections.get();
                     // Once approved, only rows with status 1 become checked, but every row is
                     // locked.
-                    if (approval != null && approval.approved) {
-                        if (((SubjectOfferedDetails) items.get(position)).getStatus() == 1) {
+                    if (approval != null && approval.isApproved) {
+                        if (((SubjectOfferedDetails) items.get(position)).getRegistered() == 1) {
                             infoHolder.binding.checkBox.setChecked(true);
-                            ((SubjectOfferedDetails) items.get(position)).selected = true;
+                            ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                         }
                         infoHolder.binding.checkBox.setEnabled(false);
-                    } else if (((SubjectOfferedDetails) items.get(position)).getStatus() == 1) {
+                    } else if (((SubjectOfferedDetails) items.get(position)).getRegistered() == 1) {
                         infoHolder.binding.checkBox.setChecked(true);
                         infoHolder.binding.checkBox.setEnabled(false);
-                        ((SubjectOfferedDetails) items.get(position)).selected = true;
+                        ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                     } else {
                         // A selected flag of 1 only ever sets selected to true; it never clears a
                         // selection made before.
-                        Integer selectedFlag = ((SubjectOfferedDetails) items.get(position)).getSelectedFlag();
+                        Integer selectedFlag = ((SubjectOfferedDetails) items.get(position)).getStudCourseReg();
                         if (selectedFlag != null && selectedFlag.intValue() == 1) {
-                            ((SubjectOfferedDetails) items.get(position)).selected = true;
+                            ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                         }
                         // Restoring the check state must come before the new listener is attached,
                         // so restoring does not count as a user change.
-                        infoHolder.binding.checkBox.setChecked(((SubjectOfferedDetails) items.get(position)).selected);
+                        infoHolder.binding.checkBox.setChecked(((SubjectOfferedDetails) items.get(position)).isSelect);
                         // The old listener is removed before setChecked would fire, so a recycled
                         // row does not report the previous item's change.
                         infoHolder.binding.checkBox.setOnCheckedChangeListener(null);
-                        infoHolder.binding.checkBox.setOnCheckedChangeListener(new CheckChangeListener(this, position, infoHolder, 0));
+                        infoHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, infoHolder, 0));
                     }
                     return;
                 }
             case 2:
                 {
-                    CheckableRowHolder rowHolder = (CheckableRowHolder) holder;
-                    CheckableRowBinding binding = rowHolder.binding;
+                    AttachmentHolder rowHolder = (AttachmentHolder) holder;
+                    AttachmentBinding binding = rowHolder.binding;
                     SubjectOfferedDetails subject = (SubjectOfferedDetails) items.get(position);
-                    CheckableRowBindingImpl bindingImpl = (CheckableRowBindingImpl) binding;
+                    GlobalCourseBinding bindingImpl = (GlobalCourseBinding) binding;
                     bindingImpl.item = subject;
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
@@ -132,34 +132,34 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     bindingImpl.requestRebind();
                     // Same approval rules as mode 1, but the change listener is tagged 1 instead
                     // of 0.
-                    RegistrationApproved approval = (RegistrationApproved) getViewModel().registrationStatus.value;
-                    if (approval != null && approval.approved) {
-                        if (((SubjectOfferedDetails) items.get(position)).getStatus() == 1) {
+                    RegistrationApproved approval = (RegistrationApproved) getViewModel().selectedSections.get();
+                    if (approval != null && approval.isApproved) {
+                        if (((SubjectOfferedDetails) items.get(position)).getRegistered() == 1) {
                             rowHolder.binding.checkBox.setChecked(true);
-                            ((SubjectOfferedDetails) items.get(position)).selected = true;
+                            ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                         }
                         rowHolder.binding.checkBox.setEnabled(false);
-                    } else if (((SubjectOfferedDetails) items.get(position)).getStatus() == 1) {
+                    } else if (((SubjectOfferedDetails) items.get(position)).getRegistered() == 1) {
                         rowHolder.binding.checkBox.setChecked(true);
                         rowHolder.binding.checkBox.setEnabled(false);
-                        ((SubjectOfferedDetails) items.get(position)).selected = true;
+                        ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                     } else {
-                        Integer selectedFlag = ((SubjectOfferedDetails) items.get(position)).getSelectedFlag();
+                        Integer selectedFlag = ((SubjectOfferedDetails) items.get(position)).getStudCourseReg();
                         if (selectedFlag != null && selectedFlag.intValue() == 1) {
-                            ((SubjectOfferedDetails) items.get(position)).selected = true;
+                            ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                         }
-                        rowHolder.binding.checkBox.setChecked(((SubjectOfferedDetails) items.get(position)).selected);
+                        rowHolder.binding.checkBox.setChecked(((SubjectOfferedDetails) items.get(position)).isSelect);
                         rowHolder.binding.checkBox.setOnCheckedChangeListener(null);
-                        rowHolder.binding.checkBox.setOnCheckedChangeListener(new CheckChangeListener(this, position, rowHolder, 1));
+                        rowHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, rowHolder, 1));
                     }
                     return;
                 }
             default:
                 {
-                    ReviewItemHolder reviewHolder = (ReviewItemHolder) holder;
+                    ReviewHolder2 reviewHolder = (ReviewHolder2) holder;
                     ReviewItemBinding binding = reviewHolder.binding;
                     SubjectOfferedDetails subject = (SubjectOfferedDetails) items.get(position);
-                    ReviewItemBindingImpl bindingImpl = (ReviewItemBindingImpl) binding;
+                    ValueAddedCourseBinding bindingImpl = (ValueAddedCourseBinding) binding;
                     bindingImpl.item = subject;
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
@@ -168,10 +168,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     bindingImpl.requestRebind();
                     // The approval value is read but not used in this mode; every row is checked,
                     // locked and marked selected.
-                    RegistrationApproved approval = (RegistrationApproved) getViewModel().registrationStatus.value;
+                    RegistrationApproved approval = (RegistrationApproved) getViewModel().selectedSections.get();
                     reviewHolder.binding.checkBox.setChecked(true);
                     reviewHolder.binding.checkBox.setEnabled(false);
-                    ((SubjectOfferedDetails) items.get(position)).selected = true;
+                    ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                     return;
                 }
         }
@@ -184,29 +184,29 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 {
                     // Each mode's holder type here must match the cast in onBindViewHolder for the
                     // same mode.
-                    CheckItemBinding binding = (CheckItemBinding) BindingInflater.inflate(parent, "parent", 2131558613, parent, "inflate(...)");
+                    CheckItemBinding binding = (CheckItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558613, parent, "inflate(...)");
                     NoteHolder holder = new NoteHolder(binding.root);
                     holder.binding = binding;
                     return holder;
                 }
             case 1:
                 {
-                    CheckInfoBinding binding = (CheckInfoBinding) BindingInflater.inflate(parent, "parent", 2131558615, parent, "inflate(...)");
-                    CheckInfoHolder holder = new CheckInfoHolder(binding.root);
+                    CheckItemBinding4 binding = (CheckItemBinding4) ViewUtils.inflateBinding(parent, "parent", 2131558615, parent, "inflate(...)");
+                    GroupHolder holder = new GroupHolder(binding.root);
                     holder.binding = binding;
                     return holder;
                 }
             case 2:
                 {
-                    CheckableRowBinding binding = (CheckableRowBinding) BindingInflater.inflate(parent, "parent", 2131558632, parent, "inflate(...)");
-                    CheckableRowHolder holder = new CheckableRowHolder(binding.root);
+                    AttachmentBinding binding = (AttachmentBinding) ViewUtils.inflateBinding(parent, "parent", 2131558632, parent, "inflate(...)");
+                    AttachmentHolder holder = new AttachmentHolder(binding.root);
                     holder.binding = binding;
                     return holder;
                 }
             default:
                 {
-                    ReviewItemBinding binding = (ReviewItemBinding) BindingInflater.inflate(parent, "parent", 2131558677, parent, "inflate(...)");
-                    ReviewItemHolder holder = new ReviewItemHolder(binding.root);
+                    ReviewItemBinding binding = (ReviewItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558677, parent, "inflate(...)");
+                    ReviewHolder2 holder = new ReviewHolder2(binding.root);
                     holder.binding = binding;
                     return holder;
                 }
@@ -240,11 +240,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     /**
      * Every mode requires the view model; a null value throws instead of returning.
      */
-    public final CourseViewModel getViewModel() {
+    public final CourseViewModel4 getViewModel() {
         switch (mode) {
             case 1:
                 {
-                    CourseViewModel viewModel = this.viewModel;
+                    CourseViewModel4 viewModel = this.viewModel;
                     if (viewModel == null) {
                         NullChecks.throwUninitialized("viewModel");
                         throw null;
@@ -253,7 +253,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 }
             case 2:
                 {
-                    CourseViewModel viewModel = this.viewModel;
+                    CourseViewModel4 viewModel = this.viewModel;
                     if (viewModel == null) {
                         NullChecks.throwUninitialized("viewModel");
                         throw null;
@@ -262,7 +262,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 }
             default:
                 {
-                    CourseViewModel viewModel = this.viewModel;
+                    CourseViewModel4 viewModel = this.viewModel;
                     if (viewModel == null) {
                         NullChecks.throwUninitialized("viewModel");
                         throw null;
@@ -275,7 +275,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     /**
      * Stores the value in every mode; null is accepted here but causes a throw when read later.
      */
-    public final void setViewModel(CourseViewModel viewModel) {
+    public final void setViewModel(CourseViewModel4 viewModel) {
         switch (mode) {
             case 0:
                 this.viewModel = viewModel;

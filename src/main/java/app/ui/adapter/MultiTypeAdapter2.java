@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BaseQuadTextBinding;
 import app.binding.CheckTextBinding;
-import binding.CheckableCardBase;
+import app.binding.CheckableCardBindingBase;
 import app.binding.CheckableCardBinding2;
 import app.binding.CheckableCardBinding3;
-import app.binding.DetailCardBinding;
+import app.binding.BaseDetailCardBinding;
 import app.binding.ItemCheckBoxBinding;
 import app.binding.ItemCheckableBinding;
 import app.binding.ItemDetailBinding;
@@ -133,8 +133,8 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 return holder1;
             }
             case 2: {
-                CheckableCardBase bindingA2 = (CheckableCardBase) ViewUtils.inflateBinding(parent, "parent", 2131558622, parent, "inflate(...)");
-                CheckableCardHolder holder2 = new CheckableCardHolder(bindingA2.getRoot());
+                CheckableCardBindingBase bindingA2 = (CheckableCardBindingBase) ViewUtils.inflateBinding(parent, "parent", 2131558622, parent, "inflate(...)");
+                ExamHolder2 holder2 = new ExamHolder2(bindingA2.getRoot());
                 holder2.binding = bindingA2;
                 return holder2;
             }
@@ -157,14 +157,14 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
             default: {
                 NullChecks.checkParameterNotNull(parent, "parent");
                 if (this.mode == 1) {
-                    ViewDataBinding bindingA = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558606, parent);
+                    ViewDataBinding bindingA = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558606, parent, false);
                     NullChecks.checkExpressionNotNull(bindingA, "inflate(...)");
-                    DetailCardBinding bindingA2 = (DetailCardBinding)bindingA;
-                    DetailCardHolder holder2 = new DetailCardHolder(bindingA2.getRoot());
-                    holder2.binding = bindingA2;
+                    BaseDetailCardBinding bindingA2 = (BaseDetailCardBinding)bindingA;
+                    SectionHolder holder2 = new SectionHolder(bindingA2.getRoot());
+                    holder2.cardBinding = bindingA2;
                     return holder2;
                 } else if (this.mode == 2) {
-                    ViewDataBinding bindingA = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558604, parent);
+                    ViewDataBinding bindingA = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558604, parent, false);
                     NullChecks.checkExpressionNotNull(bindingA, "inflate(...)");
                     BaseQuadTextBinding bindingA3 = (BaseQuadTextBinding)bindingA;
                     AlertHolder holder3 = new AlertHolder(bindingA3.getRoot());
@@ -230,8 +230,8 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 return;
             }
             case 2: {
-                CheckableCardHolder holder2a = (CheckableCardHolder) holder2;
-                 CheckableCardBase checkableCardBase = holder2a.binding;
+                ExamHolder2 holder2a = (ExamHolder2) holder2;
+                 CheckableCardBindingBase checkableCardBase = holder2a.binding;
                 CheckableCardBinding3 checkableCardBinding3 = (CheckableCardBinding3)checkableCardBase;
 
                  CourseItem  courseItem = (CourseItem)this.items.get(position);
@@ -301,11 +301,11 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
             default:
                 // Type 5 picks the data source by holder class: internal marks come from items,
                 // external marks from the list in mContext.
-                if (holder2 instanceof DetailCardHolder) {
+                if (holder2 instanceof SectionHolder) {
                     Object object = this.items.get(position);
                     NullChecks.checkExpressionNotNull(object, "get(...)");
                      InternalMark  internalMark = (InternalMark)object;
-                    DetailCardBinding detailCardBinding = ((DetailCardHolder)holder2).binding;
+                    BaseDetailCardBinding detailCardBinding = ((SectionHolder)holder2).cardBinding;
                     detailCardBinding.getClass();
                     detailCardBinding.caOneView.setText(internalMark.getCaOne());
                     detailCardBinding.caTwoView.setText(internalMark.getCaTwo());

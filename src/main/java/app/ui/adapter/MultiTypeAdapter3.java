@@ -43,6 +43,7 @@ import java.util.Locale;
 import app.ui.callbacks.x1_2;
 import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.RequestBuilder;
 
@@ -63,6 +64,10 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
      * ClassCastException.
      */
     public Object secondaryItems;
+    /**
+     * Row click target: the activity holder for kind 1, the CourseAdapterCallback for kind 5.
+     */
+    public Object listener;
     /**
      * Stays null until onCreateViewHolder() creates the first view holder; read before then, getContext4() throws
      * and the image load in kind 3 receives null.
@@ -235,14 +240,14 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                     String imageName = bannerImage.getImageName();
                     x1_2.r(imageName);
                     if (imageName.length() > 0) {
-                        RequestManager imageLoader = RequestManager.d((Context) this.context);
+                        RequestManager imageLoader = Glide.with((Context) this.context);
                         String imageName2 = bannerImage.getImageName();
                         x1_2.r(imageName2);
-                        // The name is passed through StringsKt.G0 before the request is built, and
-                        // the load is sized to 240 by 120.
-                        RequestBuilder request = imageLoader.c(StringsKt.trim(imageName2).toString());
-                        request.b.a(240, 120);
-                        request.b(toggleRowBinding.iconView, null);
+                        // The name is trimmed before the request is built, and the load is sized to
+                        // 240 by 120.
+                        RequestBuilder request = imageLoader.load(StringsKt.trim(imageName2).toString());
+                        request.override(240, 120);
+                        request.into(toggleRowBinding.iconView);
                     }
                 }
                 SwitchMaterial switchMaterial = toggleRowBinding.toggleSwitch;
@@ -284,7 +289,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 ScoreHolder scoreHolder = (ScoreHolder) viewHolder;
                 ArrayList arrayList = (ArrayList) this.secondaryItems;
                 ScoreBinding scoreBinding = scoreHolder.binding;
-                // The Course2 list takes priority, as it does in a(). The ClickHandler's last
+                // The Course2 list takes priority, as it does in getItemCount(). The ClickHandler's last
                 // argument records which list the position i refers to: 0 for courses, 1 for
                 // student courses.
                 if (arrayList != null && arrayList.size() > 0) {
@@ -318,10 +323,10 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 switchMaterial2.setOnCheckedChangeListener(new ItemCheckListener(this, i, 4));
                 return;
             case 7:
-                SummaryHolder summaryHolder = (SummaryHolder) viewHolder;
+                NoticeHolder2 summaryHolder = (NoticeHolder2) viewHolder;
                 ArrayList arrayList5 = this.items;
                 SummaryCardBinding2 summaryCardBinding2 = summaryHolder.binding;
-                // Assignment rows come first, matching the count in a(). Announcements are read
+                // Assignment rows come first, matching the count in getItemCount(). Announcements are read
                 // from secondaryItems only when items is empty.
                 if (arrayList5 != null && arrayList5.size() > 0) {
                     TextView subjectView = summaryCardBinding2.titleView;
@@ -513,7 +518,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 // Each case inflates its own layout and wraps the binding's root view (e) in the
                 // holder that f() later casts to; the layout and the holder class must stay
                 // paired.
-                AbstractCheckBoxBinding abstractCheckBoxBinding = (AbstractCheckBoxBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_admission_group, recyclerView, "inflate(...)");
+                AbstractCheckBoxBinding abstractCheckBoxBinding = (AbstractCheckBoxBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_admission_group, recyclerView, "inflate(...)");
                 // The context is stored on every holder creation, which guarantees that it is set
                 // before the first f() call needs it.
                 this.context = recyclerView.getContext();
@@ -521,7 +526,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 bindingViewHolderE.binding = abstractCheckBoxBinding;
                 return bindingViewHolderE;
             case 1:
-                AssignmentBinding assignmentBinding = (AssignmentBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_assignment, recyclerView, "inflate(...)");
+                AssignmentBinding assignmentBinding = (AssignmentBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_assignment, recyclerView, "inflate(...)");
                 Context context = recyclerView.getContext();
                 x1_2.v(context, "getContext(...)");
                 setContext(context);
@@ -529,7 +534,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 feedbackHolder.binding = assignmentBinding;
                 return feedbackHolder;
             case 2:
-                BaseGradeCardBinding baseGradeCardBinding = (BaseGradeCardBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_assignment_details, recyclerView, "inflate(...)");
+                BaseGradeCardBinding baseGradeCardBinding = (BaseGradeCardBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_assignment_details, recyclerView, "inflate(...)");
                 Context context2 = recyclerView.getContext();
                 x1_2.v(context2, "getContext(...)");
                 setContext(context2);
@@ -537,13 +542,13 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 progressHolder2.binding = baseGradeCardBinding;
                 return progressHolder2;
             case 3:
-                ToggleRowBinding toggleRowBinding = (ToggleRowBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_banner, recyclerView, "inflate(...)");
+                ToggleRowBinding toggleRowBinding = (ToggleRowBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_banner, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
                 CourseViewHolder courseViewHolder = new CourseViewHolder(toggleRowBinding.e);
                 courseViewHolder.binding = toggleRowBinding;
                 return courseViewHolder;
             case 4:
-                HeaderBinding2 headerBinding2 = (HeaderBinding2) BindingInflater.inflate(recyclerView, "parent", R.layout.item_chat_message, recyclerView, "inflate(...)");
+                HeaderBinding2 headerBinding2 = (HeaderBinding2) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_chat_message, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
                 LeaveViewHolder leaveViewHolder = new LeaveViewHolder(headerBinding2.e);
                 leaveViewHolder.binding = headerBinding2;
@@ -551,26 +556,26 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
             case 5:
                 // Kind 5 never stores a context, so getContext4() must not be called from this
                 // kind's binding path.
-                ScoreBinding scoreBinding = (ScoreBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_score, recyclerView, "inflate(...)");
+                ScoreBinding scoreBinding = (ScoreBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_score, recyclerView, "inflate(...)");
                 ScoreHolder scoreHolder = new ScoreHolder(scoreBinding.e);
                 scoreHolder.binding = scoreBinding;
                 return scoreHolder;
             case 6:
-                TopicBinding topicBinding = (TopicBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_topic, recyclerView, "inflate(...)");
+                TopicBinding topicBinding = (TopicBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_topic, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
                 TopicHolder topicHolder = new TopicHolder(topicBinding.e);
                 topicHolder.binding = topicBinding;
                 return topicHolder;
             case 7:
-                SummaryCardBinding2 summaryCardBinding2 = (SummaryCardBinding2) BindingInflater.inflate(recyclerView, "parent", R.layout.item_student_announcement, recyclerView, "inflate(...)");
+                SummaryCardBinding2 summaryCardBinding2 = (SummaryCardBinding2) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_student_announcement, recyclerView, "inflate(...)");
                 Context context3 = recyclerView.getContext();
                 x1_2.v(context3, "getContext(...)");
                 setContext(context3);
-                SummaryHolder summaryHolder = new SummaryHolder(summaryCardBinding2.e);
+                NoticeHolder2 summaryHolder = new NoticeHolder2(summaryCardBinding2.e);
                 summaryHolder.binding = summaryCardBinding2;
                 return summaryHolder;
             default:
-                ListItemBinding listItemBinding = (ListItemBinding) BindingInflater.inflate(recyclerView, "parent", R.layout.item_student_od_leave_list, recyclerView, "inflate(...)");
+                ListItemBinding listItemBinding = (ListItemBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_student_od_leave_list, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
                 BindingViewHolderA bindingViewHolderA = new BindingViewHolderA(listItemBinding.e);
                 bindingViewHolderA.binding = listItemBinding;

@@ -11,13 +11,13 @@ import com.melmetra.phinma.R;
 
 import app.binding.AbstractTextGridBinding;
 import app.binding.CourseRowBinding;
-import app.binding.GradeExamBinding;
+import binding.GradeCardSubChildBinding;
 import app.binding.ImageListBinding;
 import app.binding.ImageRowBinding;
 import app.binding.RecyclerBinding2;
 import app.binding.StatsBinding2;
 import app.binding.StatsCardBinding;
-import app.binding.SubGradeCardBinding;
+import binding.GradeCardMainListBinding;
 import app.binding.TextGridBinding;
 import app.binding.ThreeTextBinding2;
 
@@ -116,7 +116,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
             case 1: {
                 final ChildGradeExamFullDetails childGradeExamFullDetails = (ChildGradeExamFullDetails) items.get(position);
                 x1_2.v(childGradeExamFullDetails, "get(...)");
-                final GradeExamBinding gradeExamBinding = (GradeExamBinding) ((ThreeTextHolder) holder).binding;
+                final GradeCardSubChildBinding gradeExamBinding = (GradeCardSubChildBinding) ((ThreeTextHolder) holder).binding;
                 gradeExamBinding.setExamDetails(childGradeExamFullDetails);
                 gradeExamBinding.l();
                 return;
@@ -125,7 +125,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
                 final SubGradeCardData subGradeCardData = (SubGradeCardData) items.get(position);
                 x1_2.v(subGradeCardData, "get(...)");
                 final ApprovalHolder approvalHolder = (ApprovalHolder) holder;
-                final SubGradeCardBinding subGradeCardBinding = (SubGradeCardBinding) approvalHolder.binding;
+                final GradeCardMainListBinding subGradeCardBinding = (GradeCardMainListBinding) approvalHolder.binding;
                 subGradeCardBinding.setSubGradeData(subGradeCardData);
                 subGradeCardBinding.l();
                 final Collection<?> subGrade = subGradeCardData.getSubGrade();
@@ -195,8 +195,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
                     x1_2.j0("context");
                     throw null;
                 }
-                // Orientation 1 is vertical for LinearLayoutManager.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(context));
                 binding11.recyclerView.setAdapter(chapterListAdapter);
                 return;
             }
@@ -270,6 +269,6 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
         // later edits by the caller change the adapter's data.
         this.items = (ArrayList) items;
         // Refreshes the whole list, since the item count and contents may both have changed.
-        this.d();
+        this.notifyDataSetChanged();
     }
 }

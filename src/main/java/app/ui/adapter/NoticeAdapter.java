@@ -41,7 +41,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
             binding.subtitleText.setText(item.getFromName());
         }
         binding.badge.setVisibility(8);
-        holder.a.setOnClickListener(new ClickDispatcher(item, 10, this));
+        holder.itemView.setOnClickListener(new ClickDispatcher(item, 10, this));
         // Filter "2" shows the subject instead of a name, overriding the choice above.
         if (x1_2.b(this.filter, "2")) {
             binding.subtitleText.setText(item.getMessageSubject());
@@ -51,7 +51,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        BaseSubjectItemBinding binding = (BaseSubjectItemBinding) AdapterUtils.inflate(parent, "parent", 2131558644, parent, "inflate(...)");
+        BaseSubjectItemBinding binding = (BaseSubjectItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558644, parent, "inflate(...)");
         parent.getContext();
         ReportViewHolder reportViewHolder = new ReportViewHolder(binding.e);
         reportViewHolder.binding = binding;

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import app.binding.IconCardBinding;
+import app.binding.ImageCaptionBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * construction.
  */
 public final class QuizHolder extends RecyclerView.ViewHolder {
-    public IconCardBinding binding;
+    public ImageCaptionBinding binding;
 
     public QuizHolder(View itemView) {
         super(itemView);

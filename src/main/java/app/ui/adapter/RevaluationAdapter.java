@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CheckItemBinding3;
-import binding.CheckItemBinding3Impl;
+import app.binding.CardInfoBinding;
 import app.ui.callbacks.RevaluationDataHolder;
 import app.model.StudCourseData;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
@@ -38,7 +38,7 @@ public final class RevaluationAdapter extends Adapter {
         SubjectSelectHolder subjectSelectHolder = (SubjectSelectHolder) viewHolder;
         CheckItemBinding3 binding = subjectSelectHolder.binding;
         StudCourseData studCourseData = (StudCourseData) this.items.get(i);
-        CheckItemBinding3Impl bindingImpl = (CheckItemBinding3Impl) binding;
+        CardInfoBinding bindingImpl = (CardInfoBinding) binding;
         bindingImpl.studCourseData = studCourseData;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;

@@ -2,9 +2,9 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import app.binding.AttendanceItemBinding;
+import app.binding.CheckboxRowBindingBase;
 import app.model.StudentListForMarkAttendance;
-import app.ui.listener.AttendanceListener;
+import host.ViewModelHost;
 
 import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
 
@@ -40,7 +40,7 @@ public final class RowClickListener implements View.OnClickListener {
             case 0:
                 x1_2.w(holder, "$holder");
                 x1_2.w(adapter, "this$0");
-                AttendanceItemBinding attendanceItemBinding = holder.binding;
+                CheckboxRowBindingBase attendanceItemBinding = holder.binding;
                 // Checking present clears leave and allows the absent box to be used.
                 if (attendanceItemBinding.presentBox.isChecked()) {
                     ((FacultyTakeAttendanceActivity) adapter.getListener()).setItemValue(position, 1);
@@ -64,7 +64,7 @@ public final class RowClickListener implements View.OnClickListener {
             default:
                 x1_2.w(holder, "$holder");
                 x1_2.w(adapter, "this$0");
-                AttendanceItemBinding rowBinding = holder.binding;
+                CheckboxRowBindingBase rowBinding = holder.binding;
                 // Leave forces present on and absent off and locks both, so the row cannot
                 // contradict the leave.
                 if (rowBinding.leaveBox.isChecked()) {
@@ -76,7 +76,7 @@ public final class RowClickListener implements View.OnClickListener {
                     rowBinding.presentBox.setEnabled(true);
                     rowBinding.absentBox.setEnabled(true);
                 }
-                AttendanceListener listener = adapter.getListener();
+                ViewModelHost listener = adapter.getListener();
                 boolean isChecked = rowBinding.leaveBox.isChecked();
                 FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = (FacultyTakeAttendanceActivity) listener;
                 if (isChecked) {

@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.IconCardBinding;
 import app.binding.ImageCaptionBinding;
-import com.melmetra.phinma.app.binding.ImageCaptionBindingImpl;
+import app.binding.ImageTextBinding;
 import app.binding.ItemClickBinding;
 import app.model.FeatureData;
 import app.ui.callbacks.NullChecks;
 
-import app.ui.adapter.ItemSelectionListener;
+import handler.ClickHandler;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
     /**
      * This must be set before the first view holder is created, or creation throws.
      */
-    public ItemSelectionListener listener;
+    public ClickHandler listener;
     // Selects the item layout: 0 uses the image caption layout, any other value the icon card layout.
     public final int mode;
     public ArrayList items = new ArrayList<>();
@@ -45,14 +45,14 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
         switch (mode) {
             case 0:
                 {
-                    ImageCaptionBinding binding = ((ImageCaptionHolder) holder).binding;
+                    ImageTextBinding binding = ((ImageCaptionHolder) holder).binding;
                     FeatureData feature = (FeatureData) items.get(position);
-                    ImageCaptionBindingImpl bindingImpl = (ImageCaptionBindingImpl) binding;
+                    ItemClickBinding bindingImpl = (ItemClickBinding) binding;
                     bindingImpl.item = feature;
                     synchronized (bindingImpl) {
                         // Flag bit 2 marks the item as changed, while bit 1 marks the listener set
                         // during creation.
-                        bindingImpl.dirtyFlags = 2L | bindingImpl.dirtyFlags;
+                        bindingImpl.mDirtyFlags = 2L | bindingImpl.mDirtyFlags;
                     }
                     bindingImpl.notifyPropertyChanged(15);
                     bindingImpl.requestRebind();
@@ -62,10 +62,10 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                 {
                     // This cast holds only because onCreateViewHolder builds a QuizHolder for
                     // every mode other than 0.
-                    IconCardBinding binding = ((QuizHolder) holder).binding;
+                    ImageCaptionBinding binding = ((QuizHolder) holder).binding;
                     FeatureData feature = (FeatureData) items.get(position);
-                    ItemClickBinding bindingImpl = (ItemClickBinding) binding;
-                    bindingImpl.item = feature;
+                    IconCardBinding bindingImpl = (IconCardBinding) binding;
+                    bindingImpl.model = feature;
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags |= 2L;
                     }
@@ -81,8 +81,8 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
         switch (mode) {
             case 0:
                 {
-                    ImageCaptionBinding binding = (ImageCaptionBinding) BindingInflater.inflate(parent, "parent", 2131558651, parent, "inflate(...)");
-                    ItemSelectionListener currentListener;
+                    ImageTextBinding binding = (ImageTextBinding) ViewUtils.inflateBinding(parent, "parent", 2131558651, parent, "inflate(...)");
+                    ClickHandler currentListener;
                     // Both branches read the same field, so a null listener fails creation in
                     // every mode.
                     switch (mode) {
@@ -101,12 +101,12 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                             }
                             break;
                     }
-                    ImageCaptionBindingImpl bindingImpl = (ImageCaptionBindingImpl) binding;
+                    ItemClickBinding bindingImpl = (ItemClickBinding) binding;
                     // The listener is bound once per created view, not per bind, so changing it
                     // later does not reach views that already exist.
-                    bindingImpl.listener = currentListener;
+                    bindingImpl.callback = currentListener;
                     synchronized (bindingImpl) {
-                        bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
+                        bindingImpl.mDirtyFlags = 1L | bindingImpl.mDirtyFlags;
                     }
                     bindingImpl.notifyPropertyChanged(36);
                     bindingImpl.requestRebind();
@@ -118,8 +118,8 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                 {
                     // The holder made here must be a QuizHolder to match the cast in
                     // onBindViewHolder.
-                    IconCardBinding binding = (IconCardBinding) BindingInflater.inflate(parent, "parent", 2131558653, parent, "inflate(...)");
-                    ItemSelectionListener currentListener;
+                    ImageCaptionBinding binding = (ImageCaptionBinding) ViewUtils.inflateBinding(parent, "parent", 2131558653, parent, "inflate(...)");
+                    ClickHandler currentListener;
                     switch (mode) {
                         case 0:
                             currentListener = this.listener;
@@ -136,8 +136,8 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                             }
                             break;
                     }
-                    ItemClickBinding bindingImpl = (ItemClickBinding) binding;
-                    bindingImpl.listener = currentListener;
+                    IconCardBinding bindingImpl = (IconCardBinding) binding;
+                    bindingImpl.presenter = currentListener;
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
                     }

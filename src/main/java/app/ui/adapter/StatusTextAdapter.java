@@ -54,7 +54,7 @@ public final class StatusTextAdapter extends RecyclerView.Adapter {
         // The context is refreshed on every holder creation so the colour lookups in
         // onBindViewHolder always have one.
         this.context = context;
-        StatusViewHolder holder = new StatusViewHolder(binding.getRoot());
+        ResultDetailHolder holder = new ResultDetailHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
 
@@ -62,7 +62,7 @@ public final class StatusTextAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder2, int position) {
-        StatusViewHolder holder =(StatusViewHolder) holder2;
+        ResultDetailHolder holder =(ResultDetailHolder) holder2;
 
        DetailBinding binding = holder.binding;
 
@@ -89,7 +89,7 @@ public final class StatusTextAdapter extends RecyclerView.Adapter {
         NullChecks.checkExpressionNotNull(lowerStatus, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Any status containing "complete" takes the first colour, including words such as
         // "incomplete".
-        if (StringsKt.contains(lowerStatus, "complete")) {
+        if (StringsKt.contains(lowerStatus, "complete", false)) {
             holder.binding.statusView.setTextColor(this.getContext2().getColor(2131099726));
         } else {
             holder.binding.statusView.setTextColor(this.getContext2().getColor(2131099712));

@@ -219,12 +219,12 @@ public final class SubjectAdapter extends Adapter {
                     if (ccode != null && ccode.length() != 0) {
                         String ccode2 = todayClassSchedule.getCcode();
                         Intrinsics.checkNotNull(ccode2);
-                        if (StringsKt.contains(ccode2, "-")) {
+                        if (StringsKt.contains(ccode2, "-", false)) {
                             String ccode3 = todayClassSchedule.getCcode();
                             Intrinsics.checkNotNull(ccode3);
                             // Only the first two parts are used, and only the second is trimmed:
                             // "MATH101 - Algebra" gives "MATH101 " and "Algebra".
-                            List split = StringsKt.split(ccode3, new String[]{"-"});
+                            List split = StringsKt.split(ccode3, new String[]{"-"}, false, 0);
                             str = (String) split.get(0);
                             str2 = StringsKt.trim((String) split.get(1)).toString();
                         } else {
@@ -239,10 +239,10 @@ public final class SubjectAdapter extends Adapter {
                     if (courseName != null && courseName.length() != 0) {
                         String courseName2 = todayClassSchedule.getCourseName();
                         Intrinsics.checkNotNull(courseName2);
-                        if (StringsKt.contains(courseName2, "-")) {
+                        if (StringsKt.contains(courseName2, "-", false)) {
                             String courseName3 = todayClassSchedule.getCourseName();
                             Intrinsics.checkNotNull(courseName3);
-                            List split2 = StringsKt.split(courseName3, new String[]{"-"});
+                            List split2 = StringsKt.split(courseName3, new String[]{"-"}, false, 0);
                             str = (String) split2.get(0);
                             str2 = StringsKt.trim((String) split2.get(1)).toString();
                         } else {

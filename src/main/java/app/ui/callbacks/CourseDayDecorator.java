@@ -84,7 +84,7 @@ public final class CourseDayDecorator implements DayViewDecorator {
     }
 
     @Override
-    public final void applySpans(DayViewFacade spans) {
+    public final void decorate(DayViewFacade spans) {
         // The text colour span is added only while isPast is false.
         if (!this.isPast) {
             spans.addSpan(new ForegroundColorSpan(this.color));

@@ -127,7 +127,7 @@ public final class CourseObserver extends LambdaBase implements Function1 {
                     // never keeps teacher rows from an earlier load.
                     courseAdapter.items = (ArrayList) courses;
                     courseAdapter.secondaryItems = null;
-                    courseAdapter.callback = courseAdapterCallback;
+                    courseAdapter.listener = courseAdapterCallback;
                     courseAdapter.refresh();
                 } else {
                     int defaultValue = CourseActivity.DEFAULT_VALUE;
@@ -229,7 +229,7 @@ public final class CourseObserver extends LambdaBase implements Function1 {
                         // of the student branch.
                         courseAdapter.items = null;
                         courseAdapter.secondaryItems = (ArrayList) teacherCourseDetails2;
-                        courseAdapter.callback = courseAdapterCallback;
+                        courseAdapter.listener = courseAdapterCallback;
                         courseAdapter.refresh();
                         return result;
                     }

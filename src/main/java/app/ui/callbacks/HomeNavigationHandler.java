@@ -54,12 +54,12 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
         int currentId = id.getItemId();
         if (currentId == R.id.navigation_home) {
             homeActivity.hideBottomSheet();
-            UserProfile express = homeActivity.studentInfo;
+            UserProfile express = homeActivity.userProfile;
             // Without a loaded profile, a home tap only hides the sheet.
             if (express != null) {
                 // pick the dashboard by user type
                 if (express.getUaType() == 3) {
-                    DashboardFragment temp3 = homeActivity.studentInfoLoader;
+                    DashboardFragment temp3 = homeActivity.facultyDashboardFragment;
                     if (temp3 == null) {
                         // Each fragment field must be set before the first tap. An unset one
                         // throws UninitializedPropertyAccessException, so the throw null after it
@@ -67,44 +67,44 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
                         Intrinsics.throwUninitializedPropertyAccessException("facultyDashboardFragment");
                         throw null;
                     }
-                    homeActivity.fragmentHost = temp3;
+                    homeActivity.fragment = temp3;
                 } else {
-                    UserProfile temp4 = homeActivity.studentInfo;
+                    UserProfile temp4 = homeActivity.userProfile;
                     Intrinsics.checkNotNull(temp4);
                     if (temp4.getUaType() == 2) {
-                        ScheduleFragment temp5 = homeActivity.viewModelFactory;
+                        ScheduleFragment temp5 = homeActivity.studentDashboardFragment;
                         if (temp5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("studentDashboardFragment");
                             throw null;
                         }
-                        homeActivity.fragmentHost = temp5;
+                        homeActivity.fragment = temp5;
                     } else {
-                        UserProfile temp6 = homeActivity.studentInfo;
+                        UserProfile temp6 = homeActivity.userProfile;
                         Intrinsics.checkNotNull(temp6);
                         if (temp6.getUaType() == 1) {
-                            HomeFragment temp7 = homeActivity.preferenceStore;
+                            HomeFragment temp7 = homeActivity.adminDashboardFragment;
                             if (temp7 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adminDashboardFragment");
                                 throw null;
                             }
-                            homeActivity.fragmentHost = temp7;
+                            homeActivity.fragment = temp7;
                         } else {
-                            UserProfile temp8 = homeActivity.studentInfo;
+                            UserProfile temp8 = homeActivity.userProfile;
                             Intrinsics.checkNotNull(temp8);
                             if (temp8.getUaType() == 5) {
-                                DashboardFragment temp9 = homeActivity.studentInfoLoader;
+                                DashboardFragment temp9 = homeActivity.facultyDashboardFragment;
                                 if (temp9 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("facultyDashboardFragment");
                                     throw null;
                                 }
-                                homeActivity.fragmentHost = temp9;
+                                homeActivity.fragment = temp9;
                             } else {
-                                ScheduleFragment temp10 = homeActivity.viewModelFactory;
+                                ScheduleFragment temp10 = homeActivity.studentDashboardFragment;
                                 if (temp10 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("studentDashboardFragment");
                                     throw null;
                                 }
-                                homeActivity.fragmentHost = temp10;
+                                homeActivity.fragment = temp10;
                             }
                         }
                     }
@@ -114,7 +114,7 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
                 FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                 fragmentManager.getClass();
                 FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-                Fragment fragment = homeActivity.fragmentHost;
+                Fragment fragment = homeActivity.fragment;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fragment");
                     throw null;
@@ -127,16 +127,16 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
             homeActivity.hideBottomSheet();
         } else if (currentId == R.id.navigation_notifications) {
             homeActivity.hideBottomSheet();
-            NoticeFragment temp5 = homeActivity.dashboardState;
+            NoticeFragment temp5 = homeActivity.notificationFragment;
             if (temp5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("notificationFragment");
                 throw null;
             }
-            homeActivity.fragmentHost = temp5;
+            homeActivity.fragment = temp5;
             FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
             fragmentManager.getClass();
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-            Fragment fragment = homeActivity.fragmentHost;
+            Fragment fragment = homeActivity.fragment;
             if (fragment == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("fragment");
                 throw null;
@@ -145,16 +145,16 @@ public final class HomeNavigationHandler implements ActivityResultCallback, OnNa
             beginTransaction.commit();
         } else if (currentId == R.id.navigation_announcement) {
             homeActivity.hideBottomSheet();
-            AnnouncementFragment temp5 = homeActivity.dashboardAdapter;
+            AnnouncementFragment temp5 = homeActivity.announcementFragment;
             if (temp5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("announcementFragment");
                 throw null;
             }
-            homeActivity.fragmentHost = temp5;
+            homeActivity.fragment = temp5;
             FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
             fragmentManager.getClass();
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-            Fragment fragment = homeActivity.fragmentHost;
+            Fragment fragment = homeActivity.fragment;
             if (fragment == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("fragment");
                 throw null;

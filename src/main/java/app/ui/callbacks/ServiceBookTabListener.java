@@ -29,7 +29,7 @@ public final class ServiceBookTabListener implements TabLayout.OnTabSelectedList
     }
 
     @Override
-    public final void a(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
     }
 
     /**

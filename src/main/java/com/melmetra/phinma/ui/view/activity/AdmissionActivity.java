@@ -27,14 +27,13 @@ import app.model.UserProfile;
 import payment.DateFocusListener;
 import repository.CourseRepositoryViewModel;
 import app.ui.adapter.FeedbackAdapter;
-import app.ui.adapter.ListItemAdapter;
-import app.ui.adapter.MultiTypeAdapter;
+import app.ui.adapter.MultiTypeAdapter3;
+import app.ui.adapter.MultiTypeAdapter4;
 import app.ui.adapter.ViewUtils;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
 import app.viewmodel.AdmissionCallback;
-import app.ui.callbacks.GroupClickCallback;
 import app.ui.callbacks.NullChecks;
 import app.viewmodel.AdmissionViewModel;
 import viewmodel.RequestCallback;
@@ -57,10 +56,10 @@ import io.reactivex.disposables.CompositeDisposable;
 
 public final class AdmissionActivity extends BaseActivity implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
     public static final int $stable = 0;
-    public ListItemAdapter adapter;
-    public MultiTypeAdapter groupAdapter;
-    public FeedbackAdapter contactAdapter;
-    public FeedbackAdapter chapterAdapter;
+    public FeedbackAdapter feesAdapter;
+    public FeedbackAdapter paymentDetailAdapter;
+    public MultiTypeAdapter4 installmentFeesAdapter;
+    public MultiTypeAdapter3 groupAdapter;
     public boolean paymentInProgress;
     public List<FeeDetail> fees;
     public StudentInfo2 installment;
@@ -187,7 +186,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_admission_group, null, false);
                 NullChecks.checkNotNullExpressionValue(inflated, "inflate(...)");
                 DialogGroupBinding binding = (DialogGroupBinding) inflated;
-                MultiTypeAdapter adapter = this.groupAdapter;
+                MultiTypeAdapter3 adapter = this.groupAdapter;
                 if (adapter == null) {
                     NullChecks.throwUninitializedPropertyAccessException("groupAdapter");
                     return;
@@ -196,7 +195,6 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 ArrayList<StudentGroup> arrayList = this.groups;
                 NullChecks.checkNotNull(arrayList);
                 adapter.items = arrayList;
-                adapter.callback = new GroupClickCallback(this);
                 adapter.notifyDataSetChanged();
                 dialog.setContentView(binding.getRoot());
                 dialog.show();

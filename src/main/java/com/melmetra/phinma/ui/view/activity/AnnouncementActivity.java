@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.binding.ActivityListBinding;
 import app.lifecycle.ViewModelLoader;
-import app.ui.adapter.MultiTypeAdapter;
+import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
@@ -18,7 +18,7 @@ import com.melmetra.phinma.R;
 public final class AnnouncementActivity extends BaseActivity {
     public static final int $stable = 0;
 
-    public MultiTypeAdapter adapter;
+    public MultiTypeAdapter3 adapter;
 
     @Override
     public final int getLayoutId() {

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelProvider;
  * activity was launched.
  */
 public final class CourseActivity extends BaseActivity {
-    public MultiTypeAdapter3 courseAdapter;
+    public MultiTypeAdapter3 adapter;
     public String courseCode;
 
     public static final int DEFAULT_VALUE = 0;
@@ -52,7 +52,7 @@ public final class CourseActivity extends BaseActivity {
         setupToolbar(layout.header.toolbar, layout.statusBarBackground, layout.getRoot());
 
         layout.setViewModel(init());
-        layout.setAdapter(courseAdapter);
+        layout.setAdapter(adapter);
         // Set before the observers are attached, so the first emissions already see the section
         // filter enabled.
         init().sectionFilter.c(true);

@@ -25,7 +25,6 @@ import com.melmetra.phinma.R;
 
 import contract.ResultContract;
 
-import repository.CourseRepositoryViewModel;
 
 import app.binding.MainActivityBinding;
 
@@ -70,17 +69,18 @@ import androidx.core.view.WindowCompat;
  */
 public final class HomeActivity extends BaseActivity implements ActionClickListener, Function1 {
     public static final int STABILITY = 0;
+    public static final int DEFAULT_VALUE = 0;
     public BottomSheetBehavior bottomSheetBehavior;
     public final ActivityResultLauncher notificationPermissionLauncher;
     public ContentAdapter menuAdapter;
     public FeedbackAdapter bannerAdapter;
-    public DashboardFragment dashboardAdapter;
-    public NoticeFragment dashboardState;
-    public UserProfile studentInfo;
-    public AnnouncementFragment studentInfoLoader;
-    public HomeFragment viewModelFactory;
-    public ScheduleFragment fragmentHost;
-    public Fragment preferenceStore;
+    public DashboardFragment facultyDashboardFragment;
+    public NoticeFragment notificationFragment;
+    public UserProfile userProfile;
+    public AnnouncementFragment announcementFragment;
+    public HomeFragment adminDashboardFragment;
+    public ScheduleFragment studentDashboardFragment;
+    public Fragment fragment;
 
     /**
      * registerForActivityResult has to be called before the activity reaches STARTED, so the
@@ -153,7 +153,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
         getWindow().getDecorView();
         (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window)).setAppearanceLightStatusBars(false);
 
-        ((CourseRepositoryViewModel) ((HomeViewModel) getViewModel()).repository.dataSource).getLiveData().observe(this, new HomeObserver(this, i));
+        ((HomeViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new HomeObserver(this, i));
 
         ((MainActivityBinding) getBinding()).bottomNavigation.getMenu().findItem(R.id.navigation_home).setChecked(true);
         // Home is checked before the listener is attached, so the initial selection never reaches
@@ -174,7 +174,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
         // Each resume adds a HomeObserver in mode 1 on the same live data that onCreate observes
         // in mode 0.
         super.onResume();
-        ((CourseRepositoryViewModel) ((HomeViewModel) getViewModel()).repository.dataSource).getLiveData().observe(this, new HomeObserver(this, 1));
+        ((HomeViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new HomeObserver(this, 1));
     }
 
     /**

@@ -13,7 +13,7 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
 
-import handler.ClickHandler;
+import app.checkout.ui.ActionClickListener;
 
 import com.melmetra.phinma.R;
 
@@ -102,7 +102,7 @@ public final class LMSCourseActivity extends BaseActivity {
         LmsCourseObserver2 obs2 = new LmsCourseObserver2(this, 1);
         liveF.observe(this, new LiveDataObserverWrapper(27, obs2));
 
-        ((ListHeaderBinding) getBinding()).titleText.setOnClickListener(new ClickHandler(19, this));
+        ((ListHeaderBinding) getBinding()).titleText.setOnClickListener(new ActionClickListener(19, this));
         ((ContentViewModel) getViewModel()).resources.observe(this, new LmsCourseObserver(this, 2));
     }
 }

@@ -20,7 +20,7 @@ import app.model.PaymentDetails;
 import app.binding.ToolbarButtonsBinding;
 import binding.ToolbarButtonsBindingImpl;
 
-import adapter.PhotoCopyApplyAdapter;
+import app.ui.adapter.MultiTypeAdapter2;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class PhotoCopyApplyActivity extends BaseActivity implements PaymentResultWithDataListener, ExternalWalletListener {
     public UserProfile userProfile;
     public PaymentDetails paymentDetails;
-    public PhotoCopyApplyAdapter photoCopyApplyAdapter;
+    public MultiTypeAdapter2 photoCopyApplyAdapter;
     public final String receiptType;
     public final String paymentMode;
     public final String paymentRemark;

@@ -56,7 +56,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
      * and 108 open reg_no screens, 104 to 107 handle account and app actions, and any other code
      * does nothing.
      */
-    override fun onItemSelected(type: Int) {
+    override fun onItemClick(type: Int) {
 
         if (type == 103) {
             // Opening from "search" forces the registration data even when uaType would select the
@@ -261,7 +261,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
         } else if (viewId == R.id.categoryIconView) {
 
             try {
-                // Same store fallback as code 105 in onItemSelected.
+                // Same store fallback as code 105 in onItemClick.
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.packageName)))
             } catch (anfe: ActivityNotFoundException) {
                 startActivity(

@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
 
 import app.model.CourseItem;
 import app.ui.adapter.DatePickerListener;
-import app.ui.adapter.ListAdapter;
+import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.ViewUtils;
 
 import app.ui.base.BaseActivity;
@@ -101,7 +101,7 @@ public final class SendNoticeActivity extends BaseActivity implements CourseItem
     public LinkedHashMap degreeIds;
     public LinkedHashMap semesterIds;
     public File attachment;
-    public ListAdapter notificationAdapter;
+    public MultiTypeAdapter3 notificationAdapter;
     public String recipientType;
     public CheckBox selectAllBox;
     public final ActivityResultLauncher attachmentPicker = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IndexedAction(28, this));
@@ -197,8 +197,8 @@ public final class SendNoticeActivity extends BaseActivity implements CourseItem
     /**
      * Throws when the adapter has not been assigned yet, instead of returning null.
      */
-    public final ListAdapter getNotificationAdapter() {
-        ListAdapter listAdapter = this.notificationAdapter;
+    public final MultiTypeAdapter3 getNotificationAdapter() {
+        MultiTypeAdapter3 listAdapter = this.notificationAdapter;
         if (listAdapter != null) {
             return listAdapter;
         }
@@ -238,9 +238,9 @@ public final class SendNoticeActivity extends BaseActivity implements CourseItem
         this.selectAllBox = dialogBinding.selectAllCheckBox;
         getNotificationAdapter();
         dialogBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        ListAdapter adapter = getNotificationAdapter();
+        MultiTypeAdapter3 adapter = getNotificationAdapter();
         dialogBinding.setAdapter(adapter);
-        ListAdapter adapter2 = getNotificationAdapter();
+        MultiTypeAdapter3 adapter2 = getNotificationAdapter();
         adapter2.type = str;
         adapter2.listener = this;
         // The adapter holds the caller's list object itself, not a copy. Checks made in the dialog
@@ -273,7 +273,7 @@ public final class SendNoticeActivity extends BaseActivity implements CourseItem
      */
     public final void showRecipients(final String str, List list) {
         getNotificationAdapter();
-        ListAdapter notificationAdapter = getNotificationAdapter();
+        MultiTypeAdapter3 notificationAdapter = getNotificationAdapter();
         Checks.checkNotNull(list);
         ArrayList arrayList = new ArrayList();
         for (UserInfo2 userInfo2 : (List<UserInfo2>) list) {

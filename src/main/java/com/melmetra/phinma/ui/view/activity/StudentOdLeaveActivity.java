@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.n_2;
 
-import adapter.MultiTypeAdapter;
+import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.ViewUtils;
 
 import app.ui.base.BaseActivity;
@@ -88,7 +88,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
     public AcademicLeaveRecord editingRequest;
     public File selectedFile;
-    public MultiTypeAdapter odSlotsAdapter;
+    public MultiTypeAdapter3 odSlotsAdapter;
     public UserProfile studentInfo;
     public String actionType = "";
     public final LinkedHashMap sessionMap = new LinkedHashMap<>();
@@ -506,7 +506,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                     dialog.setCancelable(true);
                     // The adapter must already exist when the slot sheet opens. If it is null, the
                     // null check reports the field name and throws.
-                    MultiTypeAdapter local = this.odSlotsAdapter;
+                    MultiTypeAdapter3 local = this.odSlotsAdapter;
                     if (local != null) {
                         RecyclerBindingImpl slotsBinding = (RecyclerBindingImpl) binding;
                         slotsBinding.adapter = local;

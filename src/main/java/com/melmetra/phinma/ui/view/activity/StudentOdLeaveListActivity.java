@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 
-import adapter.MultiTypeAdapter;
+import app.ui.adapter.MultiTypeAdapter3;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -47,7 +47,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class StudentOdLeaveListActivity extends BaseActivity implements View.OnClickListener {
     public UserProfile studentInfo;
-    public MultiTypeAdapter odLeaveAdapter;
+    public MultiTypeAdapter3 odLeaveAdapter;
 
     public StudentOdLeaveListActivity() {
         // The date format is created here but never kept.

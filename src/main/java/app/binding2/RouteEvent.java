@@ -1,0 +1,30 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.adapter.ContentAdapter;
+import app.viewmodel.HomeViewModel2;
+
+/**
+ * Data-binding base for the home menu fragment: the feature menu grid and the upcoming list.
+ */
+public abstract class RouteEvent extends n_2 {
+    public final RecyclerView recyclerView;
+
+    public final RecyclerView upcomingList;
+
+    public ContentAdapter menuAdapter;
+
+    public ContentAdapter upcomingMenuAdapter;
+
+    public HomeViewModel2 viewModel;
+
+    public RouteEvent(Object bindingComponent, View root, RecyclerView recyclerView, RecyclerView upcomingList) {
+        super(0, root, bindingComponent);
+        this.recyclerView = recyclerView;
+        this.upcomingList = upcomingList;
+    }
+}
