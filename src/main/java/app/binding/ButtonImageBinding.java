@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public abstract class ButtonImageBinding extends androidx.databinding.n_2 {
     public final Button button;
     public final ImageView imageView;
-    public final IconRowBinding includedLayout;
+    public final IconRowBinding resultLayout;
     public final ConstraintLayout rootLayout;
     public final View separator;
 
-    public ButtonImageBinding(Object bindingComponent, View root, Button button, ImageView imageView, IconRowBinding includedLayout, ConstraintLayout rootLayout, View separator) {
+    public ButtonImageBinding(Object bindingComponent, View root, Button button, ImageView imageView, IconRowBinding resultLayout, ConstraintLayout rootLayout, View separator) {
         // Reserves one local field slot, which the subclass uses to track the included row.
         super(1, root, bindingComponent);
         this.button = button;
         this.imageView = imageView;
-        this.includedLayout = includedLayout;
+        this.resultLayout = resultLayout;
         this.rootLayout = rootLayout;
         this.separator = separator;
     }

@@ -22,10 +22,10 @@ public final class CardItemBinding extends BaseQuadTextBinding {
     }
 
     private CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
         // Set to all ones so the binding counts as pending until invalidateAll narrows it to its
         // single bit.
         this.mDirtyFlags = -1L;
-        super(bindingComponent, view, (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         View view2 = (View) bindings[6];
         ((CardView) bindings[0]).setTag(null);
@@ -34,12 +34,12 @@ public final class CardItemBinding extends BaseQuadTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldId, Object changeObject) {
+    public final boolean j(int index, int fieldId, Object changeObject) {
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         // Nothing is bound, so a rebind just marks the binding clean.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -47,7 +47,7 @@ public final class CardItemBinding extends BaseQuadTextBinding {
     }
 
     @Override
-	public final boolean hasPendingBindings() {
+	public final boolean f() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
 				return false;
@@ -57,7 +57,7 @@ public final class CardItemBinding extends BaseQuadTextBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Bit 2 is this class's only "everything dirty" bit.
             this.mDirtyFlags = 2L;

@@ -16,7 +16,7 @@ public abstract class DetailListBinding extends androidx.databinding.n_2 {
     public final LinearLayout headerLayout;
     public final LinearLayout contentLayout;
     public final RecyclerView recyclerView;
-    public final View divider;
+    public final View statusBarBackground;
     public final ToolbarBinding toolbarBinding;
     public final LinearLayout footerLayout;
     public final TextView dateView;
@@ -32,16 +32,16 @@ public abstract class DetailListBinding extends androidx.databinding.n_2 {
     /**
      * The adapter and title are set by other code and are read by the subclass on its next pass.
      */
-    public FeedbackAdapter adapter;
-    public String title;
+    public FeedbackAdapter mAdapter;
+    public String mTitle;
 
-    public DetailListBinding(Object bindingComponent, View root, LinearLayout headerLayout, LinearLayout contentLayout, RecyclerView recyclerView, View divider, ToolbarBinding toolbarBinding, LinearLayout footerLayout, TextView dateView, TextView timeView, TextView nameView, TextView phoneView, TextView emailView, TextView addressView, TextView cityView, TextView stateView, TextView postalCodeView, TextView countryView) {
+    public DetailListBinding(Object bindingComponent, View root, LinearLayout headerLayout, LinearLayout contentLayout, RecyclerView recyclerView, View statusBarBackground, ToolbarBinding toolbarBinding, LinearLayout footerLayout, TextView dateView, TextView timeView, TextView nameView, TextView phoneView, TextView emailView, TextView addressView, TextView cityView, TextView stateView, TextView postalCodeView, TextView countryView) {
         // One local field slot, which the subclass uses to track the included toolbar.
         super(1, root, bindingComponent);
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.recyclerView = recyclerView;
-        this.divider = divider;
+        this.statusBarBackground = statusBarBackground;
         this.toolbarBinding = toolbarBinding;
         this.footerLayout = footerLayout;
         this.dateView = dateView;

@@ -12,13 +12,13 @@ import androidx.databinding.n_2;
  */
 public abstract class IconRowBinding extends n_2 {
     public final LinearLayout container;
-    public final ImageView iconView;
-    public final TextView labelView;
+    public final ImageView resultImage;
+    public final TextView resultText;
 
     public IconRowBinding(Object object, View view, ImageView imageView, LinearLayout linearLayout, TextView textView) {
         super(0, view, object);
-        this.iconView = imageView;
+        this.resultImage = imageView;
         this.container = linearLayout;
-        this.labelView = textView;
+        this.resultText = textView;
     }
 }

@@ -17,27 +17,27 @@ public final class ImageCardItemBinding extends BaseImageTextBinding {
     }
 
     private ImageCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        this.mDirtyFlags = -1L;
         super(bindingComponent, view, (ImageView) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4]);
+        this.mDirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldId, Object changeObject) {
+    public final boolean j(int index, int fieldId, Object changeObject) {
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-	public final boolean hasPendingBindings() {
+	public final boolean f() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
 				return false;
@@ -47,7 +47,7 @@ public final class ImageCardItemBinding extends BaseImageTextBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }

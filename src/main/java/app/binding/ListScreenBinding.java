@@ -169,15 +169,6 @@ public final class ListScreenBinding extends ActivityAttendanceBinding {
     }
 
     @Override
-    public final void setAttendancePercentage(String percentage) {
-        this.query = percentage;
-        synchronized (this) {
-            this.mDirtyFlags |= 32;
-        }
-        l();
-    }
-
-    @Override
     public final boolean f() {
         // Also true when an included binding still has changes of its own.
         synchronized (this) {
@@ -273,7 +264,7 @@ public final class ListScreenBinding extends ActivityAttendanceBinding {
     }
 
     @Override
-    public final void setQuery(String str) {
+    public final void setAttendancePercentage(String str) {
         query = str;
         synchronized (this) {
             mDirtyFlags |= 32;

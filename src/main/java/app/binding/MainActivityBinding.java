@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
-import androidx.fragment.app.FragmentContainerView;
 
 /**
  * Data-binding base for the main activity. It has no layout variables; the constructor only keeps
@@ -22,16 +21,16 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
     public final CoordinatorLayout coordinatorLayout;
 
-    public final FragmentContainerView navHostFragment;
+    public final LayoutHomeMenuSheetBinding bottomSheet;
 
     public final ConstraintLayout rootLayout;
 
-    public MainActivityBinding(Object obj, View view, SmoothBottomBar smoothBottomBar, BottomNavigationView bottomNavigationView, FragmentContainerView fragmentContainerView, CoordinatorLayout coordinatorLayout2, ConstraintLayout constraintLayout) {
+    public MainActivityBinding(Object obj, View view, SmoothBottomBar smoothBottomBar, BottomNavigationView bottomNavigationView, LayoutHomeMenuSheetBinding bottomSheet, CoordinatorLayout coordinatorLayout2, ConstraintLayout constraintLayout) {
         // Passes 0 as the local field count because nothing here is observed.
         super(0, view, obj);
         this.bottomBar = smoothBottomBar;
         this.bottomNavigation = bottomNavigationView;
-        this.navHostFragment = fragmentContainerView;
+        this.bottomSheet = bottomSheet;
         this.coordinatorLayout = coordinatorLayout2;
         this.rootLayout = constraintLayout;
     }

@@ -9,14 +9,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
-import androidx.fragment.app.FragmentContainerView;
 
 public final class MainActivityBindingImpl extends MainActivityBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
-    public MainActivityBindingImpl(Object obj, View view, SmoothBottomBar smoothBottomBar, BottomNavigationView bottomNavigationView, FragmentContainerView fragmentContainerView, CoordinatorLayout coordinatorLayout, ConstraintLayout constraintLayout) {
-        super(obj, view, smoothBottomBar, bottomNavigationView, fragmentContainerView, coordinatorLayout, constraintLayout);
+    public MainActivityBindingImpl(Object obj, View view, SmoothBottomBar smoothBottomBar, BottomNavigationView bottomNavigationView, LayoutHomeMenuSheetBinding bottomSheet, CoordinatorLayout coordinatorLayout, ConstraintLayout constraintLayout) {
+        super(obj, view, smoothBottomBar, bottomNavigationView, bottomSheet, coordinatorLayout, constraintLayout);
     }
 
     @Override

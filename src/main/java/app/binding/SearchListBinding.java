@@ -39,11 +39,11 @@ public final class SearchListBinding extends TabbedFormBinding {
     // The size 11 must match the slot count passed to n_2.i below. Include slots 3 and 4 and
     // id-only views 5 to 10 all index into that same array.
     sIncludes = new IncludedLayouts(11);
-    sIncludes.setInclude(0, 
+    sIncludes.setIncludes(0, 
         new String[] {"toolbar"},
         new int[] {3},
         new int[] {2131558761});
-    sIncludes.setInclude(1, 
+    sIncludes.setIncludes(1, 
         new String[] {"layout_no_data"},
         new int[] {4},
         new int[] {2131558679});

@@ -76,7 +76,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
     // The size 25 must match the count passed to n_2.i. Slot 21 is the toolbar include and slots
     // 22 to 24 are id-only views.
     sIncludes = new IncludedLayouts(25);
-    sIncludes.setInclude(0, 
+    sIncludes.setIncludes(0, 
         new String[] {"toolbar"},
         new int[] {21},
         new int[] {2131558761});

@@ -127,8 +127,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
         return provider.get(ProfileViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
     /**
      * Item ids 101, 102 and 103 open student or employee detail sections. Student data
@@ -150,7 +149,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     intent.putExtra("data", dataHolder!!.postalInfo as Serializable)
                     startActivity(intent)
                 } else {
-                    hideProgress()
+                    showProgress(false)
                     // When a section is missing, a message appears on the root layout; the final 0
                     // is passed as the duration argument.
                     Snackbar.make(
@@ -169,7 +168,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     intent.putExtra("data", cachedData!!.employeePostalDetails as Serializable)
                     startActivity(intent)
                 } else {
-                    hideProgress()
+                    showProgress(false)
                     Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951777),
@@ -190,7 +189,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     intent.putExtra("data", dataHolder!!.contactInfo as Serializable)
                     startActivity(intent)
                 } else {
-                    hideProgress()
+                    showProgress(false)
                     Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951752),
@@ -207,7 +206,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     intent.putExtra("data", cachedData!!.employeeContactDetails as Serializable)
                     startActivity(intent)
                 } else {
-                    hideProgress()
+                    showProgress(false)
                     Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951752),
@@ -228,7 +227,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     intent.putExtra("data", dataHolder!!.studentInfo as Serializable)
                     startActivity(intent)
                 } else {
-                    hideProgress()
+                    showProgress(false)
                     Snackbar.make(
                         (binding as ProfileHeaderBinding).rootLayout,
                         getString(2131951794),
@@ -245,7 +244,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     intent.putExtra("data", cachedData!!.employeeInfo as Serializable)
                     startActivity(intent)
                 } else {
-                    hideProgress()
+                    showProgress(false)
                     // The employee branch uses a different message resource from the student
                     // branch (2131951794).
                     Snackbar.make(

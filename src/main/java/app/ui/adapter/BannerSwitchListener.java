@@ -39,7 +39,7 @@ public final class BannerSwitchListener implements CompoundButton.OnCheckedChang
                 // to uploadBanner.
                 if (isChecked) {
                     data.setActiveStatus(0);
-                    BannerListener bannerListener = (BannerListener) bannerAdapter.secondaryItems;
+                    BannerListener bannerListener = (BannerListener) bannerAdapter.listener;
                     if (bannerListener != null) {
                         ((BannerActivity) bannerListener).uploadBanner(data, 0);
                         return;
@@ -49,7 +49,7 @@ public final class BannerSwitchListener implements CompoundButton.OnCheckedChang
                     }
                 }
                 data.setActiveStatus(1);
-                BannerListener inactiveBannerListener = (BannerListener) bannerAdapter.secondaryItems;
+                BannerListener inactiveBannerListener = (BannerListener) bannerAdapter.listener;
                 if (inactiveBannerListener != null) {
                     ((BannerActivity) inactiveBannerListener).uploadBanner(data, 1);
                     return;
@@ -64,21 +64,21 @@ public final class BannerSwitchListener implements CompoundButton.OnCheckedChang
                 x1_2.w(noticeAdapter, "this$0");
                 if (isChecked) {
                     noticeData.setChecked(true);
-                    // The listener gets the adapter's item count and branch id, not the changed
-                    // row, so it must recount itself.
+                    // The listener gets the adapter's checked and total counts, not the changed
+                    // row.
                     NoticeSelectListener noticeListener = (NoticeSelectListener) noticeAdapter.listener;
                     x1_2.r(noticeListener);
-                    int itemCount = noticeAdapter.a();
-                    int branchId = noticeAdapter.getBranchId();
-                    ((SendNoticeActivity) noticeListener).updateSelection(itemCount, branchId);
+                    int itemCount = noticeAdapter.getItemCount();
+                    int checkedCount = noticeAdapter.getCheckedCount();
+                    ((SendNoticeActivity) noticeListener).updateSelectAll(checkedCount, itemCount);
                     return;
                 }
                 noticeData.setChecked(false);
                 NoticeSelectListener uncheckedListener = (NoticeSelectListener) noticeAdapter.listener;
                 x1_2.r(uncheckedListener);
-                int uncheckedItemCount = noticeAdapter.a();
-                int uncheckedBranchId = noticeAdapter.getBranchId();
-                ((SendNoticeActivity) uncheckedListener).updateSelection(uncheckedItemCount, uncheckedBranchId);
+                int uncheckedItemCount = noticeAdapter.getItemCount();
+                int uncheckedCheckedCount = noticeAdapter.getCheckedCount();
+                ((SendNoticeActivity) uncheckedListener).updateSelectAll(uncheckedCheckedCount, uncheckedItemCount);
                 return;
         }
     }

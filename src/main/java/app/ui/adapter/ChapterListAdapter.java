@@ -89,14 +89,14 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                     // The holder type made here must match the cast in onBindViewHolder for mode
                     // 0.
                     HeaderBaseBinding binding = (HeaderBaseBinding) ViewUtils.inflateBinding(parent, "parent", 2131558610, parent, "inflate(...)");
-                    CourseHolder holder = new CourseHolder(binding.root);
+                    CourseHolder holder = new CourseHolder(binding.getRoot());
                     holder.binding = binding;
                     return holder;
                 }
             default:
                 {
                     TextPairBinding binding = (TextPairBinding) ViewUtils.inflateBinding(parent, "parent", 2131558652, parent, "inflate(...)");
-                    AssignmentHolder holder = new AssignmentHolder(binding.root);
+                    AssignmentHolder holder = new AssignmentHolder(binding.getRoot());
                     holder.binding = binding;
                     return holder;
                 }

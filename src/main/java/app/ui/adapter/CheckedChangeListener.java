@@ -215,7 +215,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             StudCourseData studCourseData2 = (StudCourseData) it3.next();
                             totalFees += studCourseData2.getCourseFees();
                         }
-                        ((PaymentViewModel3) baseActivity.getViewModel()).courseData.setValue(Double.valueOf(totalFees));
+                        ((PaymentViewModel3) baseActivity.getViewModel()).courseData.set(Double.valueOf(totalFees));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccess("listener");
                         throw null;

@@ -110,7 +110,7 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                 List examData = examRegistrationListHolder.items;
                 x1_2.v(examData, "$data");
                 ExamRegistrationActivity examActivity = examRegistrationListHolder.activity;
-                int examDefault = ExamRegistrationActivity.DEFAULT_ID;
+                int examDefault = ExamRegistrationActivity.initialCode;
                 // Same ordering rule as the backlog case: flag first, then recompute from the
                 // whole list.
                 examActivity.updateTotals(examData);
@@ -193,7 +193,7 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                 StudCourseData2 checkedStudCourse = (StudCourseData2) photoCopyItem;
                 Iterable photoCopyData = photoCopyHolder.items;
                 x1_2.v(photoCopyData, "$data");
-                int photoCopyDefault = PhotoCopyApplyActivity.ZERO_VALUE;
+                int photoCopyDefault = PhotoCopyApplyActivity.STABILITY;
                 BaseActivity photoCopyActivity = photoCopyHolder.activity;
                 photoCopyActivity.getClass();
                 ArrayList selected = new ArrayList();
@@ -231,7 +231,7 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                 ExamRegistration checkedRegistration = (ExamRegistration) resitItem;
                 Iterable resitData = resitRegistrationHolder.items;
                 x1_2.v(resitData, "$data");
-                int resitDefault = ResitRegistrationActivity.DEFAULT_ID;
+                int resitDefault = ResitRegistrationActivity.$stable;
                 BaseActivity resitActivity = resitRegistrationHolder.activity;
                 resitActivity.getClass();
                 ArrayList checkedRegistrations = new ArrayList();

@@ -185,28 +185,28 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     // Each mode's holder type here must match the cast in onBindViewHolder for the
                     // same mode.
                     CheckItemBinding binding = (CheckItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558613, parent, "inflate(...)");
-                    NoteHolder holder = new NoteHolder(binding.root);
+                    NoteHolder holder = new NoteHolder(binding.getRoot());
                     holder.binding = binding;
                     return holder;
                 }
             case 1:
                 {
                     CheckItemBinding4 binding = (CheckItemBinding4) ViewUtils.inflateBinding(parent, "parent", 2131558615, parent, "inflate(...)");
-                    GroupHolder holder = new GroupHolder(binding.root);
+                    GroupHolder holder = new GroupHolder(binding.getRoot());
                     holder.binding = binding;
                     return holder;
                 }
             case 2:
                 {
                     AttachmentBinding binding = (AttachmentBinding) ViewUtils.inflateBinding(parent, "parent", 2131558632, parent, "inflate(...)");
-                    AttachmentHolder holder = new AttachmentHolder(binding.root);
+                    AttachmentHolder holder = new AttachmentHolder(binding.getRoot());
                     holder.binding = binding;
                     return holder;
                 }
             default:
                 {
                     ReviewItemBinding binding = (ReviewItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558677, parent, "inflate(...)");
-                    ReviewHolder2 holder = new ReviewHolder2(binding.root);
+                    ReviewHolder2 holder = new ReviewHolder2(binding.getRoot());
                     holder.binding = binding;
                     return holder;
                 }

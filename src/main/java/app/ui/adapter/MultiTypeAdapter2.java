@@ -45,6 +45,8 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
     public int mode;
     // Holds the Context (type 3) or the second item list (type 5).
     public Object mContext;
+    // Holder of the screen and its full list, told when a row's check changes (types 1, 2 and 4).
+    public Object extra;
 
     /**
      * Type 1 keeps the field initializer list; type 5 starts in mode -1, so it shows no rows until

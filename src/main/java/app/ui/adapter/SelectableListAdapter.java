@@ -110,7 +110,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                     }
                     bindingImpl.notifyPropertyChanged(36);
                     bindingImpl.requestRebind();
-                    ImageCaptionHolder holder = new ImageCaptionHolder(binding.root);
+                    ImageCaptionHolder holder = new ImageCaptionHolder(binding.getRoot());
                     holder.binding = binding;
                     return holder;
                 }
@@ -143,7 +143,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
                     }
                     bindingImpl.notifyPropertyChanged(36);
                     bindingImpl.requestRebind();
-                    QuizHolder holder = new QuizHolder(binding.root);
+                    QuizHolder holder = new QuizHolder(binding.getRoot());
                     holder.binding = binding;
                     return holder;
                 }

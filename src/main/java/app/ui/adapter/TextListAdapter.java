@@ -39,7 +39,7 @@ public final class TextListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The holder made here must be an ExamHolder to match the cast in onBindViewHolder.
         ImageTextBinding binding = (ImageTextBinding) ViewUtils.inflateBinding(parent, "parent", 2131558611, parent, "inflate(...)");
-        ExamHolder holder = new ExamHolder(binding.root);
+        ExamHolder holder = new ExamHolder(binding.getRoot());
         holder.binding = binding;
         return holder;
     }

@@ -139,7 +139,7 @@ public final class AnnouncementCallback extends LambdaBase implements Function1 
                             // ClassCastException.
                             adapter.items = null;
                             adapter.secondaryItems = (ArrayList) list;
-                            adapter.refresh();
+                            adapter.notifyDataSetChanged();
                             return unit;
                         }
                         // A missing adapter throws rather than silently dropping a non-empty list.

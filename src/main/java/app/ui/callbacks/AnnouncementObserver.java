@@ -81,10 +81,10 @@ public final class AnnouncementObserver extends LambdaBase implements Function1 
                 int defaultValue = CreateAnnouncementActivity.DEFAULT_VALUE;
                 FacultyViewModel facultyViewModel = (FacultyViewModel) createAnnouncementActivity.getViewModel();
                 Boolean bool = Boolean.FALSE;
-                facultyViewModel.loadingState.emit(bool);
+                facultyViewModel.loadingState.set(bool);
                 FacultyViewModel facultyViewModel2 = (FacultyViewModel) createAnnouncementActivity.getViewModel();
                 String string = createAnnouncementActivity.getString(2131951747);
-                facultyViewModel2.errorState.emit(string);
+                facultyViewModel2.errorState.set(string);
                 return;
             }
             case 6: {
@@ -110,10 +110,10 @@ public final class AnnouncementObserver extends LambdaBase implements Function1 
                 int defaultValue = CreateAnnouncementActivity.DEFAULT_VALUE;
                 FacultyViewModel facultyViewModel3 = (FacultyViewModel) createAnnouncementActivity.getViewModel();
                 Boolean bool2 = Boolean.FALSE;
-                facultyViewModel3.loadingState.emit(bool2);
+                facultyViewModel3.loadingState.set(bool2);
                 FacultyViewModel facultyViewModel4 = (FacultyViewModel) createAnnouncementActivity.getViewModel();
                 String string2 = createAnnouncementActivity.getString(2131951791);
-                facultyViewModel4.errorState.emit(string2);
+                facultyViewModel4.errorState.set(string2);
                 return;
             }
             default: {
@@ -137,10 +137,10 @@ public final class AnnouncementObserver extends LambdaBase implements Function1 
                 int defaultValue = CreateAnnouncementActivity.DEFAULT_VALUE;
                 FacultyViewModel facultyViewModel5 = (FacultyViewModel) createAnnouncementActivity.getViewModel();
                 Boolean bool3 = Boolean.FALSE;
-                facultyViewModel5.loadingState.emit(bool3);
+                facultyViewModel5.loadingState.set(bool3);
                 FacultyViewModel facultyViewModel6 = (FacultyViewModel) createAnnouncementActivity.getViewModel();
                 String string3 = createAnnouncementActivity.getString(2131951782);
-                facultyViewModel6.errorState.emit(string3);
+                facultyViewModel6.errorState.set(string3);
                 return;
             }
         }
@@ -160,10 +160,10 @@ public final class AnnouncementObserver extends LambdaBase implements Function1 
                 Boolean status = baseResponse.getStatus();
                 // The response status goes straight into the loading state, so loading stays on
                 // while the status is true.
-                facultyViewModel.loadingState.emit(status);
+                facultyViewModel.loadingState.set(status);
                 FacultyViewModel facultyViewModel2 = (FacultyViewModel) baseActivity.getViewModel();
                 String message = baseResponse.getMessage();
-                facultyViewModel2.errorState.emit(message);
+                facultyViewModel2.errorState.set(message);
                 return;
             }
             case 3: {
@@ -171,10 +171,10 @@ public final class AnnouncementObserver extends LambdaBase implements Function1 
                 FacultyViewModel facultyViewModel3 = (FacultyViewModel) baseActivity.getViewModel();
                 Checks.checkNotNull(baseResponse);
                 Boolean status = baseResponse.getStatus();
-                facultyViewModel3.loadingState.emit(status);
+                facultyViewModel3.loadingState.set(status);
                 FacultyViewModel facultyViewModel4 = (FacultyViewModel) baseActivity.getViewModel();
                 String message = baseResponse.getMessage();
-                facultyViewModel4.errorState.emit(message);
+                facultyViewModel4.errorState.set(message);
                 return;
             }
             default: {
@@ -215,10 +215,10 @@ public final class AnnouncementObserver extends LambdaBase implements Function1 
                 int defaultValue = CreateAnnouncementActivity.DEFAULT_VALUE;
                 FacultyViewModel facultyViewModel = (FacultyViewModel) createAnnouncementActivity.getViewModel();
                 Checks.checkNotNull(bool);
-                facultyViewModel.loadingState.emit(bool);
+                facultyViewModel.loadingState.set(bool);
                 FacultyViewModel facultyViewModel2 = (FacultyViewModel) createAnnouncementActivity.getViewModel();
                 String string = createAnnouncementActivity.getString(2131952133);
-                facultyViewModel2.errorState.emit(string);
+                facultyViewModel2.errorState.set(string);
                 return;
             }
         }

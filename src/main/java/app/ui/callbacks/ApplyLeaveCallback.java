@@ -4,7 +4,7 @@ import app.binding.FormBinding4;
 import app.model.LeaveBalance;
 import com.melmetra.phinma.ui.view.activity.ApplyLeaveActivity;
 import kotlin.jvm.internal.Intrinsics;
-import p5.TextCallback;
+import app.ui.listener.TextCallback;
 
 public final class ApplyLeaveCallback implements TextCallback {
     public final int variant;
@@ -15,8 +15,8 @@ public final class ApplyLeaveCallback implements TextCallback {
         this.activity = activity;
     }
 
-    @Override // p5.TextCallback
-    public final void onResult(String str) {
+    @Override
+    public final void onTextSelected(String str) {
         ApplyLeaveActivity applyLeaveActivity = this.activity;
         switch (this.variant) {
             case 0:

@@ -46,7 +46,7 @@ public final class ApplyLeaveHandler extends LambdaBase implements Function1 {
             case 1:
                 if (baseResponse != null) {
                     int i = ApplyLeaveActivity.NO_INDEX;
-                    View root = ((FormBinding4) activity.getBinding()).root;
+                    View root = ((FormBinding4) activity.getBinding()).getRoot();
                     Checks.checkValue(root, "getRoot(...)");
                     // After a response the attachment and the form fields are cleared, so a new
                     // request starts empty.
@@ -67,7 +67,7 @@ public final class ApplyLeaveHandler extends LambdaBase implements Function1 {
                 // Detail text is shown only when the response carries a message.
                 if (message != null) {
                     int i2 = ApplyLeaveActivity.NO_INDEX;
-                    View root2 = ((FormBinding4) activity.getBinding()).root;
+                    View root2 = ((FormBinding4) activity.getBinding()).getRoot();
                     ViewUtils.setDetailText(root2, "getRoot(...)", baseResponse, root2);
                 }
                 return;
@@ -152,7 +152,7 @@ public final class ApplyLeaveHandler extends LambdaBase implements Function1 {
                     ((FormBinding4) activity.getBinding()).nameLabel.setText("");
                     ((FormBinding4) activity.getBinding()).footerText5.setText("");
                     ((FormBinding4) activity.getBinding()).footerText2.setText("");
-                    View root = ((FormBinding4) activity.getBinding()).root;
+                    View root = ((FormBinding4) activity.getBinding()).getRoot();
                     Checks.checkValue(root, "getRoot(...)");
                     BaseActivity.showSnackbar(root, "Selected Day is holiday!");
                 }

@@ -38,11 +38,11 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 // The file list is emptied before the sheet opens, so each upload starts with no
                 // files left from a previous attempt.
                 activity.getFileAdapter().items.clear();
-                activity.getFileAdapter().refresh();
+                activity.getFileAdapter().notifyDataSetChanged();
                 BottomSheetDialog dialog = new BottomSheetDialog(activity, 2132017164);
                 dialog.requestWindowFeature(1);
                 LayoutInflater from = LayoutInflater.from(activity);
-                AssignmentUploadBinding inflate = (AssignmentUploadBinding) androidx.databinding.e_2.b(from, 2131558575, null);
+                AssignmentUploadBinding inflate = (AssignmentUploadBinding) androidx.databinding.DataBindingUtil.inflate(from, 2131558575, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 FeedbackAdapter fileAdapter = activity.getFileAdapter();
                 inflate.filesRecycler.setAdapter(fileAdapter);

@@ -90,7 +90,7 @@ public final class AssignmentHandler extends Lambda implements Function1 {
                 bottomSheetDialog.requestWindowFeature(1);
                 LayoutInflater from = LayoutInflater.from(assignmentActivity);
 
-                androidx.databinding.n_2 binding = androidx.databinding.e_2.b(from, 2131558576, null);
+                androidx.databinding.n_2 binding = (androidx.databinding.n_2) androidx.databinding.DataBindingUtil.inflate(from, 2131558576, null, false);
 
                 ImageItemBinding2 itemImageBinding = (ImageItemBinding2) binding;
                 itemImageBinding.statusView.setText(displayResult.getSubject());

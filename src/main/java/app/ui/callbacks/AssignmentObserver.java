@@ -110,8 +110,8 @@ public final class AssignmentObserver implements androidx.lifecycle.Observer {
                     ArrayList arrayList = (ArrayList) list;
                     AssignmentDetailsHolder assignmentDetailsHolder = new AssignmentDetailsHolder(activity);
                     multiTypeAdapter3.items = arrayList;
-                    multiTypeAdapter3.secondaryItems = assignmentDetailsHolder;
-                    multiTypeAdapter3.refresh();
+                    multiTypeAdapter3.listener = assignmentDetailsHolder;
+                    multiTypeAdapter3.notifyDataSetChanged();
                     break;
                 }
                 break;

@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.lifecycle.Observer
 import app.model.BaseResponse
-import app.util.showSnackbar
+import app.ui.base.BaseActivity.Companion.showSnackbar
 import app.model.Assignment
 import com.melmetra.phinma.ui.view.activity.AssignmentActivity
 

@@ -170,10 +170,10 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 this.activity.showProgress(bool.booleanValue());
                 return;
             default:
-                ((AttendanceViewModel2) this.activity.getViewModel()).isLoading.setValue(bool);
+                ((AttendanceViewModel2) this.activity.getViewModel()).isLoading.set(bool);
                 AttendanceViewModel2 attendanceViewModel = (AttendanceViewModel2) this.activity.getViewModel();
                 String string = this.activity.getString(2131952133);
-                attendanceViewModel.errorMessage.setValue(string);
+                attendanceViewModel.errorMessage.set(string);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.callbacks
 import android.view.View
 import app.model.AlarmEvent
 import app.model.UserProfile
-import app.util.isNetworkAvailable
+import app.ui.base.BaseViewModel.isNetworkAvailable
 import app.viewmodel.AttendanceCallback
 import com.melmetra.phinma.MyApplication
 import app.model.AttendanceItem

@@ -6,8 +6,8 @@ import app.model.AlarmEvent
 import app.model.AttendanceCount
 import app.model.BaseResponse
 import app.model.UserProfile
-import app.util.isNetworkAvailable
-import app.util.showSnackbar
+import app.ui.base.BaseViewModel.isNetworkAvailable
+import app.ui.base.BaseActivity.Companion.showSnackbar
 import app.viewmodel.AttendanceCallback
 import com.melmetra.phinma.MyApplication
 import app.model.AttendanceDetail

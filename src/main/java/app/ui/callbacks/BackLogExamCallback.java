@@ -66,7 +66,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 // shown and no payment starts.
                 if (taskEvent.getGatewayKey() == null || Checks.areEqual(taskEvent.getGatewayKey(), "") || Checks.areEqual(taskEvent.getGatewayKey(), "-")) {
                     int i = BackLogExamActivity.DEFAULT_ID;
-                    View view = ((BackLogExamBinding) activity.getBinding()).root;
+                    View view = ((BackLogExamBinding) activity.getBinding()).getRoot();
                     Checks.checkExpressionNotNull(view, "getRoot(...)");
                     BaseActivity.showSnackbar(view, "Payment gateway configuration not done. Please contact to Admin!");
                     break;
@@ -204,10 +204,10 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 // The selection count and holder are set before refresh so the adapter redraws
                 // with the current state.
                 BackLogExamListHolder holder = new BackLogExamListHolder(activity, list);
-                courseAdapter.selectionCount = count;
+                courseAdapter.mode = count;
                 courseAdapter.items = items;
-                courseAdapter.listHolder = holder;
-                courseAdapter.refresh();
+                courseAdapter.extra = holder;
+                courseAdapter.notifyDataSetChanged();
                 break;
             }
             default:
@@ -261,7 +261,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
             }
             case 4: {
                 int i = BackLogExamActivity.DEFAULT_ID;
-                View view2 = ((BackLogExamBinding) activity.getBinding()).root;
+                View view2 = ((BackLogExamBinding) activity.getBinding()).getRoot();
                 Checks.checkExpressionNotNull(view2, "getRoot(...)");
                 if (response != null) {
                     str = response.getMessage();
@@ -282,7 +282,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
             }
             case 5: {
                 int i = BackLogExamActivity.DEFAULT_ID;
-                View view3 = ((BackLogExamBinding) activity.getBinding()).root;
+                View view3 = ((BackLogExamBinding) activity.getBinding()).getRoot();
                 Checks.checkExpressionNotNull(view3, "getRoot(...)");
                 if (response != null) {
                     str = response.getMessage();
@@ -293,7 +293,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
             }
             case 6: {
                 int i = BackLogExamActivity.DEFAULT_ID;
-                View view = ((BackLogExamBinding) activity.getBinding()).root;
+                View view = ((BackLogExamBinding) activity.getBinding()).getRoot();
                 Checks.checkExpressionNotNull(view, "getRoot(...)");
                 if (response != null) {
                     str = response.getMessage();
@@ -311,7 +311,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
             }
             default: {
                 int i = BackLogExamActivity.DEFAULT_ID;
-                View view4 = ((BackLogExamBinding) activity.getBinding()).root;
+                View view4 = ((BackLogExamBinding) activity.getBinding()).getRoot();
                 // Other kinds pass the response to a shared helper that fills the root view.
                 ViewUtils.setDetailText(view4, "getRoot(...)", response, view4);
                 break;

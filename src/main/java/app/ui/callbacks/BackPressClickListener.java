@@ -21,13 +21,13 @@ public final class BackPressClickListener implements View.OnClickListener {
         // Any index reaches onBackPressed, so the index has no effect on behaviour here.
         switch (this.index) {
             case 0:
-                int i = PaymentStatusActivity.ZERO_VALUE;
+                int i = PaymentStatusActivity.STABILITY;
                 PaymentStatusActivity paymentStatusActivity = this.activity;
                 NullChecks.checkNotNullParameter(paymentStatusActivity, "this$0");
                 paymentStatusActivity.onBackPressed();
                 break;
             default:
-                int i2 = PaymentStatusActivity.ZERO_VALUE;
+                int i2 = PaymentStatusActivity.STABILITY;
                 PaymentStatusActivity paymentStatusActivity2 = this.activity;
                 NullChecks.checkNotNullParameter(paymentStatusActivity2, "this$0");
                 paymentStatusActivity2.onBackPressed();

@@ -62,7 +62,7 @@ public final class BannerObserver implements Observer {
                 defaultId = BannerActivity.DEFAULT_ID;
                 BaseActivity baseActivity = this.activity;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-                View root = ((BannerBinding) baseActivity.getBinding()).root;
+                View root = ((BannerBinding) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (event != null) {
                     message = event.getMessage();
@@ -105,7 +105,7 @@ public final class BannerObserver implements Observer {
                 bannerAdapter.items.clear();
                 bannerAdapter.items.addAll(banners);
                 // The adapter keeps a reference to the activity, set on every update.
-                bannerAdapter.activity = bannerActivity;
+                bannerAdapter.listener = bannerActivity;
                 bannerAdapter.notifyDataSetChanged();
                 return;
             }
@@ -114,7 +114,7 @@ public final class BannerObserver implements Observer {
                 defaultId = BannerActivity.DEFAULT_ID;
                 BaseActivity baseActivity = this.activity;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-                View root = ((BannerBinding) baseActivity.getBinding()).root;
+                View root = ((BannerBinding) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (event != null) {
                     message = event.getMessage();
@@ -141,7 +141,7 @@ public final class BannerObserver implements Observer {
                     items.clear();
                     adapter.notifyDataSetChanged();
                 }
-                View root = ((BannerBinding) bannerActivity.getBinding()).root;
+                View root = ((BannerBinding) bannerActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (event != null) {
                     message = event.getMessage();

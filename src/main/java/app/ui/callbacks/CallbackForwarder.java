@@ -2,14 +2,14 @@ package app.ui.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import lang.internal.DelegatingFunction;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Function1 as a LiveData Observer, forwarding each value unchanged; the index does
  * not change behaviour, since every branch does the same thing.
  */
-public final class CallbackForwarder implements Observer, DelegatingFunction {
+public final class CallbackForwarder implements Observer, FunctionAdapter {
     public final int index;
     public final Function1 delegate;
 
@@ -92,13 +92,13 @@ public final class CallbackForwarder implements Observer, DelegatingFunction {
         this.delegate.invoke(obj);
     }
 
-    @Override // lang.internal.DelegatingFunction
+    @Override // kotlin.jvm.internal.FunctionAdapter
     public final Function1 getFunctionDelegate() {
         return this.delegate;
     }
 
     /**
-     * Two wrappers are equal when the other object is both an Observer and a DelegatingFunction
+     * Two wrappers are equal when the other object is both an Observer and a FunctionAdapter
      * with an equal delegate; the index plays no part. This lets observer removal find a wrapper
      * built around the same function.
      */
@@ -108,107 +108,107 @@ public final class CallbackForwarder implements Observer, DelegatingFunction {
         switch (this.index) {
             case 0:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 4:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 5:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 6:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 7:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 8:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 9:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 10:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 11:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 12:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 13:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 14:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 15:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 16:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 17:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 18:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 19:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
                 if (obj instanceof Observer) {
-                    return (obj instanceof DelegatingFunction) && NullChecks.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+                    return (obj instanceof FunctionAdapter) && NullChecks.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }

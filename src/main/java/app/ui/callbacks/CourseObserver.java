@@ -61,7 +61,7 @@ public final class CourseObserver extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 2: {
                 int defaultValue = CourseActivity.DEFAULT_VALUE;
-                View root = ((BaseToolbarBinding) baseActivity.getBinding()).root;
+                View root = ((BaseToolbarBinding) baseActivity.getBinding()).getRoot();
                 Checks.checkExpressionNotNull(root, "getRoot(...)");
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
@@ -72,7 +72,7 @@ public final class CourseObserver extends LambdaBase implements Function1 {
             }
             default: {
                 int defaultValue = CourseActivity.DEFAULT_VALUE;
-                View root = ((BaseToolbarBinding) baseActivity.getBinding()).root;
+                View root = ((BaseToolbarBinding) baseActivity.getBinding()).getRoot();
                 Checks.checkExpressionNotNull(root, "getRoot(...)");
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
@@ -128,7 +128,7 @@ public final class CourseObserver extends LambdaBase implements Function1 {
                     courseAdapter.items = (ArrayList) courses;
                     courseAdapter.secondaryItems = null;
                     courseAdapter.listener = courseAdapterCallback;
-                    courseAdapter.refresh();
+                    courseAdapter.notifyDataSetChanged();
                 } else {
                     int defaultValue = CourseActivity.DEFAULT_VALUE;
                     CourseViewModel5 courseViewModel5 = (CourseViewModel5) courseActivity.getViewModel();
@@ -230,7 +230,7 @@ public final class CourseObserver extends LambdaBase implements Function1 {
                         courseAdapter.items = null;
                         courseAdapter.secondaryItems = (ArrayList) teacherCourseDetails2;
                         courseAdapter.listener = courseAdapterCallback;
-                        courseAdapter.refresh();
+                        courseAdapter.notifyDataSetChanged();
                         return result;
                     }
                 }

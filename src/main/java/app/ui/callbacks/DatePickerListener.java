@@ -82,7 +82,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // Any result of validateDates other than "ok" is shown as a snackbar, and the date
                 // just picked is cleared.
                 if (ViewUtils.getTextLength(((OdLeaveBinding) activity.getBinding()).fromDateView, "getText(...)") > 0 && ViewUtils.getTextLength(((OdLeaveBinding) activity.getBinding()).toDateView, "getText(...)") > 0 && !Checks.areEqual(activity.validateDates(), "ok")) {
-                    View root = ((OdLeaveBinding) activity.getBinding()).root;
+                    View root = ((OdLeaveBinding) activity.getBinding()).getRoot();
                     Checks.checkValue(root, "getRoot(...)");
                     BaseActivity.showSnackbar(root, activity.validateDates());
                     textView.setText("");

@@ -51,9 +51,9 @@ public final class EmployeeLogCollector extends LambdaBase implements Function1 
 
                 int value = EmployeeLogActivity.DEFAULT_VALUE;
 
-                activity.getViewModel().userName.update(loading);
+                activity.getViewModel().userName.set(loading);
 
-                activity.getViewModel().userId.update(
+                activity.getViewModel().userId.set(
                         activity.getString(2131952133)
                 );
 
@@ -75,7 +75,7 @@ public final class EmployeeLogCollector extends LambdaBase implements Function1 
 
                 int value = EmployeeLogActivity.DEFAULT_VALUE;
 
-                View root = activity.getBinding().root;
+                View root = activity.getBinding().getRoot();
 
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
@@ -92,7 +92,7 @@ public final class EmployeeLogCollector extends LambdaBase implements Function1 
 
                 int value = EmployeeLogActivity.DEFAULT_VALUE;
 
-                View root = activity.getBinding().root;
+                View root = activity.getBinding().getRoot();
 
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
@@ -177,9 +177,9 @@ public final class EmployeeLogCollector extends LambdaBase implements Function1 
 
             int value = EmployeeLogActivity.DEFAULT_VALUE;
 
-            activity.getViewModel().userName.update(false);
+            activity.getViewModel().userName.set(false);
 
-            activity.getViewModel().userId.update(
+            activity.getViewModel().userId.set(
                     activity.getString(2131951770)
             );
 
@@ -202,7 +202,7 @@ public final class EmployeeLogCollector extends LambdaBase implements Function1 
             // ArrayList or the cast throws.
             adapter.items = (ArrayList) updatedList;
 
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
 
         return unit;

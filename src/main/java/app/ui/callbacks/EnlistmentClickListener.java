@@ -64,7 +64,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                     if (!isUpdated) {
 
-                        View root = activity.getBinding().root;
+                        View root = activity.getBinding().getRoot();
 
                         // When the down payment check fails, the hint text already on screen is
                         // reused as the message.
@@ -80,7 +80,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                         // Scholarship status "2" blocks progress. A null status skips this check.
                         if (status != null && Checks.areEqual(status.getScholarShipStatus(), "2")) {
 
-                            View root = activity.getBinding().root;
+                            View root = activity.getBinding().getRoot();
 
                             BaseActivity.showSnackbar(root, "Scholarship not renew.");
 
@@ -91,7 +91,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                             // An empty or missing map means no time slot list has been loaded yet.
                             if (timeSlotMap == null || timeSlotMap.isEmpty()) {
 
-                                View root = activity.getBinding().root;
+                                View root = activity.getBinding().getRoot();
 
                                 BaseActivity.showSnackbar(root, "Please select time slot preference !!");
 
@@ -103,7 +103,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                                 if (activity.cachedValues == null || selectedTimeSlot.length() <= 0) {
 
-                                    View root = activity.getBinding().root;
+                                    View root = activity.getBinding().getRoot();
 
                                     BaseActivity.showSnackbar(root, "Please select time slot preference !!");
 
@@ -130,7 +130,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                                     // selection.
                                     if (Checks.areEqual(slotMasterNo, "0")) {
 
-                                        View root = activity.getBinding().root;
+                                        View root = activity.getBinding().getRoot();
 
                                         BaseActivity.showSnackbar(root, "Please select time slot preference !!");
 
@@ -171,7 +171,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                                         if (isValid) {
 
-                                            View root = activity.getBinding().root;
+                                            View root = activity.getBinding().getRoot();
 
                                             BaseActivity.showSnackbar(root, "Subject equivalence is not yet done..");
 
@@ -581,13 +581,13 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                 // selected subject lacks a section. That case gets its own message.
                 if (!anySelected) {
 
-                    View root = activity.getBinding().root;
+                    View root = activity.getBinding().getRoot();
 
                     BaseActivity.showSnackbar(root, "Please select at least one subject !!!");
 
                 } else if (Checks.areEqual(selectedCourseNos, "")) {
 
-                    View root = activity.getBinding().root;
+                    View root = activity.getBinding().getRoot();
 
                     BaseActivity.showSnackbar(
                             root,
@@ -721,7 +721,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                     } else {
 
-                        View root = activity.getBinding().root;
+                        View root = activity.getBinding().getRoot();
 
                         BaseActivity.showSnackbar(
                                 root,

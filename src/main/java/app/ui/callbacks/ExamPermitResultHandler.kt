@@ -127,7 +127,7 @@ internal class ExamPermitResultHandler(
                     if (other != null && other.isNotEmpty()) {
                         binding.recyclerView.visibility = View.VISIBLE
                         a.adapter.items = other as ArrayList<ExamPermitOtherDetails>
-                        a.adapter.refresh()
+                        a.adapter.notifyDataSetChanged()
                     }
                     val info = report.examPermitStudentInfo
                     val hk = report.examPermitStudentInfoHk

@@ -52,7 +52,7 @@ public final class FacultyAttendanceListener
             activity.requestAttendanceLocation();
         } else {
             // On denial a message bar offers a Settings action instead of asking again.
-            Snackbar messageBar = Snackbar.make(((FormBinding) activity.getBinding()).root, "Permissions Required", 0);
+            Snackbar messageBar = Snackbar.make(((FormBinding) activity.getBinding()).getRoot(), "Permissions Required", 0);
             messageBar.setAction("Settings", new AttendanceActionListener(activity, 2));
             messageBar.show();
         }

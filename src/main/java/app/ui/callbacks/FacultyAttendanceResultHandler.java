@@ -338,7 +338,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     }
                 } else {
                     int i10 = FacultyTakeAttendanceActivity.defaultIndex;
-                    ((AttendanceViewModel2) this.activity.getViewModel()).isLoading.setValue(Boolean.FALSE);
+                    ((AttendanceViewModel2) this.activity.getViewModel()).isLoading.set(Boolean.FALSE);
                     ((AttendanceViewModel2) this.activity.getViewModel()).errorMessage.setValue(this.activity.getString(R.string.something_went_wrong));
                 }
                 if ((attendanceDetailsResponse != null ? attendanceDetailsResponse.getAttendanceStatusList() : null) != null) {
@@ -454,7 +454,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
             }
             default: {
                 int i = FacultyTakeAttendanceActivity.defaultIndex;
-                ((AttendanceViewModel2) this.activity.getViewModel()).isLoading.setValue(bool);
+                ((AttendanceViewModel2) this.activity.getViewModel()).isLoading.set(bool);
                 ((AttendanceViewModel2) this.activity.getViewModel()).errorMessage.setValue(this.activity.getString(R.string.something_went_wrong_url));
                 return;
             }

@@ -5,7 +5,7 @@ import app.ui.adapter.AttendanceAdapter;
 import app.ui.adapter.ViewUtils;
 import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
 import kotlin.jvm.internal.Intrinsics;
-import p5.TextCallback;
+import app.ui.listener.TextCallback;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,8 +19,8 @@ public final class FacultyAttendanceSpinnerCallback implements TextCallback {
         this.activity = activity;
     }
 
-    @Override // p5.TextCallback
-    public final void onResult(String str) {
+    @Override
+    public final void onTextSelected(String str) {
         switch (this.variant) {
             case 0:
                 FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = this.activity;

@@ -4,8 +4,8 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import app.model.BaseResponse
 import app.model.UserProfile
-import app.util.isNetworkAvailable
-import app.util.showSnackbar
+import app.ui.base.BaseViewModel.isNetworkAvailable
+import app.ui.base.BaseActivity.Companion.showSnackbar
 import app.viewmodel.FeedbackFetchCallback
 import com.melmetra.phinma.MyApplication
 import app.model.FeedbackCourse

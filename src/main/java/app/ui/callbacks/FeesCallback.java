@@ -276,11 +276,11 @@ public final class FeesCallback extends lambdas.LambdaBase implements kotlin.jvm
                                 switch (feedbackAdapter2.kind) {
                                     case 0:
                                         feedbackAdapter2.items = feesDetails2;
-                                        feedbackAdapter2.refresh();
+                                        feedbackAdapter2.notifyDataSetChanged();
                                         break;
                                     default:
                                         feedbackAdapter2.items = feesDetails2;
-                                        feedbackAdapter2.refresh();
+                                        feedbackAdapter2.notifyDataSetChanged();
                                         break;
                                 }
                                 ((FeesViewModel2) feesActivity.getViewModel()).loading.setValue(Boolean.TRUE);

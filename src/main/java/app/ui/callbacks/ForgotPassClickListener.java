@@ -62,7 +62,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 // Clears selectedOption before validation, so it is empty even when the input is
                 // rejected.
                 activity.selectedOption = "";
-                String input = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.value;
+                String input = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.get();
                 SubmissionViewModel viewModel2 = (SubmissionViewModel) activity.getViewModel();
                 String message;
                 // The check applies to whichever radio option is selected; any selection other
@@ -112,7 +112,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     return;
                 }
                 activity.hideKeyboard();
-                View root = ((AuthFormBinding) activity.getBinding()).root;
+                View root = ((AuthFormBinding) activity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 BaseActivity.showSnackbar(root, message);
                 return;
@@ -124,12 +124,12 @@ public final class ForgotPassClickListener implements View.OnClickListener {
             case 2:
                 int defaultValue3 = ForgotPassUsernameActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                String input2 = (String) ((SubmissionViewModel) activity.getViewModel()).detailsEnabled.value;
+                String input2 = (String) ((SubmissionViewModel) activity.getViewModel()).detailsEnabled.get();
                 activity.selectedOption = "";
                 // Null and empty OTP are both rejected with the same snackbar before anything is
                 // encrypted.
                 if (input2 == null || input2.length() == 0) {
-                    View root2 = ((AuthFormBinding) activity.getBinding()).root;
+                    View root2 = ((AuthFormBinding) activity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                     BaseActivity.showSnackbar(root2, "Please enter OTP");
                     return;
@@ -143,7 +143,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         throw null;
                     }
                     String encrypted = navigator.encrypt(input2);
-                    String contact = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.value;
+                    String contact = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.get();
                     SubmissionViewModel viewModel6 = (SubmissionViewModel) activity.getViewModel();
                     // viewModelFactory holds the AuthResponse from the earlier OTP request; its
                     // token must be non-null here.
@@ -168,7 +168,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         throw null;
                     }
                     if (Intrinsics.areEqual(passwordValidationModel.validatePassword(), "SUCCESS")) {
-                        String input3 = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.value;
+                        String input3 = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.get();
                         SubmissionViewModel viewModel8 = (SubmissionViewModel) activity.getViewModel();
                         String flag2 = activity.getSelectedFlag();
                         String type2 = activity.getUsernameType();
@@ -201,7 +201,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("aesEncryption");
                             throw null;
                         }
-                        Object value = ((SubmissionViewModel) activity.getViewModel()).detailsEnabled.value;
+                        Object value = ((SubmissionViewModel) activity.getViewModel()).detailsEnabled.get();
                         Intrinsics.checkNotNull(value);
                         String encrypted3 = navigator3.encrypt((String) value);
                         // This network check uses the application context, not the clicked view's.
@@ -240,9 +240,9 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 int defaultValue5 = ForgotPassUsernameActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same as kind 2 except that selectedOption is left unchanged.
-                String input4 = (String) ((SubmissionViewModel) activity.getViewModel()).detailsEnabled.value;
+                String input4 = (String) ((SubmissionViewModel) activity.getViewModel()).detailsEnabled.get();
                 if (input4 == null || input4.length() == 0) {
-                    View root3 = ((AuthFormBinding) activity.getBinding()).root;
+                    View root3 = ((AuthFormBinding) activity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                     BaseActivity.showSnackbar(root3, "Please enter OTP");
                     return;
@@ -254,7 +254,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         throw null;
                     }
                     String encrypted4 = navigator4.encrypt(input4);
-                    String contact2 = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.value;
+                    String contact2 = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.get();
                     SubmissionViewModel viewModel12 = (SubmissionViewModel) activity.getViewModel();
                     AuthResponse authResponse4 = activity.viewModelFactory;
                     Intrinsics.checkNotNull(authResponse4);

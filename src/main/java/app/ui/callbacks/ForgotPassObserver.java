@@ -33,7 +33,7 @@ public final class ForgotPassObserver implements Observer {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 int i2 = ForgotPassUsernameActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(forgotPassUsernameActivity, "this$0");
-                View root = ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).root;
+                View root = ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).getRoot();
                 // ViewUtils.setDetailText takes the root view, a label for its null check, and the
                 // response.
                 ViewUtils.setDetailText(root, "getRoot(...)", baseResponse, root);

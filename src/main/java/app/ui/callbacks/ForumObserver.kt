@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.lifecycle.Observer
 import app.model.UserProfile
-import app.util.isNetworkAvailable
+import app.ui.base.BaseViewModel.isNetworkAvailable
 import app.viewmodel.MessageListCallback
 import com.melmetra.phinma.MyApplication
 import app.model.ForumResponse

@@ -98,7 +98,7 @@ public final class GradeCardCallback extends LambdaBase implements Function1 {
                     if (multiTypeAdapter4 != null) {
                         multiTypeAdapter4.context = gradeCardActivity;
                         multiTypeAdapter4.items = gradeSessions;
-                        multiTypeAdapter4.refresh();
+                        multiTypeAdapter4.notifyDataSetChanged();
                         break;
                     } else {
                         Checks.throwUninitialized("gradeCardListAdapter");

@@ -53,10 +53,10 @@ public final class HolidayUiHandler extends LambdaBase implements Function1 {
                 ScheduleViewModel viewModel = (ScheduleViewModel) activity.getViewModel();
                 Intrinsics.checkNotNull(response);
                 Boolean status = response.getStatus();
-                viewModel.firstStatus.c(status);
+                viewModel.firstStatus.set(status);
                 ScheduleViewModel viewModel2 = (ScheduleViewModel) activity.getViewModel();
                 String message = response.getMessage();
-                viewModel2.secondStatus.c(message);
+                viewModel2.secondStatus.set(message);
                 return;
             }
             default: {
@@ -64,10 +64,10 @@ public final class HolidayUiHandler extends LambdaBase implements Function1 {
                 ScheduleViewModel viewModel = (ScheduleViewModel) activity.getViewModel();
                 Intrinsics.checkNotNull(response);
                 Boolean status = response.getStatus();
-                viewModel.firstStatus.c(status);
+                viewModel.firstStatus.set(status);
                 ScheduleViewModel viewModel2 = (ScheduleViewModel) activity.getViewModel();
                 String message = response.getMessage();
-                viewModel2.secondStatus.c(message);
+                viewModel2.secondStatus.set(message);
                 return;
             }
         }
@@ -90,10 +90,10 @@ public final class HolidayUiHandler extends LambdaBase implements Function1 {
                 int i = HolidayActivity.DEFAULT_VALUE;
                 ScheduleViewModel viewModel = (ScheduleViewModel) activity.getViewModel();
                 Intrinsics.checkNotNull(loading);
-                viewModel.firstStatus.c(loading);
+                viewModel.firstStatus.set(loading);
                 ScheduleViewModel viewModel2 = (ScheduleViewModel) activity.getViewModel();
                 String string = activity.getString(R.string.loading_text);
-                viewModel2.secondStatus.c(string);
+                viewModel2.secondStatus.set(string);
                 return;
             }
         }

@@ -46,7 +46,7 @@ public final class HomeObserver implements Observer {
         switch (_caseId) {
             case 0: {
                 UserProfile user = (UserProfile) value;
-                int index = HomeActivity.DEFAULT_INDEX;
+                int index = HomeActivity.DEFAULT_VALUE;
                 x1_2.w(activity, "this$0");
                 // A null profile is ignored, so no fragment transaction or feature query happens
                 // until a profile arrives.
@@ -131,7 +131,7 @@ public final class HomeObserver implements Observer {
             }
             default: {
                 UserProfile user = (UserProfile) value;
-                int index = HomeActivity.DEFAULT_INDEX;
+                int index = HomeActivity.DEFAULT_VALUE;
                 x1_2.w(activity, "this$0");
 
                 // This mode never overwrites a profile that is already set.

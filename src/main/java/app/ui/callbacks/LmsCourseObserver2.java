@@ -37,8 +37,8 @@ public final class LmsCourseObserver2 extends LambdaBase implements Function1 {
             }
             default: {
                 BaseResponse baseResponse = (BaseResponse) obj;
-                int defaultValue = LMSCourseActivity.DEFAULT_VALUE;
-                View root = ((ListHeaderBinding) this.activity.getBinding()).root;
+                int defaultValue = LMSCourseActivity.STABILITY;
+                View root = ((ListHeaderBinding) this.activity.getBinding()).getRoot();
                 ViewUtils.setDetailText(root, "getRoot(...)", baseResponse, root);
                 return result;
             }

@@ -95,7 +95,7 @@ public final class LoginObserver implements Observer {
                     dialog.requestWindowFeature(1);
                     // Not cancellable, so it closes only through the close button.
                     dialog.setCancelable(false);
-                    ListContentBinding3 listContentBinding3 = (ListContentBinding3) androidx.databinding.e_2.b(LayoutInflater.from(loginActivity), R.layout.dialog_child_list_layout, null);
+                    ListContentBinding3 listContentBinding3 = (ListContentBinding3) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(loginActivity), R.layout.dialog_child_list_layout, null, false);
                     Intrinsics.checkNotNullExpressionValue(listContentBinding3, "inflate(...)");
                     RecyclerListBinding3 recyclerListBinding3 = (RecyclerListBinding3) listContentBinding3;
                     ContentAdapter childAdapter = loginActivity.childAdapter;

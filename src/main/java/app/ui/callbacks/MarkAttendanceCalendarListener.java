@@ -71,6 +71,6 @@ public final class MarkAttendanceCalendarListener implements OnDateSelectedListe
         // and only the adapter refresh has an effect.
         String.valueOf(selectedDay.month + 1);
         String.valueOf(selectedDay.year);
-        markAttendanceActivity.getAdapter().refresh();
+        markAttendanceActivity.getAdapter().notifyDataSetChanged();
     }
 }

@@ -130,7 +130,7 @@ public final class PaySlipLambda extends LambdaBase implements Function1 {
                     NullChecks.checkNotNull(monthYear3);
                     paySlipActivity.searchQuery = monthYear3;
                 }
-                int i2 = PaySlipActivity.ZERO_VALUE;
+                int i2 = PaySlipActivity.STABILITY;
                 PaySlipViewModel payslipModel2 = (PaySlipViewModel) paySlipActivity.getViewModel();
                 // This runs even when the list was empty, using whatever searchQuery held before;
                 // userSession must already be set by branch 0 or this throws.

@@ -50,8 +50,8 @@ public final class PaymentStatusLambda extends LambdaBase implements Function1 {
                 return unit;
             default:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                int i = PaymentStatusActivity.ZERO_VALUE;
-                View view = ((StatusPanelBinding) paymentStatusActivity.getBinding()).root;
+                int i = PaymentStatusActivity.STABILITY;
+                View view = ((StatusPanelBinding) paymentStatusActivity.getBinding()).getRoot();
                 NullChecks.checkNotNullExpressionValue(view, "getRoot(...)");
                 // A null response or message makes checkNotNull throw before the snackbar is
                 // shown.

@@ -52,8 +52,8 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
         PhotoCopyApplyActivity photoCopyApplyActivity = this.activity;
         switch (this.index) {
             case 2: {
-                int i = PhotoCopyApplyActivity.ZERO_VALUE;
-                View view = ((ToolbarButtonsBinding) photoCopyApplyActivity.getBinding()).root;
+                int i = PhotoCopyApplyActivity.STABILITY;
+                View view = ((ToolbarButtonsBinding) photoCopyApplyActivity.getBinding()).getRoot();
                 NullChecks.checkNotNullExpressionValue(view, "getRoot(...)");
                 if (baseResponse != null) {
                     snackMessage = baseResponse.getMessage();
@@ -70,8 +70,8 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 return;
             }
             case 3: {
-                int i2 = PhotoCopyApplyActivity.ZERO_VALUE;
-                View view2 = ((ToolbarButtonsBinding) photoCopyApplyActivity.getBinding()).root;
+                int i2 = PhotoCopyApplyActivity.STABILITY;
+                View view2 = ((ToolbarButtonsBinding) photoCopyApplyActivity.getBinding()).getRoot();
                 NullChecks.checkNotNullExpressionValue(view2, "getRoot(...)");
                 if (baseResponse != null) {
                     snackMessage = baseResponse.getMessage();
@@ -86,8 +86,8 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 return;
             }
             case 5: {
-                int i3 = PhotoCopyApplyActivity.ZERO_VALUE;
-                View view3 = ((ToolbarButtonsBinding) photoCopyApplyActivity.getBinding()).root;
+                int i3 = PhotoCopyApplyActivity.STABILITY;
+                View view3 = ((ToolbarButtonsBinding) photoCopyApplyActivity.getBinding()).getRoot();
                 NullChecks.checkNotNullExpressionValue(view3, "getRoot(...)");
                 if (baseResponse != null) {
                     snackMessage = baseResponse.getMessage();
@@ -102,7 +102,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 return;
             }
             default: {
-                int i4 = PhotoCopyApplyActivity.ZERO_VALUE;
+                int i4 = PhotoCopyApplyActivity.STABILITY;
                 PaymentViewModel paymentModel = (PaymentViewModel) photoCopyApplyActivity.getViewModel();
                 UserProfile userProfile = photoCopyApplyActivity.userSession;
                 // userSession must already be set by branch 1 of invoke; otherwise checkNotNull
@@ -178,7 +178,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 return unit;
             default:
                 List<StudCourseData2> list = (List) obj;
-                int i5 = PhotoCopyApplyActivity.ZERO_VALUE;
+                int i5 = PhotoCopyApplyActivity.STABILITY;
                 PaymentViewModel viewModel = (PaymentViewModel) photoCopyApplyActivity.getViewModel();
                 NullChecks.checkNotNull(list);
                 ArrayList arrayList = new ArrayList();
@@ -206,13 +206,13 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                     // The list is cast to ArrayList, so a List of any other kind throws
                     // ClassCastException here.
                     ArrayList items = (ArrayList) list;
-                    PhotoCopyItemCallback photoCopyItemCallback = new PhotoCopyItemCallback(photoCopyApplyActivity, list);
+                    PhotoCopyHolder photoCopyItemCallback = new PhotoCopyHolder(photoCopyApplyActivity, list);
                     // The mode, the items and the callback are all set before refresh, so the
                     // adapter redraws with one consistent state.
                     multiTypeAdapter2.mode = i7;
                     multiTypeAdapter2.items = items;
                     multiTypeAdapter2.extra = photoCopyItemCallback;
-                    multiTypeAdapter2.refresh();
+                    multiTypeAdapter2.notifyDataSetChanged();
                 } else {
                     // Reaching this point with no adapter set always throws; the list is never
                     // shown without one.

@@ -68,16 +68,16 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // never leaves a value typed for the other format.
                 if (checkedId == R.id.emailAddressOption) {
                     ((AuthFormBinding) baseActivity.getBinding()).firstNameField.setInputType(32);
-                    ((SubmissionViewModel) baseActivity.getViewModel()).messageEnabled.setValue("Enter Registered Email Address");
-                    ((SubmissionViewModel) baseActivity.getViewModel()).listEnabled.setValue("Enter Email Address");
+                    ((SubmissionViewModel) baseActivity.getViewModel()).messageEnabled.set("Enter Registered Email Address");
+                    ((SubmissionViewModel) baseActivity.getViewModel()).listEnabled.set("Enter Email Address");
                     // Input type 32 is the email-address text type and 2 is the number class,
                     // matching the option just chosen.
                     return;
                 }
                 if (checkedId == R.id.radio_mobile) {
                     ((AuthFormBinding) baseActivity.getBinding()).firstNameField.setInputType(2);
-                    ((SubmissionViewModel) baseActivity.getViewModel()).messageEnabled.setValue("Enter Registered Mobile Number");
-                    ((SubmissionViewModel) baseActivity.getViewModel()).listEnabled.setValue("Enter Mobile Number");
+                    ((SubmissionViewModel) baseActivity.getViewModel()).messageEnabled.set("Enter Registered Mobile Number");
+                    ((SubmissionViewModel) baseActivity.getViewModel()).listEnabled.set("Enter Mobile Number");
                     return;
                 }
                 // A checkedId matching neither option only leaves the cleared fields and hidden

@@ -117,7 +117,7 @@ public final class RegisterCourseCallback extends LambdaBase implements Function
                         throw null;
                     }
                     adapter.listener = arrayList2;
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                 } else {
                     RegisterSubjectViewModel viewModel2 = (RegisterSubjectViewModel) activity.getViewModel();
                     Boolean bool = Boolean.FALSE;

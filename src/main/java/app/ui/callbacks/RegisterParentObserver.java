@@ -29,14 +29,14 @@ public final class RegisterParentObserver implements Observer {
         switch (kind) {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) value;
-                int i = RegisterParentActivity.defaultIndex;
+                int i = RegisterParentActivity.$stable;
                 Checks.checkParameter(activity, "this$0");
-                View root = ((BaseRegisterBinding) activity.getBinding()).root;
+                View root = ((BaseRegisterBinding) activity.getBinding()).getRoot();
                 ViewUtils.setDetailText(root, "getRoot(...)", baseResponse, root);
                 return;
             case 1:
                 Boolean bool = (Boolean) value;
-                int i2 = RegisterParentActivity.defaultIndex;
+                int i2 = RegisterParentActivity.$stable;
                 Checks.checkParameter(activity, "this$0");
                 // The progress flag must be non-null; a null value fails this check.
                 Checks.checkNotNull(bool);
@@ -44,9 +44,9 @@ public final class RegisterParentObserver implements Observer {
                 return;
             default:
                 BaseResponse baseResponse2 = (BaseResponse) value;
-                int i3 = RegisterParentActivity.defaultIndex;
+                int i3 = RegisterParentActivity.$stable;
                 Checks.checkParameter(activity, "this$0");
-                View root2 = ((BaseRegisterBinding) activity.getBinding()).root;
+                View root2 = ((BaseRegisterBinding) activity.getBinding()).getRoot();
                 ViewUtils.setDetailText(root2, "getRoot(...)", baseResponse2, root2);
                 return;
         }

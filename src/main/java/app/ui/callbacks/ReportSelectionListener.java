@@ -63,7 +63,7 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
                 return;
             case 1:
                 LMSCourseActivity lMSCourseActivity = (LMSCourseActivity) baseActivity;
-                int defaultValue2 = LMSCourseActivity.DEFAULT_VALUE;
+                int defaultValue2 = LMSCourseActivity.STABILITY;
                 ((ListHeaderBinding) lMSCourseActivity.getBinding()).title.setText(text);
                 ((ContentViewModel) lMSCourseActivity.getViewModel()).selectedCourse = (Course) ((ContentViewModel) lMSCourseActivity.getViewModel()).courseById.get(text);
                 ContentViewModel viewModel2 = (ContentViewModel) lMSCourseActivity.getViewModel();
@@ -80,7 +80,7 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
                 return;
             default:
                 PaySlipActivity paySlipActivity = (PaySlipActivity) baseActivity;
-                int zeroValue = PaySlipActivity.ZERO_VALUE;
+                int zeroValue = PaySlipActivity.STABILITY;
                 ((TabsBinding) paySlipActivity.getBinding()).emptyTextView.setText(text);
                 PaySlipViewModel viewModel3 = (PaySlipViewModel) paySlipActivity.getViewModel();
                 UserProfile courseInfo4 = paySlipActivity.userSession;

@@ -41,8 +41,8 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
         ResitRegistrationActivity activity = this.activity;
         switch (kind) {
             case 2: {
-                int i3 = ResitRegistrationActivity.defaultIndex;
-                View root = ((ActivityResitRegistrationBinding) activity.getBinding()).root;
+                int i3 = ResitRegistrationActivity.$stable;
+                View root = ((ActivityResitRegistrationBinding) activity.getBinding()).getRoot();
                 Checks.checkValue(root, "getRoot(...)");
                 String message = null;
                 // A null response or message fails the following check before anything is shown.
@@ -61,8 +61,8 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                 return;
             }
             case 3: {
-                int i2 = ResitRegistrationActivity.defaultIndex;
-                View root2 = ((ActivityResitRegistrationBinding) activity.getBinding()).root;
+                int i2 = ResitRegistrationActivity.$stable;
+                View root2 = ((ActivityResitRegistrationBinding) activity.getBinding()).getRoot();
                 Checks.checkValue(root2, "getRoot(...)");
                 String message2 = null;
                 if (baseResponse != null) {
@@ -80,7 +80,7 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                 return;
             }
             default: {
-                int j = ResitRegistrationActivity.defaultIndex;
+                int j = ResitRegistrationActivity.$stable;
                 FeesViewModel viewModel = (FeesViewModel) activity.getViewModel();
                 UserProfile sharedAccess = activity.userProfile;
                 Checks.checkNotNull(sharedAccess);
@@ -153,7 +153,7 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                 // otherwise the admin message is shown.
                 if (paymentDetails.getAccessCode() != null && !Checks.areEqual(paymentDetails.getAccessCode(), "") && !Checks.areEqual(paymentDetails.getAccessCode(), "-")) {
                     DateFocusListener paymentRequest = new DateFocusListener(activity);
-                    int k = ResitRegistrationActivity.defaultIndex;
+                    int k = ResitRegistrationActivity.$stable;
                     FeesViewModel viewModel = (FeesViewModel) activity.getViewModel();
                     String sessionId = viewModel.sessionId;
                     ResitFeeInfo feeInfo = activity.getFeeInfo();
@@ -174,8 +174,8 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                     String accessCode = String.valueOf(feeInfo3.getAccessCode());
                     paymentRequest.startPayment(sessionId, idNo, "Exam Payment", stdClasId, classMediumId, accessCode, String.valueOf(paymentDetails.getAccessCode()));
                 } else {
-                    int n = ResitRegistrationActivity.defaultIndex;
-                    View root = ((ActivityResitRegistrationBinding) activity.getBinding()).root;
+                    int n = ResitRegistrationActivity.$stable;
+                    View root = ((ActivityResitRegistrationBinding) activity.getBinding()).getRoot();
                     Checks.checkValue(root, "getRoot(...)");
                     BaseActivity.showSnackbar(root, "Payment gateway configuration not done. Please contact to Admin!");
                 }

@@ -36,7 +36,7 @@ public final class ResultDownloadObserver implements Observer {
             case 0:
                 {
                     ArrayList list = (ArrayList) obj;
-                    int defaultInt = ResultDownloadActivity.DEFAULT_INT;
+                    int defaultInt = ResultDownloadActivity.$stable;
                     ContentAdapter sectionAdapter = activity.adapter;
                     // The adapter is set up by the activity; reaching here before that throws
                     // instead of updating.
@@ -51,7 +51,7 @@ public final class ResultDownloadObserver implements Observer {
             case 1:
                 {
                     Boolean bool = (Boolean) obj;
-                    int defaultInt = ResultDownloadActivity.DEFAULT_INT;
+                    int defaultInt = ResultDownloadActivity.$stable;
                     x1_2.r(bool);
                     activity.showProgress(bool);
                     return;
@@ -59,7 +59,7 @@ public final class ResultDownloadObserver implements Observer {
             case 2:
                 {
                     BaseResponse baseResponse = (BaseResponse) obj;
-                    int defaultInt = ResultDownloadActivity.DEFAULT_INT;
+                    int defaultInt = ResultDownloadActivity.$stable;
                     View root = ((ActivityResultDownloadBinding) activity.getBinding()).e;
                     // The "getRoot(...)" literal is passed through as the label for the root view
                     // argument.
@@ -70,7 +70,7 @@ public final class ResultDownloadObserver implements Observer {
                 {
                     // The download body is saved with file names starting with "Result_".
                     ResponseBody body = (ResponseBody) obj;
-                    int defaultInt = ResultDownloadActivity.DEFAULT_INT;
+                    int defaultInt = ResultDownloadActivity.$stable;
                     BaseViewModel viewModel = (ResultDownloadViewModel) activity.getViewModel();
                     x1_2.r(body);
                     viewModel.saveFile(body, "Result_");

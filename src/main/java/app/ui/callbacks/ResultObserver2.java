@@ -32,7 +32,7 @@ public final class ResultObserver2 implements Observer {
                 {
                     BaseResponse response = (BaseResponse) obj;
 
-                    int defaultInt = ResultActivity.DEFAULT_INT;
+                    int defaultInt = ResultActivity.$stable;
 
                     View root = ((ScrollBaseBinding) activity.getBinding()).e;
 
@@ -53,7 +53,7 @@ public final class ResultObserver2 implements Observer {
                     // Any kind other than 0 is treated as the progress flag.
                     Boolean bool = (Boolean) obj;
 
-                    int defaultInt = ResultActivity.DEFAULT_INT;
+                    int defaultInt = ResultActivity.$stable;
                     x1_2.r(bool);
                     activity.showProgress(bool);
                     return;

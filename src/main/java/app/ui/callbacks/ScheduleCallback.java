@@ -124,7 +124,7 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                     if (!tables.isEmpty()) {
                         List classTableList = (List) it.getClassTables();
                         Intrinsics.checkNotNull(classTableList);
-                        int defaultId = StudentClassScheduleActivity.DEFAULT_ID;
+                        int defaultId = StudentClassScheduleActivity.$stable;
                         scheduleActivity.getClass();
                         // A LinkedHashMap keeps Monday to Saturday in insertion order; days with
                         // no matching entry keep a null value rather than being absent.
@@ -212,7 +212,7 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                         // Today with no lectures, Sunday included, yields null and goes to the
                         // error message instead of the adapter.
                         if (scheduleActivity.scheduleMap.size() > 0 && lectures != null) {
-                            ((SessionViewModel2) scheduleActivity.getViewModel()).isLoading.setValue(true);
+                            ((SessionViewModel2) scheduleActivity.getViewModel()).isLoading.set(true);
                             FeedbackAdapter scheduleAdapter = scheduleActivity.adapter;
                             if (scheduleAdapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -224,8 +224,8 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                             scheduleAdapter.items = (ArrayList) lectures;
                             scheduleAdapter.notifyDataSetChanged();
                         } else {
-                            ((SessionViewModel2) scheduleActivity.getViewModel()).isLoading.setValue(false);
-                            ((SessionViewModel2) scheduleActivity.getViewModel()).errorMessage.setValue(scheduleActivity.getString(2131951780));
+                            ((SessionViewModel2) scheduleActivity.getViewModel()).isLoading.set(false);
+                            ((SessionViewModel2) scheduleActivity.getViewModel()).errorMessage.set(scheduleActivity.getString(2131951780));
                         }
 
                         return unit;
@@ -234,10 +234,10 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
 
                 // Reached only when the schedule has no usable tables; the tabs are hidden and
                 // loading is stopped before the error is shown.
-                int defaultId = StudentClassScheduleActivity.DEFAULT_ID;
+                int defaultId = StudentClassScheduleActivity.$stable;
                 ((TabbedFormBinding) scheduleActivity.getBinding()).tabLayout.setVisibility(View.GONE);
-                ((SessionViewModel2) scheduleActivity.getViewModel()).isLoading.setValue(false);
-                ((SessionViewModel2) scheduleActivity.getViewModel()).errorMessage.setValue(scheduleActivity.getString(2131951749));
+                ((SessionViewModel2) scheduleActivity.getViewModel()).isLoading.set(false);
+                ((SessionViewModel2) scheduleActivity.getViewModel()).errorMessage.set(scheduleActivity.getString(2131951749));
         }
 
         return unit;
@@ -252,8 +252,8 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
         StudentClassScheduleActivity schedule = activity;
         switch (caseIndex) {
             case 1: {
-                int defaultId = StudentClassScheduleActivity.DEFAULT_ID;
-                View root = ((TabbedFormBinding) schedule.getBinding()).root;
+                int defaultId = StudentClassScheduleActivity.$stable;
+                View root = ((TabbedFormBinding) schedule.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (it != null) {
                     message = it.getMessage();
@@ -263,8 +263,8 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                int defaultId = StudentClassScheduleActivity.DEFAULT_ID;
-                View root = ((TabbedFormBinding) schedule.getBinding()).root;
+                int defaultId = StudentClassScheduleActivity.$stable;
+                View root = ((TabbedFormBinding) schedule.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (it != null) {
                     message = it.getMessage();
@@ -287,9 +287,9 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                 schedule.showProgress(it);
                 break;
             default:
-                int defaultId = StudentClassScheduleActivity.DEFAULT_ID;
-                ((SessionViewModel2) schedule.getViewModel()).isLoading.setValue(it);
-                ((SessionViewModel2) schedule.getViewModel()).errorMessage.setValue(schedule.getString(2131952133));
+                int defaultId = StudentClassScheduleActivity.$stable;
+                ((SessionViewModel2) schedule.getViewModel()).isLoading.set(it);
+                ((SessionViewModel2) schedule.getViewModel()).errorMessage.set(schedule.getString(2131952133));
         }
     }
 }

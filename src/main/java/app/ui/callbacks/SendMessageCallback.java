@@ -55,7 +55,7 @@ public final class SendMessageCallback extends LambdaBase implements Function1 {
                 }
                 // A null response or null message fails this check rather than storing null.
                 Intrinsics.checkNotNull(value);
-                viewModel.userStatus.setValue(value);
+                viewModel.userStatus.set(value);
                 return;
             default:
                 int initialValue2 = SendMessageActivity.initialValue;
@@ -71,12 +71,12 @@ public final class SendMessageCallback extends LambdaBase implements Function1 {
                 // The new item is added after clearing the text box, then the list scrolls to the
                 // last index, getItemCount() - 1, e.g. 5 items scrolls to position 4.
                 adapter.items.add(chatSettings);
-                adapter.refresh();
+                adapter.notifyDataSetChanged();
                 SearchBinding binding = (SearchBinding) activity.getBinding();
                 int position = activity.getChatMessageAdapter().getItemCount() - 1;
                 binding.recyclerView.scrollToPosition(position);
-                activity.getChatMessageAdapter().refresh();
-                View root = ((SearchBinding) activity.getBinding()).root;
+                activity.getChatMessageAdapter().notifyDataSetChanged();
+                View root = ((SearchBinding) activity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // response is dereferenced without a null check here, unlike the kind 2 path.
                 BaseActivity.showSnackbar(root, String.valueOf(response.getMessage()));
@@ -132,11 +132,11 @@ public final class SendMessageCallback extends LambdaBase implements Function1 {
                         // The cast requires getUserMessages to return an ArrayList; any other List
                         // type throws ClassCastException.
                         adapter.items = (ArrayList) list;
-                        adapter.refresh();
+                        adapter.notifyDataSetChanged();
                         SearchBinding binding = (SearchBinding) activity.getBinding();
                         int position = activity.getChatMessageAdapter().getItemCount() - 1;
                         binding.recyclerView.scrollToPosition(position);
-                        activity.getChatMessageAdapter().refresh();
+                        activity.getChatMessageAdapter().notifyDataSetChanged();
                     }
                 }
                 return unit;

@@ -183,7 +183,7 @@ public final class SendNoticeObserver implements Observer {
                 // option panels hidden, select-all rechecked, attachment dropped, text fields
                 // cleared, headers back to the draft prompt.
                 if (baseResponse != null) {
-                    View root = ((FormBindingBase) sendNoticeActivity.getBinding()).root;
+                    View root = ((FormBindingBase) sendNoticeActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     BaseActivity.showSnackbar(root, String.valueOf(baseResponse.getMessage()));
                     ((FormBindingBase) sendNoticeActivity.getBinding()).recipientLayout.setVisibility(8);
@@ -234,7 +234,7 @@ public final class SendNoticeObserver implements Observer {
                         sendNoticeActivity.showRecipientDialog("faculty", arrayList2);
                         break;
                     } else {
-                        View root2 = ((FormBindingBase) sendNoticeActivity.getBinding()).root;
+                        View root2 = ((FormBindingBase) sendNoticeActivity.getBinding()).getRoot();
                         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                         BaseActivity.showSnackbar(root2, "Data Not Found");
                         break;
@@ -264,7 +264,7 @@ public final class SendNoticeObserver implements Observer {
                         sendNoticeActivity.showRecipientDialog("student", arrayList4);
                         break;
                     } else {
-                        View root3 = ((FormBindingBase) sendNoticeActivity.getBinding()).root;
+                        View root3 = ((FormBindingBase) sendNoticeActivity.getBinding()).getRoot();
                         Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                         BaseActivity.showSnackbar(root3, "Data Not Found");
                         break;
@@ -275,7 +275,7 @@ public final class SendNoticeObserver implements Observer {
                 BaseResponse baseResponse2 = (BaseResponse) obj;
                 int i9 = SendNoticeActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
-                View root4 = ((FormBindingBase) sendNoticeActivity.getBinding()).root;
+                View root4 = ((FormBindingBase) sendNoticeActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                 if (baseResponse2 != null) {
                     str = baseResponse2.getMessage();
@@ -288,7 +288,7 @@ public final class SendNoticeObserver implements Observer {
                 BaseResponse baseResponse3 = (BaseResponse) obj;
                 int i10 = SendNoticeActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(sendNoticeActivity, "this$0");
-                View root5 = ((FormBindingBase) sendNoticeActivity.getBinding()).root;
+                View root5 = ((FormBindingBase) sendNoticeActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root5, "getRoot(...)");
                 if (baseResponse3 != null) {
                     str = baseResponse3.getMessage();

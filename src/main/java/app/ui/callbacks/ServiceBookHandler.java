@@ -42,8 +42,8 @@ public final class ServiceBookHandler extends LambdaBase implements Function1 {
         BaseActivity baseActivity = this.activity;
         switch (i) {
             case 1:
-                int i2 = ServiceBookActivity.NONE;
-                View root = ((TabsBaseBinding) baseActivity.getBinding()).root;
+                int i2 = ServiceBookActivity.$stable;
+                View root = ((TabsBaseBinding) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (baseResponse != null) {
                     str = baseResponse.getMessage();
@@ -53,8 +53,8 @@ public final class ServiceBookHandler extends LambdaBase implements Function1 {
                 BaseActivity.showSnackbar(root, str);
                 break;
             default:
-                int i3 = ServiceBookActivity.NONE;
-                View root2 = ((TabsBaseBinding) baseActivity.getBinding()).root;
+                int i3 = ServiceBookActivity.$stable;
+                View root2 = ((TabsBaseBinding) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 if (baseResponse != null) {
                     str = baseResponse.getMessage();
@@ -74,7 +74,7 @@ public final class ServiceBookHandler extends LambdaBase implements Function1 {
                 serviceBookActivity.showProgress(bool);
                 break;
             default:
-                int i2 = ServiceBookActivity.NONE;
+                int i2 = ServiceBookActivity.$stable;
                 ((CourseViewModel2) serviceBookActivity.getViewModel()).courseState.setValue(bool);
                 ((CourseViewModel2) serviceBookActivity.getViewModel()).courseData.setValue(serviceBookActivity.getString(R.string.no_data_found));
                 break;

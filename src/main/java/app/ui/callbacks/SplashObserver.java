@@ -77,7 +77,7 @@ public final class SplashObserver implements Observer {
                             Dialog dialog = new Dialog(baseActivity);
                             dialog.requestWindowFeature(1);
                             dialog.setCancelable(false);
-                            ViewDataBinding viewDataBindingInflate = androidx.databinding.e_2.b(LayoutInflater.from(baseActivity), R.layout.dialog_force_update, null);
+                            ViewDataBinding viewDataBindingInflate = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(baseActivity), R.layout.dialog_force_update, null, false);
                             Intrinsics.checkNotNullExpressionValue(viewDataBindingInflate, "inflate(...)");
                             AbstractTextBinding abstractTextBinding = (AbstractTextBinding) viewDataBindingInflate;
                             dialog.setContentView(abstractTextBinding.getRoot());

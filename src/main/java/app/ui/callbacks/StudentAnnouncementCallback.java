@@ -125,7 +125,7 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
                             // show together after a refresh.
                             multiTypeAdapter3.items = (ArrayList) response.getItems();
                             multiTypeAdapter3.secondaryItems = null;
-                            multiTypeAdapter3.refresh();
+                            multiTypeAdapter3.notifyDataSetChanged();
                             break;
                         } else {
                             // Reaching here means the adapter was never assigned; this throws
@@ -135,7 +135,7 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
                         }
                     }
                 }
-                int i = StudentAnnouncementActivity.DEFAULT_VALUE;
+                int i = StudentAnnouncementActivity.$stable;
                 StudentAnnouncementViewModel viewModel7 = (StudentAnnouncementViewModel) activity.getViewModel();
                 Boolean flag = Boolean.FALSE;
                 // Loading is cleared before the no-record message is set, so the message is shown
@@ -161,7 +161,7 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
                 break;
             }
             default: {
-                int i = StudentAnnouncementActivity.DEFAULT_VALUE;
+                int i = StudentAnnouncementActivity.$stable;
                 StudentAnnouncementViewModel viewModel = (StudentAnnouncementViewModel) activity.getViewModel();
                 Checks.checkNotNull(flag);
                 viewModel.loadingState.set(flag);
@@ -181,7 +181,7 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
         StudentAnnouncementActivity activity = this.activity;
         switch (this.kind) {
             case 2: {
-                int i = StudentAnnouncementActivity.DEFAULT_VALUE;
+                int i = StudentAnnouncementActivity.$stable;
                 StudentAnnouncementViewModel viewModel = (StudentAnnouncementViewModel) activity.getViewModel();
                 // A null response throws here; the status itself may be null and is stored as it
                 // is.
@@ -194,7 +194,7 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
                 break;
             }
             default: {
-                int i = StudentAnnouncementActivity.DEFAULT_VALUE;
+                int i = StudentAnnouncementActivity.$stable;
                 StudentAnnouncementViewModel viewModel = (StudentAnnouncementViewModel) activity.getViewModel();
                 Checks.checkNotNull(response);
                 Boolean status = response.getStatus();

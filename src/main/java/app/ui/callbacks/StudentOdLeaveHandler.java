@@ -94,7 +94,7 @@ public final class StudentOdLeaveHandler extends LambdaBase implements Function1
                         // runs only after both are in place.
                         listAdapter.items = studentWiseLeave;
                         listAdapter.secondaryItems = odLeaveActivityRef;
-                        listAdapter.refresh();
+                        listAdapter.notifyDataSetChanged();
                     }
                 }
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class StudentOdLeaveHandler extends LambdaBase implements Function1
                 BaseResponse baseResponse = (BaseResponse) obj;
                 if ((baseResponse != null ? baseResponse.getMessage() : null) != null) {
                     int defaultValue = StudentOdLeaveListActivity.DEFAULT_VALUE;
-                    View root = ((FabListBinding) this.activity.getBinding()).root;
+                    View root = ((FabListBinding) this.activity.getBinding()).getRoot();
                     ViewUtils.setDetailText(root, "getRoot(...)", baseResponse, root);
                 }
                 return Unit.INSTANCE;

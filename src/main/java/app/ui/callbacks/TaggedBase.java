@@ -1,11 +1,11 @@
 package app.ui.callbacks;
 
-import common.BaseItem;
+import com.google.android.gms.location.LocationCallback;
 
 /**
- * Item distinguished only by an integer tag fixed at construction.
+ * Location callback distinguished only by an integer tag fixed at construction.
  */
-public final class TaggedBase extends BaseItem {
+public final class TaggedBase extends LocationCallback {
     public final int tag;
 
     public TaggedBase(int i) {

@@ -13,7 +13,6 @@ import com.melmetra.phinma.ui.view.activity.EnlistmentRegistrationActivity;
 import com.melmetra.phinma.ui.view.activity.FeedbackQuestionsActivity;
 import com.melmetra.phinma.ui.view.activity.ForgotPassUsernameActivity;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
-import com.razorpay.OpinionatedSoln;
 
 import repository.CourseRepositoryViewModel;
 import dao.TokenCache;
@@ -29,7 +28,6 @@ import app.ui.callbacks.Intrinsics;
 
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.CourseViewModel4;
-import com.journeyapps.barcodescanner.CaptureManager;
 
 
 /**
@@ -48,7 +46,7 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
     public void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0: {
-                LocationPrompt holder = (LocationPrompt) target;
+                LocationChecker holder = (LocationChecker) target;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Sends the user to the system location settings, started from the holder's
                 // context.
@@ -58,7 +56,7 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
             }
             case 1: {
                 AttendanceActivity activity = (AttendanceActivity) target;
-                int defaultId = AttendanceActivity.DEFAULT_ID;
+                int defaultId = AttendanceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 break;
@@ -195,13 +193,9 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
                 activity.finish();
                 break;
             }
-            case 8:
-                ((CaptureManager) target).activity.finish();
-                break;
             default:
-                // Any kind outside 0 to 8 is handed to the library handler, with target cast to an
-                // Activity.
-                OpinionatedSoln.b((Activity) target, dialog, which);
+                // Kinds outside 0 to 7 were the zxing and Razorpay dialog handlers, which the
+                // libraries now provide themselves.
                 break;
         }
     }

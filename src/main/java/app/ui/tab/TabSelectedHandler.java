@@ -13,7 +13,7 @@ import app.binding.TabbedFormBinding;
 import app.binding.TabsBinding;
 import app.dashboard.InfoFragment;
 import app.dashboard.ProfileFragment;
-import app.pager.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import app.ui.adapter.ChapterListAdapter;
 import app.ui.adapter.FeedbackAdapter;
 import app.viewmodel.PaySlipViewModel;
@@ -59,7 +59,7 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
         // falls to the student schedule.
         switch (i) {
             case 0:
-                ((PagerView) callback).setCurrentItem(tabItem.position);
+                ((ViewPager) callback).setCurrentItem(tabItem.getPosition());
                 return;
             case 1:
                 ClassScheduleActivity classScheduleActivity = (ClassScheduleActivity) callback;
@@ -68,7 +68,7 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                     classScheduleActivity.resetFormState();
                     return;
                 }
-                int dayIndex = tabItem.position;
+                int dayIndex = tabItem.getPosition();
                 // The position is checked against dayNames before get, so a tab beyond the known
                 // days resets the form rather than throwing.
                 if (dayIndex < 0 || dayIndex >= classScheduleActivity.dayNames.size()) {
@@ -86,11 +86,11 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                     // The list from the map is cast to ArrayList and placed into the adapter as it
                     // is, so the map must hold ArrayList values.
                     feedbackAdapter.items = (ArrayList) daySchedule;
-                    feedbackAdapter.refresh();
+                    feedbackAdapter.notifyDataSetChanged();
                 }
                 return;
             case 2:
-                int tabIndex = tabItem.position;
+                int tabIndex = tabItem.getPosition();
                 // Only positions 0 and 1 swap fragments; any other tab position leaves the
                 // container unchanged.
                 if (tabIndex == 0) {
@@ -116,16 +116,16 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                 return;
             case 3:
                 PaySlipActivity paySlipActivity = (PaySlipActivity) callback;
-                int zeroValue = PaySlipActivity.ZERO_VALUE;
+                int zeroValue = PaySlipActivity.STABILITY;
                 ((PaySlipViewModel) paySlipActivity.getViewModel()).isLoading.set(true);
-                int tabPosition = tabItem.position;
+                int tabPosition = tabItem.getPosition();
                 if (tabPosition != 0) {
                     if (tabPosition != 1) {
                         if (tabPosition != 2) {
                             return;
                         }
-                        if (!paySlipActivity.deductionList.isEmpty()) {
-                            List deduction = paySlipActivity.deductionList;
+                        if (!paySlipActivity.deductionItems.isEmpty()) {
+                            List deduction = paySlipActivity.deductionItems;
                             // A fresh adapter is built on every selection, so nothing from the
                             // previous tab's list carries over.
                             ChapterListAdapter chapterListAdapter = new ChapterListAdapter(0, deduction);
@@ -135,8 +135,8 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                             ((PaySlipViewModel) paySlipActivity.getViewModel()).errorMessage.set(paySlipActivity.getString(R.string.empty_deduction));
                         }
                     } else {
-                        if (!paySlipActivity.allowanceList.isEmpty()) {
-                            List allowance = paySlipActivity.allowanceList;
+                        if (!paySlipActivity.allowanceItems.isEmpty()) {
+                            List allowance = paySlipActivity.allowanceItems;
                             ChapterListAdapter chapterListAdapter2 = new ChapterListAdapter(0, allowance);
                             ((TabsBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(chapterListAdapter2);
                         } else {
@@ -145,8 +145,8 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                         }
                     }
                 } else {
-                    if (!paySlipActivity.payslipList.isEmpty()) {
-                        List payslips = paySlipActivity.payslipList;
+                    if (!paySlipActivity.payslipItems.isEmpty()) {
+                        List payslips = paySlipActivity.payslipItems;
                         ChapterListAdapter chapterListAdapter3 = new ChapterListAdapter(0, payslips);
                         ((TabsBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(chapterListAdapter3);
                     } else {
@@ -169,7 +169,7 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                 }
                 // Unlike kind 1, the position is not checked against dayNames here, so a position
                 // outside its range throws instead of resetting.
-                List schedule = (List) studentClassScheduleActivity.scheduleMap.get(studentClassScheduleActivity.dayNames.get(tabItem.position));
+                List schedule = (List) studentClassScheduleActivity.scheduleMap.get(studentClassScheduleActivity.dayNames.get(tabItem.getPosition()));
                 // The size test repeats the earlier check; only the null case can reach this
                 // branch.
                 if (studentClassScheduleActivity.scheduleMap.size() <= 0 || schedule == null) {
@@ -182,7 +182,7 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                     // The adapter takes the map's list as it is, so the map must hold ArrayList
                     // values.
                     feedbackAdapter2.items = (ArrayList) schedule;
-                    feedbackAdapter2.refresh();
+                    feedbackAdapter2.notifyDataSetChanged();
                     return;
                 }
         }

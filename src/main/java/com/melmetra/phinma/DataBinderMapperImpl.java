@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,13 +36,13 @@ import binding.AddFaqDialogBinding;
 import binding.AddForumMessageBinding;
 import binding.AdmissionGroupBinding;
 import binding.AnnouncementBinding;
-import binding.AppliedOdLeaveBinding;
+import app.binding.FabListBinding;
 import app.binding.AssignmentBindingImpl;
 import binding.AssignmentDetailsBinding;
 import binding.AttachFileListBinding;
 import app.binding.AttendanceItemBinding;
 import app.binding.BalanceBinding;
-import app.binding.BannerBinding;
+import app.binding.BannerBindingImpl;
 import app.binding.CalendarBinding2;
 import app.binding.CalendarFragmentBinding;
 import app.binding.CaptionBinding;
@@ -86,7 +87,7 @@ import binding.ElibraryBinding;
 import app.binding.EmptyLinearBinding;
 import binding.EnSpecialClassSubjectBinding;
 import binding.EnlistSubjectBinding;
-import app.binding.ExamPermitBinding;
+import app.binding.DetailListBindingImpl;
 import binding.ExamRegistrationBinding;
 import app.binding.ExpiryCardBinding;
 import app.binding.FabListBinding3;
@@ -95,10 +96,10 @@ import binding.FacultyBinding;
 import binding.FaqActivityBinding;
 import app.binding.FeedFragmentBinding;
 import binding.FeedbackQuestionsBinding;
-import binding.ForceUpdateBinding;
+import app.binding.ContentBinding2;
 import app.binding.FormBinding3;
 import app.binding.FormFragmentBindingImpl;
-import binding.ForumBinding;
+import app.binding.ToolbarRecyclerBinding;
 import binding.ForumDetailsBinding;
 import binding.ForumListBinding;
 import binding.FragmentHomeBinding;
@@ -127,7 +128,7 @@ import app.binding.ItemCheckBoxBinding;
 import app.binding.ItemClickBinding;
 import binding.ItemCourseBinding;
 import app.binding.ItemSummaryBinding;
-import binding.LectureNotesAttachmentBinding;
+import app.binding.CardTitleBinding;
 import binding.LectureNotesDetailsBinding;
 import app.binding.ListBinding;
 import app.binding.ListContentBinding;
@@ -138,18 +139,19 @@ import app.binding.ListScreenBinding2;
 import app.binding.ListScreenBinding3;
 import app.binding.ListToolbarBinding;
 import app.binding.LoginFormBinding2;
+import app.binding.LayoutHomeMenuSheetBinding;
 import app.binding.MainActivityBindingImpl;
 import app.binding.MainContentBinding2;
 import app.binding.MainScreenBinding;
 import databinding.MenuBinding;
-import binding.MessageActivityBinding;
+import app.binding.MessageActivityBinding;
 import binding.MessageUserListBinding;
 import app.binding.MobileRegisterBinding;
-import binding.NoDataFoundLayoutBinding;
-import binding.NoDataLayoutBinding;
+import app.binding.IconRowBinding;
+import app.binding.TitleBinding;
 import app.binding.NoDataListBinding;
 import binding.NoticeDataListBinding;
-import app.binding.OdLeaveBinding;
+import binding.OdLeaveBindingImpl;
 import app.binding.OrderDetailBinding;
 import binding.OtpViewBinding;
 import binding.PaySlipBinding;
@@ -164,7 +166,7 @@ import app.binding.ProgressItemBinding;
 import app.binding.QrAttendanceBinding;
 import binding.QrCodeDialogBinding;
 import app.binding.RadioCardBinding;
-import app.binding.RatingItemBinding;
+import app.binding.RatingItemBindingImpl;
 import app.binding.RecordBinding;
 import app.binding.RecyclerDataBinding;
 import app.binding.RecyclerListBinding;
@@ -192,9 +194,9 @@ import app.binding.SearchScreenBinding;
 import app.binding.SectionListBinding;
 import app.binding.SemesterItemBinding;
 import binding.SendMessageBinding;
-import binding.SendNotificationListBinding;
+import app.binding.RecyclerCardBinding;
 import binding.ServiceBookBinding;
-import binding.SessionBinding;
+import binding.SessionBindingImpl;
 import app.binding.SessionItemBinding;
 import app.binding.SettingsBinding;
 import app.binding.SimpleTextBinding;
@@ -219,7 +221,7 @@ import app.binding.TextRowBinding;
 import app.binding.ToggleCoordinatorBinding;
 import app.binding.ToolbarBinding2;
 import app.binding.ToolbarFormBinding;
-import binding.ToolbarLayoutBinding;
+import app.binding.ToolbarBinding;
 import app.binding.ToolbarListBinding2;
 import app.binding.ToolbarListBindingImpl;
 import binding.UpcomingPaymentBinding;
@@ -234,7 +236,6 @@ import java.util.List;
 import component.BindingComponent;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
-import androidx.fragment.app.FragmentContainerView;
 
 /**
  * Maps each generated layout resource id to a local index from 1 to 194. getDataBinder dispatches
@@ -506,7 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 9: {
         if ("layout/activity_banner_0".equals(tag)) {
-          return new BannerBinding(bindingComponent, view);
+          return new BannerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException(w_2.f("The tag for activity_banner is invalid. Received: ", tag));
       }
@@ -520,48 +521,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This binding and the other hand-built ones below share one order. First mapBindings
         // collects the tagged views into an array sized to the layout's slot count. Then the
         // constructor receives selected slots, the flags are set, the inner tags are cleared, the
-        // root is tagged, and g() is called last.
+        // root is tagged, and invalidateAll() is called last.
         if (!"layout/activity_class_schedule_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_class_schedule is invalid. Received: ", tag));
         }
-        Object includes = TabbedListBinding2.includes;
         // The slot count of 10 must equal the number of indexed views in the layout. Each cast
         // below reads one fixed slot, so a mismatch breaks the casts or the array bounds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, TabbedListBinding2.includes,
-            TabbedListBinding2.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, TabbedListBinding2.INCLUDES,
+            TabbedListBinding2.VIEWS_WITH_IDS);
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-        NoDataLayoutBinding noData3 = (NoDataLayoutBinding) bindings[3];
+        TitleBinding noData3 = (TitleBinding) bindings[3];
         LinearLayout layout5 = (LinearLayout) bindings[5];
         ImageView image8 = (ImageView) bindings[8];
         ImageView image6 = (ImageView) bindings[6];
         RecyclerView recycler1 = (RecyclerView) bindings[1];
         View child4 = (View) bindings[4];
         TabLayout tabs9 = (TabLayout) bindings[9];
-        ToolbarLayoutBinding toolbar2 = (ToolbarLayoutBinding) bindings[2];
+        ToolbarBinding toolbar2 = (ToolbarBinding) bindings[2];
         TextView text7 = (TextView) bindings[7];
         TabbedListBinding2 binding = new TabbedListBinding2(bindingComponent, view, layout0, noData3, image8, image6,
             recycler1, child4, tabs9, toolbar2, text7);
-        // Setting dirtyFlags to -1L sets every bit. Every bound field starts out dirty before the
-        // first g() call.
-        binding.dirtyFlags = -1L;
         // Clearing the tag on each bound view removes the layout marker that mapBindings used to
         // locate it.
-        binding.rootLayout.setTag(null);
-        ViewDataBinding noDataBinding = binding.includedNoData;
+        layout0.setTag(null);
+        ViewDataBinding noDataBinding = noData3;
         // An included layout may not have produced a binding, hence the null check. When one
         // exists, it is linked back to this binding as its container.
         if (noDataBinding != null) {
           noDataBinding.mContainingBinding = binding;
         }
-        binding.recyclerView.setTag(null);
-        ViewDataBinding toolbarBinding = binding.includedToolbar;
+        recycler1.setTag(null);
+        ViewDataBinding toolbarBinding = toolbar2;
         if (toolbarBinding != null) {
           toolbarBinding.mContainingBinding = binding;
         }
-        // The root view must be tagged before g() runs, so that g() and later lookups find this
+        // The root view must be tagged before invalidateAll() runs, so that the rebind and later lookups find this
         // binding on the view.
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 12: {
@@ -592,18 +589,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_create_announcement_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_create_announcement is invalid. Received: ", tag));
         }
-        Object includes = FormFragmentBindingImpl.includes;
         // The slot count of 12 covers indexes 0 to 11. The highest index read below is
         // bindings[11].
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, FormFragmentBindingImpl.includes,
-            FormFragmentBindingImpl.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, FormFragmentBindingImpl.sIncludes,
+            FormFragmentBindingImpl.sViewsWithIds);
         Button button11 = (Button) bindings[11];
         CardView card2 = (CardView) bindings[2];
         EditText edit9 = (EditText) bindings[9];
         EditText edit8 = (EditText) bindings[8];
         LinearLayout layout0 = (LinearLayout) bindings[0];
         LinearLayout layout7 = (LinearLayout) bindings[7];
-        ToolbarLayoutBinding toolbar1 = (ToolbarLayoutBinding) bindings[1];
+        ToolbarBinding toolbar1 = (ToolbarBinding) bindings[1];
         TextView text6 = (TextView) bindings[6];
         TextView text3 = (TextView) bindings[3];
         TextView text10 = (TextView) bindings[10];
@@ -611,14 +607,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text4 = (TextView) bindings[4];
         FormFragmentBindingImpl binding = new FormFragmentBindingImpl(bindingComponent, view, button11, edit9, edit8,
             layout0, toolbar1, text6, text3, text10, text5, text4);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        ViewDataBinding toolbarBinding = binding.includedToolbar;
+        layout0.setTag(null);
+        ViewDataBinding toolbarBinding = toolbar1;
         if (toolbarBinding != null) {
           toolbarBinding.mContainingBinding = binding;
         }
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 17: {
@@ -637,11 +632,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_enlistment_registration_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_enlistment_registration is invalid. Received: ", tag));
         }
-        Object includes = DashboardBinding.includes;
         // There are 33 slots, with indexes 0 to 32 read below. Some slots, such as the card views,
         // are cast but never passed to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 33, DashboardBinding.includes,
-            DashboardBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 33, DashboardBinding.includedLayouts,
+            DashboardBinding.viewIdMap);
         Button button32 = (Button) bindings[32];
         Button button24 = (Button) bindings[24];
         Button button15 = (Button) bindings[15];
@@ -666,7 +660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecyclerView recycler1 = (RecyclerView) bindings[1];
         Spinner spinner13 = (Spinner) bindings[13];
         View child5 = (View) bindings[5];
-        ToolbarLayoutBinding toolbar4 = (ToolbarLayoutBinding) bindings[4];
+        ToolbarBinding toolbar4 = (ToolbarBinding) bindings[4];
         TextView text11 = (TextView) bindings[11];
         TextView text10 = (TextView) bindings[10];
         TextView text31 = (TextView) bindings[31];
@@ -679,33 +673,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             image8, image18, layout28, layout26, layout23, layout21, layout22, layout19, layout17, layout0, recycler3,
             recycler2, recycler1, spinner13, child5, toolbar4, text11, text10, text31, text12, text20, text14, text30,
             text29);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         // The three recycler views carry binding tags, so each one is cleared individually.
-        binding.thirdRecyclerView.setTag(null);
-        binding.secondRecyclerView.setTag(null);
-        binding.firstRecyclerView.setTag(null);
-        ViewDataBinding toolbarBinding = binding.includedToolbar;
+        recycler3.setTag(null);
+        recycler2.setTag(null);
+        recycler1.setTag(null);
+        ViewDataBinding toolbarBinding = toolbar4;
         if (toolbarBinding != null) {
           toolbarBinding.mContainingBinding = binding;
         }
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 20: {
         if (!"layout/activity_exam_permit_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_exam_permit is invalid. Received: ", tag));
         }
-        Object includes = ExamPermitBinding.includes;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 24, ExamPermitBinding.includes,
-            ExamPermitBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 24, DetailListBindingImpl.sIncludes,
+            null);
         Button button7 = (Button) bindings[7];
         LinearLayout layout21 = (LinearLayout) bindings[21];
         LinearLayout layout8 = (LinearLayout) bindings[8];
         RecyclerView recycler1 = (RecyclerView) bindings[1];
         View child3 = (View) bindings[3];
-        ToolbarLayoutBinding toolbar2 = (ToolbarLayoutBinding) bindings[2];
+        ToolbarBinding toolbar2 = (ToolbarBinding) bindings[2];
         LinearLayout layout0 = (LinearLayout) bindings[0];
         TextView text20 = (TextView) bindings[20];
         TextView text9 = (TextView) bindings[9];
@@ -724,19 +716,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text4 = (TextView) bindings[4];
         TextView text10 = (TextView) bindings[10];
         TextView text14 = (TextView) bindings[14];
-        ExamPermitBinding binding = new ExamPermitBinding(bindingComponent, view, layout21, layout8, recycler1, child3,
+        DetailListBindingImpl binding = new DetailListBindingImpl(bindingComponent, view, layout21, layout8, recycler1, child3,
             toolbar2, layout0, text20, text6, text16, text12, text5, text18, text23, text4, text10, text14);
-        binding.dirtyFlags = -1L;
-        binding.recyclerView.setTag(null);
-        ViewDataBinding toolbarBinding = binding.includedToolbar;
+        recycler1.setTag(null);
+        ViewDataBinding toolbarBinding = toolbar2;
         if (toolbarBinding != null) {
           toolbarBinding.mContainingBinding = binding;
         }
         // Here the root tag is cleared after the include is linked. The order among these
         // setTag(null) calls and the include links does not affect one another.
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 21: {
@@ -785,25 +776,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_fees_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_fees is invalid. Received: ", tag));
         }
-        Object includes = MainContentBinding2.includes;
         // There are 24 slots, and slot 4 holds an included no-data binding rather than a plain
         // view.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 24, MainContentBinding2.includes,
-            MainContentBinding2.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 24, MainContentBinding2.includedLayouts,
+            MainContentBinding2.sViewsWithIds);
         Button button21 = (Button) bindings[21];
         Button button23 = (Button) bindings[23];
         LinearLayout layout1 = (LinearLayout) bindings[1];
         CardView card11 = (CardView) bindings[11];
         EditText edit20 = (EditText) bindings[20];
         LinearLayout layout6 = (LinearLayout) bindings[6];
-        NoDataLayoutBinding noData4 = (NoDataLayoutBinding) bindings[4];
+        TitleBinding noData4 = (TitleBinding) bindings[4];
         LinearLayout layout7 = (LinearLayout) bindings[7];
         LinearLayout layout9 = (LinearLayout) bindings[9];
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         RecyclerView recycler2 = (RecyclerView) bindings[2];
         NestedScrollView scroll22 = (NestedScrollView) bindings[22];
         View child5 = (View) bindings[5];
-        ToolbarLayoutBinding toolbar3 = (ToolbarLayoutBinding) bindings[3];
+        ToolbarBinding toolbar3 = (ToolbarBinding) bindings[3];
         TextView text18 = (TextView) bindings[18];
         TextView text19 = (TextView) bindings[19];
         TextView text15 = (TextView) bindings[15];
@@ -817,20 +807,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         MainContentBinding2 binding = new MainContentBinding2(bindingComponent, view, button23, layout1, card11,
             noData4, layout0, recycler2, child5, toolbar3, text18, text19, text8, text10, text13, text12, text14,
             text16);
-        binding.dirtyFlags = -1L;
-        binding.contentLayout.setTag(null);
-        ViewDataBinding noDataBinding = binding.includedNoData;
+        layout1.setTag(null);
+        ViewDataBinding noDataBinding = noData4;
         if (noDataBinding != null) {
           noDataBinding.mContainingBinding = binding;
         }
-        binding.rootLayout.setTag(null);
-        binding.recyclerView.setTag(null);
-        ViewDataBinding toolbarBinding = binding.includedToolbar;
+        layout0.setTag(null);
+        recycler2.setTag(null);
+        ViewDataBinding toolbarBinding = toolbar3;
         if (toolbarBinding != null) {
           toolbarBinding.mContainingBinding = binding;
         }
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 29: {
@@ -847,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 31: {
         if ("layout/activity_forum_0".equals(tag)) {
-          return new ForumBinding(bindingComponent, view);
+          return new ToolbarRecyclerBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(w_2.f("The tag for activity_forum is invalid. Received: ", tag));
       }
@@ -873,46 +862,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_holiday_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_holiday is invalid. Received: ", tag));
         }
-        Object includes = CalendarBinding2.includes;
         // There are 9 slots. Slot 1 is an included toolbar binding.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, CalendarBinding2.includes,
-            CalendarBinding2.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, CalendarBinding2.sIncludes,
+            CalendarBinding2.sViewsWithIds);
         MaterialCalendarView calendar4 = (MaterialCalendarView) bindings[4];
         CollapsingToolbarLayout layout3 = (CollapsingToolbarLayout) bindings[3];
         CardView card5 = (CardView) bindings[5];
         ImageView image6 = (ImageView) bindings[6];
         View child2 = (View) bindings[2];
-        ToolbarLayoutBinding toolbar1 = (ToolbarLayoutBinding) bindings[1];
+        ToolbarBinding toolbar1 = (ToolbarBinding) bindings[1];
         LinearLayout layout0 = (LinearLayout) bindings[0];
         TextView text7 = (TextView) bindings[7];
         TextView text8 = (TextView) bindings[8];
         CalendarBinding2 binding = new CalendarBinding2(bindingComponent, view, calendar4, card5, image6, child2,
             toolbar1, layout0, text8);
-        binding.dirtyFlags = -1L;
-        ViewDataBinding toolbarBinding = binding.includedToolbar;
+        ViewDataBinding toolbarBinding = toolbar1;
         if (toolbarBinding != null) {
           toolbarBinding.mContainingBinding = binding;
         }
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 36: {
         if (!"layout/activity_home_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_home is invalid. Received: ", tag));
         }
-        Object viewsWithIds = MainActivityBindingImpl.viewsWithIds;
         // No includes array is passed, so slot 2 arrives as a raw View. The block below binds it
         // by hand.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
-            MainActivityBindingImpl.viewsWithIds);
+            MainActivityBindingImpl.sViewsWithIds);
         SmoothBottomBar bottomBar6 = (SmoothBottomBar) bindings[6];
         BottomNavigationView navigation5 = (BottomNavigationView) bindings[5];
         // May be null. In that case the content binding stays null and is passed to the
         // constructor as null.
         Object included2 = bindings[2];
-        FragmentContainerView contentBinding;
+        LayoutHomeMenuSheetBinding contentBinding;
         // the included content layout is bound by hand; a missing child view is reported by its id
         bindContent: {
           // The required child ids are looked up one after another, and missingId is set before
@@ -936,12 +922,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Reaching this point means all four children exist. The included root is cast
                     // to ConstraintLayout and the children are stored on the holder.
                     ConstraintLayout contentRoot = (ConstraintLayout) contentView;
-                    contentBinding = new FragmentContainerView();
-                    contentBinding.b = contentRoot;
-                    contentBinding.c = frameLayout;
-                    contentBinding.d = firstRecycler;
-                    contentBinding.e = secondRecycler;
-                    contentBinding.a = markerView;
+                    contentBinding = new LayoutHomeMenuSheetBinding(contentRoot, frameLayout, firstRecycler,
+                        secondRecycler, markerView);
                     break bindContent;
                   }
                 }
@@ -963,11 +945,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         View child3 = (View) bindings[3];
         MainActivityBindingImpl binding = new MainActivityBindingImpl(bindingComponent, view, bottomBar6, navigation5,
             contentBinding, layout1, layout0);
-        binding.dirtyFlags = -1L;
-        binding.coordinatorLayout.setTag(null);
-        binding.rootLayout.setTag(null);
+        layout1.setTag(null);
+        layout0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 37: {
@@ -1040,9 +1021,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_q_r_code_scan_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_q_r_code_scan is invalid. Received: ", tag));
         }
-        Object viewsWithIds = ScannerBinding.viewsWithIds;
         // There are 10 slots and no includes, so every slot is a plain view.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, ScannerBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, ScannerBinding.sViewsWithIds);
         ImageView image6 = (ImageView) bindings[6];
         RelativeLayout layout3 = (RelativeLayout) bindings[3];
         ImageView image7 = (ImageView) bindings[7];
@@ -1054,37 +1034,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text9 = (TextView) bindings[9];
         DecoratedBarcodeView barcode2 = (DecoratedBarcodeView) bindings[2];
         ScannerBinding binding = new ScannerBinding(bindingComponent, view, layout0, child1, image5, text9, barcode2);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 49: {
         if (!"layout/activity_qr_attendance_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_qr_attendance is invalid. Received: ", tag));
         }
-        Object includes = QrAttendanceBinding.includes;
         // There are 6 slots. Slot 1 is an included no-data-found binding, which is linked back to
         // this binding after construction.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, QrAttendanceBinding.includes,
-            QrAttendanceBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, QrAttendanceBinding.sIncludes,
+            null);
         Button button5 = (Button) bindings[5];
         CardView card3 = (CardView) bindings[3];
         ImageView image4 = (ImageView) bindings[4];
-        NoDataFoundLayoutBinding noDataFound1 = (NoDataFoundLayoutBinding) bindings[1];
+        IconRowBinding noDataFound1 = (IconRowBinding) bindings[1];
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         View child2 = (View) bindings[2];
         QrAttendanceBinding binding = new QrAttendanceBinding(bindingComponent, view, button5, image4, noDataFound1,
             layout0, child2);
-        binding.dirtyFlags = -1L;
-        ViewDataBinding noDataFoundBinding = binding.includedNoDataFound;
+        ViewDataBinding noDataFoundBinding = noDataFound1;
         if (noDataFoundBinding != null) {
           noDataFoundBinding.mContainingBinding = binding;
         }
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 50: {
@@ -1179,7 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if ("layout/activity_session_0".equals(tag)) {
-          return new SessionBinding(bindingComponent, view);
+          return new SessionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException(w_2.f("The tag for activity_session is invalid. Received: ", tag));
       }
@@ -1197,7 +1174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 66: {
         if ("layout/activity_student_applied_od_leave_0".equals(tag)) {
-          return new AppliedOdLeaveBinding(bindingComponent, view);
+          return new FabListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException(w_2.f("The tag for activity_student_applied_od_leave is invalid. Received: ", tag));
       }
@@ -1221,7 +1198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 70: {
         if ("layout/activity_student_od_leave_0".equals(tag)) {
-          return new OdLeaveBinding(bindingComponent, view);
+          return new OdLeaveBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException(w_2.f("The tag for activity_student_od_leave is invalid. Received: ", tag));
       }
@@ -1253,20 +1230,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/activity_token_expire_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for activity_token_expire is invalid. Received: ", tag));
         }
-        Object viewsWithIds = TextLayoutItemBinding.viewsWithIds;
         // There are 5 slots. Only slots 0, 1 and 4 reach the constructor.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
-            TextLayoutItemBinding.viewsWithIds);
+            TextLayoutItemBinding.viewIdMap);
         TextView text4 = (TextView) bindings[4];
         LinearLayout layout0 = (LinearLayout) bindings[0];
         View child1 = (View) bindings[1];
         TextView text3 = (TextView) bindings[3];
         TextView text2 = (TextView) bindings[2];
         TextLayoutItemBinding binding = new TextLayoutItemBinding(bindingComponent, view, text4, layout0, child1);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 76: {
@@ -1325,7 +1300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 85: {
         if ("layout/dialog_force_update_0".equals(tag)) {
-          return new ForceUpdateBinding(bindingComponent, view);
+          return new ContentBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException(w_2.f("The tag for dialog_force_update is invalid. Received: ", tag));
       }
@@ -1512,16 +1487,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/item_bottom_menu_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for item_bottom_menu is invalid. Received: ", tag));
         }
-        Object viewsWithIds = CardSimpleBinding.viewsWithIds;
         // There are 2 slots, but only the card view is handed to the binding.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, CardSimpleBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, CardSimpleBinding.sViewsWithIds);
         CardView card0 = (CardView) bindings[0];
         TextView text1 = (TextView) bindings[1];
         CardSimpleBinding binding = new CardSimpleBinding(bindingComponent, view, card0);
-        binding.dirtyFlags = -1L;
-        binding.cardView.setTag(null);
+        card0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 115: {
@@ -1545,11 +1518,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         CardView card0 = (CardView) bindings[0];
         RecyclerView recycler1 = (RecyclerView) bindings[1];
         CardListBinding3 binding = new CardListBinding3(bindingComponent, view, card0, recycler1);
-        binding.dirtyFlags = -1L;
-        binding.cardView.setTag(null);
-        binding.recyclerView.setTag(null);
+        card0.setTag(null);
+        recycler1.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 118: {
@@ -1562,8 +1534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/item_chat_message_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for item_chat_message is invalid. Received: ", tag));
         }
-        Object viewsWithIds = HeaderBinding3.viewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, HeaderBinding3.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, HeaderBinding3.viewIdMap);
         LinearLayout layout1 = (LinearLayout) bindings[1];
         LinearLayout layout4 = (LinearLayout) bindings[4];
         RelativeLayout layout0 = (RelativeLayout) bindings[0];
@@ -1573,10 +1544,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text5 = (TextView) bindings[5];
         HeaderBinding3 binding = new HeaderBinding3(bindingComponent, view, layout1, layout4, layout0, text3, text2,
             text6, text5);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 120: {
@@ -1611,11 +1581,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         CardView card0 = (CardView) bindings[0];
         TextView text1 = (TextView) bindings[1];
         ItemCourseBinding binding = new ItemCourseBinding(bindingComponent, view, card0, text1);
-        binding.dirtyFlags = -1L;
-        binding.cardView.setTag(null);
-        binding.textView.setTag(null);
+        card0.setTag(null);
+        text1.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 125: {
@@ -1628,19 +1597,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/item_e_library_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for item_e_library is invalid. Received: ", tag));
         }
-        Object viewsWithIds = InfoCardBinding2.viewsWithIds;
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, InfoCardBinding2.viewsWithIds);
         CardView card0 = (CardView) bindings[0];
         ImageView image3 = (ImageView) bindings[3];
         TextView text1 = (TextView) bindings[1];
         TextView text2 = (TextView) bindings[2];
         InfoCardBinding2 binding = new InfoCardBinding2(bindingComponent, view, card0, image3, text1, text2);
-        binding.dirtyFlags = -1L;
-        binding.cardView.setTag(null);
-        binding.firstText.setTag(null);
-        binding.secondText.setTag(null);
+        card0.setTag(null);
+        text1.setTag(null);
+        text2.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 127: {
@@ -1701,21 +1668,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/item_faculty_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for item_faculty is invalid. Received: ", tag));
         }
-        Object viewsWithIds = FacultyBinding.viewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, FacultyBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null);
         CircleImageView image4 = (CircleImageView) bindings[4];
         LinearLayout layout0 = (LinearLayout) bindings[0];
         TextView text3 = (TextView) bindings[3];
         TextView text2 = (TextView) bindings[2];
         TextView text1 = (TextView) bindings[1];
         FacultyBinding binding = new FacultyBinding(bindingComponent, view, layout0, text3, text2, text1);
-        binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
-        binding.thirdText.setTag(null);
-        binding.secondText.setTag(null);
-        binding.firstText.setTag(null);
+        layout0.setTag(null);
+        text3.setTag(null);
+        text2.setTag(null);
+        text1.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 137: {
@@ -1728,9 +1693,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/item_faq_list_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for item_faq_list is invalid. Received: ", tag));
         }
-        Object viewsWithIds = ProfileCardBinding.viewsWithIds;
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-            ProfileCardBinding.viewsWithIds);
+            ProfileCardBinding.sViewsWithIds);
         CardView card0 = (CardView) bindings[0];
         ImageView image4 = (ImageView) bindings[4];
         ImageView image5 = (ImageView) bindings[5];
@@ -1739,10 +1703,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text2 = (TextView) bindings[2];
         ProfileCardBinding binding = new ProfileCardBinding(bindingComponent, view, card0, image4, image5, text1,
             text3, text2);
-        binding.dirtyFlags = -1L;
-        binding.cardView.setTag(null);
+        card0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 139: {
@@ -1767,36 +1730,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/item_forum_list_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for item_forum_list is invalid. Received: ", tag));
         }
-        Object viewsWithIds = ForumListBinding.viewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ForumListBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null);
         CardView card0 = (CardView) bindings[0];
         TextView text1 = (TextView) bindings[1];
         TextView text3 = (TextView) bindings[3];
         TextView text4 = (TextView) bindings[4];
         TextView text2 = (TextView) bindings[2];
         ForumListBinding binding = new ForumListBinding(bindingComponent, view, card0, text1, text3, text4, text2);
-        binding.dirtyFlags = -1L;
-        binding.cardView.setTag(null);
+        card0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 143: {
         if (!"layout/item_forum_message_list_0".equals(tag)) {
           throw new IllegalArgumentException(w_2.f("The tag for item_forum_message_list is invalid. Received: ", tag));
         }
-        Object viewsWithIds = ProgressItemBinding.viewsWithIds;
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-            ProgressItemBinding.viewsWithIds);
+            ProgressItemBinding.sViewsWithIds);
         CardView card0 = (CardView) bindings[0];
         TextView text3 = (TextView) bindings[3];
         TextView text2 = (TextView) bindings[2];
         TextView text1 = (TextView) bindings[1];
         ProgressItemBinding binding = new ProgressItemBinding(bindingComponent, view, card0, text3, text2, text1);
-        binding.dirtyFlags = -1L;
-        binding.cardView.setTag(null);
+        card0.setTag(null);
         binding.setRootTag(view);
-        binding.g();
+        binding.invalidateAll();
         return binding;
       }
       case 144: {
@@ -1851,7 +1810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * data binding library.
    */
   @Override
-  public final List collectDependencies() {
+  public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -1862,7 +1821,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * and a known layout whose view has no tag throws.
    */
   @Override
-  public final ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    BindingComponent bindingComponent = (BindingComponent) component;
     // Yields 0 for a layout id absent from LAYOUT_IDS, which skips all binding and returns null.
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     ViewDataBinding binding = null;
@@ -1890,7 +1850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (localizedLayoutId) {
           case 151: {
             if ("layout/item_lecture_notes_attachment_0".equals(tag)) {
-              binding = new LectureNotesAttachmentBinding(bindingComponent, view);
+              binding = new CardTitleBinding(bindingComponent, view);
               break;
             }
             throw new IllegalArgumentException(w_2.f("The tag for item_lecture_notes_attachment is invalid. Received: ", tag));
@@ -2016,7 +1976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 169: {
             if ("layout/item_reval_result_data_0".equals(tag)) {
-              binding = new RatingItemBinding(bindingComponent, view);
+              binding = new RatingItemBindingImpl(bindingComponent, view);
               break;
             }
             throw new IllegalArgumentException(w_2.f("The tag for item_reval_result_data is invalid. Received: ", tag));
@@ -2043,13 +2003,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             RecyclerView recycler0 = (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
             RecyclerListBinding2 created = new RecyclerListBinding2(bindingComponent, view, recycler0);
             binding = created;
-            created.dirtyFlags = -1L;
-            created.recyclerView.setTag(null);
+            recycler0.setTag(null);
             // In this group the binding is stored on the root view under this key directly,
-            // instead of through setRootTag as in the other groups. This still happens before g()
+            // instead of through setRootTag as in the other groups. This still happens before invalidateAll()
             // runs.
             view.setTag(2131362099, binding);
-            created.g();
+            created.invalidateAll();
             break;
           }
           case 173: {
@@ -2063,9 +2022,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/item_student_announcement_0".equals(tag)) {
               throw new IllegalArgumentException(w_2.f("The tag for item_student_announcement is invalid. Received: ", tag));
             }
-            Object viewsWithIds = CardStatsBinding.viewsWithIds;
             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-                CardStatsBinding.viewsWithIds);
+                CardStatsBinding.sViewsWithIds);
             CardView card0 = (CardView) bindings[0];
             TextView text1 = (TextView) bindings[1];
             TextView text3 = (TextView) bindings[3];
@@ -2075,19 +2033,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             CardStatsBinding created = new CardStatsBinding(bindingComponent, view, card0, text1, text3, text2, text4,
                 text5);
             binding = created;
-            created.dirtyFlags = -1L;
-            created.cardView.setTag(null);
+            card0.setTag(null);
             view.setTag(2131362099, binding);
-            created.g();
+            created.invalidateAll();
             break;
           }
           case 175: {
             if (!"layout/item_student_assignment_0".equals(tag)) {
               throw new IllegalArgumentException(w_2.f("The tag for item_student_assignment is invalid. Received: ", tag));
             }
-            Object viewsWithIds = StudentAssignmentBinding.viewsWithIds;
             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null,
-                StudentAssignmentBinding.viewsWithIds);
+                null);
             TextView text3 = (TextView) bindings[3];
             CardView card0 = (CardView) bindings[0];
             ImageView image7 = (ImageView) bindings[7];
@@ -2100,10 +2056,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 image7, image6, text1, text4, text2, text5);
             // The view tag is set from the new binding before the shared binding variable is
             // assigned. The result is the same object either way.
-            created.dirtyFlags = -1L;
-            created.cardView.setTag(null);
+            card0.setTag(null);
             view.setTag(2131362099, created);
-            created.g();
+            created.invalidateAll();
             binding = created;
             break;
           }
@@ -2118,13 +2073,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text2 = (TextView) bindings[2];
             CardListBinding created = new CardListBinding(bindingComponent, view, card0, recycler3, text1, text2);
             binding = created;
-            created.dirtyFlags = -1L;
-            ((CardView) created.cardView).setTag(null);
-            ((RecyclerView) created.recyclerView).setTag(null);
-            created.firstText.setTag(null);
-            created.secondText.setTag(null);
+            card0.setTag(null);
+            recycler3.setTag(null);
+            text1.setTag(null);
+            text2.setTag(null);
             view.setTag(2131362099, binding);
-            created.g();
+            created.invalidateAll();
             break;
           }
           case 177: {
@@ -2140,13 +2094,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             FeedFragmentBinding created = new FeedFragmentBinding(bindingComponent, view, card0, recycler3, text1,
                 text2);
             binding = created;
-            created.dirtyFlags = -1L;
-            created.cardView.setTag(null);
-            created.recyclerView.setTag(null);
-            created.firstText.setTag(null);
-            created.secondText.setTag(null);
+            card0.setTag(null);
+            recycler3.setTag(null);
+            text1.setTag(null);
+            text2.setTag(null);
             view.setTag(2131362099, binding);
-            created.g();
+            created.invalidateAll();
             break;
           }
           case 178: {
@@ -2160,9 +2113,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/item_student_lecture_note_0".equals(tag)) {
               throw new IllegalArgumentException(w_2.f("The tag for item_student_lecture_note is invalid. Received: ", tag));
             }
-            Object viewsWithIds = StudentLectureNoteBinding.viewsWithIds;
             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-                StudentLectureNoteBinding.viewsWithIds);
+                null);
             CardView card0 = (CardView) bindings[0];
             ImageView image5 = (ImageView) bindings[5];
             TextView text1 = (TextView) bindings[1];
@@ -2172,14 +2124,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             StudentLectureNoteBinding created = new StudentLectureNoteBinding(bindingComponent, view, card0, image5,
                 text1, text4, text3, text2);
             binding = created;
-            created.dirtyFlags = -1L;
-            created.cardView.setTag(null);
-            created.firstText.setTag(null);
-            created.fourthText.setTag(null);
-            created.thirdText.setTag(null);
-            created.secondText.setTag(null);
+            card0.setTag(null);
+            text1.setTag(null);
+            text4.setTag(null);
+            text3.setTag(null);
+            text2.setTag(null);
             view.setTag(2131362099, binding);
-            created.g();
+            created.invalidateAll();
             break;
           }
           case 180: {
@@ -2200,9 +2151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/item_student_syllabus_0".equals(tag)) {
               throw new IllegalArgumentException(w_2.f("The tag for item_student_syllabus is invalid. Received: ", tag));
             }
-            Object viewsWithIds = CardImageBinding.viewsWithIds;
             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
-                CardImageBinding.viewsWithIds);
+                CardImageBinding.sViewsWithIds);
             CardView card0 = (CardView) bindings[0];
             ImageView image5 = (ImageView) bindings[5];
             TextView text4 = (TextView) bindings[4];
@@ -2212,19 +2162,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             CardImageBinding created = new CardImageBinding(bindingComponent, view, card0, image5, text4, text1,
                 text3, text2);
             binding = created;
-            created.dirtyFlags = -1L;
-            created.cardView.setTag(null);
+            card0.setTag(null);
             view.setTag(2131362099, binding);
-            created.g();
+            created.invalidateAll();
             break;
           }
           case 183: {
             if (!"layout/item_todays_schedule_0".equals(tag)) {
               throw new IllegalArgumentException(w_2.f("The tag for item_todays_schedule is invalid. Received: ", tag));
             }
-            Object viewsWithIds = CardSectionBinding.viewsWithIds;
             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null,
-                CardSectionBinding.viewsWithIds);
+                CardSectionBinding.viewIdMap);
             CardView card0 = (CardView) bindings[0];
             LinearLayout layout9 = (LinearLayout) bindings[9];
             LinearLayout layout8 = (LinearLayout) bindings[8];
@@ -2237,14 +2185,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text1 = (TextView) bindings[1];
             CardSectionBinding created = new CardSectionBinding(bindingComponent, view, card0, layout9, layout8, text3,
                 text4, text5, text6, text2, text7, text1);
-            created.dirtyFlags = -1L;
-            created.cardView.setTag(null);
-            created.thirdText.setTag(null);
-            created.fourthText.setTag(null);
-            created.secondText.setTag(null);
-            created.firstText.setTag(null);
+            card0.setTag(null);
+            text3.setTag(null);
+            text4.setTag(null);
+            text2.setTag(null);
+            text1.setTag(null);
             view.setTag(2131362099, created);
-            created.g();
+            created.invalidateAll();
             binding = created;
             break;
           }
@@ -2266,9 +2213,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/item_upcoming_payment_0".equals(tag)) {
               throw new IllegalArgumentException(w_2.f("The tag for item_upcoming_payment is invalid. Received: ", tag));
             }
-            Object viewsWithIds = UpcomingPaymentBinding.viewsWithIds;
             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null,
-                UpcomingPaymentBinding.viewsWithIds);
+                null);
             CardView card0 = (CardView) bindings[0];
             LinearLayout layout6 = (LinearLayout) bindings[6];
             LinearLayout layout9 = (LinearLayout) bindings[9];
@@ -2282,15 +2228,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text4 = (TextView) bindings[4];
             UpcomingPaymentBinding created = new UpcomingPaymentBinding(bindingComponent, view, card0, text2, text5,
                 text3, text10, text1, text4);
-            created.dirtyFlags = -1L;
-            created.cardView.setTag(null);
-            created.secondText.setTag(null);
-            created.fifthText.setTag(null);
-            created.thirdText.setTag(null);
-            created.firstText.setTag(null);
-            created.fourthText.setTag(null);
+            card0.setTag(null);
+            text2.setTag(null);
+            text5.setTag(null);
+            text3.setTag(null);
+            text1.setTag(null);
+            text4.setTag(null);
             view.setTag(2131362099, created);
-            created.g();
+            created.invalidateAll();
             binding = created;
             break;
           }
@@ -2326,24 +2271,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/layout_no_data_found_0".equals(tag)) {
               throw new IllegalArgumentException(w_2.f("The tag for layout_no_data_found is invalid. Received: ", tag));
             }
-            Object viewsWithIds = ImageTextBinding2.viewsWithIds;
             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null,
-                ImageTextBinding2.viewsWithIds);
+                ImageTextBinding2.viewIdMap);
             ImageView image2 = (ImageView) bindings[2];
             LinearLayout layout0 = (LinearLayout) bindings[0];
             TextView text1 = (TextView) bindings[1];
             ImageTextBinding2 created = new ImageTextBinding2(bindingComponent, view, image2, layout0, text1);
             binding = created;
-            created.dirtyFlags = -1L;
-            created.rootLayout.setTag(null);
-            created.textView.setTag(null);
+            layout0.setTag(null);
+            text1.setTag(null);
             view.setTag(2131362099, binding);
-            created.g();
+            created.invalidateAll();
             break;
           }
           case 192: {
             if ("layout/send_notification_list_0".equals(tag)) {
-              binding = new SendNotificationListBinding(bindingComponent, view);
+              binding = new RecyclerCardBinding(bindingComponent, view);
               break;
             }
             throw new IllegalArgumentException(w_2.f("The tag for send_notification_list is invalid. Received: ", tag));
@@ -2355,29 +2298,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Toolbar toolbar0 = (Toolbar) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
             ToolbarBinding2 created = new ToolbarBinding2(bindingComponent, view, toolbar0);
             binding = created;
-            created.dirtyFlags = -1L;
-            created.toolbar.setTag(null);
+            toolbar0.setTag(null);
             view.setTag(2131362099, binding);
-            created.g();
+            created.invalidateAll();
             break;
           }
           case 194: {
             if (!"layout/update_view_0".equals(tag)) {
               throw new IllegalArgumentException(w_2.f("The tag for update_view is invalid. Received: ", tag));
             }
-            Object viewsWithIds = ImageCardItemBinding2.viewsWithIds;
             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null,
-                ImageCardItemBinding2.viewsWithIds);
+                ImageCardItemBinding2.sViewsWithIds);
             CardView card0 = (CardView) bindings[0];
             TextView text1 = (TextView) bindings[1];
             TextView text3 = (TextView) bindings[3];
             AppCompatImageView image2 = (AppCompatImageView) bindings[2];
             ImageCardItemBinding2 created = new ImageCardItemBinding2(bindingComponent, view, card0, text3, image2);
             binding = created;
-            created.dirtyFlags = -1L;
-            created.cardView.setTag(null);
+            card0.setTag(null);
             view.setTag(2131362099, binding);
-            created.g();
+            created.invalidateAll();
             break;
           }
           // Any index in 151 to 194 without a case leaves binding null, and null is returned.
@@ -2395,7 +2335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * returns null, and a known layout whose first view has no tag throws.
    */
   @Override
-  public final ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if (views.length == 0) {
       return null;
     }

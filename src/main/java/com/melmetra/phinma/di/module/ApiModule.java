@@ -1,10 +1,7 @@
 package com.melmetra.phinma.di.module;
 
-import okhttp3.Interceptor;
-
 /**
- * Network module of the app component: the base URL of the college server and the extra
- * interceptor that OkHttpClientProvider adds after HeaderInterceptor. GsonProvider,
+ * Network module of the app component: the base URL of the college server. GsonProvider,
  * ServiceProvider, OkHttpClientProvider and ProviderFactory (kind 8, Retrofit) take it as their
  * module.
  */
@@ -18,15 +15,5 @@ public final class ApiModule {
 
     public final String provideBaseUrl() {
         return System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
-    }
-
-    /** Hands every request on unchanged. */
-    public final Interceptor provideInterceptor() {
-        return new Interceptor() {
-            @Override
-            public okhttp3.Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-                return chain.proceed(chain.request());
-            }
-        };
     }
 }

@@ -50,7 +50,7 @@ import app.ui.callbacks.NullChecks;
 import app.checkout.ui.ActionClickListener;
 import app.checkout.ui2.ClickDispatcher;
 
-import upload.UploadResultListener;
+import app.ui.listener.BannerListener;
 
 import app.viewmodel.ResponseCallback2;
 import app.viewmodel.UserInfoViewModel;
@@ -67,7 +67,7 @@ import androidx.appcompat.app.AlertDialog;
  * Banner screen. The user picks a 3:2 cropped image and uploads it, and can change a banner's
  * status.
  */
-public final class BannerActivity extends BaseActivity implements UploadResultListener, View.OnClickListener {
+public final class BannerActivity extends BaseActivity implements BannerListener, View.OnClickListener {
     public UserProfile userProfile;
     public File imageFile;
     public ButtonRowBinding bannerUploadDialog;

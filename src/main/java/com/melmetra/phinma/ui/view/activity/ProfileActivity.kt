@@ -73,7 +73,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                 } else {
                     // The details are absent until the matching load result has arrived, so a tap
                     // before that shows the error bar instead of opening an empty screen.
-                    dismissProgress()
+                    showProgress(false)
                     val errorMsg = getString(R.string.no_details_error)
                     Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
@@ -87,7 +87,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                 } else {
 
 
-                    dismissProgress()
+                    showProgress(false)
                     val errorMsg = getString(R.string.no_details_error)
                     Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
@@ -102,7 +102,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                     intent.putExtra("data", personalDetails!!.contactDetails as Serializable)
                     startActivity(intent)
                 } else {
-                    dismissProgress()
+                    showProgress(false)
                     val errorMsg = getString(R.string.key_error_academic_details)
                     Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
@@ -114,7 +114,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                     intent.putExtra("data", cachedDetails!!.contactDetails as Serializable)
                     startActivity(intent)
                 } else {
-                    dismissProgress()
+                    showProgress(false)
                     val errorMsg = getString(R.string.key_error_academic_details)
                     Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
@@ -129,7 +129,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                     intent.putExtra("data", personalDetails!!.personalDetails as Serializable)
                     startActivity(intent)
                 } else {
-                    dismissProgress()
+                    showProgress(false)
                     val errorMsg = getString(2131951794)
                     Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
@@ -141,7 +141,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
                     intent.putExtra("data", cachedDetails!!.personalDetails as Serializable)
                     startActivity(intent)
                 } else {
-                    dismissProgress()
+                    showProgress(false)
                     val errorMsg = getString(2131951759)
                     Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
                 }
@@ -356,12 +356,12 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
         })
 
         (viewModel as ProfileViewModel).errorResult.observe(this, Observer {
-            dismissProgress()
+            showProgress(false)
             Snackbar.make(binding.rlMain, it.errorMessage(), 0).show()
         })
 
         (viewModel as ProfileViewModel).failureResult.observe(this, Observer {
-            dismissProgress()
+            showProgress(false)
             Snackbar.make(binding.rlMain, this.getString(R.string.error_wrong), 0).show()
         })
     }

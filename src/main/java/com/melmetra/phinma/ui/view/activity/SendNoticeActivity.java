@@ -49,7 +49,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.model.CourseItem;
+import app.ui.adapter.NoticeSelectListener;
 import app.ui.adapter.DatePickerListener;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.ViewUtils;
@@ -89,7 +89,8 @@ import kotlin.text.StringsKt;
 import okhttp3.MultipartBody;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class SendNoticeActivity extends BaseActivity implements CourseItem, CompoundButton.OnCheckedChangeListener, IndexListener, View.OnClickListener {
+public final class SendNoticeActivity extends BaseActivity implements NoticeSelectListener, CompoundButton.OnCheckedChangeListener, IndexListener, View.OnClickListener {
+    public static final int DEFAULT_ID = 0;
     public NotificationFilter filterData;
 
     public ArrayList facultyList;

@@ -37,7 +37,7 @@ class StudentHallTicketActivity : BaseActivity() {
 
         val actionBar = supportActionBar
 
-        actionBar?.m(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
 
         (binding as HallTicketBinding).headerText = getString(R.string.hall_ticket)
 
@@ -48,16 +48,16 @@ class StudentHallTicketActivity : BaseActivity() {
 
         ((viewModel as ActivityViewModel).repository.examSource as CourseRepositoryViewModel).observeCourses().observe(this, Observer {
             // Any course emission, including null, only ends the progress indicator.
-            dismissProgress()
+            showProgress(false)
         })
 
         (viewModel as ActivityViewModel).errorResult.observe(this, Observer {
-            dismissProgress()
+            showProgress(false)
             Snackbar.make((binding as HallTicketBinding).root, it.errorMessage(), 0).show()
         })
 
         (viewModel as ActivityViewModel).failureResult.observe(this, Observer {
-            dismissProgress()
+            showProgress(false)
             Snackbar.make((binding as HallTicketBinding).root, this.getString(R.string.error_wrong), 0).show()
         })
 

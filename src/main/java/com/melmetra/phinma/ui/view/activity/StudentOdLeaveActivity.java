@@ -81,6 +81,7 @@ import androidx.lifecycle.ViewModelProvider;
  * looked up through them.
  */
 public final class StudentOdLeaveActivity extends BaseActivity implements View.OnClickListener {
+    public static final int defaultInt = 0;
     /**
      * Locale.US keeps the day, month and year digits ASCII, so parsing and the strings sent to the
      * server do not depend on the device locale.

@@ -46,6 +46,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Lists the student's exemption requests and opens the apply screen in "Add" mode.
  */
 public final class StudentOdLeaveListActivity extends BaseActivity implements View.OnClickListener {
+    public static final int DEFAULT_VALUE = 0;
     public UserProfile studentInfo;
     public MultiTypeAdapter3 odLeaveAdapter;
 
