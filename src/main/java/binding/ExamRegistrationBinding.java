@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.phinma.R;
 
 import app.binding.ToolbarBinding;
-import app.binding.n_2;
 import app.ui.adapter.MultiTypeAdapter2;
 import app.viewmodel.ExamViewModel;
 import component.BindingComponent;

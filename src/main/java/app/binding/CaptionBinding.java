@@ -29,7 +29,7 @@ public final class CaptionBinding extends TitleBinding {
         String string2 = this.title;
         // The mask 3 covers setTitle (bit 1) and the initial bind (bit 2).
         if ((l & 3L) != 0L) {
-            d_2.E(this.titleView, string2);
+            d_2.E(this.messageText, string2);
         }
     }
 
@@ -75,12 +75,12 @@ public final class CaptionBinding extends TitleBinding {
     }
 
     private CaptionBinding(BindingComponent bindingComponent, View object, Object[] objectArray) {
-        ImageView iconView = (ImageView)objectArray[2];
         super(bindingComponent, object, (TextView)objectArray[1]);
+        ImageView iconView = (ImageView)objectArray[2];
         // All bits are set until g() narrows them to bit 2.
         this.dirtyFlags = -1L;
         ((LinearLayout)objectArray[0]).setTag(null);
-        this.titleView.setTag(null);
+        this.messageText.setTag(null);
         this.o(object);
         this.g();
     }

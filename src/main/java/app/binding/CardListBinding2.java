@@ -1,10 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.phinma.R;
 
 import app.ui.adapter.ChapterListAdapter;
 
@@ -23,5 +28,9 @@ public abstract class CardListBinding2 extends n_2 {
         super(0, root, bindingComponent);
         this.chapterCardView = chapterCardView;
         this.chapterListRv = chapterListRv;
+    }
+
+    public static CardListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_card_view_fees_list, root, attachToRoot);
     }
 }

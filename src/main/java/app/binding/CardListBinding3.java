@@ -28,10 +28,10 @@ public final class CardListBinding3 extends CardListBinding2 {
             // Cleared under the lock so a change made during the rebind is kept for the next pass.
             this.mDirtyFlags = 0;
         }
-        adapter = this.adapter;
+        adapter = this.mAdapter;
         // 3 = 1 (adapter changed) | 2 (full rebind).
         if ((dirtyFlags & 3) != 0) {
-            this.list.setAdapter(adapter);
+            this.chapterListRv.setAdapter(adapter);
         }
     }
 

@@ -12,12 +12,12 @@ import app.viewmodel.MessagesViewModel;
  */
 public abstract class CategoryBinding extends n_2 {
     public final TitleBinding buttonBar;
-    public final ToolbarBinding toolbarBinding;
+    public final ToolbarBinding toolbarLayout;
 
-    public CategoryBinding(Object obj, View view, TitleBinding buttonBar, ToolbarBinding toolbarBinding) {
+    public CategoryBinding(Object obj, View view, TitleBinding buttonBar, ToolbarBinding toolbarLayout) {
         super(4, view, obj);
         this.buttonBar = buttonBar;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbarLayout = toolbarLayout;
     }
 
     public MessagesViewModel listener;

@@ -36,8 +36,8 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
      public void c() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = dirtyFlags;
-            dirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         FeedbackAdapter adapter = this.announcementAdapter;
         HomeViewModel2 viewModel = this.viewModel;
@@ -197,7 +197,7 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
     private ListToolbarBinding(BindingComponent bindingComponent, View root, Object[] mapBindings) {
         super(bindingComponent, root, (TitleBinding) mapBindings[3], (RecyclerView) mapBindings[2], (Toolbar) mapBindings[1]);
         // the included no-data binding reports its changes to this binding
-        ViewDataBinding emptyTitleBinding = this.emptyTitle;
+        TitleBinding emptyTitleBinding = this.emptyTitle;
         if (emptyTitleBinding != null) {
             // Lets the included no-data binding notify this binding of its changes.
             emptyTitleBinding.w = this;

@@ -50,8 +50,8 @@ public final class ToolbarRecyclerBinding extends CategoryBinding {
         // The list is taken from slot 1 here and not through the base constructor.
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.w = this;
+        if (this.toolbarLayout != null) {
+            this.toolbarLayout.w = this;
         }
         o(root);
         g();
@@ -64,7 +64,7 @@ public final class ToolbarRecyclerBinding extends CategoryBinding {
                 mDirtyFlags = 0x80L;
         }
         // Both included bindings are invalidated with the container.
-        toolbarBinding.g();
+        toolbarLayout.g();
         buttonBar.g();
         l();
     }
@@ -77,7 +77,7 @@ public final class ToolbarRecyclerBinding extends CategoryBinding {
             }
         }
         // Pending work in either included binding counts as pending here.
-        if (toolbarBinding.f()) {
+        if (toolbarLayout.f()) {
             return true;
         }
         if (buttonBar.f()) {
@@ -90,7 +90,7 @@ public final class ToolbarRecyclerBinding extends CategoryBinding {
     public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Both included bindings get the same lifecycle owner.
         super.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
+        this.toolbarLayout.n(lifecycleOwner);
         this.buttonBar.n(lifecycleOwner);
     }
 
@@ -157,8 +157,8 @@ public final class ToolbarRecyclerBinding extends CategoryBinding {
             mDirtyFlags = 0;
         }
         ContentAdapter itemModel = this.itemModel;
-        java.lang.String hint = this.hint;
-        MessagesViewModel viewModel = this.viewModel;
+        java.lang.String hint = this.label;
+        MessagesViewModel viewModel = this.listener;
         int noDataVisibility = 0;
         int recyclerVisibility = 0;
         java.lang.String viewModelStatusText = null;
@@ -217,7 +217,7 @@ public final class ToolbarRecyclerBinding extends CategoryBinding {
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            this.buttonBar.setMessage(viewModelStatusText);
+            this.buttonBar.setTitle(viewModelStatusText);
         }
         // 0x90 is 0x10 or a full refresh; 0x10 is set outside these listeners, so a new adapter is
         // only applied on that.
@@ -226,10 +226,37 @@ public final class ToolbarRecyclerBinding extends CategoryBinding {
         }
         // 0xa0 is 0x20 or a full refresh, for the toolbar title taken from hint.
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.toolbarBinding.setTitle(hint);
+            this.toolbarLayout.setTitle(hint);
         }
         // The included bindings run their own passes after this one has given them new values.
-        toolbarBinding.d();
+        toolbarLayout.d();
         buttonBar.d();
+    }
+
+    public final void setAdapter(ContentAdapter itemModel) {
+        this.itemModel = itemModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        b(2);
+        l();
+    }
+
+    public final void setTitle(String label) {
+        this.label = label;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+        }
+        b(67);
+        l();
+    }
+
+    public final void setViewModel(MessagesViewModel listener) {
+        this.listener = listener;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x40L;
+        }
+        b(75);
+        l();
     }
 }

@@ -18,7 +18,6 @@ import data.PaperwiseConsumerAdapter
 import app.data.ResultForwarder
 import app.model.StudentDetails
 import app.model.FeedbackSchemaSemester
-import listeners.MenuItemListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.viewmodel.DashboardResultCallback
 import app.viewmodel.ExamViewModel2
@@ -32,7 +31,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.ui.base.BaseViewModel
 // Shared listener: type picks the behaviour, viewModel is the object it acts on
 class SelectionListener(val type: Int, val viewModel: Any) :
-    AdapterView.OnItemSelectedListener, MenuItemListener {
+    AdapterView.OnItemSelectedListener {
 
     
         override fun onItemSelected(
@@ -44,14 +43,9 @@ class SelectionListener(val type: Int, val viewModel: Any) :
             // viewModel must be of the class this type's branch casts to, or the cast throws. Any
             // type other than 0 to 3 takes the feedback branch.
             when (type) {
-                // Selection is only revealed for a real position; INVALID_POSITION leaves it as it
-                // is.
-                0 -> if (position != AdapterView.INVALID_POSITION) {
-                    val dropDownList = (this.viewModel as ListPopupWindow).mDropDownList
-                    dropDownList?.setListSelectionHidden(false)
-                }
-
-                1 -> (this.viewModel as SearchView).q(position)
+                // Types 0 and 1 were the ListPopupWindow and SearchView item handlers, which the
+                // libraries provide themselves.
+                0, 1 -> {}
                 2 -> {
                     val enlistmentRegistrationActivity = viewModel as EnlistmentRegistrationActivity
                     val formBinding2 =
@@ -59,10 +53,10 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                     val selected =
                         formBinding2.spinner.getSelectedItem().toString()
                     // An empty selection or a missing cache changes nothing. A selected name that
-                    // is absent from cachedValues throws on !!.
-                    if (enlistmentRegistrationActivity.cachedValues != null && selected.length > 0) {
-                        (enlistmentRegistrationActivity.session as StudentRegistrationViewModel).selectedTimeSlot =
-                            enlistmentRegistrationActivity.cachedValues!![selected]!!
+                    // is absent from pageNameList throws on !!.
+                    if (enlistmentRegistrationActivity.pageNameList != null && selected.length > 0) {
+                        (enlistmentRegistrationActivity.viewModel as StudentRegistrationViewModel).selectedTimeSlot =
+                            enlistmentRegistrationActivity.pageNameList!![selected]!!
                         Log.v(
                             "TIME",
                             "TIMESLOT " + selected
@@ -271,7 +265,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
         }
 
 
-    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+    fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         // Always reports the item as not handled, whatever the type.
         return false
     }

@@ -4,6 +4,7 @@ import android.text.Html
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.phinma.R
 import app.binding.BaseImageTextBinding
@@ -210,7 +211,7 @@ class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vie
         }
     }
     override fun onCreateViewHolder(
-        parent: RecyclerView,
+        parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
         // Switches on this.viewType, the constructor value, not on the viewType parameter that
@@ -280,7 +281,7 @@ class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vie
 
             7 -> {
                 val binding = StatsBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-                NumberedHolder(binding.root).apply { this.binding = binding }
+                RowHolder(binding.root).apply { this.binding = binding }
             }
 
             8 -> {
@@ -289,7 +290,7 @@ class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vie
                     parent,
                     false
                 )
-                HallTicketHolder(binding.root).apply { this.binding = binding }
+                NoteHolder2(binding.root).apply { this.binding = binding }
             }
 
             9 -> {
@@ -307,7 +308,7 @@ class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vie
                     parent,
                     false
                 )
-                TableHolder(binding.root).apply { this.binding = binding }
+                TermHolder(binding.root).apply { this.binding = binding }
             }
 
             11 -> {
@@ -447,7 +448,7 @@ class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vie
 
     private fun bindTable(holder: RecyclerView.ViewHolder, position: Int) {
         val item =  items.get(position) as TableItem
-        with(holder as TableHolder){
+        with(holder as TermHolder){
 
             binding.tableItem = item
 
@@ -464,7 +465,7 @@ class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vie
 
     private fun bindStatus(holder: RecyclerView.ViewHolder, position: Int) {
         val item =  items.get(position) as HallTicketData
-        with(holder as HallTicketHolder){
+        with(holder as NoteHolder2){
 
             binding.hallTicket = item
         }
@@ -472,7 +473,7 @@ class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vie
 
     private fun bindNumbered(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items.get(position) as EmployeeLog
-        with(holder as NumberedHolder){
+        with(holder as RowHolder){
             binding.employeeLog = item
             // Shows the one-based row number, so the first entry reads "1".
             binding.totalText.text = "${(position+1)}"

@@ -2,14 +2,14 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import app.binding.DetailRowBinding;
+import app.binding.UpcomingPaymentItemBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder exposing a DetailRowBinding for the row it wraps.
  */
 public final class ItemHolderE extends RecyclerView.ViewHolder {
-    public DetailRowBinding binding;
+    public UpcomingPaymentItemBinding binding;
 
     public ItemHolderE(View view) {
         super(view);

@@ -54,7 +54,7 @@ public final class AnnouncementCallback extends LambdaBase implements Function1 
             case 0:
                 Boolean bool = (Boolean) obj;
                 RuntimeChecks.checkNotNull(bool);
-                activity.showLoading(bool);
+                activity.showProgress(bool);
                 return unit;
             case 1:
                 BaseResponse response = (BaseResponse) obj;

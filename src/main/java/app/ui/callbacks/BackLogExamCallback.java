@@ -16,7 +16,7 @@ import app.ui.adapter.MultiTypeAdapter2;
 import app.ui.adapter.ViewUtils;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
-import app.viewmodel.BackLogExamViewModel;
+import app.viewmodel.ExamViewModel2;
 import app.viewmodel.DashboardResultCallback;
 import app.data.UserApiState;
 import app.data.EventDispatcher;
@@ -25,7 +25,7 @@ import app.data.ErrorHandler;
 
 import lambdas.LambdaBase;
 import payment.DateFocusListener;
-import observers.ConsumerFan;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,12 +73,12 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 } else {
                     DateFocusListener dateFocusListener = new DateFocusListener(activity);
                     int i = BackLogExamActivity.DEFAULT_ID;
-                    String lastPayId = ((BackLogExamViewModel) activity.getViewModel()).lastPayId;
+                    String lastPayId = ((ExamViewModel2) activity.getViewModel()).lastPayId;
                     ExamInfo paymentInfo = activity.getPaymentInfo();
                     Checks.checkNotNull(paymentInfo);
                     String costCentreId = String.valueOf(paymentInfo.getCostCentreId());
                     // The receipt value must already be loaded; a null value throws here.
-                    Object b = ((BackLogExamViewModel) activity.getViewModel()).receiptState.value;
+                    Object b = ((ExamViewModel2) activity.getViewModel()).receiptState.value;
                     Checks.checkNotNull(b);
                     // The receipt value is cut to an int before it becomes text, so 1234.0 is sent
                     // as "1234" and 12.9 as "12".
@@ -109,7 +109,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 // receipt and one for the payment info.
                 if (userProfile != null) {
                     activity.userProfile = userProfile;
-                    BackLogExamViewModel viewModel = (BackLogExamViewModel) activity.getViewModel();
+                    ExamViewModel2 viewModel = (ExamViewModel2) activity.getViewModel();
                     UserProfile userProfile2 = activity.userProfile;
                     Checks.checkNotNull(userProfile2);
                     // String.valueOf turns a null id into the text "null" rather than throwing, so
@@ -127,7 +127,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                         ResultForwarder resultForwarder = new ResultForwarder(10, eventDispatcher);
                         ErrorHandler errorHandler = new ErrorHandler(callback, repository, 8);
                         ResultForwarder errorForwarder = new ResultForwarder(11, errorHandler);
-                        ConsumerFan consumerFan = new ConsumerFan(resultForwarder, errorForwarder);
+                        ConsumerSingleObserver consumerFan = new ConsumerSingleObserver(resultForwarder, errorForwarder);
                         request.subscribe(consumerFan);
                         // Each subscriber is added to the repository's disposable set so it can be
                         // cancelled later.
@@ -135,7 +135,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                     } else {
                         viewModel.setLoading(false);
                     }
-                    BackLogExamViewModel viewModel2 = (BackLogExamViewModel) activity.getViewModel();
+                    ExamViewModel2 viewModel2 = (ExamViewModel2) activity.getViewModel();
                     UserProfile userProfile3 = activity.userProfile;
                     Checks.checkNotNull(userProfile3);
                     String idNo2 = String.valueOf(userProfile3.getIdNo());
@@ -152,7 +152,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                         ResultForwarder resultForwarder2 = new ResultForwarder(0, eventDispatcher2);
                         ErrorHandler errorHandler2 = new ErrorHandler(callback2, repository2, 6);
                         ResultForwarder errorForwarder2 = new ResultForwarder(1, errorHandler2);
-                        ConsumerFan consumerFan2 = new ConsumerFan(resultForwarder2, errorForwarder2);
+                        ConsumerSingleObserver consumerFan2 = new ConsumerSingleObserver(resultForwarder2, errorForwarder2);
                         request2.subscribe(consumerFan2);
                         disposableSet2.add(consumerFan2);
                     } else {
@@ -175,7 +175,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 int i = BackLogExamActivity.DEFAULT_ID;
                 // When some courses are already applied, only registered entries (registered == 1)
                 // are marked selected; otherwise every entry is marked.
-                if (((BackLogExamViewModel) activity.getViewModel()).appliedCount > 0) {
+                if (((ExamViewModel2) activity.getViewModel()).appliedCount > 0) {
                     Checks.checkNotNull(list);
                     for (CourseEntry courseEntry : (List<CourseEntry>) list) {
                         if (courseEntry.getRegistered() == 1) {
@@ -191,14 +191,14 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 }
                 // The action layout is visible (0) only while the backlog count is above zero, and
                 // gone (8) otherwise.
-                if (((BackLogExamViewModel) activity.getViewModel()).backlogCount > 0) {
+                if (((ExamViewModel2) activity.getViewModel()).backlogCount > 0) {
                     ((BackLogExamBinding) activity.getBinding()).actionLayout.setVisibility(0);
                 } else {
                     ((BackLogExamBinding) activity.getBinding()).actionLayout.setVisibility(8);
                 }
                 activity.setCourses(list);
-                MultiTypeAdapter2 courseAdapter = activity.getCourseAdapter();
-                int count = ((BackLogExamViewModel) activity.getViewModel()).backlogCount;
+                MultiTypeAdapter2 courseAdapter = activity.getAdapter();
+                int count = ((ExamViewModel2) activity.getViewModel()).backlogCount;
                 // The list must be an ArrayList, or this cast throws.
                 ArrayList items = (ArrayList) list;
                 // The selection count and holder are set before refresh so the adapter redraws
@@ -227,7 +227,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 1: {
                 int i = BackLogExamActivity.DEFAULT_ID;
-                BackLogExamViewModel viewModel = (BackLogExamViewModel) activity.getViewModel();
+                ExamViewModel2 viewModel = (ExamViewModel2) activity.getViewModel();
                 UserProfile userProfile = activity.userProfile;
                 // A roll number and branch number are required; a missing profile or a null value
                 // throws before any request.
@@ -251,7 +251,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                     ResultForwarder resultForwarder = new ResultForwarder(2, eventDispatcher);
                     ErrorHandler errorHandler = new ErrorHandler(callback, repository, 5);
                     ResultForwarder errorForwarder = new ResultForwarder(3, errorHandler);
-                    ConsumerFan consumerFan = new ConsumerFan(resultForwarder, errorForwarder);
+                    ConsumerSingleObserver consumerFan = new ConsumerSingleObserver(resultForwarder, errorForwarder);
                     request.subscribe(consumerFan);
                     disposableSet.add(consumerFan);
                 } else {
@@ -269,12 +269,12 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 // A null response leaves str null, and this check then throws.
                 Checks.checkNotNull(str);
                 BaseActivity.showSnackbar(view2, str);
-                BackLogExamViewModel viewModel = (BackLogExamViewModel) activity.getViewModel();
+                ExamViewModel2 viewModel = (ExamViewModel2) activity.getViewModel();
                 Boolean flag = Boolean.FALSE;
                 // After the snackbar, the error state is cleared and the message is stored as the
                 // success text.
                 viewModel.errorState.set(flag);
-                BackLogExamViewModel viewModel2 = (BackLogExamViewModel) activity.getViewModel();
+                ExamViewModel2 viewModel2 = (ExamViewModel2) activity.getViewModel();
                 String b = response.getMessage();
                 Checks.checkNotNull(b);
                 viewModel2.successState.set(b);
@@ -300,10 +300,10 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 }
                 Checks.checkNotNull(str);
                 BaseActivity.showSnackbar(view, str);
-                BackLogExamViewModel viewModel3 = (BackLogExamViewModel) activity.getViewModel();
+                ExamViewModel2 viewModel3 = (ExamViewModel2) activity.getViewModel();
                 Boolean flag = Boolean.FALSE;
                 viewModel3.errorState.set(flag);
-                BackLogExamViewModel viewModel4 = (BackLogExamViewModel) activity.getViewModel();
+                ExamViewModel2 viewModel4 = (ExamViewModel2) activity.getViewModel();
                 String b3 = response.getMessage();
                 Checks.checkNotNull(b3);
                 viewModel4.successState.set(b3);

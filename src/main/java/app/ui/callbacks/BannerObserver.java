@@ -44,7 +44,7 @@ public final class BannerObserver implements Observer {
                 Intrinsics.checkNotNullParameter(bannerActivity, "this$0");
                 // A null UserProfile leaves the stored one unchanged.
                 if (courseInfo != null) {
-                    bannerActivity.courseInfo = courseInfo;
+                    bannerActivity.userProfile = courseInfo;
                 }
                 return;
             }
@@ -77,7 +77,7 @@ public final class BannerObserver implements Observer {
                 defaultId = BannerActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(bannerActivity, "this$0");
                 BannerBinding binding = (BannerBinding) bannerActivity.getBinding();
-                MultiTypeAdapter3 adapter = bannerActivity.bannerAdapter;
+                MultiTypeAdapter3 adapter = bannerActivity.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bannerAdapter");
                     throw null;
@@ -92,7 +92,7 @@ public final class BannerObserver implements Observer {
                 bindingImpl.notifyPropertyChanged(2);
                 bindingImpl.requestRebind();
 
-                MultiTypeAdapter3 bannerAdapter = bannerActivity.bannerAdapter;
+                MultiTypeAdapter3 bannerAdapter = bannerActivity.adapter;
                 if (bannerAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bannerAdapter");
                     throw null;
@@ -130,7 +130,7 @@ public final class BannerObserver implements Observer {
                 defaultId = BannerActivity.DEFAULT_ID;
                 bannerActivity = this.activity;
                 Intrinsics.checkNotNullParameter(bannerActivity, "this$0");
-                MultiTypeAdapter3 adapter = bannerActivity.bannerAdapter;
+                MultiTypeAdapter3 adapter = bannerActivity.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bannerAdapter");
                     throw null;

@@ -107,7 +107,7 @@ public final class ChangePasswordHandler extends Lambda implements Function1 {
                     x1_2.v(root, "getRoot(...)");
                     String message = response.getMessage();
                     x1_2.r(message);
-                    BaseActivity.showAlert(root, message);
+                    BaseActivity.showSnackbar(root, message);
 
                     AuthViewModel authViewModel = (AuthViewModel) activity.getViewModel();
 
@@ -186,7 +186,7 @@ public final class ChangePasswordHandler extends Lambda implements Function1 {
                 x1_2.v(root, "getRoot(...)");
                 String message = authResponse.getMessage();
                 x1_2.r(message);
-                BaseActivity.showAlert(root, message);
+                BaseActivity.showSnackbar(root, message);
                 return it;
             }
             case 2: {

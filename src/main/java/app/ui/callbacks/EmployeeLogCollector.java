@@ -131,7 +131,7 @@ public final class EmployeeLogCollector extends LambdaBase implements Function1 
 
                 UserProfile profile = (UserProfile) p1;
 
-                // A null profile is ignored and leaves repository and unusedDate unchanged.
+                // A null profile is ignored and leaves repository and date unchanged.
                 if (profile != null) {
 
                     // This is stored before the branch below, so the else branch reads back this
@@ -160,7 +160,7 @@ public final class EmployeeLogCollector extends LambdaBase implements Function1 
                         newValue = repoProfile.getUaNo();
                     }
 
-                    activity.unusedDate = newValue;
+                    activity.date = newValue;
                 }
 
                 return unit;

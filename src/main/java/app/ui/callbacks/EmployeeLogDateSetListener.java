@@ -46,7 +46,7 @@ public final class EmployeeLogDateSetListener implements DatePickerDialog.OnDate
                         Calendar calendar3 = employeeLogActivity.fromDateCalender;
                         if (calendar3 != null) {
                             calendar3.set(5, dayOfMonth);
-                            DateFormat isoFormat = employeeLogActivity.isoFormat;
+                            DateFormat isoFormat = employeeLogActivity.serverFormat;
                             Calendar calendar4 = employeeLogActivity.fromDateCalender;
                             if (calendar4 != null) {
                                 // The stored fromDate uses isoFormat and the text field uses
@@ -67,7 +67,7 @@ public final class EmployeeLogDateSetListener implements DatePickerDialog.OnDate
                                         String message = employeeLogActivity.getString(R.string.selectID);
                                         viewModel.userId.c(message);
                                     } else if (employeeLogActivity.repository != null) {
-                                        String str = employeeLogActivity.unusedDate;
+                                        String str = employeeLogActivity.date;
                                         Intrinsics.checkNotNull(str);
                                         employeeLogActivity.loadEmployeeLog(str, employeeLogActivity.fromDate, employeeLogActivity.toDate);
                                     }
@@ -101,7 +101,7 @@ public final class EmployeeLogDateSetListener implements DatePickerDialog.OnDate
                         Calendar calendar8 = employeeLogActivity.toDateCalender;
                         if (calendar8 != null) {
                             calendar8.set(5, dayOfMonth);
-                            DateFormat isoFormat2 = employeeLogActivity.isoFormat;
+                            DateFormat isoFormat2 = employeeLogActivity.serverFormat;
                             Calendar calendar9 = employeeLogActivity.toDateCalender;
                             if (calendar9 != null) {
                                 String format2 = isoFormat2.format(calendar9.getTime());
@@ -113,7 +113,7 @@ public final class EmployeeLogDateSetListener implements DatePickerDialog.OnDate
                                 if (calendar10 != null) {
                                     binding2.secondTextView.setText(displayFormat2.format(calendar10.getTime()));
                                     if (employeeLogActivity.repository != null) {
-                                        String str2 = employeeLogActivity.unusedDate;
+                                        String str2 = employeeLogActivity.date;
                                         Intrinsics.checkNotNull(str2);
                                         employeeLogActivity.loadEmployeeLog(str2, employeeLogActivity.fromDate, employeeLogActivity.toDate);
                                         return;

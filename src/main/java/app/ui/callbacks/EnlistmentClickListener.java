@@ -18,6 +18,7 @@ import app.model.StudentRegistration;
 import app.model.UserProfile;
 import app.viewmodel.EnrollmentCallback;
 import app.viewmodel.StudentRegistrationViewModel;
+import app.binding.FormBinding2;
 
 import java.util.HashMap;
 
@@ -49,9 +50,9 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                 // skipped and the activity requests enlistment directly.
                 if (activity.getViewModel().enlistedCount > 0) {
 
-                    activity.getBinding().centerIcon.setVisibility(0);
+                    ((FormBinding2) activity.getBinding()).centerIcon.setVisibility(0);
 
-                    activity.getBinding().rowSix.setVisibility(0);
+                    ((FormBinding2) activity.getBinding()).rowSix.setVisibility(0);
 
                     activity.requestEnlistment();
 
@@ -64,13 +65,13 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                     if (!isUpdated) {
 
-                        View root = activity.getBinding().getRoot();
+                        View root = ((FormBinding2) activity.getBinding()).getRoot();
 
                         // When the down payment check fails, the hint text already on screen is
                         // reused as the message.
                         BaseActivity.showSnackbar(
                                 root,
-                                activity.getBinding().hintText.getText().toString()
+                                ((FormBinding2) activity.getBinding()).hintText.getText().toString()
                         );
 
                     } else {
@@ -80,18 +81,18 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                         // Scholarship status "2" blocks progress. A null status skips this check.
                         if (status != null && Checks.areEqual(status.getScholarShipStatus(), "2")) {
 
-                            View root = activity.getBinding().getRoot();
+                            View root = ((FormBinding2) activity.getBinding()).getRoot();
 
                             BaseActivity.showSnackbar(root, "Scholarship not renew.");
 
                         } else {
 
-                            HashMap timeSlotMap = activity.cachedValues;
+                            HashMap timeSlotMap = activity.pageNameList;
 
                             // An empty or missing map means no time slot list has been loaded yet.
                             if (timeSlotMap == null || timeSlotMap.isEmpty()) {
 
-                                View root = activity.getBinding().getRoot();
+                                View root = ((FormBinding2) activity.getBinding()).getRoot();
 
                                 BaseActivity.showSnackbar(root, "Please select time slot preference !!");
 
@@ -99,11 +100,11 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                                 // getSelectedItem must not be null here. The spinner is expected
                                 // to hold items once the map is filled.
-                                String selectedTimeSlot = activity.getBinding().spinner.getSelectedItem().toString();
+                                String selectedTimeSlot = ((FormBinding2) activity.getBinding()).spinner.getSelectedItem().toString();
 
-                                if (activity.cachedValues == null || selectedTimeSlot.length() <= 0) {
+                                if (activity.pageNameList == null || selectedTimeSlot.length() <= 0) {
 
-                                    View root = activity.getBinding().getRoot();
+                                    View root = ((FormBinding2) activity.getBinding()).getRoot();
 
                                     BaseActivity.showSnackbar(root, "Please select time slot preference !!");
 
@@ -111,7 +112,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                                     StudentRegistrationViewModel viewModel = activity.getViewModel();
 
-                                    HashMap cachedMap = activity.cachedValues;
+                                    HashMap cachedMap = activity.pageNameList;
 
                                     Checks.checkNotNull(cachedMap);
 
@@ -130,7 +131,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                                     // selection.
                                     if (Checks.areEqual(slotMasterNo, "0")) {
 
-                                        View root = activity.getBinding().getRoot();
+                                        View root = ((FormBinding2) activity.getBinding()).getRoot();
 
                                         BaseActivity.showSnackbar(root, "Please select time slot preference !!");
 
@@ -171,15 +172,15 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                                         if (isValid) {
 
-                                            View root = activity.getBinding().getRoot();
+                                            View root = ((FormBinding2) activity.getBinding()).getRoot();
 
                                             BaseActivity.showSnackbar(root, "Subject equivalence is not yet done..");
 
                                         } else {
 
-                                            activity.getBinding().centerIcon.setVisibility(0);
+                                            ((FormBinding2) activity.getBinding()).centerIcon.setVisibility(0);
 
-                                            activity.getBinding().rowSix.setVisibility(0);
+                                            ((FormBinding2) activity.getBinding()).rowSix.setVisibility(0);
 
                                             // With no student loaded, the rows are shown but no
                                             // request is made.
@@ -255,9 +256,9 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                     activity.requestEnlistment();
 
-                    activity.getBinding().centerIcon.setVisibility(0);
+                    ((FormBinding2) activity.getBinding()).centerIcon.setVisibility(0);
 
-                    activity.getBinding().rowSix.setVisibility(0);
+                    ((FormBinding2) activity.getBinding()).rowSix.setVisibility(0);
                 }
 
                 return;
@@ -266,9 +267,9 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                 int val1 = EnlistmentRegistrationActivity.initialCode;
 
-                activity.getBinding().leftIcon.setVisibility(0);
+                ((FormBinding2) activity.getBinding()).leftIcon.setVisibility(0);
 
-                activity.getBinding().rowOne.setVisibility(0);
+                ((FormBinding2) activity.getBinding()).rowOne.setVisibility(0);
 
                 return;
 
@@ -280,9 +281,9 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                 // collected or submitted.
                 if (activity.getViewModel().enlistedCount > 0) {
 
-                    activity.getBinding().rightIcon.setVisibility(0);
-                    activity.getBinding().leftIcon.setVisibility(0);
-                    activity.getBinding().rowOne.setVisibility(0);
+                    ((FormBinding2) activity.getBinding()).rightIcon.setVisibility(0);
+                    ((FormBinding2) activity.getBinding()).leftIcon.setVisibility(0);
+                    ((FormBinding2) activity.getBinding()).rowOne.setVisibility(0);
 
                     return;
                 }
@@ -488,7 +489,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                         }
                     }
 
-                    SubjectAdapter reStudyAdapter = activity.reStudyAdapter;
+                    SubjectAdapter reStudyAdapter = activity.examSubAdapter;
 
                     if (reStudyAdapter == null) {
 
@@ -581,13 +582,13 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                 // selected subject lacks a section. That case gets its own message.
                 if (!anySelected) {
 
-                    View root = activity.getBinding().getRoot();
+                    View root = ((FormBinding2) activity.getBinding()).getRoot();
 
                     BaseActivity.showSnackbar(root, "Please select at least one subject !!!");
 
                 } else if (Checks.areEqual(selectedCourseNos, "")) {
 
-                    View root = activity.getBinding().getRoot();
+                    View root = ((FormBinding2) activity.getBinding()).getRoot();
 
                     BaseActivity.showSnackbar(
                             root,
@@ -721,7 +722,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
 
                     } else {
 
-                        View root = activity.getBinding().getRoot();
+                        View root = ((FormBinding2) activity.getBinding()).getRoot();
 
                         BaseActivity.showSnackbar(
                                 root,

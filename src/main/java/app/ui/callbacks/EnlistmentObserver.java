@@ -12,7 +12,7 @@ import app.binding.FormBinding2;
 import app.model.EnlistCompleteResponse;
 import app.model.EnlistTimeSlot;
 import app.model.StudentRegistration;
-import app.ui.listener.SpinnerListener;
+import ui.events.SelectionListener;
 import app.viewmodel.StudentRegistrationViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class EnlistmentObserver implements Observer {
                     // A LinkedHashMap keeps insertion order, so the spinner positions follow the
                     // placeholder first and then the slot list order.
                     HashMap<String, String> hashMap = new LinkedHashMap<>();
-                    enlistmentRegistrationActivity2.cachedValues = hashMap;
+                    enlistmentRegistrationActivity2.pageNameList = hashMap;
                     hashMap.put("Please Select", "0");
                     enlistmentRegistrationActivity2.session = studentRegistration;
                     ((FormBinding2) enlistmentRegistrationActivity2.getBinding()).subtitleText.setText(studentRegistration.getSemesterName());
@@ -100,10 +100,10 @@ public final class EnlistmentObserver implements Observer {
                         for (EnlistTimeSlot slotEntity : studentRegistration.getSlotList()) {
                             // Duplicate slot names collapse into one key, which shifts later
                             // positions away from the slot list order.
-                            enlistmentRegistrationActivity2.cachedValues.put(slotEntity.getSlotMasterName(), slotEntity.getSlotMasterNo());
+                            enlistmentRegistrationActivity2.pageNameList.put(slotEntity.getSlotMasterName(), slotEntity.getSlotMasterNo());
                         }
                     }
-                    ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(enlistmentRegistrationActivity2, android.R.layout.simple_spinner_item, new ArrayList<>(enlistmentRegistrationActivity2.cachedValues.keySet()));
+                    ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(enlistmentRegistrationActivity2, android.R.layout.simple_spinner_item, new ArrayList<>(enlistmentRegistrationActivity2.pageNameList.keySet()));
                     arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     ((FormBinding2) enlistmentRegistrationActivity2.getBinding()).spinner.setAdapter(arrayAdapter);
                     Iterator<EnlistTimeSlot> it = studentRegistration.getSlotList().iterator();
@@ -123,10 +123,10 @@ public final class EnlistmentObserver implements Observer {
                     int i4 = i + 1;
                     Log.v("", "SLOTNO " + i4);
                     // The bounds check keeps setSelection within the adapter's entries.
-                    if (i4 >= 0 && i4 < new ArrayList<>(enlistmentRegistrationActivity2.cachedValues.keySet()).size()) {
+                    if (i4 >= 0 && i4 < new ArrayList<>(enlistmentRegistrationActivity2.pageNameList.keySet()).size()) {
                         ((FormBinding2) enlistmentRegistrationActivity2.getBinding()).spinner.setSelection(i4);
                     }
-                    ((FormBinding2) enlistmentRegistrationActivity2.getBinding()).spinner.setOnItemSelectedListener(new SpinnerListener(2, enlistmentRegistrationActivity2));
+                    ((FormBinding2) enlistmentRegistrationActivity2.getBinding()).spinner.setOnItemSelectedListener(new SelectionListener(2, enlistmentRegistrationActivity2));
                     return;
                 }
                 return;

@@ -84,7 +84,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     activity.hideKeyboard();
                     SubmissionViewModel viewModel3 = (SubmissionViewModel) activity.getViewModel();
                     String flag = activity.getSelectedFlag();
-                    String type = activity.getUsernameType();
+                    String type = activity.getSelectedFlag();
                     Intrinsics.checkNotNull(input);
                     Intrinsics.checkNotNull(view);
                     Context context = view.getContext();
@@ -171,7 +171,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         String input3 = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.get();
                         SubmissionViewModel viewModel8 = (SubmissionViewModel) activity.getViewModel();
                         String flag2 = activity.getSelectedFlag();
-                        String type2 = activity.getUsernameType();
+                        String type2 = activity.getSelectedFlag();
                         Intrinsics.checkNotNull(input3);
                         AuthResponse authResponse2 = activity.viewModelFactory;
                         Intrinsics.checkNotNull(authResponse2);

@@ -101,7 +101,7 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                         ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).alternateView.setVisibility(8);
                         String otp = (String) ((SubmissionViewModel) forgotPassUsernameActivity.getViewModel()).otpInput.value;
                         SubmissionViewModel submissionViewModel = (SubmissionViewModel) forgotPassUsernameActivity.getViewModel();
-                        String usernameType = forgotPassUsernameActivity.getUsernameType();
+                        String usernameType = forgotPassUsernameActivity.getSelectedFlag();
                         String selectedFlag = forgotPassUsernameActivity.getSelectedFlag();
                         Intrinsics.checkNotNull(otp);
                         // viewModelFactory holds the AuthResponse stored by the id 2 success path.

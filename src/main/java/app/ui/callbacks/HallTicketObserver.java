@@ -201,7 +201,7 @@ public final class HallTicketObserver implements Observer {
                         textView.setText(message);
                         View root = ((HallTicketBinding) hallTicketActivity.getBinding()).e;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                        BaseActivity.showMessage(root, message);
+                        BaseActivity.showSnackbar(root, message);
                     }
                 }
                 return;

@@ -30,8 +30,8 @@ public final class HolidayCalendarListener implements OnDateSelectedListener, On
         HolidayActivity holidayActivity = this.activity;
         Checks.checkParameterNotNull(holidayActivity, "this$0");
         // The calendar month is zero-based, so January (0) is sent as "1".
-        holidayActivity.selectedMonth = String.valueOf(day.month + 1);
-        holidayActivity.selectedYear = String.valueOf(day.year);
+        holidayActivity.selectedMonth = String.valueOf(day.getMonth() + 1);
+        holidayActivity.selectedYear = String.valueOf(day.getYear());
         HolidayViewModel viewModel = (HolidayViewModel) holidayActivity.getViewModel();
         UserProfile userProfile = holidayActivity.holidayDataSource;
         Checks.checkNotNull(userProfile);

@@ -134,8 +134,8 @@ public final class HolidayUiHandler extends LambdaBase implements Function1 {
                         // The month is sent one above CalendarDay's month field, and the day is
                         // sent as it is. For example, month 4 and day 9 go out as "5" and "9".
                         // holidayTitle carries the month text and holidayDescription the day text.
-                        activity.holidayTitle = String.valueOf(currentDate.month + 1);
-                        activity.holidayDescription = String.valueOf(currentDate.day);
+                        activity.holidayTitle = String.valueOf(currentDate.getMonth() + 1);
+                        activity.holidayDescription = String.valueOf(currentDate.getDay());
                         ScheduleViewModel viewModel = (ScheduleViewModel) activity.getViewModel();
                         UserProfile source = activity.holidayDataSource;
                         Intrinsics.checkNotNull(source);
@@ -157,7 +157,7 @@ public final class HolidayUiHandler extends LambdaBase implements Function1 {
             }
             default: {
                 // The data itself must be non-null. A null or empty holiday list returns without
-                // touching holidayMap, holidayDays, the decorator or the selected date.
+                // touching holidayMap, markedDates, the decorator or the selected date.
                 FacultyCalendarData data = (FacultyCalendarData) arg;
                 if (data.getHolidayList() != null) {
                     Collection collection = data.getHolidayList();
@@ -174,7 +174,7 @@ public final class HolidayUiHandler extends LambdaBase implements Function1 {
                         int i = 0;
                         ArrayList days;
                         while (true) {
-                            days = activity.holidayDays;
+                            days = activity.markedDates;
                             if (i >= size) {
                                 break;
                             }
@@ -206,7 +206,7 @@ public final class HolidayUiHandler extends LambdaBase implements Function1 {
                         list.add(days);
                         CalendarBinding binding = (CalendarBinding) activity.getBinding();
                         // list only ever holds the one list added above, so the decorator is given
-                        // activity.holidayDays itself.
+                        // activity.markedDates itself.
                         HolidayDayDecorator decorator = new HolidayDayDecorator((Collection) list.get(0));
                         binding.calendarView.addDecorator(decorator);
                         // Today is selected only after the decorator is added, and only when the

@@ -69,8 +69,8 @@ public final class MarkAttendanceCalendarListener implements OnDateSelectedListe
         Intrinsics.checkNotNullParameter(markAttendanceActivity, "this$0");
         // The month is zero-based, so +1 gives the calendar month; both strings are thrown away
         // and only the adapter refresh has an effect.
-        String.valueOf(selectedDay.month + 1);
-        String.valueOf(selectedDay.year);
+        String.valueOf(selectedDay.getMonth() + 1);
+        String.valueOf(selectedDay.getYear());
         markAttendanceActivity.getAdapter().notifyDataSetChanged();
     }
 }

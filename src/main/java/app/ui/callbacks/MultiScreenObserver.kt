@@ -21,7 +21,7 @@ import app.model.UserProfile
 import app.data.ApiErrorHandler
 import app.data.FunctionConsumer
 import app.data.ResponseHandler
-import L4.PaymentHelper
+import payment.DateFocusListener
 import app.ui.base.BaseActivity
 import app.viewmodel.AdmissionCallback
 
@@ -89,7 +89,7 @@ class MultiScreenObserver(
                 if (order != null && order.transactionId != null) {
                     val transactionId = photoCopyActivity.paymentOrder!!.transactionId!!
                     if (transactionId.length > 0) {
-                        val paymentHelper = PaymentHelper(photoCopyActivity)
+                        val paymentHelper = DateFocusListener(photoCopyActivity)
                         val orderId = photoCopyActivity.viewModel.orderId
                         val studentName = photoCopyActivity.userProfile!!.studentName!!
                         val fee = photoCopyActivity.viewModel.totalFee.b!!
@@ -149,7 +149,7 @@ class MultiScreenObserver(
                 if (order != null && order.transactionId != null) {
                     val transactionId = revaluationActivity.paymentOrder!!.transactionId!!
                     if (transactionId.length > 0) {
-                        val paymentHelper = PaymentHelper(revaluationActivity)
+                        val paymentHelper = DateFocusListener(revaluationActivity)
                         val orderId = revaluationActivity.viewModel.orderId
                         val studentName = revaluationActivity.userProfile!!.studentName!!
                         // A null total fee throws before the payment screen starts.

@@ -26,7 +26,7 @@ import app.data.LoginErrorHandler;
 import app.data.ResultForwarder2;
 import app.data.UserInfoHolder;
 
-import rx.disposables.SubscriptionBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import lambdas.LambdaBase;
 
@@ -67,9 +67,9 @@ public final class PaySlipLambda extends LambdaBase implements Function1 {
                 UserProfile userProfile = (UserProfile) obj;
                 // A null profile is ignored entirely: no session is stored and no request is sent.
                 if (userProfile != null) {
-                    paySlipActivity.userSession = userProfile;
+                    paySlipActivity.userProfile = userProfile;
                     PaySlipViewModel payslipModel = (PaySlipViewModel) paySlipActivity.getViewModel();
-                    String idNo = paySlipActivity.userSession.getIdNo();
+                    String idNo = paySlipActivity.userProfile.getIdNo();
                     NullChecks.checkNotNull(idNo);
                     // Without a network the loading flag is cleared and no request is made, so the
                     // callback is never started.
@@ -81,7 +81,7 @@ public final class PaySlipLambda extends LambdaBase implements Function1 {
                         // onStarted runs before the subscription exists, so any start-of-request
                         // state is set even if subscribing fails later.
                         summaryCallback.onStart();
-                        SubscriptionBag subscriptionBag = userInfoHolder.createDisposable();
+                        CompositeDisposable subscriptionBag = userInfoHolder.getDisposables();
                         // The fetch runs on the initializer scheduler and its results are
                         // delivered on the Android main thread, which the callbacks need to touch
                         // the UI.
@@ -104,15 +104,15 @@ public final class PaySlipLambda extends LambdaBase implements Function1 {
             case 1:
                 PayMonthYearResponse payMonthYearResponse = (PayMonthYearResponse) obj;
                 // The list is used only when the response, its list and at least one element are
-                // present; otherwise selectedItems and searchQuery keep their earlier values.
+                // present; otherwise reportNames and selectedReport keep their earlier values.
                 if ((payMonthYearResponse != null ? payMonthYearResponse.getMonthYearList() : null) != null && payMonthYearResponse.getMonthYearList() != null && (!payMonthYearResponse.getMonthYearList().isEmpty())) {
-                    paySlipActivity.selectedItems = new ArrayList<>();
+                    paySlipActivity.reportNames = new ArrayList<>();
                     NullChecks.checkNotNull(payMonthYearResponse.getMonthYearList());
                     int size = payMonthYearResponse.getMonthYearList().size();
                     // Every month-year label is copied in list order; a null label aborts the loop
                     // through checkNotNull.
                     for (int i = 0; i < size; i++) {
-                        ArrayList arrayList = paySlipActivity.selectedItems;
+                        ArrayList arrayList = paySlipActivity.reportNames;
                         NullChecks.checkNotNull(payMonthYearResponse.getMonthYearList());
                         String monthYear = payMonthYearResponse.getMonthYearList().get(i).getMonthYear();
                         NullChecks.checkNotNull(monthYear);
@@ -128,41 +128,41 @@ public final class PaySlipLambda extends LambdaBase implements Function1 {
                     NullChecks.checkNotNull(payMonthYearResponse.getMonthYearList());
                     String monthYear3 = payMonthYearResponse.getMonthYearList().get(0).getMonthYear();
                     NullChecks.checkNotNull(monthYear3);
-                    paySlipActivity.searchQuery = monthYear3;
+                    paySlipActivity.selectedReport = monthYear3;
                 }
                 int i2 = PaySlipActivity.STABILITY;
                 PaySlipViewModel payslipModel2 = (PaySlipViewModel) paySlipActivity.getViewModel();
-                // This runs even when the list was empty, using whatever searchQuery held before;
+                // This runs even when the list was empty, using whatever selectedReport held before;
                 // userSession must already be set by branch 0 or this throws.
-                String idNo2 = paySlipActivity.userSession.getIdNo();
+                String idNo2 = paySlipActivity.userProfile.getIdNo();
                 NullChecks.checkNotNull(idNo2);
-                payslipModel2.loadPaySlip(idNo2, paySlipActivity.searchQuery);
+                payslipModel2.loadPaySlip(idNo2, paySlipActivity.selectedReport);
                 return unit;
             case 2:
                 PaySlip paySlip = (PaySlip) obj;
                 // All three lists are reset first, so fields the response omits end up empty
                 // rather than holding the previous slip's data.
-                paySlipActivity.payslipList = new ArrayList();
-                paySlipActivity.allowanceList = new ArrayList();
-                paySlipActivity.deductionList = new ArrayList();
+                paySlipActivity.payslipItems = new ArrayList();
+                paySlipActivity.allowanceItems = new ArrayList();
+                paySlipActivity.deductionItems = new ArrayList();
                 if (paySlip != null && paySlip.getBasicDetail() != null) {
-                    paySlipActivity.payslipList = paySlip.getBasicDetail();
+                    paySlipActivity.payslipItems = paySlip.getBasicDetail();
                 }
                 if (paySlip != null && paySlip.getEarnings() != null) {
-                    paySlipActivity.allowanceList = paySlip.getEarnings();
+                    paySlipActivity.allowanceItems = paySlip.getEarnings();
                 }
                 if (paySlip != null && paySlip.getDeductions() != null) {
-                    paySlipActivity.deductionList = paySlip.getDeductions();
+                    paySlipActivity.deductionItems = paySlip.getDeductions();
                 }
                 // An empty basic-detail list shows the no-data message; the earnings and
                 // deductions lists do not affect this choice.
-                if (paySlipActivity.payslipList == null || paySlipActivity.payslipList.isEmpty()) {
+                if (paySlipActivity.payslipItems == null || paySlipActivity.payslipItems.isEmpty()) {
                     ((PaySlipViewModel) paySlipActivity.getViewModel()).loading.setValue(Boolean.FALSE);
                     ((PaySlipViewModel) paySlipActivity.getViewModel()).error.setValue(paySlipActivity.getString(R.string.no_data_found));
                 } else {
                     ((PaySlipViewModel) paySlipActivity.getViewModel()).loading.setValue(Boolean.TRUE);
-                    NullChecks.checkNotNull(paySlipActivity.payslipList);
-                    ((TabsBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(new ChapterListAdapter(0, paySlipActivity.payslipList));
+                    NullChecks.checkNotNull(paySlipActivity.payslipItems);
+                    ((TabsBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(new ChapterListAdapter(0, paySlipActivity.payslipItems));
                 }
                 ((TabsBinding) paySlipActivity.getBinding()).tabLayout.addOnTabSelectedListener(new TabSelectedHandler(paySlipActivity, 3));
                 return unit;

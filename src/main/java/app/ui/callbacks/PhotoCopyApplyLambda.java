@@ -104,14 +104,14 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
             default: {
                 int i4 = PhotoCopyApplyActivity.STABILITY;
                 PaymentViewModel paymentModel = (PaymentViewModel) photoCopyApplyActivity.getViewModel();
-                UserProfile userProfile = photoCopyApplyActivity.userSession;
-                // userSession must already be set by branch 1 of invoke; otherwise checkNotNull
+                UserProfile userProfile = photoCopyApplyActivity.userProfile;
+                // userProfile must already be set by branch 1 of invoke; otherwise checkNotNull
                 // throws before any network check.
                 NullChecks.checkNotNull(userProfile);
                 String userId = String.valueOf(userProfile.getUserId());
-                String activityName = photoCopyApplyActivity.activityName;
+                String activityName = photoCopyApplyActivity.moduleName;
                 NullChecks.checkNotNullParameter(activityName, "activityName");
-                String payId = photoCopyApplyActivity.payId;
+                String payId = photoCopyApplyActivity.moduleId;
                 NullChecks.checkNotNullParameter(payId, "payId");
                 // Without a network the loading flag is cleared and nothing is submitted.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
@@ -143,7 +143,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 // A null profile is ignored; a non-null one becomes the session before payment
                 // details are fetched for its id number.
                 if (userProfile != null) {
-                    photoCopyApplyActivity.userSession = userProfile;
+                    photoCopyApplyActivity.userProfile = userProfile;
                     PaymentViewModel paymentModel = (PaymentViewModel) photoCopyApplyActivity.getViewModel();
                     String valueOf = String.valueOf(userProfile.getIdNo());
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
@@ -167,7 +167,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 PaymentDetails paymentDetails = (PaymentDetails) obj;
                 // A null result keeps the payment details already held by the activity.
                 if (paymentDetails != null) {
-                    photoCopyApplyActivity.photoCopyApplyTypes = paymentDetails;
+                    photoCopyApplyActivity.paymentDetails = paymentDetails;
                 }
                 return unit;
             case 5:
@@ -186,7 +186,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 // [1, 0, 1] give a retryCount of 2.
                 for (Object obj2 : list) {
                     int i6 = 1;
-                    if (((StudCourseData2) obj2).getRevApproveStatus() == i6) {
+                    if (((StudCourseData2) obj2).getRevApproveStat() == i6) {
                         arrayList.add(obj2);
                     }
                 }

@@ -51,7 +51,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 ((AuthFormBinding) activity.getBinding()).saveButton.setEnabled(true);
                 // Cancels the activity's timer so a countdown started earlier does not keep
                 // running after the form is reset.
-                activity.timer.cancel();
+                activity.clickHandler.cancel();
                 return;
             case 1:
                 BaseActivity baseActivity = (ForgotPassUsernameActivity) host;

@@ -131,7 +131,7 @@ public final class RegisterCourseCallback extends LambdaBase implements Function
                 Boolean bool2 = (Boolean) obj;
                 // A null loading flag throws; callers must always post true or false.
                 RuntimeChecks.checkNotNull(bool2);
-                activity.showLoading(bool2);
+                activity.showProgress(bool2);
                 return unit;
             default:
                 BaseResponse response = (BaseResponse) obj;

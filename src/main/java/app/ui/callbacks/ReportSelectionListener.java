@@ -83,13 +83,13 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
                 int zeroValue = PaySlipActivity.STABILITY;
                 ((TabsBinding) paySlipActivity.getBinding()).emptyTextView.setText(text);
                 PaySlipViewModel viewModel3 = (PaySlipViewModel) paySlipActivity.getViewModel();
-                UserProfile courseInfo4 = paySlipActivity.userSession;
+                UserProfile courseInfo4 = paySlipActivity.userProfile;
                 Intrinsics.checkNotNull(courseInfo4);
                 String uaNo2 = courseInfo4.getUaNo();
                 Intrinsics.checkNotNull(uaNo2);
                 // After the pay slips are requested the first tab is selected, so the list
                 // restarts on tab 0.
-                viewModel3.loadPaySlip(uaNo2, paySlipActivity.searchQuery);
+                viewModel3.loadPaySlip(uaNo2, paySlipActivity.selectedReport);
                 Tab tab = ((TabsBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
                 Intrinsics.checkNotNull(tab);
                 tab.select();

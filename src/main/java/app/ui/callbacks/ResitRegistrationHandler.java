@@ -156,7 +156,7 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                     int k = ResitRegistrationActivity.$stable;
                     FeesViewModel viewModel = (FeesViewModel) activity.getViewModel();
                     String sessionId = viewModel.sessionId;
-                    ResitFeeInfo feeInfo = activity.getFeeInfo();
+                    ResitFeeInfo feeInfo = activity.getResitFeeInfo();
                     Checks.checkNotNull(feeInfo);
                     String idNo = String.valueOf(feeInfo.getIdNo());
                     Object feeValue = viewModel.totalFee.value;
@@ -164,10 +164,10 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                     // The total fee is truncated toward zero to a whole number: 1250.75 becomes
                     // "1250".
                     String stdClasId = String.valueOf((int) ((Number) feeValue).doubleValue());
-                    ResitFeeInfo feeInfo2 = activity.getFeeInfo();
+                    ResitFeeInfo feeInfo2 = activity.getResitFeeInfo();
                     Checks.checkNotNull(feeInfo2);
                     String classMediumId = String.valueOf(feeInfo2.getClassMediumId());
-                    ResitFeeInfo feeInfo3 = activity.getFeeInfo();
+                    ResitFeeInfo feeInfo3 = activity.getResitFeeInfo();
                     Checks.checkNotNull(feeInfo3);
                     // Two access codes are sent: the one from the fee info and the one from the
                     // gateway configuration.

@@ -10,14 +10,14 @@ import app.model.UserProfile;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.base.BaseViewModel;
 import app.viewmodel.FacultyCallback;
-import app.viewmodel.StudentAnnouncementViewModel;
+import app.viewmodel.FacultyViewModel;
 import app.data.UserInfoViewModelB;
 import app.data.CommandEventHandler;
 import app.data.ConsumerAdapter;
 import app.data.ApiErrorHandlerB;
 
 import lambdas.LambdaBase;
-import observers.ConsumerFan;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,21 +67,21 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
                 UserProfile userProfile = (UserProfile) obj;
                 // A null profile is ignored, so no request is made until a profile arrives.
                 if (userProfile != null) {
-                    activity.userProfile = userProfile;
-                    StudentAnnouncementViewModel viewModel = (StudentAnnouncementViewModel) activity.getViewModel();
+                    activity.listAdapter = userProfile;
+                    FacultyViewModel viewModel = (FacultyViewModel) activity.getViewModel();
                     String courseCode = activity.courseNo;
                     // Course code, id, semester and section must all be non-null before the
                     // request; any null throws here, before loading is turned on.
                     Checks.checkNotNull(courseCode);
-                    UserProfile userProfile2 = activity.userProfile;
+                    UserProfile userProfile2 = activity.listAdapter;
                     Checks.checkNotNull(userProfile2);
                     String idNo = userProfile2.getIdNo();
                     Checks.checkNotNull(idNo);
-                    UserProfile userProfile3 = activity.userProfile;
+                    UserProfile userProfile3 = activity.listAdapter;
                     Checks.checkNotNull(userProfile3);
                     String semester = userProfile3.getSemesterNo();
                     Checks.checkNotNull(semester);
-                    UserProfile userProfile4 = activity.userProfile;
+                    UserProfile userProfile4 = activity.listAdapter;
                     Checks.checkNotNull(userProfile4);
                     String section = userProfile4.getSectionNo();
                     Checks.checkNotNull(section);
@@ -103,7 +103,7 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
                         // Success and error consumers are joined into one subscriber, and adding
                         // it to the repository's disposable set lets the repository cancel it
                         // later.
-                        ConsumerFan consumerFan = new ConsumerFan(consumerAdapter, errorAdapter);
+                        ConsumerSingleObserver consumerFan = new ConsumerSingleObserver(consumerAdapter, errorAdapter);
                         request.subscribe(consumerFan);
                         disposableSet.add(consumerFan);
                     } else {
@@ -136,12 +136,12 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
                     }
                 }
                 int i = StudentAnnouncementActivity.$stable;
-                StudentAnnouncementViewModel viewModel7 = (StudentAnnouncementViewModel) activity.getViewModel();
+                FacultyViewModel viewModel7 = (FacultyViewModel) activity.getViewModel();
                 Boolean flag = Boolean.FALSE;
                 // Loading is cleared before the no-record message is set, so the message is shown
                 // with loading off.
                 viewModel7.loadingState.set(flag);
-                ((StudentAnnouncementViewModel) activity.getViewModel()).errorState.set(activity.getString(R.string.no_record_found));
+                ((FacultyViewModel) activity.getViewModel()).errorState.set(activity.getString(R.string.no_record_found));
                 break;
         }
         return unit;
@@ -162,10 +162,10 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
             }
             default: {
                 int i = StudentAnnouncementActivity.$stable;
-                StudentAnnouncementViewModel viewModel = (StudentAnnouncementViewModel) activity.getViewModel();
+                FacultyViewModel viewModel = (FacultyViewModel) activity.getViewModel();
                 Checks.checkNotNull(flag);
                 viewModel.loadingState.set(flag);
-                StudentAnnouncementViewModel viewModel2 = (StudentAnnouncementViewModel) activity.getViewModel();
+                FacultyViewModel viewModel2 = (FacultyViewModel) activity.getViewModel();
                 String text = activity.getString(2131952133);
                 viewModel2.errorState.set(text);
                 break;
@@ -182,24 +182,24 @@ public final class StudentAnnouncementCallback extends LambdaBase implements Fun
         switch (this.kind) {
             case 2: {
                 int i = StudentAnnouncementActivity.$stable;
-                StudentAnnouncementViewModel viewModel = (StudentAnnouncementViewModel) activity.getViewModel();
+                FacultyViewModel viewModel = (FacultyViewModel) activity.getViewModel();
                 // A null response throws here; the status itself may be null and is stored as it
                 // is.
                 Checks.checkNotNull(response);
                 Boolean status = response.getStatus();
                 viewModel.loadingState.set(status);
-                StudentAnnouncementViewModel viewModel2 = (StudentAnnouncementViewModel) activity.getViewModel();
+                FacultyViewModel viewModel2 = (FacultyViewModel) activity.getViewModel();
                 String message = response.getMessage();
                 viewModel2.errorState.set(message);
                 break;
             }
             default: {
                 int i = StudentAnnouncementActivity.$stable;
-                StudentAnnouncementViewModel viewModel = (StudentAnnouncementViewModel) activity.getViewModel();
+                FacultyViewModel viewModel = (FacultyViewModel) activity.getViewModel();
                 Checks.checkNotNull(response);
                 Boolean status = response.getStatus();
                 viewModel.loadingState.set(status);
-                StudentAnnouncementViewModel viewModel2 = (StudentAnnouncementViewModel) activity.getViewModel();
+                FacultyViewModel viewModel2 = (FacultyViewModel) activity.getViewModel();
                 String message = response.getMessage();
                 viewModel2.errorState.set(message);
                 break;

@@ -66,11 +66,11 @@ public final class StudentOdLeaveHandler extends LambdaBase implements Function1
                     if (!leaves.isEmpty()) {
                         int defaultValue = StudentOdLeaveListActivity.DEFAULT_VALUE;
                         FabListBinding fabListBinding = (FabListBinding) this.activity.getBinding();
-                        MultiTypeAdapter3 leaveAdapter = this.activity.studentAppliedOdLeaveAdapter;
+                        MultiTypeAdapter3 leaveAdapter = this.activity.odLeaveAdapter;
                         // An adapter still unset when data arrives throws instead of binding
                         // nothing.
                         if (leaveAdapter == null) {
-                            Checks.throwUninitializedProperty("studentAppliedOdLeaveAdapter");
+                            Checks.throwUninitializedProperty("odLeaveAdapter");
                             throw null;
                         }
                         FabListBindingImpl bindingImpl = (FabListBindingImpl) fabListBinding;
@@ -82,9 +82,9 @@ public final class StudentOdLeaveHandler extends LambdaBase implements Function1
                         }
                         bindingImpl.notifyPropertyChanged(2);
                         bindingImpl.requestRebind();
-                        MultiTypeAdapter3 listAdapter = this.activity.studentAppliedOdLeaveAdapter;
+                        MultiTypeAdapter3 listAdapter = this.activity.odLeaveAdapter;
                         if (listAdapter == null) {
-                            Checks.throwUninitializedProperty("studentAppliedOdLeaveAdapter");
+                            Checks.throwUninitializedProperty("odLeaveAdapter");
                             throw null;
                         }
                         ArrayList studentWiseLeave = studentLeaveResponse.getStudentWiseLeave();

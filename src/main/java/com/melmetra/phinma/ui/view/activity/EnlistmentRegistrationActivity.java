@@ -112,6 +112,12 @@ public final class EnlistmentRegistrationActivity extends BaseActivity {
         }
     }
 
+    /** This screen's view model. */
+    @Override
+    public StudentRegistrationViewModel getViewModel() {
+        return (StudentRegistrationViewModel) super.getViewModel();
+    }
+
     @Override
     public final BaseViewModel createViewModel() {
         return (StudentRegistrationViewModel) new IncludedLayouts(this, getFactory()).get(StudentRegistrationViewModel.class);

@@ -26,7 +26,7 @@ import app.ui.adapter.FeedbackAdapter;
 import app.ui.base.BaseActivity;
 import app.ui.base.LiveDataObserverWrapper;
 
-import app.ui.callbacks.FeesObserver;
+import app.ui.callbacks.FeesCallback;
 import app.ui.callbacks.FeesTextCallback;
 
 import app.checkout.ui.ActionClickListener;
@@ -83,13 +83,13 @@ public final class FeesActivity extends BaseActivity implements CFCheckoutRespon
 
         // Observers share wrapper tag 21. The index from 0 to 5 selects which LiveData each one
         // handles.
-        getViewModel().getUserInfo().observe(this, new LiveDataObserverWrapper(21, new FeesObserver(this, 0)));
-        getViewModel().getStatusLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesObserver(this, 1)));
-        getViewModel().getPaymentLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesObserver(this, 2)));
-        getViewModel().getFeesLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesObserver(this, 3)));
-        getViewModel().getErrorLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesObserver(this, 4)));
+        getViewModel().getUserInfo().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 0)));
+        getViewModel().getStatusLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 1)));
+        getViewModel().getPaymentLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 2)));
+        getViewModel().getFeesLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 3)));
+        getViewModel().getErrorLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 4)));
         getBinding().actionButton.setOnClickListener(new ActionClickListener(15, this));
-        getViewModel().getReceiptLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesObserver(this, 5)));
+        getViewModel().getReceiptLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 5)));
 
         getBinding().setAdapter(feesAdapter);
     }

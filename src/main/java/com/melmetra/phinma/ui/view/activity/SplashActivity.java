@@ -63,7 +63,7 @@ public final class SplashActivity extends BaseActivity implements Runnable
         ((SplashViewModel) this.getViewModel()).splashRepository.userInfoDao.getUserInfo().observe(this, new SplashObserver(this, 0));
         ((SplashViewModel) this.getViewModel()).resultLiveData.observe(this, new SplashObserver(this, 1));
         final LiveData errorState = ((SplashViewModel)this.getViewModel()).errorState;
-        final SplashHandler splashHandler = new SplashHandler(7, this);
+        final UiEventHandler splashHandler = new UiEventHandler(7, this);
         errorState.observe(this, new CallbackForwarder(11, splashHandler));
     }
     
