@@ -1,7 +1,14 @@
 package events;
 
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+
 /**
- * Marks the home-screen fragments that follow the app-update check through their lifecycle.
+ * The home-screen fragments receive the clicks on their banner slides; a slide click does nothing
+ * beyond what the slider itself shows.
  */
-public interface FragmentLifecycleListener {
+public interface FragmentLifecycleListener extends BaseSliderView.OnSliderClickListener {
+
+    @Override
+    default void onSliderClick(BaseSliderView slider) {
+    }
 }

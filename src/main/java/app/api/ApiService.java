@@ -96,6 +96,15 @@ public interface ApiService {
             @Field("password") String password
     );
 
+    // Not among the decompiled endpoints: the login sends the FCM token through it; the path is
+    // this project's choice.
+    @FormUrlEncoded
+    @POST("Initial/firebaseDeviceRegistration")
+    Single<BaseResponse> firebaseDeviceRegistration(
+            @Field("UA_NO") String uaNo,
+            @Field("TOKEN") String token
+    );
+
     @FormUrlEncoded
     @POST("initial/get")
     Single<BaseResponse> getUserByIdDob(

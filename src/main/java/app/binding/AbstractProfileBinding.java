@@ -22,6 +22,8 @@ public abstract class AbstractProfileBinding extends n_2 {
      */
     public SelectableListAdapter adapter;
     public String subtitle;
+    /** The header's profile (ProfileActivity sets it once the registration details arrive). */
+    public app.model.UserProfile profileModel;
 
     public final ImageView actionIconView;
     public final ImageView avatarIconView;

@@ -9,7 +9,7 @@ import androidx.databinding.n_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.ui.adapter.MultiTypeAdapter;
+import app.ui.adapter.ContentAdapter;
 import app.viewmodel.AttendanceViewModel;
 
 /**
@@ -31,7 +31,7 @@ public abstract class ActivityAttendanceBinding extends n_2 {
 
     public final ToolbarBinding toolbarBinding;
 
-    public MultiTypeAdapter attendanceAdapter;
+    public ContentAdapter attendanceAdapter;
 
     /** Overall attendance percentage, shown with a "%" sign. */
     public String query;

@@ -14,26 +14,31 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
  */
 public abstract class CalendarBinding extends androidx.databinding.n_2 {
     public final LinearLayout cale;
-    public final CardView calendarView;
-    public final MaterialCalendarView material;
-    public final TextView toolbarLayout;
-    public final ToolbarBinding toolbar;
-    public final ImageView layout;
-    public String toolbarTitle;
-    public final View imageView;
+    public final CardView cardView;
+    public final MaterialCalendarView calendarView;
+    public final TextView label;
+    public final ToolbarBinding toolbarLayout;
+    public final ImageView iconView;
+    public String title;
+    public final View divider;
 
     /**
-     * The ImageView is stored as layout and the plain View as imageView, so the field names do not
-     * match the view types.
+     * The holiday card (cardView) shows the selected day's holiday in label, with iconView for the
+     * national holidays; divider is the status-bar background.
      */
     public CalendarBinding(Object c, View root, MaterialCalendarView m, CardView c1, ImageView l, View i, ToolbarBinding t, LinearLayout c2, TextView t1) {
         super(1, root, c);
-        this.material = m;
-        this.calendarView = c1;
-        this.layout = l;
-        this.imageView = i;
-        this.toolbar = t;
+        this.calendarView = m;
+        this.cardView = c1;
+        this.iconView = l;
+        this.divider = i;
+        this.toolbarLayout = t;
         this.cale = c2;
-        this.toolbarLayout = t1;
+        this.label = t1;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        invalidateAll();
     }
 }

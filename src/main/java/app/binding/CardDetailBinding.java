@@ -36,7 +36,7 @@ public final class CardDetailBinding extends DetailBinding {
         ((CardView) bindings[0]).setTag(null);
         detailView.setTag(null);
         subtitleView.setTag(null);
-        sectionView.setTag(null);
+        titleView.setTag(null);
         o(view);
         g();
     }
@@ -80,7 +80,7 @@ public final class CardDetailBinding extends DetailBinding {
         if (itemDirty != 0L) {
             com.bumptech.glide.d_2.E(detailView, value);
             com.bumptech.glide.d_2.E(subtitleView, timeText);
-            com.bumptech.glide.d_2.E(sectionView, sectionName);
+            com.bumptech.glide.d_2.E(titleView, sectionName);
         }
     }
 

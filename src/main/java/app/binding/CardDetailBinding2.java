@@ -44,8 +44,8 @@ public final class CardDetailBinding2
 		this.amountView.setTag(null);
 		this.approvalStatusView = (TextView) bindings[8];
 		this.approvalStatusView.setTag(null);
-		// semesterView is the view passed to the superclass from slot 4.
-		this.semesterView.setTag(null);
+		// titleView is the view passed to the superclass from slot 4.
+		this.titleView.setTag(null);
 		o(root);
 		g();
 	}
@@ -110,8 +110,17 @@ public final class CardDetailBinding2
 			com.bumptech.glide.d_2.E(this.paymentModeView, localModelGetPaymentMod);
 			com.bumptech.glide.d_2.E(this.amountView, localModelGetAmount);
 			com.bumptech.glide.d_2.E(this.approvalStatusView, localModelGetApprovalSt);
-			com.bumptech.glide.d_2.E(this.semesterView, localModelGetSemester);
+			com.bumptech.glide.d_2.E(this.titleView, localModelGetSemester);
 		}
+	}
+
+	@Override
+	public final void setReceipt(Receipt receipt) {
+		this.model = receipt;
+		synchronized (this) {
+			mDirtyFlags |= 0b1L;
+		}
+		l();
 	}
 
 	@Override

@@ -23,16 +23,16 @@ public final class CardSectionBinding
 		viewIdMap.put(2131362374, 8);
 		viewIdMap.put(2131362393, 9);
 	}
-	public long mDirtyFlags;
+	public long dirtyFlags;
 
 	@Override
 	public final void c() {
 		long bindingIds;
 		synchronized (this) {
-			bindingIds = mDirtyFlags;
-			mDirtyFlags = 0L;
+			bindingIds = dirtyFlags;
+			dirtyFlags = 0L;
 		}
-		TodayClassSchedule localSchedule = viewModel;
+		TodayClassSchedule localSchedule = schedule;
 		// Only bits 0 and 1 are meaningful here, the model bit and the full-rebind bit.
 		long dirty = bindingIds & 0b11L;
 		String localCallFacultyInfoVal = null;
@@ -52,17 +52,17 @@ public final class CardSectionBinding
 			localWrapConcatConcatSe = ViewUtils.concat("Section  :  ", localCallFacultyInfoVal);
 		}
 		if (dirty != 0L) {
-			com.bumptech.glide.d_2.E(this.slotNameView, localScheduleGetSlotNam);
-			com.bumptech.glide.d_2.E(this.attendanceStatusView, localScheduleGetAttendan);
-			com.bumptech.glide.d_2.E(this.facultyNameView, localScheduleGetFacultyN);
-			com.bumptech.glide.d_2.E(this.sectionView, localWrapConcatConcatSe);
+			com.bumptech.glide.d_2.E(this.subtitleView, localScheduleGetSlotNam);
+			com.bumptech.glide.d_2.E(this.titleView, localScheduleGetAttendan);
+			com.bumptech.glide.d_2.E(this.statusView, localScheduleGetFacultyN);
+			com.bumptech.glide.d_2.E(this.detailView, localWrapConcatConcatSe);
 		}
 	}
 
 	@Override
 	public final boolean f() {
 		synchronized (this) {
-			if (mDirtyFlags == 0L) {
+			if (dirtyFlags == 0L) {
 				return false;
 			}
 		}
@@ -72,7 +72,7 @@ public final class CardSectionBinding
 	@Override
 	public final void g() {
 		synchronized (this) {
-			mDirtyFlags = 0b10L;
+			dirtyFlags = 0b10L;
 		}
 		l();
 	}

@@ -47,7 +47,7 @@ public final class ClickableItemBinding extends SummaryBinding implements ItemCl
         statusView.setTag(null);
         titleView.setTag(null);
         detailView.setTag(null);
-        roleView.setTag(null);
+        subtitleView.setTag(null);
         o(view);
         // Created after o(view) and before g(), so the handler exists before the first rebind
         // attaches it.
@@ -94,7 +94,7 @@ public final class ClickableItemBinding extends SummaryBinding implements ItemCl
             com.bumptech.glide.d_2.E(statusView, null);
             com.bumptech.glide.d_2.E(titleView, null);
             com.bumptech.glide.d_2.E(detailView, null);
-            com.bumptech.glide.d_2.E(roleView, role);
+            com.bumptech.glide.d_2.E(subtitleView, role);
         }
     }
 

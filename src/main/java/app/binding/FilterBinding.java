@@ -11,8 +11,8 @@ import app.ui.adapter.FeedbackAdapter;
  */
 public abstract class FilterBinding extends n_2 {
     public final ToolbarBinding toolbarBinding;
-    public String text;
-    public FeedbackAdapter listener;
+    public String title;
+    public FeedbackAdapter adapter;
 
     public FilterBinding(Object obj, View view, ToolbarBinding toolbarBinding) {
         // One local field id is reserved for one observed field.

@@ -76,10 +76,10 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
     private HomeDashboardBinding(BindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (CardView) views[8], (CardView) views[30], (LinearLayout) views[22], (CardItemBinding3) views[15], (CircleImageView) views[18], (RecyclerView) views[12], (RecyclerView) views[11], (RecyclerView) views[9], (ShimmerFrameLayout) views[29], (ShimmerFrameLayout) views[21], (SliderLayout) views[23], (Toolbar) views[1], (TextView) views[24], (TextView) views[27]);
         LinearLayout greetingLayout = (LinearLayout) views[19];
-        CardView secondCardView = (CardView) views[31];
+        this.secondCardView = (CardView) views[31];
         CardView thirdCardView = (CardView) views[32];
         Guideline guideline = (Guideline) views[20];
-        LinearLayout upcomingHeader = (LinearLayout) views[25];
+        this.upcomingHeader = (LinearLayout) views[25];
         LinearLayout newsHeader = (LinearLayout) views[28];
         TextView upcomingTitle = (TextView) views[26];
         this.dirtyFlags = -1;

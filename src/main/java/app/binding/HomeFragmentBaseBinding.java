@@ -39,6 +39,24 @@ public abstract class HomeFragmentBaseBinding extends androidx.databinding.n_2 {
     public SubjectAdapter adapterMultiplayerCopy;
     public String toolbarTitle;
     public final RecyclerView record;
+    /** The menu grid's adapter; this layout shows no menu grid, so it is only kept here. */
+    public app.ui.adapter.ContentAdapter menuAdapter;
+
+    public void setMenuAdapter(app.ui.adapter.ContentAdapter adapter) {
+        this.menuAdapter = adapter;
+    }
+
+    /** Today's classes go to recyclerView. */
+    public void setTodayClassScheduleAdapter(SubjectAdapter adapter) {
+        this.adapterMultiplayerCopy = adapter;
+        invalidateAll();
+    }
+
+    /** The upcoming payments go to record. */
+    public void setUpcomingPaymentAdapter(FeedbackAdapter adapter) {
+        this.recyclerViewAdapterCopy = adapter;
+        invalidateAll();
+    }
     public final ShimmerFrameLayout shimmer;
 
     /**

@@ -43,8 +43,8 @@ public final class ImageItemBinding extends ThumbnailBinding {
         statusView.setTag(null);
         detailView = (TextView) bindings[4];
         detailView.setTag(null);
-        nameView.setTag(null);
-        roleView.setTag(null);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
         o(view);
         g();
     }
@@ -78,8 +78,8 @@ public final class ImageItemBinding extends ThumbnailBinding {
         if (itemDirty != 0L) {
             com.bumptech.glide.d_2.E(statusView, status);
             com.bumptech.glide.d_2.E(detailView, detail);
-            com.bumptech.glide.d_2.E(nameView, name);
-            com.bumptech.glide.d_2.E(roleView, role);
+            com.bumptech.glide.d_2.E(titleView, name);
+            com.bumptech.glide.d_2.E(subtitleView, role);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ImageTextBinding2
 		}
 		// The text is always set to null, on the first bind and on every rebind.
 		if ((bindingIds & 0b11L) != 0L) {
-			com.bumptech.glide.d_2.E(this.textView, null);
+			com.bumptech.glide.d_2.E(this.resultText, null);
 		}
 	}
 

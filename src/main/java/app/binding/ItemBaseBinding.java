@@ -10,7 +10,7 @@ import app.model.FeedbackCourse;
  * Base binding that carries a FeedbackCourse variable for subclasses.
  */
 public abstract class ItemBaseBinding extends n_2 {
-    public FeedbackCourse itemModel;
+    public FeedbackCourse feedback;
 
     public ItemBaseBinding(int i, View view, Object obj) {
         super(i, view, obj);

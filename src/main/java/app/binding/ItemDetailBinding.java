@@ -16,7 +16,7 @@ public abstract class ItemDetailBinding extends androidx.databinding.n_2 {
     public final TextView timeView;
     public final TextView status;
     public final TextView roleView;
-    public NewsNotice newsNoticeModel;
+    public NewsNotice item;
 
     public ItemDetailBinding(Object c, View root, ImageView d, TextView l, TextView r, TextView d1, TextView t, TextView s) {
         // No observable local fields.

@@ -67,8 +67,8 @@ public final class ListContentBinding2 extends ListHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ContentAdapter footerAdapter = this.mFooterAdapter;
-        String subtitle = this.mSubtitle;
+        ContentAdapter footerAdapter = this.adapter;
+        String subtitle = this.subtitle;
         // 0x14 is the subtitle bit 0x4 or the full rebind 0x10.
         long subtitleDirty = dirtyFlags & 0x14L;
 

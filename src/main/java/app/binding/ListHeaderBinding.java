@@ -19,7 +19,7 @@ public abstract class ListHeaderBinding extends n_2 {
     /**
      * Public variables, set from outside before a binding pass uses them.
      */
-    public ContentAdapter footerAdapter;
+    public ContentAdapter adapter;
     public String subtitle;
 
     public ListHeaderBinding(Object _bindingComponent, View _root, TextView titleText, View dividerView, ToolbarBinding toolbarBinding) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.ui.adapter.MultiTypeAdapter;
+import app.ui.adapter.ContentAdapter;
 import component.BindingComponent;
 import androidx.databinding.ObservableField;
 import app.viewmodel.AttendanceViewModel;
@@ -84,7 +84,7 @@ public final class ListScreenBinding extends ActivityAttendanceBinding {
     public final void c() {
         long flags;
         String query;
-        MultiTypeAdapter adapter;
+        ContentAdapter adapter;
         AttendanceViewModel viewModel;
         String text;
         long flags1;

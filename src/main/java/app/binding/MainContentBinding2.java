@@ -66,7 +66,7 @@ public final class MainContentBinding2 extends ReportDetailBinding {
         }
         FeedbackAdapter adapter = this.adapter;
         FeesViewModel2 infoViewModel = this.infoViewModel;
-        String label = this.label;
+        String label = this.title;
         int noDataVisibility = View.VISIBLE;
         int listVisibility;
         String viewModelMessageDataToString;

@@ -152,18 +152,18 @@ public final class OrderDetailBinding extends SpinnerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.ui.adapter.ContentAdapter adapter = this.adapter;
+        app.ui.adapter.ContentAdapter adapter = this.selectionListener;
         java.lang.String studName = null;
         java.lang.String branchName = null;
-        app.viewmodel.FeedbackViewModel viewModel = this.viewModel;
+        app.viewmodel.FeedbackViewModel viewModel = this.dataListener;
         androidx.databinding.g_2 viewModelFeedbackObservable = null;
         java.lang.String schemeName = null;
         java.lang.String semesterName = null;
         java.lang.String viewModelLoadingFlagsB = null;
-        app.listener.ItemSelectedListener viewModelRetryAction = null;
+        ui.events.SelectionListener viewModelRetryAction = null;
         androidx.databinding.g_2 viewModelLoadingFlags = null;
         app.model.FeedbackSchemaSemester viewModelFeedbackObservableB = null;
-        java.lang.String title = this.title;
+        java.lang.String title = this.label;
 
         // 0xc3 covers feedback (0x1), loading (0x2), the full refresh (0x80) and 0x40.
         if ((dirtyFlags & 0xc3L) != 0) {

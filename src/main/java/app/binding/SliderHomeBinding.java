@@ -35,6 +35,9 @@ public abstract class SliderHomeBinding extends androidx.databinding.n_2 {
     public final SliderLayout sliderView;
     public final RecyclerView subjectRecycler;
     public final TextView textView;
+    /** Header of today's classes (upcoming_header) and the card shown when there are none (cv_admin_dashboard_24). */
+    public LinearLayout upcomingHeader;
+    public CardView secondCardView;
     public final Toolbar toolbar;
     public final CardView toolbarLayout;
     public FeedbackAdapter thirdAdapter;

@@ -1,9 +1,14 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
+
+import com.melmetra.phinma.R;
 
 import app.model.EmployeeLog;
 
@@ -18,15 +23,25 @@ public abstract class StatsBinding extends n_2 {
 
     public final TextView itemTitleTv;
 
-    public final TextView itemValueTv;
+    public final TextView totalText;
 
     public EmployeeLog viewModel;
 
-    public StatsBinding(Object bindingComponent,  View root,  TextView itemCountTv,  TextView itemIdTv,  TextView itemTitleTv,  TextView itemValueTv) {
+    public StatsBinding(Object bindingComponent,  View root,  TextView itemCountTv,  TextView itemIdTv,  TextView itemTitleTv,  TextView totalText) {
         super(0, root, bindingComponent);
         this.itemCountTv = itemCountTv;
         this.itemIdTv = itemIdTv;
         this.itemTitleTv = itemTitleTv;
-        this.itemValueTv = itemValueTv;
+        this.totalText = totalText;
+    }
+
+    public abstract void setEmployeeLog(EmployeeLog employeeLog);
+
+    public EmployeeLog getEmployeeLog() {
+        return viewModel;
+    }
+
+    public static StatsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_employee_log, root, attachToRoot);
     }
 }

@@ -55,7 +55,7 @@ public final class StatusCardBinding extends ItemBaseBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0x0;
         }
-        slider = sliderModel;
+        slider = feedback;
 
         boolean status = false;
         String teacher = null;

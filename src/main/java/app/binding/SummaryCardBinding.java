@@ -23,7 +23,7 @@ public abstract class SummaryCardBinding extends n_2 {
     public final TextView subtitleView;
     public final LinearLayout topLayout;
     public final TextView titleView;
-    public TodayClassSchedule viewModel;
+    public TodayClassSchedule schedule;
     public final TextView valueView;
 
     public SummaryCardBinding(Object object, View view, CardView cardView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {

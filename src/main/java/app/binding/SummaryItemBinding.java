@@ -19,7 +19,7 @@ public final class SummaryItemBinding extends ItemDetailBinding {
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView descriptionView;
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     static {
         sViewsWithIds.put(2131362437, 8);
@@ -35,7 +35,7 @@ public final class SummaryItemBinding extends ItemDetailBinding {
         // The remaining views 1, 2, 3, 6 and 9 are passed to the base class in that order.
         super(bindingComponent, root, (ImageView) views[10], (TextView) views[2], (TextView) views[6], (TextView) views[1], (TextView) views[9], (TextView) views[3]);
         LinearLayout dateLayout = (LinearLayout) views[8];
-        this.mDirtyFlags = -1;
+        this.dirtyFlags = -1;
         ((CardView) views[0]).setTag(null);
         this.titleView = (TextView) views[4];
         this.titleView.setTag(null);
@@ -43,10 +43,10 @@ public final class SummaryItemBinding extends ItemDetailBinding {
         this.subtitleView.setTag(null);
         this.descriptionView = (TextView) views[7];
         this.descriptionView.setTag(null);
-        this.monthView.setTag(null);
-        this.startDateView.setTag(null);
-        this.fileNameView.setTag(null);
-        this.newsTitleView.setTag(null);
+        this.label.setTag(null);
+        this.dateView.setTag(null);
+        this.roleView.setTag(null);
+        this.status.setTag(null);
         o(root);
         g();
     }
@@ -65,10 +65,10 @@ public final class SummaryItemBinding extends ItemDetailBinding {
         int startDateVisibility;
         int linksVisibility;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
-        NewsNotice notice = this.newsNotice;
+        NewsNotice notice = this.item;
         boolean hasStartDate = false;
         String dates = null;
         if ((dirtyFlags & 3) != 0) {
@@ -140,18 +140,18 @@ public final class SummaryItemBinding extends ItemDetailBinding {
             com.bumptech.glide.d_2.E(this.subtitleView, dates);
             com.bumptech.glide.d_2.E(this.descriptionView, links);
             this.descriptionView.setVisibility(linksVisibility);
-            com.bumptech.glide.d_2.E(this.monthView, monthName);
-            com.bumptech.glide.d_2.E(this.startDateView, trimmedStartDate);
-            this.startDateView.setVisibility(startDateVisibility);
-            com.bumptech.glide.d_2.E(this.fileNameView, fileName);
-            com.bumptech.glide.d_2.E(this.newsTitleView, newsTitle);
+            com.bumptech.glide.d_2.E(this.label, monthName);
+            com.bumptech.glide.d_2.E(this.dateView, trimmedStartDate);
+            this.dateView.setVisibility(startDateVisibility);
+            com.bumptech.glide.d_2.E(this.roleView, fileName);
+            com.bumptech.glide.d_2.E(this.status, newsTitle);
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -168,7 +168,7 @@ public final class SummaryItemBinding extends ItemDetailBinding {
     public final void g() {
         synchronized (this) {
             // Bit 2 is the invalidate-all bit tested by mask 3 in c.
-            this.mDirtyFlags = 2;
+            this.dirtyFlags = 2;
         }
         l();
     }

@@ -39,9 +39,9 @@ public final class TextRowBinding extends StatsBinding {
         // All bits set so the first pass binds everything.
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        this.valueText.setTag(null);
-        this.labelText.setTag(null);
-        this.countText.setTag(null);
+        this.itemCountTv.setTag(null);
+        this.itemIdTv.setTag(null);
+        this.itemTitleTv.setTag(null);
         o(root);
         g();
     }
@@ -75,12 +75,21 @@ public final class TextRowBinding extends StatsBinding {
             outTime = null;
         }
         if ((dirtyFlags & 3L) != 0L) {
-            // The date goes to valueText and the in/out times to labelText and countText, matching
+            // The date goes to itemCountTv and the in/out times to itemIdTv and itemTitleTv, matching
             // the slot order given to the superclass.
-            d_2.E(this.valueText, date);
-            d_2.E(this.labelText, inTime);
-            d_2.E(this.countText, outTime);
+            d_2.E(this.itemCountTv, date);
+            d_2.E(this.itemIdTv, inTime);
+            d_2.E(this.itemTitleTv, outTime);
         }
+    }
+
+    @Override
+    public final void setEmployeeLog(EmployeeLog employeeLog) {
+        this.viewModel = employeeLog;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        l();
     }
 
     @Override

@@ -30,5 +30,5 @@ public abstract class ToolbarHeaderBinding extends n_2 {
      */
     public String title;
 
-    public FeedbackAdapter viewModel;
+    public FeedbackAdapter adapter;
 }

@@ -12,6 +12,7 @@ import com.melmetra.phinma.ui.view.activity.LoginActivity
 import com.melmetra.phinma.ui.view.activity.SchoolActivity
 import com.melmetra.phinma.ui.view.activity.SplashActivity
 import app.model.ClassSchedule
+import app.model.Feature
 import app.model.LoginUserInfo
 import app.model.UserProfile
 import app.data.ApiClientHolder2
@@ -27,6 +28,7 @@ import app.data.UserInfoLoader
 import app.data.UserInfoViewModelC
 import app.data.UserRepository
 import app.dashboard.DashboardFragment
+import app.binding.SliderHomeBinding
 import app.dashboard.HomeFragment
 import app.dashboard.MenuListFragment
 import app.viewmodel.LoginViewModel
@@ -44,7 +46,7 @@ import kotlin.jvm.internal.Lambda
 class ContinuationCallback(
     val target: Any,
     val kind: Int,
-    val receiver: Any
+    val receiver: Any?
 ) : Lambda<Unit>(1), (Any?) -> Unit {
 
     // Kinds without a dedicated handler hand the captured receiver to the target.
@@ -501,18 +503,18 @@ class ContinuationCallback(
                 if (!(target as ClassSchedule).todaysFacultyClassSchedule.isNullOrEmpty()) {
 
                     (receiver as DashboardFragment).apply {
-                        binding.secondaryLabel.visibility = View.VISIBLE
-                        binding.secondList.visibility = View.VISIBLE
-                        binding.footerCard.visibility = View.GONE
+                        (binding as SliderHomeBinding).upcomingHeader.visibility = View.VISIBLE
+                        (binding as SliderHomeBinding).subjectRecycler.visibility = View.VISIBLE
+                        (binding as SliderHomeBinding).secondCardView.visibility = View.GONE
                         // The cast below requires the list to actually be an ArrayList. A list of
                         // any other implementation fails here.
                         val classAdapter = todayClassScheduleAdapter
                         classAdapter.apply {
                             this.items =
                                 target.todaysFacultyClassSchedule as ArrayList<TodayClassSchedule>
-                            // userType is set together with items before notifyDataSetChanged, so
+                            // selectionMode is set together with items before notifyDataSetChanged, so
                             // the adapter re-binds with both values current.
-                            this.userType = userInfo!!.uaType
+                            this.selectionMode = userInfo!!.uaType
                             notifyDataSetChanged()
                         }
                     }
@@ -521,9 +523,9 @@ class ContinuationCallback(
                     (receiver as DashboardFragment).apply {
                         // The footer and the schedule views are kept mutually exclusive. Each
                         // branch sets all three views so no stale visibility survives a reload.
-                        binding.footerCard.visibility = View.VISIBLE
-                        binding.secondaryLabel.visibility = View.GONE
-                        binding.secondList.visibility = View.GONE
+                        (binding as SliderHomeBinding).secondCardView.visibility = View.VISIBLE
+                        (binding as SliderHomeBinding).upcomingHeader.visibility = View.GONE
+                        (binding as SliderHomeBinding).subjectRecycler.visibility = View.GONE
                     }
                 }
             }
@@ -534,23 +536,19 @@ class ContinuationCallback(
      * For kinds 15, 16 and 18, receiver holds the UserProfile and target is the fragment whose
      * homeViewModel builds the menu.
      */
-    private fun onListLoaded(dataList: List) {
+    private fun onListLoaded(dataList: List<Feature>) {
 
         when (kind) {
 
             15 -> {
                 (target as HomeFragment).apply {
-                    // The feature menu is built before the event and special-screen menus are
-                    // loaded.
+                    // The feature menu is built before the event menu is loaded.
                     (viewModel as HomeViewModel2).buildFeatureMenu(receiver as UserProfile, dataList)
                     (viewModel as HomeViewModel2).loadEventMenu()
-                    // Only HomeFragment, kind 15, also loads the special-screen menu.
-                    (viewModel as HomeViewModel2).loadMenuSpecialScreens()
                 }
             }
 
-            // DashboardFragment builds the feature menu and the event menu, but not the special
-            // screens.
+            // DashboardFragment builds the feature menu and the event menu.
             16 -> {
                 ((target as DashboardFragment).viewModel as HomeViewModel2).buildFeatureMenu(receiver as UserProfile, dataList)
                 ((target as DashboardFragment).viewModel as HomeViewModel2).loadEventMenu()
@@ -598,7 +596,7 @@ class ContinuationCallback(
             17 -> onUserInfoLoaded(p1 as UserProfile?)
             // Kind 18 has no branch of its own in onListLoaded and falls to its else branch, so
             // its target must be a MenuListFragment.
-            15, 16, 18 -> onListLoaded(p1 as List)
+            15, 16, 18 -> onListLoaded(p1 as List<Feature>)
             14 -> onUserInfoLoaded(p1 as UserProfile?)
             // Kinds 1 to 13 are error paths. Each one also fixes the concrete type of receiver
             // used in onError, so a new error kind needs a branch in both `when` blocks there.

@@ -273,14 +273,14 @@ class ItemClickListener(
                 item.run {
                     // Both the attachment name and its URL are required; a missing one makes the
                     // click a no-op.
-                    if(getAttachment().isNullOrEmpty() || getAttachmentUrl().isNullOrEmpty()){
+                    if(getFileName().isNullOrEmpty() || getFileUrlPath().isNullOrEmpty()){
                         return
                     }
 
                     // Takes everything from the last dot onward, so "notice.pdf" gives ".pdf"; a
                     // name without a dot makes lastIndexOf return -1 and substring throw.
-                    val name = getAttachment()!!.substring(getAttachment()!!.lastIndexOf("."))
-                    val url = getAttachmentUrl()!!
+                    val name = getFileName()!!.substring(getFileName()!!.lastIndexOf("."))
+                    val url = getFileUrlPath()!!
                     // A millisecond timestamp prefix keeps repeated downloads of the same
                     // attachment from sharing a file name, for example 1700000000000_.pdf.
                     val fileName = (System.currentTimeMillis()).toString() + "_" + name
@@ -296,36 +296,36 @@ class ItemClickListener(
                                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
                         }
                         // Register the download-complete receiver only once.
-                        fragment.downloadId = downloadManager.enqueue(request)
+                        fragment.timestamp = downloadManager.enqueue(request)
                         // The flag stops the same receiver from being registered again on later
                         // clicks.
-                        if (!fragment.isReceiverRegistered) {
-                            val downloadReceiver = fragment.downloadReceiver
+                        if (!fragment.receiverRegistered) {
+                            val downloadReceiver = fragment.connectivityReceiver
                             // From Android 13, registerReceiver takes an exported flag; 2 is
                             // Context.RECEIVER_EXPORTED, which lets the system DownloadManager
                             // broadcast reach this receiver.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                fragment.N().registerReceiver(
+                                fragment.requireContext().registerReceiver(
                                     downloadReceiver,
                                     IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
                                     2
                                 )
                             }
                             else {
-                                fragment.N().registerReceiver(
+                                fragment.requireContext().registerReceiver(
                                     downloadReceiver,
                                     IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                                 )
                             }
 
-                            fragment.isReceiverRegistered = true
+                            fragment.receiverRegistered = true
                         }
 
-                        Toast.makeText(fragment.N(), "Download Started", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(fragment.requireContext(), "Download Started", Toast.LENGTH_SHORT).show()
                         // This path is only logged; the download itself writes through
                         // DownloadManager.
                         val file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + File.separator + fileName
-                        Log.v("FILE", "BEFORE DOWNLOAD ID " + fragment.downloadId)
+                        Log.v("FILE", "BEFORE DOWNLOAD ID " + fragment.timestamp)
                         Log.v("FILE", "File Path  $file")
                     }catch (e: IOException) {
                         e.printStackTrace()

@@ -12,7 +12,7 @@ import app.model.TodayClassSchedule
 import app.model.UpcomingPaymentDetails
 import app.model.UpcomingPaymentResponse
 import app.model.UserProfile
-import app.state.LoadState
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.viewmodel.HomeResultCallback
 import app.viewmodel.HomeViewModel2
 import java.util.ArrayList
@@ -37,8 +37,8 @@ class DashboardHandler(
         when (kind) {
             0 -> {
                 // Loading handling
-                if ((value as LoadState).code == 2) {
-                    (fragment.binding as HomeFragmentBaseBinding).profileBinding.loadingContainer.visibility =
+                if ((value as AppUpdateInfo).updateAvailability() == 2) {
+                    (fragment.binding as HomeFragmentBaseBinding).summaryView.cardView.visibility =
                         View.VISIBLE
                 }
             }
@@ -50,9 +50,10 @@ class DashboardHandler(
                     val hBinding = fragment.binding as HomeFragmentBaseBinding
 
                     // Header info
-                    hBinding.userName = "Hello ${parsedData.studFirstName}"
-                    hBinding.primaryLabel.text = parsedData.collegeName.toString()
-                    hBinding.primaryLabel.isSelected = true
+                    hBinding.toolbarTitle = "Hello ${parsedData.studFirstName}"
+                    hBinding.invalidateAll()
+                    hBinding.levelLabel.text = parsedData.collegeName.toString()
+                    hBinding.levelLabel.isSelected = true
 
                     val vm = fragment.viewModel as HomeViewModel2
                     // Throws if the profile has no idNo, before any request is made or shimmer
@@ -111,11 +112,11 @@ class DashboardHandler(
 
                     // Start shimmers
                     try {
-                        hBinding.topShimmer.startShimmer()
-                        hBinding.bottomShimmer.startShimmer()
-                        hBinding.bottomShimmer.visibility = View.VISIBLE
-                        hBinding.topList.visibility = View.GONE
-                        hBinding.bottomList.visibility = View.GONE
+                        hBinding.shimmerView.startShimmer()
+                        hBinding.shimmer.startShimmer()
+                        hBinding.shimmer.visibility = View.VISIBLE
+                        hBinding.recyclerView.visibility = View.GONE
+                        hBinding.record.visibility = View.GONE
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -126,26 +127,26 @@ class DashboardHandler(
                 val todayClassSchedule = value as ClassSchedule
 
                 val hBinding = fragment.binding as HomeFragmentBaseBinding
-                hBinding.topShimmer.stopShimmer()
-                hBinding.topShimmer.visibility = View.GONE
+                hBinding.shimmerView.stopShimmer()
+                hBinding.shimmerView.visibility = View.GONE
 
                 // Either a null or an empty list shows the empty view; both shimmers stay hidden
                 // once a result, even an empty one, has arrived.
                 if (todayClassSchedule.todaysStudentClassSchedule != null && !todayClassSchedule.todaysStudentClassSchedule!!.isEmpty()) {
-                    hBinding.scheduleHeader.visibility = View.VISIBLE
-                    hBinding.topList.visibility = View.VISIBLE
+                    hBinding.markLabel.visibility = View.VISIBLE
+                    hBinding.recyclerView.visibility = View.VISIBLE
 
                     fragment.todayClassScheduleAdapter.also {
                         // The cast assumes the model holds an ArrayList; any other List
                         // implementation throws ClassCastException.
                         val classList = todayClassSchedule.todaysStudentClassSchedule as ArrayList<TodayClassSchedule>
-                        it.displayMode = 2
+                        it.selectionMode = 2
                         it.items = classList
                         it.notifyDataSetChanged()
                     }
                 } else {
-                    hBinding.emptyContainer.visibility = View.VISIBLE
-                    hBinding.topList.visibility = View.GONE
+                    hBinding.switchCard.visibility = View.VISIBLE
+                    hBinding.recyclerView.visibility = View.GONE
                 }
             }
             3 -> {
@@ -153,21 +154,21 @@ class DashboardHandler(
                 val paymentResponse = value as UpcomingPaymentResponse
 
                 val hBinding = fragment.binding as HomeFragmentBaseBinding
-                hBinding.bottomShimmer.stopShimmer()
-                hBinding.bottomShimmer.visibility = View.GONE
+                hBinding.shimmer.stopShimmer()
+                hBinding.shimmer.visibility = View.GONE
 
                 if (paymentResponse.upcomingPaymentDetails != null && !paymentResponse.upcomingPaymentDetails!!.isEmpty()) {
-                    hBinding.paymentHeader.visibility = View.VISIBLE
-                    hBinding.bottomList.visibility = View.VISIBLE
+                    hBinding.detail.visibility = View.VISIBLE
+                    hBinding.record.visibility = View.VISIBLE
 
                     fragment.upcomingPaymentAdapter.also {
                         // Same ArrayList cast assumption as the schedule list.
-                        it.items = paymentResponse.upcomingPaymentDetails as ArrayList<UpcomingPaymentDetails>
+                        it.items = paymentResponse.upcomingPaymentDetails as ArrayList<Any>
                         it.notifyDataSetChanged()
                     }
                 } else {
-                    hBinding.paymentEmptyView.visibility = View.VISIBLE
-                    hBinding.bottomList.visibility = View.GONE
+                    hBinding.upcomingEvents.visibility = View.VISIBLE
+                    hBinding.record.visibility = View.GONE
                 }
             }
             4 -> {
@@ -181,11 +182,11 @@ class DashboardHandler(
                 // NumberFormatException.
                 if (countData?.percentage != null && countData.percentage!!.length > 0) {
                     val pctValue = countData.percentage.toString().toDouble().toInt()
-                    hBinding.loadingBar.progress = pctValue
-                    hBinding.tertiaryLabel.text = "${countData.percentage}%"
+                    hBinding.progressBar.progress = pctValue
+                    hBinding.subtitle.text = "${countData.percentage}%"
                 } else {
-                    hBinding.loadingBar.progress = 0
-                    hBinding.tertiaryLabel.text = "0%"
+                    hBinding.progressBar.progress = 0
+                    hBinding.subtitle.text = "0%"
                 }
             }
             5 -> {
@@ -197,7 +198,7 @@ class DashboardHandler(
                     // whatever it showed before.
                     Glide.with(fragment.requireContext()).load(dp.stuPhoto)
                     .placeholder(R.drawable.ic_placeholder_profile)
-                    .into((fragment.binding as HomeFragmentBaseBinding).avatarView)
+                    .into((fragment.binding as HomeFragmentBaseBinding).imageView)
                 }
             }
             else -> {

@@ -10,13 +10,13 @@ import app.ui.adapter.FeedbackAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import app.binding.HomeScreenBinding;
-import binding.HomeScreenBindingImpl;
+import app.binding.HomeBinding;
 import app.ui.callbacks.CallbackForwarder;
 import app.data.ResultDispatcher;
 import events.FragmentLifecycleListener;
 import listeners.MenuItemListener;
 import app.model.UserProfile;
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.callbacks.x1_2;
 import tabs.TabSelectionListener;
 import app.viewmodel.HomeViewModel2;
@@ -80,8 +80,8 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
             x1_2.j0("menuAdapter");
             throw null;
         }
-        HomeScreenBindingImpl menuBindingImpl = (HomeScreenBindingImpl) menuBinding;
-        menuBindingImpl.menuAdapter = menuAdapter;
+        HomeBinding menuBindingImpl = (HomeBinding) menuBinding;
+        menuBindingImpl.listModel = menuAdapter;
         synchronized (menuBindingImpl) {
             // Each binding property has its own dirty bit; 0x10 marks menuAdapter. The bit is set
             // under the binding's lock so a pending rebind on another thread sees it, and reusing
@@ -98,8 +98,8 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
             x1_2.j0("upcomingMenuAdapter");
             throw null;
         }
-        HomeScreenBindingImpl upcomingBindingImpl = (HomeScreenBindingImpl) upcomingBinding;
-        upcomingBindingImpl.upcomingMenuAdapter = upcomingMenuAdapter;
+        HomeBinding upcomingBindingImpl = (HomeBinding) upcomingBinding;
+        upcomingBindingImpl.gridModel = upcomingMenuAdapter;
         synchronized (upcomingBindingImpl) {
             // Dirty bit 2 belongs to upcomingMenuAdapter in this binding, and 69 is its property
             // id.
@@ -115,7 +115,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
         x1_2.v(updateManager, "create(...)");
         this.appUpdateManager = updateManager;
         this.installStateListener = new InstallStateListener(0);
-        updateManager.b(this.installStateListener);
+        updateManager.registerListener(this.installStateListener);
         AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
             x1_2.j0("appUpdateManager");
@@ -127,12 +127,12 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultDispatcher(11, new SectionHandler(this, 0)));
 
         getActivity();
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         ((HomeScreenBinding) getBinding()).listView.setLayoutManager(layoutManager);
         HomeScreenBinding viewModelBinding = (HomeScreenBinding) getBinding();
         HomeViewModel2 viewModel = (HomeViewModel2) getViewModel();
-        HomeScreenBindingImpl viewModelBindingImpl = (HomeScreenBindingImpl) viewModelBinding;
-        viewModelBindingImpl.viewModel = viewModel;
+        HomeBinding viewModelBindingImpl = (HomeBinding) viewModelBinding;
+        viewModelBindingImpl.sliderSource = viewModel;
         synchronized (viewModelBindingImpl) {
             // 0x40 is the viewModel dirty bit for this binding, and 75 is the viewModel property
             // id shared by all the bindings in this package.
@@ -148,13 +148,13 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
         ((HomeViewModel2) getViewModel()).eventMenuItems.observe(getViewLifecycleOwner(), new CallbackForwarder(16, new SectionHandler(this, 6)));
         ((HomeViewModel2) getViewModel()).feesState.observe(getViewLifecycleOwner(), new CallbackForwarder(16, new SectionHandler(this, 7)));
         ((HomeScreenBinding) getBinding()).avatarView.setOnClickListener(new LegacyScheduleClickListener(this, 0));
-        ((HomeScreenBinding) getBinding()).headerInclude.updateButton.setOnClickListener(new LegacyScheduleClickListener(this, 1));
-        ((HomeScreenBinding) getBinding()).headerInclude.closeButton.setOnClickListener(new LegacyScheduleClickListener(this, 2));
+        ((HomeScreenBinding) getBinding()).headerInclude.cardView.setOnClickListener(new LegacyScheduleClickListener(this, 1));
+        ((HomeScreenBinding) getBinding()).headerInclude.iconView.setOnClickListener(new LegacyScheduleClickListener(this, 2));
     }
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel2) new IncludedLayouts(this, getFactory()).get(HomeViewModel2.class);
+        return (HomeViewModel2) new ViewModelProvider(this, getFactory()).get(HomeViewModel2.class);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
         // Marks that the base lifecycle step ran, as the superclass would on this callback. The
         // listener is then unregistered so the update manager stops delivering to a fragment that
         // is going away.
-        P = true;
+        super.onStop();
         AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
             x1_2.j0("appUpdateManager");
@@ -183,7 +183,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
         }
         InstallStateListener installStateUpdatedListener = this.installStateListener;
         if (installStateUpdatedListener != null) {
-            appUpdateManager.c(installStateUpdatedListener);
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
         } else {
             x1_2.j0("installStateUpdatedListener");
             throw null;

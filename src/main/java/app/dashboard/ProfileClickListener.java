@@ -73,7 +73,7 @@ public final class ProfileClickListener implements android.view.View.OnClickList
             // Action 2 and any other unknown code hides the header card (8 is View.GONE).
             default:
                 app.ui.callbacks.Intrinsics.checkNotNullParameter((ScheduleFragment) this.fragment, "this$0");
-                ((app.binding.HomeFragmentBaseBinding) this.fragment.getBinding()).profileBinding.headerCard.setVisibility(8);
+                ((app.binding.HomeFragmentBaseBinding) this.fragment.getBinding()).summaryView.cardView.setVisibility(8);
                 break;
         }
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.data.SuccessForwarder;
+import app.data.ResultDispatcher;
 
 import events.FragmentLifecycleListener;
 
@@ -17,8 +17,8 @@ import app.ui.adapter.SubjectAdapter;
 
 import app.ui.base.BaseViewModel;
 
-import app.prefs.PrefsFlags;
-import app.update.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import app.viewmodel.HomeViewModel2;
 import androidx.lifecycle.ViewModelProvider;
@@ -41,13 +41,13 @@ public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewMod
 
         // The update manager and its listener must exist before onResume runs, because onResume
         // unregisters the listener without a null check.
-        this.appUpdateManager = PrefsFlags.create(requireActivity().getApplicationContext());
+        this.appUpdateManager = AppUpdateManagerFactory.create(requireActivity().getApplicationContext());
         this.installStateUpdatedListener = new InstallStateListener(2);
         this.appUpdateManager.registerListener(installStateUpdatedListener);
         // The DashboardHandler code (0 to 6) selects which response each callback triggers; each
         // observed state uses its own code, so reusing a number would route two sources to the
         // same handling.
-        this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(CallbackExecutors.DEFAULT, new SuccessForwarder(13, new DashboardHandler(this, 0)));
+        this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(CallbackExecutors.DEFAULT, new ResultDispatcher(13, new DashboardHandler(this, 0)));
 
 
         ((HomeViewModel2)getViewModel()).getAuthState().observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 1)));
@@ -56,9 +56,9 @@ public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewMod
         ((HomeViewModel2)getViewModel()).semesterState.observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 4)));
         ((HomeViewModel2)getViewModel()).attendanceState.observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 5)));
         ((HomeViewModel2)getViewModel()).roleMenuItems.observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 6)));
-        ((app.binding.HomeFragmentBaseBinding) getBinding()).avatarView.setOnClickListener(new ProfileClickListener(this, 0));
-        ((app.binding.HomeFragmentBaseBinding) getBinding()).profileBinding.headerInclude.setOnClickListener(new ProfileClickListener(this, 1));
-        ((app.binding.HomeFragmentBaseBinding) getBinding()).profileBinding.avatarView.setOnClickListener(new ProfileClickListener(this, 2));
+        ((app.binding.HomeFragmentBaseBinding) getBinding()).imageView.setOnClickListener(new ProfileClickListener(this, 0));
+        ((app.binding.HomeFragmentBaseBinding) getBinding()).summaryView.cardView.setOnClickListener(new ProfileClickListener(this, 1));
+        ((app.binding.HomeFragmentBaseBinding) getBinding()).summaryView.iconView.setOnClickListener(new ProfileClickListener(this, 2));
 
 
     }
@@ -90,7 +90,7 @@ public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewMod
     public void onPositionChanged(int position) {
     }
 
-    public UpdateManager appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
     public ContentAdapter menuAdapter;
 

@@ -5,18 +5,21 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import com.daimajia.slider.library.SliderLayout
-import com.daimajia.slider.library.SliderTypes.BaseSliderView.BaseSliderView
-import com.daimajia.slider.library.SliderTypes.BaseSliderView.DefaultSliderView
+import com.daimajia.slider.library.SliderTypes.BaseSliderView
+import com.daimajia.slider.library.SliderTypes.DefaultSliderView
+import com.daimajia.slider.library.Animations.DescriptionAnimation
+import app.callback.ContinuationCallback
+import app.ui.callbacks.CallbackForwarder
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.melmetra.phinma.R
-import app.animation.CustomAnimation
 import app.binding.HomeScreenBinding
 import app.model.LeaveBalance
 import app.model.BannerResponse
+import app.model.BannerImage
 import app.model.CollegeMedia
 import app.model.CollegeStatistics
 import app.model.Feature
 import app.model.UserProfile
-import app.state.LoadState
 import app.viewmodel.HomeViewModel2
 import java.util.ArrayList
 import java.util.Base64
@@ -33,8 +36,8 @@ class SectionHandler(
         when (kind) {
             0 -> {
                 // Loading handling
-                if ((value as LoadState).code == 2) {
-                    (fragment.binding as HomeScreenBinding).profileBinding.loadingContainer.visibility = View.VISIBLE
+                if ((value as AppUpdateInfo).updateAvailability() == 2) {
+                    (fragment.binding as HomeScreenBinding).headerInclude.cardView.visibility = View.VISIBLE
                 }
             }
             1 -> {
@@ -47,23 +50,21 @@ class SectionHandler(
 
                     // Header info
                     hBinding.userName = "Hello ${parsedData.userName}"
-                    hBinding.primaryLabel.text = parsedData.collegeName.toString()
-                    hBinding.primaryLabel.isSelected = true
+                    hBinding.greetingView.text = parsedData.collegeName.toString()
+                    hBinding.greetingView.isSelected = true
 
-                    hBinding.userInfo = parsedData
+                    hBinding.sliderModel = parsedData
 
                     val vm = fragment.viewModel as HomeViewModel2
 
                     // Observe the feature table
-                    vm.repository.featureDao.queryAll().observe(fragment.viewLifecycleOwner) { features ->
-                        fragment.onFeaturesLoaded(features, parsedData)
-                    }
+                    vm.repository.featureDao.getAllFeatures().observe(fragment.viewLifecycleOwner, CallbackForwarder(16, ContinuationCallback(fragment, 15, parsedData)))
 
                     // Only these four uaType values attach the balance leave adapter to the
                     // binding; other types get no leave list.
                     if (parsedData.uaType == 4 || parsedData.uaType == 1 ||
                         parsedData.uaType == 3 || parsedData.uaType == 5) {
-                        hBinding.balanceLeaveAdapter = fragment.balanceLeaveAdapter
+                        hBinding.feedbackAdapter = fragment.announcementAdapter
                     }
 
                     (fragment.viewModel as HomeViewModel2).loadUaData(parsedData.uaType.toString(), parsedData.idNo.toString())
@@ -97,11 +98,11 @@ class SectionHandler(
                             // This check is always true inside the loop, since size is non-zero
                             // whenever the loop runs.
                             if (!wedgeImages.banners!!.isEmpty()) {
-                                if (wedgeImages.banners!![i].activeStatus.toString().length > 0) {
-                                    // activeStatus is used as the image source; a null value
+                                if ((wedgeImages.banners!![i] as BannerImage).imageName.toString().length > 0) {
+                                    // imageName is the image source; a null value
                                     // becomes the string "null", which has a non-zero length and
                                     // is still added.
-                                    act["" + i] = wedgeImages.banners!![i].activeStatus.toString()
+                                    act["" + i] = (wedgeImages.banners!![i] as BannerImage).imageName.toString()
                                 }
                             }
                         }
@@ -119,7 +120,7 @@ class SectionHandler(
 
                     hBinding.bannerSlider.setPresetTransformer(SliderLayout.Transformer.Accordion)
                     hBinding.bannerSlider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom)
-                    hBinding.bannerSlider.setCustomAnimation(CustomAnimation())
+                    hBinding.bannerSlider.setCustomAnimation(DescriptionAnimation())
                     // Each slide stays 4000 ms, i.e. 4 seconds.
                     hBinding.bannerSlider.setDuration(4000L)
                     hBinding.bannerSlider.startAutoCycle()
@@ -132,12 +133,12 @@ class SectionHandler(
                 val score = value as CollegeStatistics?
                 if (score != null) {
                     val hBinding = fragment.binding as HomeScreenBinding
-                    hBinding.avatarView.visibility = View.VISIBLE
+                    hBinding.secondCard.visibility = View.VISIBLE
 
-                    hBinding.scoreText = score
+                    hBinding.profileModel = score
                 } else {
                     val hBinding = fragment.binding as HomeScreenBinding
-                    hBinding.avatarView.visibility = View.GONE
+                    hBinding.secondCard.visibility = View.GONE
                 }
             }
             4 -> {
@@ -150,7 +151,7 @@ class SectionHandler(
                     val decodedString = Base64.getDecoder().decode(dp.photo)
                     val decodedByte: Bitmap? = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
 
-                    (fragment.binding as HomeScreenBinding).secondCard.setImageBitmap(decodedByte)
+                    (fragment.binding as HomeScreenBinding).avatarView.setImageBitmap(decodedByte)
                 }
             }
             5 -> {
@@ -166,9 +167,9 @@ class SectionHandler(
             else -> {
                 // Balance leave list
                 val validData = value as List<LeaveBalance>?
-                fragment.balanceLeaveAdapter.also {
+                fragment.announcementAdapter.also {
                     // A null list or a non-ArrayList throws on this cast.
-                    it.items = validData as ArrayList<LeaveBalance>
+                    it.items = validData as ArrayList<Any>
                     it.notifyDataSetChanged()
                 }
             }

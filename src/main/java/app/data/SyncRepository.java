@@ -13,6 +13,8 @@ import runtime.KotlinIntrinsics;
 
 import java.util.List;
 
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Writes server data into local tables, each save in its own database transaction.
  */
@@ -85,5 +87,15 @@ public final class SyncRepository extends BaseRepository {
         } finally {
             appDatabase.endTransaction();
         }
+    }
+
+    /**
+     * Sends the device's FCM token for the user to the server, so that notifications reach this
+     * device. The reply is not used and a failure is ignored: the next login sends it again.
+     */
+    public final void firebaseDeviceRegistration(String uaNo, String token) {
+        compositeDisposable.add(apiClient.firebaseDeviceRegistration(uaNo, token)
+                .subscribeOn(Schedulers.io())
+                .subscribe(response -> { }, error -> { }));
     }
 }

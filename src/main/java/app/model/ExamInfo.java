@@ -4,7 +4,8 @@ import json.ApiField;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fee and payment settings of a backlog exam registration, with the texts of its fee card.
+ * The student's backlog exam record (BacklogGetStudentDetails): the ids the registration requests
+ * send, the fee and payment settings, and the texts of its fee card.
  */
 public final class ExamInfo {
 
@@ -37,6 +38,24 @@ public final class ExamInfo {
 
     @ApiField("STATUS")
     private String status = null;
+
+    @ApiField("IDNO")
+    private String idNo = null;
+
+    @ApiField("REGNO")
+    private String regNo = null;
+
+    @ApiField("ROLLNO")
+    private String rollNo = null;
+
+    @ApiField("DEGREENO")
+    private String degreeNo = null;
+
+    @ApiField("BRANCHNO")
+    private String branchNo = null;
+
+    @ApiField("SCHEMENO")
+    private String schemeNo = null;
 
     public final String getExamId() {
         return this.examId;
@@ -78,6 +97,30 @@ public final class ExamInfo {
         return this.status;
     }
 
+    public final String getIdNo() {
+        return this.idNo;
+    }
+
+    public final String getRegNo() {
+        return this.regNo;
+    }
+
+    public final String getRollNo() {
+        return this.rollNo;
+    }
+
+    public final String getDegreeNo() {
+        return this.degreeNo;
+    }
+
+    public final String getBranchNo() {
+        return this.branchNo;
+    }
+
+    public final String getSchemeNo() {
+        return this.schemeNo;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -117,6 +160,11 @@ public final class ExamInfo {
         if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.idNo, other.idNo) || !Intrinsics.areEqual(this.regNo, other.regNo)
+                || !Intrinsics.areEqual(this.rollNo, other.rollNo) || !Intrinsics.areEqual(this.degreeNo, other.degreeNo)
+                || !Intrinsics.areEqual(this.branchNo, other.branchNo) || !Intrinsics.areEqual(this.schemeNo, other.schemeNo)) {
+            return false;
+        }
         return true;
     }
 
@@ -132,11 +180,17 @@ public final class ExamInfo {
         result = result * 31 + (this.detail == null ? 0 : this.detail.hashCode());
         result = result * 31 + (this.footer == null ? 0 : this.footer.hashCode());
         result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
+        result = result * 31 + (this.idNo == null ? 0 : this.idNo.hashCode());
+        result = result * 31 + (this.regNo == null ? 0 : this.regNo.hashCode());
+        result = result * 31 + (this.rollNo == null ? 0 : this.rollNo.hashCode());
+        result = result * 31 + (this.degreeNo == null ? 0 : this.degreeNo.hashCode());
+        result = result * 31 + (this.branchNo == null ? 0 : this.branchNo.hashCode());
+        result = result * 31 + (this.schemeNo == null ? 0 : this.schemeNo.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "ExamInfo(examId=" + this.examId + ", costCentreId=" + this.costCentreId + ", setApplicable=" + this.setApplicable + ", amount=" + this.amount + ", label=" + this.label + ", title=" + this.title + ", subtitle=" + this.subtitle + ", detail=" + this.detail + ", footer=" + this.footer + ", status=" + this.status + ")";
+        return "ExamInfo(examId=" + this.examId + ", costCentreId=" + this.costCentreId + ", setApplicable=" + this.setApplicable + ", amount=" + this.amount + ", label=" + this.label + ", title=" + this.title + ", subtitle=" + this.subtitle + ", detail=" + this.detail + ", footer=" + this.footer + ", status=" + this.status + ", idNo=" + this.idNo + ", regNo=" + this.regNo + ", rollNo=" + this.rollNo + ", degreeNo=" + this.degreeNo + ", branchNo=" + this.branchNo + ", schemeNo=" + this.schemeNo + ")";
     }
 }

@@ -10,7 +10,7 @@ public final class SubjectOffered {
     @t4.b_2("CourseSubjectOffred")
     private List<SubjectOfferedDetails> courseOfferedList = null;
 
-    public final List getCourseOfferedList() {
+    public final List<SubjectOfferedDetails> getCourseOfferedList() {
         return this.courseOfferedList;
     }
 

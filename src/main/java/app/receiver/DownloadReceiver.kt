@@ -240,7 +240,7 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
                 val downloadedId = intent!!.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
 
 
-                val homeFragment = owner as BaseFragment
+                val homeFragment = owner as BaseFragment<*, *>
                 if (homeFragment.timestamp == downloadedId && downloadedId != -1L) {
                     val cursor: Cursor = downloadManager.query(DownloadManager.Query().setFilterById(downloadedId))
                      cursor.use {cursor ->
@@ -260,7 +260,7 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
                                         val uri = cursor.getString(uriColumn)
                                         val filePath = Uri.parse(uri).path
                                         Log.v("FILE", "AFTER DOWNLOAD FILE $filePath")
-                                        Toast.makeText(homeFragment.getHostContext(), "Download Completed", Toast.LENGTH_SHORT).show()
+                                        Toast.makeText(homeFragment.requireContext(), "Download Completed", Toast.LENGTH_SHORT).show()
                                         val file = File(filePath)
                                         homeFragment.common
                                         Common.openFile(MyApplication.appContext(), file)

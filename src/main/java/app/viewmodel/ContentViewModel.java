@@ -28,6 +28,8 @@ public final class ContentViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
     public Course selectedCourse;
     public UserProfile selectedSection;
+    /** The signed-in profile; the LMS requests read its uaNo. */
+    public UserProfile userProfile;
     public final ProfileRepository repository;
     public final androidx.lifecycle.C_2 profileResult;
     public final C_2 syllabus;

@@ -13,6 +13,8 @@ import app.ui.callbacks.Intrinsics;
 public final class CourseViewModel5 extends BaseViewModel {
     public final NoticeRequest repository;
     public final C_2 teacherCourseResult = new C_2();
+    /** Whether the course list is filtered by section (CourseActivity turns it on). */
+    public final androidx.databinding.g_2 sectionFilter = new androidx.databinding.g_2();
 
     public CourseViewModel5(NoticeRequest repository) {
         super();

@@ -216,7 +216,7 @@ public final class EnlistmentCallback implements ResultCallback {
                 NullChecks.checkNotNullParameter(contextBase, "context");
                 NullChecks.checkNotNullParameter(prof, "userInfo");
 
-                SyncRepository lv = loginVM.getLoginRepository();
+                SyncRepository lv = loginVM.loginRepository;
                 // The profile is saved and the session started before the lists are stored and the
                 // next screen opens.
                 lv.saveUserInfo(prof);

@@ -131,13 +131,13 @@ public final class ExamPaymentRequest implements ResultCallback {
                 // below throws on it instead.
                 if (innerViewModel2.getPaymentInfo() != null) {
                     // String.valueOf turns null getters into the text "null" rather than failing.
-                    String ePaymentRefNo = String.valueOf(innerViewModel2.getPaymentInfo().getEPaymentRefNo());
+                    String schemeNo = String.valueOf(innerViewModel2.getPaymentInfo().getSchemeNo());
                     String idNo = String.valueOf(innerViewModel2.getPaymentInfo().getIdNo());
-                    String ePaymentId = String.valueOf(innerViewModel2.getPaymentInfo().getEPaymentId());
-                    String ePaymentStatus = String.valueOf(innerViewModel2.getPaymentInfo().getEPaymentStatus());
+                    String regNo = String.valueOf(innerViewModel2.getPaymentInfo().getRegNo());
+                    String rollNo = String.valueOf(innerViewModel2.getPaymentInfo().getRollNo());
                     String str = sessionNo;
                     String str2 = semesterNo;
-                    innerViewModel2.loadCourses(str, ePaymentRefNo, str2, courseNos, idNo, ePaymentId, ePaymentStatus, uaNo);
+                    innerViewModel2.loadCourses(str, schemeNo, str2, courseNos, idNo, regNo, rollNo, uaNo);
                 }
                 return;
             default: {

@@ -52,6 +52,11 @@ public final class ExamViewModel2 extends BaseViewModel {
     public final SelectionListener retryAction;
     public String lastPayId;
     public String lastTranId;
+    // The open backlog activity, as its check reported it.
+    public String startDate;
+    public String endDate;
+    public String remark;
+    public String activityName;
 
     public ExamViewModel2(UserApiState repository) {
         super();

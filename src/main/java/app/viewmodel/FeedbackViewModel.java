@@ -37,6 +37,12 @@ public final class FeedbackViewModel extends BaseViewModel {
     public int sessionNo;
     public int semesterNo;
     public int courseNo;
+    /** The ids the question screen takes from its intent (SessionNo, SubjectId, SemesterNo, CourseNo, UaNo). */
+    public int sessionCount;
+    public int courseCount;
+    public int subjectCount;
+    public int uaCount;
+    public int typeCount;
     public final ApiScheduleViewModel repository;
     public final androidx.databinding.g_2 feedbackObservable = new androidx.databinding.g_2();
     /**
@@ -84,6 +90,21 @@ public final class FeedbackViewModel extends BaseViewModel {
             request.subscribe(observer);
             // Added to the repository's disposables so clearing them ends the pending request.
             disposables.add(observer);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /**
+     * Loads the questions of a feedback (ctId), subject and semester; type 2 of the callback posts
+     * them on subjectList. Offline, only the progress state is reset.
+     */
+    public final void getFeedbackQuestions(int ctId, int subjectId, int semesterNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
+            setLoading(true);
+            FeedbackFetchCallback callback = new FeedbackFetchCallback(this, 2);
+            ApiScheduleViewModel apiScheduleViewModel = this.repository;
+            apiScheduleViewModel.execute(apiScheduleViewModel.apiClient.getFeedbackQuestions(ctId, subjectId, semesterNo), callback);
         } else {
             setLoading(false);
         }

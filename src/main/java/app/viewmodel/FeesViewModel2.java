@@ -6,6 +6,8 @@ import app.ui.base.BaseViewModel;
 
 import app.ui.callbacks.x1_2;
 
+import com.melmetra.phinma.MyApplication;
+
 /**
  * State for the fees screen; the callback is the only shown writer of these streams and flags.
  */
@@ -23,6 +25,8 @@ public final class FeesViewModel2 extends BaseViewModel {
     public final androidx.lifecycle.C_2 statusLiveData = new androidx.lifecycle.C_2();
     public final androidx.databinding.g_2 loadingFlags = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 messageFlags = new androidx.databinding.g_2();
+    /** The receipt type the fee details are asked for (the receipt-type picker sets it). */
+    public String receiptCode = "";
 
     /**
      * Both dependencies are checked for null at construction.
@@ -33,5 +37,27 @@ public final class FeesViewModel2 extends BaseViewModel {
         x1_2.w(userInfoDao, "userInfoDao");
         this.feesRepository = apiClientHolder;
         this.userInfoDao = userInfoDao;
+    }
+
+    /** Loads the semesters (and receipt types) of the student; type 2 posts them on paymentLiveData. */
+    public final void getFeeDetails(String idNo) {
+        if (isNetworkAvailable(MyApplication.getContext())) {
+            setLoading(true);
+            FeesCallback callback = new FeesCallback(this, 2);
+            feesRepository.execute(feesRepository.apiClient.getFeeSemesters(idNo), callback);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /** Loads the fee details of one semester for the chosen receipt type; type 1 posts them on feesLiveData. */
+    public final void getReceipt(String idNo, String semesterNo) {
+        if (isNetworkAvailable(MyApplication.getContext())) {
+            setLoading(true);
+            FeesCallback callback = new FeesCallback(this, 1);
+            feesRepository.execute(feesRepository.apiClient.getFeesDetails(idNo, semesterNo, receiptCode), callback);
+        } else {
+            setLoading(false);
+        }
     }
 }

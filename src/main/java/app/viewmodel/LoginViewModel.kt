@@ -15,10 +15,14 @@ import app.data.SyncRepository
 
 import app.ui.base.BaseViewModel
 
-class LoginViewModel(val loginRepository: SyncRepository) :
+class LoginViewModel(@JvmField val loginRepository: SyncRepository) :
     BaseViewModel() {
 
     val loginFailure = C_2<Any>()
+
+    /** The form's validation message; the same LiveData as loginFailure, which the screen shows. */
+    @JvmField
+    val statusMsgEvent = loginFailure
 
     val accountList = C_2<Any>()
 

@@ -34,6 +34,9 @@ public final class MessagesViewModel extends BaseViewModel {
     public int unreadCount;
     public int selectedIndex;
     public DiscussionForumData chatData;
+    /** Course and session of the LMS screen, from its intent extras. */
+    public int courseNo;
+    public int sessionNo;
 
     public MessagesViewModel(ApiGradeViewModel repository) {
         // The repository must be non-null, checked before it is stored.

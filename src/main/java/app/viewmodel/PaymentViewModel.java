@@ -41,6 +41,8 @@ public final class PaymentViewModel extends BaseViewModel {
     public String lastReceipt;
     public String lastPayId;
     public int retryCount;
+    // The session of the open activity, as its check reported it.
+    public String sessionNo;
 
     /**
      * Fails fast on null receipt, payId, tranId, paymentMode or message; userId, paymentStatus and
@@ -106,7 +108,7 @@ public final class PaymentViewModel extends BaseViewModel {
         }
     }
 
-    public final PhotoCopyFee getBinding() {
+    public final PhotoCopyFee getSelectedFee() {
         // Casts the observable's stored value; it must hold a PhotoCopyFee or this throws.
         return (PhotoCopyFee) this.profile.b;
     }

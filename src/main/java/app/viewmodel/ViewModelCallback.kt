@@ -11,6 +11,7 @@ import app.model.SubjectOfferedDetails
 import com.google.firebase.messaging.FirebaseMessaging
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.ui.view.activity.ChangePasswordActivity
+import app.callback.ContinuationCallback
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -79,42 +80,42 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (!result.activityInfo!!.isActive) {
                         vvm.statusResponse()
                             .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                        vvm.status.j(vvm.statusResponse())
+                        vvm.failure.j(vvm.statusResponse())
                         return
                     }
                 }
 
                 if (result.activityInfo != null) {
-                    if (result.activityInfo!!.preRequisite == "1") {
+                    if (result.activityInfo!!.prerequisiteStatus == "1") {
                         vvm.statusResponse()
                             .setMessage("Pre-Requisite Activity for this Page is Not Stopped!!")
-                        vvm.status.j(vvm.statusResponse())
+                        vvm.failure.j(vvm.statusResponse())
                         return
                     }
                 }
 
                 if (result.activityInfo != null) {
-                    vvm.sessionNo = result.activityInfo!!.sessionNo.toString()
+                    vvm.lastTranId = result.activityInfo!!.sessionNo.toString()
                     vvm.startDate = result.activityInfo!!.startDate
                     vvm.endDate = result.activityInfo!!.endDate
                     vvm.remark = result.activityInfo!!.remark
                     vvm.activityName = result.activityInfo!!.activityName
 
-                    // Throws if userInfo() returns null or its section is null.
-                    val subject = vvm.userInfo()!!.subject.toString()
-                    val year = vvm.sessionNo
-                    val section = vvm.userInfo()!!.section!!
-                    val college = vvm.userInfo()!!.college.toString()
-                    val course = vvm.userInfo()!!.course.toString()
+                    // Throws if paymentInfo is null or its degreeNo is null.
+                    val subject = vvm.paymentInfo!!.idNo.toString()
+                    val year = vvm.lastTranId
+                    val section = vvm.paymentInfo!!.degreeNo!!
+                    val college = vvm.paymentInfo!!.branchNo.toString()
+                    val course = vvm.paymentInfo!!.schemeNo.toString()
                     val semester = obj as String
 
                     if (BaseViewModel.isNetworkAvailable(MyApplication.appContext())) {
                         vvm.setNetworkAvailable(true)
                         // The subjects request is chained from here, so it starts only after the
-                        // activity checks pass. It reports through LoadCallback with mode 2.
-                        val callback = LoadCallback(vvm, 2)
-                        vvm.repository.getSubjectsOffered(
-                            subject, year, section, college, course, semester,
+                        // activity checks pass. It reports through DashboardResultCallback with mode 2.
+                        val callback = DashboardResultCallback(vvm, 2)
+                        vvm.repository.execute(vvm.repository.apiClient.registerBacklogExam(
+                            subject, year, section, college, course, semester),
                             callback
                         )
                     } else {
@@ -122,7 +123,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     }
                 } else {
                     vvm.statusResponse().setMessage("This Activity has been Stopped. Contact Admin.!!")
-                    vvm.status.j(vvm.statusResponse())
+                    vvm.failure.j(vvm.statusResponse())
                     return
                 }
 
@@ -141,37 +142,37 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 var i = 0.0
                 if (sem == 1) {
 
-                    if (result.subjects != null) {
-                        if (!result.subjects!!.isEmpty()) {
+                    if (result.courseOfferedList != null) {
+                        if (!result.courseOfferedList!!.isEmpty()) {
                             // Semesters 1 and 4 count every subject's credits. Semesters 2 and 3
                             // count only the registered or selected ones.
-                            vvm.semester1Courses.j(CourseOffered(obj as String, result))
+                            vvm.sections.value = CourseOffered(obj as String, result)
 
-                            for (data in result.subjects!!) {
+                            for (data in result.courseOfferedList!!) {
                                 i += data.credits
                             }
                             // Adds to the existing total instead of replacing it, so each semester
                             // response should arrive once. The current value must be non-null. For
                             // example, a total of 12.0 plus subjects of 3.0 and 4.0 gives 19.0.
-                            vvm.totalCredits.c(vvm.totalCredits.b!! + i)
+                            vvm.progress.set(vvm.progress.get()!! + i)
 
-                            vvm.semester1Visible.c(true)
+                            vvm.semesters.set(true)
                         } else {
-                            vvm.semester1Visible.c(false)
+                            vvm.semesters.set(false)
                         }
                     } else {
-                        vvm.semester1Visible.c(false)
+                        vvm.semesters.set(false)
                     }
 
                 } else if (sem == 2) {
 
-                    if (result.subjects != null) {
-                        if (!result.subjects!!.isEmpty()) {
+                    if (result.courseOfferedList != null) {
+                        if (!result.courseOfferedList!!.isEmpty()) {
                             val list = ArrayList<SubjectOfferedDetails>()
 
                             // Only registered or selected subjects count towards the total
-                            for (data in result.subjects!!) {
-                                if (data.registered == 1 || data.selected == 1) {
+                            for (data in result.courseOfferedList!!) {
+                                if (data.registered == 1 || data.studCourseReg == 1) {
                                     list.add(data)
                                 }
                             }
@@ -179,28 +180,28 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                             for (data in list) {
                                 i += data.credits
                             }
-                            vvm.totalCredits.c(vvm.totalCredits.b!! + i)
+                            vvm.progress.set(vvm.progress.get()!! + i)
 
                             // Publishes the full response, not the filtered list, so unselected
                             // subjects are still shown even though they add no credits.
-                            vvm.semester2Courses.j(CourseOffered(obj as String, result))
+                            vvm.courseResult.value = CourseOffered(obj as String, result)
 
-                            vvm.semester2Visible.c(true)
+                            vvm.credits.set(true)
                         } else {
-                            vvm.semester2Visible.c(false)
+                            vvm.credits.set(false)
                         }
                     } else {
-                        vvm.semester2Visible.c(false)
+                        vvm.credits.set(false)
                     }
 
                 } else if (sem == 3) {
 
-                    if (result.subjects != null) {
-                        if (!result.subjects!!.isEmpty()) {
+                    if (result.courseOfferedList != null) {
+                        if (!result.courseOfferedList!!.isEmpty()) {
                             val list = ArrayList<SubjectOfferedDetails>()
 
-                            for (data in result.subjects!!) {
-                                if (data.registered == 1 || data.selected == 1) {
+                            for (data in result.courseOfferedList!!) {
+                                if (data.registered == 1 || data.studCourseReg == 1) {
                                     list.add(data)
                                 }
                             }
@@ -208,35 +209,35 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                             for (data in list) {
                                 i += data.credits
                             }
-                            vvm.totalCredits.c(vvm.totalCredits.b!! + i)
+                            vvm.progress.set(vvm.progress.get()!! + i)
 
-                            vvm.semester3Courses.j(CourseOffered(obj as String, result))
+                            vvm.status.value = CourseOffered(obj as String, result)
 
-                            vvm.semester3Visible.c(true)
+                            vvm.examTypes.set(true)
                         } else {
-                            vvm.semester3Visible.c(false)
+                            vvm.examTypes.set(false)
                         }
                     } else {
-                        vvm.semester3Visible.c(false)
+                        vvm.examTypes.set(false)
                     }
 
                 } else if (sem == 4) {
 
-                    if (result.subjects != null) {
-                        if (!result.subjects!!.isEmpty()) {
-                            for (data in result.subjects!!) {
+                    if (result.courseOfferedList != null) {
+                        if (!result.courseOfferedList!!.isEmpty()) {
+                            for (data in result.courseOfferedList!!) {
                                 i += data.credits
                             }
-                            vvm.totalCredits.c(vvm.totalCredits.b!! + i)
+                            vvm.progress.set(vvm.progress.get()!! + i)
 
-                            vvm.semester4Courses.j(CourseOffered(obj as String, result))
+                            vvm.timetable.value = CourseOffered(obj as String, result)
 
-                            vvm.semester4Visible.c(true)
+                            vvm.marks.set(true)
                         } else {
-                            vvm.semester4Visible.c(false)
+                            vvm.marks.set(false)
                         }
                     } else {
-                        vvm.semester4Visible.c(false)
+                        vvm.marks.set(false)
                     }
 
                 }
@@ -247,37 +248,36 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 val vvm = vm as PaymentViewModel3
                 vvm.loading.h(false)
 
-                if (result.activityInfo != null) {
-                    if (!result.activityInfo!!.isActive) {
+                if (result.checkActivityInfo != null) {
+                    if (!result.checkActivityInfo!!.isStarted) {
                         vvm.statusResponse()
                             .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                        vvm.status.j(vvm.statusResponse())
+                        vvm.failure.j(vvm.statusResponse())
                         return
                     }
                 }
 
-                if (result.activityInfo != null) {
-                    if (result.activityInfo!!.preRequisite == "1") {
+                if (result.checkActivityInfo != null) {
+                    if (result.checkActivityInfo!!.preReqAct == "1") {
                         vvm.statusResponse()
                             .setMessage("Pre-Requisite Activity for this Page is Not Stopped!!")
-                        vvm.status.j(vvm.statusResponse())
+                        vvm.failure.j(vvm.statusResponse())
                         return
                     }
                 }
 
-                if (result.activityInfo != null) {
-                    vvm.sessionNo = result.activityInfo!!.sessionNo.toString()
-                    vvm.activityName = result.activityInfo!!.activityName
+                if (result.checkActivityInfo != null) {
+                    vvm.sessionNo = result.checkActivityInfo!!.sessionNo.toString()
 
                     val idNo = obj as String
-                    val sessionNo = result.activityInfo!!.sessionNo
+                    val sessionNo = result.checkActivityInfo!!.sessionNo
 
                     if (BaseViewModel.isNetworkAvailable(MyApplication.appContext())) {
                         vvm.setNetworkAvailable(true)
                         // The details request carries idNo and sessionNo forward, with mode 2 for
                         // revaluation.
-                        val callback = DetailsCallback(vvm, idNo, sessionNo, 2)
-                        vvm.repository.getRevaluationDetails(idNo, callback)
+                        val callback = EnlistmentCallback(vvm, idNo, sessionNo, 2)
+                        vvm.repository.execute(vvm.repository.apiClient.getRevaluationStudentDetails(idNo), callback)
                     } else {
                         vvm.setNetworkAvailable(false)
                     }
@@ -285,7 +285,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 } else {
                     vvm.statusResponse()
                         .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                    vvm.status.j(vvm.statusResponse())
+                    vvm.failure.j(vvm.statusResponse())
                     return
                 }
             }
@@ -296,17 +296,17 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 vvm.loading.h(false)
 
                 // A default or expired password has to be changed before logging in
-                if (result.isDefaultPassword || result.isPasswordExpired) {
+                if (result.isFirstLogin || result.isPasswordExpire) {
                     val view = obj as View
 
                     val i =
                         Intent(view.context, ChangePasswordActivity::class.java)
                     i.putExtra("from", "Profile")
-                    // userProfile must be non-null on this path or the extras throw.
-                    i.putExtra("emailId", result.userProfile!!.emailId)
-                    i.putExtra("mobileNo", result.userProfile!!.mobileNo)
-                    i.putExtra("uaNo", result.userProfile!!.uaNo)
-                    i.putExtra("userName", result.userProfile!!.userName)
+                    // userInfo must be non-null on this path or the extras throw.
+                    i.putExtra("emailId", result.uaEmailId)
+                    i.putExtra("mobileNo", result.userInfo!!.mobileNo)
+                    i.putExtra("uaNo", result.userInfo!!.uaNo)
+                    i.putExtra("userName", result.userInfo!!.userName)
 
                     view.context.startActivity(i)
                     (view.context as AppCompatActivity).finish()
@@ -315,13 +315,13 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 }
 
                 val view = obj as View
-                val userProfile = result.userProfile
+                val userProfile = result.userInfo
 
-                // The token is saved asynchronously. The rest of the login does not wait for it,
-                // and a failed or cancelled token request is ignored.
+                // The token is registered asynchronously. The rest of the login does not wait for
+                // it, and a failed or cancelled token request is ignored.
                 FirebaseMessaging.getInstance().token
                     .addOnSuccessListener { token ->
-                        vvm.loginRepository.saveFcmToken(token, userProfile)
+                        ContinuationCallback(vvm, 19, userProfile).invoke(token)
                     }
                     .addOnFailureListener { }
                     .addOnCanceledListener { }
@@ -331,28 +331,23 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
 
                 // Clears the cached rows of any previous login before the new user's data is
                 // written.
-                repository.userDao.deleteAll()
-                repository.menuDao.deleteAll()
-                repository.shortcutDao.deleteAll()
+                repository.userInfoDao.deleteAll()
+                repository.featureDao.deleteAll()
+                repository.courseDao.deleteAll()
                 repository.sessionDao.deleteAll()
 
                 if (userProfile != null && userProfile.uaType == 2) {
 
-                    val userProfile1 = result.userProfile
+                    val userProfile1 = result.userInfo
 
-                    repository.saveUserProfile(userProfile1!!)
+                    repository.saveUserInfo(userProfile1!!)
 
-                    if (result.menus != null) {
-                        repository.saveMenus(result.menus!!)
+                    if (result.features != null) {
+                        repository.featureDao.insertAll(result.features!!)
                     }
 
-                    if (result.subMenus != null) {
-                        // Sub-menus go through the same saveMenus call as top-level menus.
-                        repository.saveMenus(result.subMenus!!)
-                    }
-
-                    if (result.shortcuts != null) {
-                        repository.saveShortcuts(result.shortcuts!!)
+                    if (result.studentCourses != null) {
+                        repository.saveCourses(result.studentCourses!!)
                     }
 
                     vvm.navigateToHome(view, result)
@@ -361,22 +356,18 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
 
                     // Only exactly one account goes straight home. Null or several accounts stop
                     // here, and the list is published so one can be chosen.
-                    if (result.accounts != null && result.accounts!!.size == 1) {
+                    if (result.childList != null && result.childList!!.size == 1) {
 
-                        val userProfile1 = result.userProfile
+                        val userProfile1 = result.userInfo
 
-                        repository.saveUserProfile(userProfile1!!)
+                        repository.saveUserInfo(userProfile1!!)
 
-                        if (result.menus != null) {
-                            repository.saveMenus(result.menus!!)
+                        if (result.features != null) {
+                            repository.featureDao.insertAll(result.features!!)
                         }
 
-                        if (result.subMenus != null) {
-                            repository.saveMenus(result.subMenus!!)
-                        }
-
-                        if (result.shortcuts != null) {
-                            repository.saveShortcuts(result.shortcuts!!)
+                        if (result.studentCourses != null) {
+                            repository.saveCourses(result.studentCourses!!)
                         }
 
                         vvm.navigateToHome(view, result)
@@ -387,11 +378,14 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                         // token while an account is still being chosen.
                         vvm.saveSession(userProfile)
 
-                        if (result.sessions != null) {
-                            repository.sessionDao.insertAll(result.sessions!!)
+                        if (result.externalSessions != null) {
+                            repository.sessionDao.insertAll(result.externalSessions!!)
+                        }
+                        if (result.internalSessions != null) {
+                            repository.sessionDao.insertAll(result.internalSessions!!)
                         }
 
-                        vvm.accountList.j(result.accounts)
+                        vvm.accountList.j(result.childList)
 
                     }
 
@@ -399,9 +393,9 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
 
                     // Any other uaType ends here, and so does a null profile, which makes the !!
                     // below throw.
-                    val userProfile1 = result.userProfile
+                    val userProfile1 = result.userInfo
 
-                    repository.saveUserProfile(userProfile1!!)
+                    repository.saveUserInfo(userProfile1!!)
 
                     vvm.navigateToHome(view, result)
 
@@ -413,36 +407,35 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 val vvm = vm as PaymentViewModel
                 vvm.loading.h(false)
 
-                if (result.activityInfo != null) {
-                    if (!result.activityInfo!!.isActive) {
+                if (result.checkActivityInfo != null) {
+                    if (!result.checkActivityInfo!!.isStarted) {
                         vvm.statusResponse()
                             .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                        vvm.status.j(vvm.statusResponse())
+                        vvm.failure.j(vvm.statusResponse())
                         return
                     }
                 }
 
-                if (result.activityInfo != null) {
-                    if (result.activityInfo!!.preRequisite == "1") {
+                if (result.checkActivityInfo != null) {
+                    if (result.checkActivityInfo!!.preReqAct == "1") {
                         vvm.statusResponse()
                             .setMessage("Pre-Requisite Activity for this Page is Not Stopped!!")
-                        vvm.status.j(vvm.statusResponse())
+                        vvm.failure.j(vvm.statusResponse())
                         return
                     }
                 }
 
-                if (result.activityInfo != null) {
-                    vvm.sessionNo = result.activityInfo!!.sessionNo.toString()
-                    vvm.activityName = result.activityInfo!!.activityName
+                if (result.checkActivityInfo != null) {
+                    vvm.sessionNo = result.checkActivityInfo!!.sessionNo.toString()
 
                     val idNo = obj as String
-                    val sessionNo = result.activityInfo!!.sessionNo
+                    val sessionNo = result.checkActivityInfo!!.sessionNo
 
                     if (BaseViewModel.isNetworkAvailable(MyApplication.appContext())) {
                         vvm.setNetworkAvailable(true)
                         // The same follow-up pattern as mode 2, with mode 4 for photocopy details.
-                        val callback = DetailsCallback(vvm, idNo, sessionNo, 4)
-                        vvm.repository.getPhotoCopyDetails(idNo, callback)
+                        val callback = EnlistmentCallback(vvm, idNo, sessionNo, 4)
+                        vvm.repository.execute(vvm.repository.apiClient.getPhotoCopyStudentDetails(idNo), callback)
                     } else {
                         vvm.setNetworkAvailable(false)
                     }
@@ -450,7 +443,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 } else {
                     vvm.statusResponse()
                         .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                    vvm.status.j(vvm.statusResponse())
+                    vvm.failure.j(vvm.statusResponse())
                     return
                 }
             }

@@ -72,29 +72,20 @@ import app.model.DetailModel;
 
 import app.data.ApiClientHolder;
 import app.data.ConsumerAdapter;
-import app.data.ConsumerBridge;
-import app.data.ConsumerShim;
-import app.data.ConsumerWrapper;
+import app.data.ApiClientErrorHandler;
 import app.data.CourseFeatureSync;
 import app.data.CourseRepository;
 import app.data.ErrorHandler;
-import app.data.ErrorRelay;
-import app.data.FailureHandler;
-import app.data.FailureRelay;
+import app.data.ErrorHandlerLambda;
 import app.data.ProfileSyncTask;
 import app.data.RepositoryHolder;
-import app.data.ResponseForwarder;
-import app.data.ResponseRelay;
-import app.data.ResultForwarder;
-import app.data.ResultRelay;
+import app.data.ResponseConsumer;
 import app.data.RevaluationRepo;
 import app.data.SessionSyncTask;
 import app.data.UserInfoViewModel2;
 
-import app.binding.ActivityContactBinding;
-import app.binding.ActivityCourseRegistrationBinding;
 import app.binding.ActivityResitRegistrationBinding;
-import app.binding.ActivitySendMessageBinding;
+import app.binding.LoginFormBinding;
 import app.binding.BottomSheetBinding;
 import app.binding.CourseRowBinding;
 import app.binding.ImageRowBinding;
@@ -106,7 +97,7 @@ import app.ui.base.BaseViewModel;
 import app.ui.adapter.ApprovalHolder;
 import app.ui.adapter.ContentAdapter;
 import app.ui.adapter.DatePickerListener;
-import app.ui.adapter.ImageRowHolder;
+import app.ui.adapter.BindingViewHolderD;
 import app.ui.adapter.MultiTypeAdapter;
 import app.ui.adapter.MultiTypeAdapter2;
 import app.ui.adapter.RevaluationAdapter;
@@ -129,7 +120,7 @@ import app.viewmodel.FeesCallback;
 import app.viewmodel.FeesViewModel;
 import app.viewmodel.FeesViewModel2;
 import app.viewmodel.HallTicketCallback;
-import app.viewmodel.MessageCallback;
+import app.viewmodel.CourseSelectionCallback;
 import app.viewmodel.PaymentObserver;
 import app.viewmodel.PaymentViewModel;
 import app.viewmodel.PaymentViewModel3;
@@ -143,8 +134,6 @@ import app.checkout.ui2.OptionSection;
 import app.checkout.ui2.UpiAppTag;
 
 import app.checkout.state.LoadingHolder;
-import app.db.SessionDaoImpl;
-import app.db.UserInfoDaoImpl;
 import text.StringFormat;
 import fieldstate.FormStateHolder;
 import app.input.InputFieldHolder;
@@ -211,14 +200,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     RuntimeChecks.checkNotNull(coursePattern2);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : coursePattern2) {
-                        String patternTypeNo = ((CoursePattern) obj).getCourseTypeNo();
+                        String patternTypeNo = ((CoursePattern) obj).getCoursePattern();
                         RuntimeChecks.checkNotNull(patternTypeNo);
                         if (RuntimeChecks.areEqual(patternTypeNo, "2")) {
                             arrayList.add(obj);
                         }
                     }
                     if (!arrayList.isEmpty() && maxLoginAttempt != null
-                            && maxLoginAttempt.intValue() <= ((CoursePattern) arrayList.get(0)).getAttemptCount()) {
+                            && maxLoginAttempt.intValue() <= ((CoursePattern) arrayList.get(0)).getLoginAttempt()) {
                         alertMessage = "You Attempted the Maximum Limit for Registration of Elective Courses, Please Contact Admin.!!";
                         canRegister = false;
                     } else {
@@ -230,14 +219,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     RuntimeChecks.checkNotNull(coursePattern3);
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object obj : coursePattern3) {
-                        String patternTypeNo2 = ((CoursePattern) obj).getCourseTypeNo();
+                        String patternTypeNo2 = ((CoursePattern) obj).getCoursePattern();
                         RuntimeChecks.checkNotNull(patternTypeNo2);
                         if (RuntimeChecks.areEqual(patternTypeNo2, "3")) {
                             arrayList2.add(obj);
                         }
                     }
                     if (!arrayList2.isEmpty() && maxLoginAttempt != null
-                            && maxLoginAttempt.intValue() <= ((CoursePattern) arrayList2.get(0)).getAttemptCount()) {
+                            && maxLoginAttempt.intValue() <= ((CoursePattern) arrayList2.get(0)).getLoginAttempt()) {
                         alertMessage = "You Attempted the Maximum Limit for Registration of Elective Global Courses, Please Contact Admin.!!";
                         canRegister = false;
                     }
@@ -254,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
             canRegister = true;
         }
         if (!canRegister) {
-            View containerView = ((ActivityCourseRegistrationBinding) activity.getBinding()).getRoot();
+            View containerView = ((ViewDataBinding) activity.getBinding()).getRoot();
             RuntimeChecks.checkNotNullExpressionValue(containerView, "getRoot(...)");
             BaseActivity.showSnackbar(containerView, alertMessage);
             return;
@@ -291,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
         String courseString = "";
         String sectionString = "";
         for (SubjectOfferedDetails subjectOfferedDetails : (Iterable<SubjectOfferedDetails>) coreCourses) {
-            if (subjectOfferedDetails.selected) {
+            if (subjectOfferedDetails.isSelect) {
                 courseString = courseString + subjectOfferedDetails.getCourseNo() + "$";
                 sectionString = sectionString + subjectOfferedDetails.getSectionNo() + "$";
             }
@@ -303,14 +292,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     && !RuntimeChecks.areEqual(subjectOfferedDetails4.getAvailableSeats(), "NA")) {
                 String availableSeats = subjectOfferedDetails4.getAvailableSeats();
                 RuntimeChecks.checkNotNull(availableSeats);
-                if (Integer.parseInt(availableSeats) <= 0 && subjectOfferedDetails4.selected) {
-                    String message = StringFormat.concat("This Global Courses ", subjectOfferedDetails4.getCourseCode(), " - ",
+                if (Integer.parseInt(availableSeats) <= 0 && subjectOfferedDetails4.isSelect) {
+                    String message = StringFormat.concat("This Global Courses ", subjectOfferedDetails4.getCcode(), " - ",
                             subjectOfferedDetails4.getCourseName(), " seats are full.");
                     selectedCourse = new SelectedCourse(courseString, sectionString, message, false);
                     break;
                 }
             }
-            if (subjectOfferedDetails4.selected) {
+            if (subjectOfferedDetails4.isSelect) {
                 courseViewModel42.pageSize++;
                 courseString = courseString + subjectOfferedDetails4.getCourseNo() + "$";
                 sectionString = sectionString + subjectOfferedDetails4.getSectionNo() + "$";
@@ -322,14 +311,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         && !RuntimeChecks.areEqual(subjectOfferedDetails2.getAvailableSeats(), "NA")) {
                     String availableSeats = subjectOfferedDetails2.getAvailableSeats();
                     RuntimeChecks.checkNotNull(availableSeats);
-                    if (Integer.parseInt(availableSeats) <= 0 && subjectOfferedDetails2.selected) {
-                        String message = StringFormat.concat("This Elective Courses ", subjectOfferedDetails2.getCourseCode(), " - ",
+                    if (Integer.parseInt(availableSeats) <= 0 && subjectOfferedDetails2.isSelect) {
+                        String message = StringFormat.concat("This Elective Courses ", subjectOfferedDetails2.getCcode(), " - ",
                                 subjectOfferedDetails2.getCourseName(), " seats are full.");
                         selectedCourse = new SelectedCourse(courseString, sectionString, message, false);
                         break;
                     }
                 }
-                if (subjectOfferedDetails2.selected) {
+                if (subjectOfferedDetails2.isSelect) {
                     courseViewModel42.pageIndex++;
                     courseString = courseString + subjectOfferedDetails2.getCourseNo() + "$";
                     sectionString = sectionString + subjectOfferedDetails2.getSectionNo() + "$";
@@ -338,14 +327,14 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         if (selectedCourse == null) {
             for (SubjectOfferedDetails subjectOfferedDetails3 : (Iterable<SubjectOfferedDetails>) valueAddedCourses) {
-                if (subjectOfferedDetails3.selected) {
+                if (subjectOfferedDetails3.isSelect) {
                     courseString = courseString + subjectOfferedDetails3.getCourseNo() + "$";
                     sectionString = sectionString + subjectOfferedDetails3.getSectionNo() + "$";
                 }
             }
             selectedCourse = new SelectedCourse(courseString, sectionString, "", true);
         }
-        if (!selectedCourse.isValid) {
+        if (!selectedCourse.isAvailable) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Alert!!");
             String message = selectedCourse.message;
@@ -354,9 +343,9 @@ public final class ActionClickListener implements View.OnClickListener {
             builder.create().show();
             return;
         }
-        String selectedCourses = selectedCourse.courses;
+        String selectedCourses = selectedCourse.courseNos;
         Log.v("SELECTEDCOURSE", selectedCourses);
-        String selectedSections = selectedCourse.sections;
+        String selectedSections = selectedCourse.sectionNos;
         Log.v("SELECTEDCOURSE", selectedSections);
         CourseRegistration courseRegistration7 = ((CourseViewModel4) activity.getViewModel()).courseDetail;
         RuntimeChecks.checkNotNull(courseRegistration7);
@@ -384,19 +373,19 @@ public final class ActionClickListener implements View.OnClickListener {
             String uaNo = String.valueOf(userProfile3.getUaNo());
             UserProfile userProfile4 = ((CourseViewModel4) activity.getViewModel()).courseInfo;
             RuntimeChecks.checkNotNull(userProfile4);
-            String statusTypeNo = String.valueOf(userProfile4.getStatusTypeNo());
+            String statusTypeNo = String.valueOf(userProfile4.getCollegeCode());
             String sectionList = StringHelper.stripTrailingSeparator(selectedSections);
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                 courseViewModel43.setNetworkAvailable(true);
-                CourseCallback courseCallback = new CourseCallback(courseViewModel43, 1);
-                CourseRepository courseRepository = courseViewModel43.repository;
+                CourseSelectionCallback courseCallback = new CourseSelectionCallback(courseViewModel43, 1);
+                CourseRepository courseRepository = courseViewModel43.courseRepository;
                 courseRepository.getClass();
                 courseCallback.onStart();
                 CompositeDisposable disposables = courseRepository.getDisposables();
                 Single request = courseRepository.apiClient.insertRegisteredSubjects(sessionNo, idNo, semesterNo, schemaNo, courseList,
                         regNo, regNo2, uaNo, statusTypeNo, "0", "1", sectionList, "Android")
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                ResultForwarder resultForwarder = new ResultForwarder(22, courseCallback);
+                ResponseConsumer resultForwarder = new ResponseConsumer(22, courseCallback);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(10, resultForwarder);
                 ErrorHandler errorHandler = new ErrorHandler(courseCallback, courseRepository, 2);
                 ConsumerAdapter onError = new ConsumerAdapter(11, errorHandler);
@@ -497,13 +486,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 ApprovalHolder holder = (ApprovalHolder) this.target;
                 RuntimeChecks.checkNotNullParameter(holder, "$holder");
                 CourseRowBinding binding = holder.binding;
-                binding.detailsLayout.setVisibility(0);
-                binding.summaryLayout.setVisibility(8);
-                binding.moreButton.setVisibility(8);
+                binding.detailsButton.setVisibility(0);
+                binding.hiddenView.setVisibility(8);
+                binding.gradeButton.setVisibility(8);
                 return;
             }
             case 9: {
-                ImageRowHolder holder = (ImageRowHolder) this.target;
+                BindingViewHolderD holder = (BindingViewHolderD) this.target;
                 RuntimeChecks.checkNotNullParameter(holder, "$holder");
                 ImageRowBinding binding2 = holder.binding;
                 binding2.iconLeft.setVisibility(0);
@@ -538,7 +527,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     contactActivity.startActivity(intent);
                     contactActivity.finish();
                 } else {
-                    View containerView = ((ActivityContactBinding) contactActivity.getBinding()).getRoot();
+                    View containerView = ((ViewDataBinding) contactActivity.getBinding()).getRoot();
                     RuntimeChecks.checkNotNullExpressionValue(containerView, "getRoot(...)");
                     BaseActivity.showSnackbar(containerView, "Please select used first");
                 }
@@ -571,10 +560,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 RuntimeChecks.checkNotNull(paymentOrder3);
                 paymentOrder3.setOrderId("ORDER_" + System.currentTimeMillis());
                 CustomerDetails customer = new CustomerDetails();
-                customer.setDefaultCustomerId();
-                customer.setDefaultCustomerName();
-                customer.setDefaultCustomerEmail();
-                customer.setDefaultCustomerPhone();
+                customer.fillDefaultId();
+                customer.fillDefaultName();
+                customer.fillDefaultEmail();
+                customer.fillDefaultPhone();
                 PaymentOrder paymentOrder4 = feesActivity.payment;
                 RuntimeChecks.checkNotNull(paymentOrder4);
                 paymentOrder4.setCustomerDetails(customer);
@@ -584,17 +573,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     feesViewModel2.setNetworkAvailable(true);
                     FeesCallback feesCallback = new FeesCallback(feesViewModel2, 0);
-                    ApiClientHolder apiClientHolder = feesViewModel2.repository;
+                    ApiClientHolder apiClientHolder = feesViewModel2.feesRepository;
                     apiClientHolder.getClass();
                     feesCallback.onStart();
                     CompositeDisposable disposables = apiClientHolder.getDisposables();
                     Single request = apiClientHolder.apiClient.postToUrl("https://sandbox.cashfree.com/pg/orders",
                             "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY", "2022-01-01", payment)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    ResponseForwarder responseForwarder = new ResponseForwarder(23, feesCallback);
-                    ConsumerWrapper onSuccess = new ConsumerWrapper(16, responseForwarder);
-                    FailureHandler failureHandler = new FailureHandler(feesCallback, apiClientHolder, 0);
-                    ConsumerWrapper onError = new ConsumerWrapper(17, failureHandler);
+                    ResponseConsumer responseForwarder = new ResponseConsumer(23, feesCallback);
+                    ConsumerAdapter onSuccess = new ConsumerAdapter(16, responseForwarder);
+                    ApiClientErrorHandler failureHandler = new ApiClientErrorHandler(feesCallback, apiClientHolder, 0);
+                    ConsumerAdapter onError = new ConsumerAdapter(17, failureHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     request.subscribe(observer);
                     disposables.add(observer);
@@ -675,14 +664,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 String semesterNo = "";
                 while (iterator.hasNext()) {
                     StudCourseData2 studCourseData2 = (StudCourseData2) iterator.next();
-                    Integer isSelected = studCourseData2.getIsSelected();
+                    Integer isSelected = studCourseData2.getIsCheck();
                     if (isSelected != null && isSelected.intValue() == 1) {
                         courseNos = courseNos + studCourseData2.getCourseNo() + ",";
                         semesterNos = semesterNos + studCourseData2.getSemesterNo() + ",";
                         semesterNo = String.valueOf(studCourseData2.getSemesterNo());
-                        courseCodes = courseCodes + studCourseData2.getCourseCode() + ",";
+                        courseCodes = courseCodes + studCourseData2.getCcode() + ",";
                         courseNames = courseNames + studCourseData2.getCourseName() + ",";
-                        feeAmounts = feeAmounts + studCourseData2.getFeeAmount() + ",";
+                        feeAmounts = feeAmounts + studCourseData2.getCourseFees() + ",";
                     }
                 }
                 // Drop the trailing comma of each list.
@@ -698,26 +687,26 @@ public final class ActionClickListener implements View.OnClickListener {
                 String feeAmountList = feeAmounts.length() > 0
                         ? feeAmounts.substring(0, feeAmounts.length() - 1) : feeAmounts;
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) photoCopyActivity.getViewModel();
-                UserProfile userProfile5 = photoCopyActivity.userSession;
+                UserProfile userProfile5 = photoCopyActivity.userProfile;
                 RuntimeChecks.checkNotNull(userProfile5);
                 String idNo = String.valueOf(userProfile5.getIdNo());
                 String lastReceipt = ((PaymentViewModel) photoCopyActivity.getViewModel()).lastReceipt;
-                PhotoCopyFee photoCopyFee = ((PaymentViewModel) photoCopyActivity.getViewModel()).getPhotoCopyFee();
+                PhotoCopyFee photoCopyFee = ((PaymentViewModel) photoCopyActivity.getViewModel()).getSelectedFee();
                 RuntimeChecks.checkNotNull(photoCopyFee);
                 String totalFee = String.valueOf(photoCopyFee.getTotalFee());
-                UserProfile userProfile6 = photoCopyActivity.userSession;
+                UserProfile userProfile6 = photoCopyActivity.userProfile;
                 RuntimeChecks.checkNotNull(userProfile6);
                 String collegeId = String.valueOf(userProfile6.getCollegeId());
-                UserProfile userProfile7 = photoCopyActivity.userSession;
+                UserProfile userProfile7 = photoCopyActivity.userProfile;
                 RuntimeChecks.checkNotNull(userProfile7);
                 String uaNo = String.valueOf(userProfile7.getUaNo());
                 RuntimeChecks.checkNotNullParameter(lastReceipt, "sessionNo");
-                String appType = photoCopyActivity.appType;
+                String appType = photoCopyActivity.feeHeadName;
                 RuntimeChecks.checkNotNullParameter(appType, "appType");
                 RuntimeChecks.checkNotNullParameter(semesterNo, "semesterNo");
-                String receiptCode = photoCopyActivity.receiptCode;
+                String receiptCode = photoCopyActivity.receiptType;
                 RuntimeChecks.checkNotNullParameter(receiptCode, "receiptCode");
-                String message = photoCopyActivity.message;
+                String message = photoCopyActivity.paymentRemark;
                 RuntimeChecks.checkNotNullParameter(message, "message");
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     paymentViewModel2.setNetworkAvailable(true);
@@ -744,7 +733,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String orderId = String.valueOf(System.currentTimeMillis());
                     RuntimeChecks.checkNotNullParameter(orderId, "<set-?>");
                     feesViewModel.sessionId = orderId;
-                    CourseInfo courseInfo = (CourseInfo) ((FeesViewModel) resitActivity.getViewModel()).courseInfoState.value;
+                    CourseInfo courseInfo = (CourseInfo) ((FeesViewModel) resitActivity.getViewModel()).courseInfo.get();
                     if (courseInfo != null) {
                         ContentAdapter resitRegistrationAdapter = resitActivity.resitRegistrationAdapter;
                         if (resitRegistrationAdapter == null) {
@@ -800,12 +789,12 @@ public final class ActionClickListener implements View.OnClickListener {
                                     ResitFeeInfo feeInfo3 = resitActivity.getResitFeeInfo();
                                     RuntimeChecks.checkNotNull(feeInfo3);
                                     String degreeNo = String.valueOf(feeInfo3.getDegreeNo());
-                                    UserProfile userProfile8 = resitActivity.profile;
+                                    UserProfile userProfile8 = resitActivity.userProfile;
                                     RuntimeChecks.checkNotNull(userProfile8);
                                     String uaNo = String.valueOf(userProfile8.getUaNo());
-                                    UserProfile userProfile9 = resitActivity.profile;
+                                    UserProfile userProfile9 = resitActivity.userProfile;
                                     RuntimeChecks.checkNotNull(userProfile9);
-                                    String statusTypeNo = String.valueOf(userProfile9.getStatusTypeNo());
+                                    String statusTypeNo = String.valueOf(userProfile9.getCollegeCode());
                                     RuntimeChecks.checkNotNullParameter(sessionNo, "sessionNo");
                                     RuntimeChecks.checkNotNullParameter(semesterNo, "semesterNo");
                                     RuntimeChecks.checkNotNullParameter(paymentOrderId, "orderId");
@@ -829,9 +818,9 @@ public final class ActionClickListener implements View.OnClickListener {
                                 String studentIdNo = String.valueOf(feeInfo4.getStudentIdNo());
                                 String sessionNo = ((FeesViewModel) resitActivity.getViewModel()).semesterId;
                                 String semesterNo = ((FeesViewModel) resitActivity.getViewModel()).courseId;
-                                UserProfile userProfile10 = resitActivity.profile;
+                                UserProfile userProfile10 = resitActivity.userProfile;
                                 RuntimeChecks.checkNotNull(userProfile10);
-                                feesViewModel3.registerWithoutFee(studentIdNo, sessionNo, courseNos, semesterNo,
+                                feesViewModel3.submitRegistration(studentIdNo, sessionNo, courseNos, semesterNo,
                                         String.valueOf(userProfile10.getUaNo()), externMarks, fees);
                             }
                         }
@@ -860,14 +849,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 String semesterNo = "";
                 while (iterator.hasNext()) {
                     StudCourseData studCourseData = (StudCourseData) iterator.next();
-                    Integer isSelected = studCourseData.getIsSelected();
+                    Integer isSelected = studCourseData.getIsCheck();
                     if (isSelected != null && isSelected.intValue() == 1) {
                         courseNos = courseNos + studCourseData.getCourseNo() + ",";
                         semesterNos = semesterNos + studCourseData.getSemesterNo() + ",";
                         semesterNo = String.valueOf(studCourseData.getSemesterNo());
-                        courseCodes = courseCodes + studCourseData.getCourseCode() + ",";
+                        courseCodes = courseCodes + studCourseData.getCcode() + ",";
                         courseNames = courseNames + studCourseData.getCourseName() + ",";
-                        feeAmounts = feeAmounts + studCourseData.getFeeAmount() + ",";
+                        feeAmounts = feeAmounts + studCourseData.getCourseFees() + ",";
                     }
                 }
                 if (courseNos.length() > 0) {
@@ -899,12 +888,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 RuntimeChecks.checkNotNull(userProfile13);
                 String uaNo = String.valueOf(userProfile13.getUaNo());
                 RuntimeChecks.checkNotNullParameter(lastReceipt2, "sessionNo");
-                String appType = revaluationActivity.appType;
+                String appType = revaluationActivity.moduleName;
                 RuntimeChecks.checkNotNullParameter(appType, "appType");
                 RuntimeChecks.checkNotNullParameter(semesterNo, "semesterNo");
-                String receiptCode = revaluationActivity.receiptCode;
+                String receiptCode = revaluationActivity.failCode;
                 RuntimeChecks.checkNotNullParameter(receiptCode, "receiptCode");
-                String message = revaluationActivity.message;
+                String message = revaluationActivity.successMessage;
                 RuntimeChecks.checkNotNullParameter(message, "message");
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     paymentViewModel32.setNetworkAvailable(true);
@@ -927,19 +916,19 @@ public final class ActionClickListener implements View.OnClickListener {
             case 24: {
                 SendBroadcastActivity broadcastActivity = (SendBroadcastActivity) this.target;
                 RuntimeChecks.checkNotNullParameter(broadcastActivity, "this$0");
-                CharSequence titleText = ((SearchBinding) broadcastActivity.getBinding()).titleInput.getText();
+                CharSequence titleText = ((LoginFormBinding) broadcastActivity.getBinding()).passwordInput.getText();
                 RuntimeChecks.checkNotNullExpressionValue(titleText, "getText(...)");
                 if (titleText.length() == 0) {
-                    View containerView4 = ((SearchBinding) broadcastActivity.getBinding()).getRoot();
+                    View containerView4 = ((LoginFormBinding) broadcastActivity.getBinding()).getRoot();
                     RuntimeChecks.checkNotNullExpressionValue(containerView4, "getRoot(...)");
                     String string2 = broadcastActivity.getResources().getString(R.string.error_msg_password_empty);
                     RuntimeChecks.checkNotNullExpressionValue(string2, "getString(...)");
                     BaseActivity.showSnackbar(containerView4, string2);
                 } else {
-                    CharSequence detailsText = ((SearchBinding) broadcastActivity.getBinding()).detailsInput.getText();
+                    CharSequence detailsText = ((LoginFormBinding) broadcastActivity.getBinding()).emailInput.getText();
                     RuntimeChecks.checkNotNullExpressionValue(detailsText, "getText(...)");
                     if (detailsText.length() == 0) {
-                        View containerView5 = ((SearchBinding) broadcastActivity.getBinding()).getRoot();
+                        View containerView5 = ((LoginFormBinding) broadcastActivity.getBinding()).getRoot();
                         RuntimeChecks.checkNotNullExpressionValue(containerView5, "getRoot(...)");
                         String string3 = broadcastActivity.getResources().getString(R.string.error_msg_Email_empty);
                         RuntimeChecks.checkNotNullExpressionValue(string3, "getString(...)");
@@ -949,8 +938,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         UserProfile userProfile14 = broadcastActivity.userInfo;
                         RuntimeChecks.checkNotNull(userProfile14);
                         String uaNo = String.valueOf(userProfile14.getUaNo());
-                        String title = ((SearchBinding) broadcastActivity.getBinding()).titleInput.getText().toString();
-                        String details = ((SearchBinding) broadcastActivity.getBinding()).detailsInput.getText().toString();
+                        String title = ((LoginFormBinding) broadcastActivity.getBinding()).passwordInput.getText().toString();
+                        String details = ((LoginFormBinding) broadcastActivity.getBinding()).emailInput.getText().toString();
                         String idNos = String.valueOf(broadcastActivity.idNumber);
                         UserProfile userProfile15 = broadcastActivity.userInfo;
                         RuntimeChecks.checkNotNull(userProfile15);
@@ -959,17 +948,17 @@ public final class ActionClickListener implements View.OnClickListener {
                         RuntimeChecks.checkNotNullParameter(details, "details");
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             userAccountViewModel.setNetworkAvailable(true);
-                            MessageCallback messageCallback = new MessageCallback(userAccountViewModel, 3);
+                            CourseCallback messageCallback = new CourseCallback(userAccountViewModel, 3);
                             UserInfoViewModel2 userInfoViewModel2 = userAccountViewModel.repository;
                             userInfoViewModel2.getClass();
                             messageCallback.onStart();
                             CompositeDisposable disposables = userInfoViewModel2.getDisposables();
                             Single request = userInfoViewModel2.apiClient.sendBroadcastMessage(uaNo, idNos, "2", title, details, "", userName)
                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                            ResultRelay resultRelay = new ResultRelay(0, messageCallback);
-                            ConsumerBridge onSuccess = new ConsumerBridge(0, resultRelay);
-                            ErrorRelay errorRelay = new ErrorRelay(messageCallback, userInfoViewModel2, 4);
-                            ConsumerBridge onError = new ConsumerBridge(1, errorRelay);
+                            ResponseConsumer resultRelay = new ResponseConsumer(0, messageCallback);
+                            ConsumerAdapter onSuccess = new ConsumerAdapter(0, resultRelay);
+                            ErrorHandler errorRelay = new ErrorHandler(messageCallback, userInfoViewModel2, 4);
+                            ConsumerAdapter onError = new ConsumerAdapter(1, errorRelay);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             request.subscribe(observer);
                             disposables.add(observer);
@@ -983,10 +972,10 @@ public final class ActionClickListener implements View.OnClickListener {
             case 25: {
                 SendMessageActivity sendMessageActivity = (SendMessageActivity) this.target;
                 RuntimeChecks.checkNotNullParameter(sendMessageActivity, "this$0");
-                CharSequence messageInput = ((ActivitySendMessageBinding) sendMessageActivity.getBinding()).messageInput.getText();
+                CharSequence messageInput = ((SearchBinding) sendMessageActivity.getBinding()).editText.getText();
                 RuntimeChecks.checkNotNullExpressionValue(messageInput, "getText(...)");
                 if (messageInput.length() == 0) {
-                    View containerView6 = ((ActivitySendMessageBinding) sendMessageActivity.getBinding()).getRoot();
+                    View containerView6 = ((SearchBinding) sendMessageActivity.getBinding()).getRoot();
                     RuntimeChecks.checkNotNullExpressionValue(containerView6, "getRoot(...)");
                     String string4 = sendMessageActivity.getResources().getString(R.string.error_msg_Email_empty);
                     RuntimeChecks.checkNotNullExpressionValue(string4, "getString(...)");
@@ -999,17 +988,17 @@ public final class ActionClickListener implements View.OnClickListener {
                     RuntimeChecks.checkNotNull(userProfile16);
                     String senderUaNo = userProfile16.getUaNo();
                     RuntimeChecks.checkNotNull(senderUaNo);
-                    message.setFromUaNo(Integer.parseInt(senderUaNo));
+                    message.setFromId(Integer.parseInt(senderUaNo));
                     Message message2 = sendMessageActivity.chatSettings;
                     RuntimeChecks.checkNotNull(message2);
                     UserInfo userInfo = sendMessageActivity.messageInfo;
                     RuntimeChecks.checkNotNull(userInfo);
-                    String recipientId = userInfo.getId();
+                    String recipientId = userInfo.getIdno();
                     RuntimeChecks.checkNotNull(recipientId);
-                    message2.setToUaNo(Integer.parseInt(recipientId));
+                    message2.setToId(Integer.parseInt(recipientId));
                     Message message3 = sendMessageActivity.chatSettings;
                     RuntimeChecks.checkNotNull(message3);
-                    message3.setMessageText(((ActivitySendMessageBinding) sendMessageActivity.getBinding()).messageInput.getText().toString());
+                    message3.setMessageText(((SearchBinding) sendMessageActivity.getBinding()).editText.getText().toString());
                     Message message4 = sendMessageActivity.chatSettings;
                     RuntimeChecks.checkNotNull(message4);
                     UserProfile userProfile17 = sendMessageActivity.userInfo;
@@ -1022,10 +1011,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     message5.setToName(userInfo2.getName());
                     Message message6 = sendMessageActivity.chatSettings;
                     RuntimeChecks.checkNotNull(message6);
-                    message6.setDefaultStatus();
+                    message6.markRead();
                     Message message7 = sendMessageActivity.chatSettings;
                     RuntimeChecks.checkNotNull(message7);
-                    message7.setSentTime(format);
+                    message7.setMessageDate(format);
                     UserAccountViewModel userAccountViewModel2 = (UserAccountViewModel) sendMessageActivity.getViewModel();
                     UserProfile userProfile18 = sendMessageActivity.userInfo;
                     RuntimeChecks.checkNotNull(userProfile18);
@@ -1034,10 +1023,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     int parseInt = Integer.parseInt(fromUaNo);
                     UserInfo userInfo3 = sendMessageActivity.messageInfo;
                     RuntimeChecks.checkNotNull(userInfo3);
-                    String toId = userInfo3.getId();
+                    String toId = userInfo3.getIdno();
                     RuntimeChecks.checkNotNull(toId);
                     int parseInt2 = Integer.parseInt(toId);
-                    String messageText = ((ActivitySendMessageBinding) sendMessageActivity.getBinding()).messageInput.getText().toString();
+                    String messageText = ((SearchBinding) sendMessageActivity.getBinding()).editText.getText().toString();
                     UserInfo userInfo4 = sendMessageActivity.messageInfo;
                     RuntimeChecks.checkNotNull(userInfo4);
                     String employeeName = String.valueOf(userInfo4.getName());
@@ -1047,17 +1036,17 @@ public final class ActionClickListener implements View.OnClickListener {
                     RuntimeChecks.checkNotNullParameter(messageText, "messageText");
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         userAccountViewModel2.setNetworkAvailable(true);
-                        MessageCallback messageCallback = new MessageCallback(userAccountViewModel2, 4);
+                        CourseCallback messageCallback = new CourseCallback(userAccountViewModel2, 4);
                         UserInfoViewModel2 userInfoViewModel22 = userAccountViewModel2.repository;
                         userInfoViewModel22.getClass();
                         messageCallback.onStart();
                         CompositeDisposable disposables = userInfoViewModel22.getDisposables();
                         Single request = userInfoViewModel22.apiClient.saveChatMessage(parseInt, parseInt2, 1, "", messageText,
                                 employeeName, name).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        ResponseRelay responseRelay = new ResponseRelay(29, messageCallback);
-                        ConsumerShim onSuccess = new ConsumerShim(24, responseRelay);
-                        ErrorRelay errorRelay = new ErrorRelay(messageCallback, userInfoViewModel22, 3);
-                        ConsumerShim onError = new ConsumerShim(25, errorRelay);
+                        ResponseConsumer responseRelay = new ResponseConsumer(29, messageCallback);
+                        ConsumerAdapter onSuccess = new ConsumerAdapter(24, responseRelay);
+                        ErrorHandler errorRelay = new ErrorHandler(messageCallback, userInfoViewModel22, 3);
+                        ConsumerAdapter onError = new ConsumerAdapter(25, errorRelay);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
                         disposables.add(observer);
@@ -1076,9 +1065,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 27: {
                 StudentHallTicketActivity hallTicketActivity = (StudentHallTicketActivity) this.target;
                 RuntimeChecks.checkNotNullParameter(hallTicketActivity, "this$0");
-                ((ActivityViewModel) hallTicketActivity.getViewModel()).hallTicketResult.observe(hallTicketActivity,
+                ((ActivityViewModel) hallTicketActivity.getViewModel()).loading.observe(hallTicketActivity,
                         new HallTicketObserver(hallTicketActivity, 0));
-                ((ActivityViewModel) hallTicketActivity.getViewModel()).hallTicketError.observe(hallTicketActivity,
+                ((ActivityViewModel) hallTicketActivity.getViewModel()).error.observe(hallTicketActivity,
                         new HallTicketObserver(hallTicketActivity, 1));
                 if (hallTicketActivity.hallTicketSession != null) {
                     ActivityViewModel activityViewModel = (ActivityViewModel) hallTicketActivity.getViewModel();
@@ -1097,14 +1086,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     DetailModel detailModel5 = hallTicketActivity.hallTicketSession;
                     RuntimeChecks.checkNotNull(detailModel5);
                     String schemeNo = String.valueOf(detailModel5.getSchemeNo());
-                    UserProfile userProfile20 = ((ActivityViewModel) hallTicketActivity.getViewModel()).userProfile;
+                    UserProfile userProfile20 = ((ActivityViewModel) hallTicketActivity.getViewModel()).activity;
                     RuntimeChecks.checkNotNull(userProfile20);
                     String userName = userProfile20.getUserName();
                     RuntimeChecks.checkNotNull(userName);
                     DetailModel detailModel6 = hallTicketActivity.hallTicketSession;
                     RuntimeChecks.checkNotNull(detailModel6);
                     String examSessionNo = String.valueOf(detailModel6.getExamSessionNo());
-                    UserProfile userProfile21 = ((ActivityViewModel) hallTicketActivity.getViewModel()).userProfile;
+                    UserProfile userProfile21 = ((ActivityViewModel) hallTicketActivity.getViewModel()).activity;
                     RuntimeChecks.checkNotNull(userProfile21);
                     String collegeId = userProfile21.getCollegeId();
                     RuntimeChecks.checkNotNull(collegeId);
@@ -1121,9 +1110,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         Single request = profileSyncTask.apiClient.getHallTicket(sessionNo, idNo, semesterNo, regNo, schemeNo,
                                 userName, examSessionNo, collegeId, entryTypeNo)
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        ResultForwarder resultForwarder = new ResultForwarder(27, hallTicketCallback);
+                        ResponseConsumer resultForwarder = new ResponseConsumer(27, hallTicketCallback);
                         ConsumerAdapter onSuccess = new ConsumerAdapter(24, resultForwarder);
-                        FailureRelay failureRelay = new FailureRelay(hallTicketCallback, profileSyncTask, 2);
+                        ErrorHandlerLambda failureRelay = new ErrorHandlerLambda(hallTicketCallback, profileSyncTask, 2);
                         ConsumerAdapter onError = new ConsumerAdapter(25, failureRelay);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(observer);
@@ -1146,8 +1135,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) tokenExpireActivity.getViewModel();
                 CourseFeatureSync courseFeatureSync = profileViewModel2.profileRepository;
                 // Clear all locally stored data before returning to login.
-                ((UserInfoDaoImpl) courseFeatureSync.userInfoDao).deleteAll();
-                ((SessionDaoImpl) courseFeatureSync.sessionDao).deleteAll();
+                courseFeatureSync.userInfoDao.deleteAll();
+                courseFeatureSync.sessionDao.deleteAll();
                 courseFeatureSync.courseDao.deleteAll();
                 courseFeatureSync.featureDao.deleteAll();
                 profileViewModel2.getEditor().putString("token", "");

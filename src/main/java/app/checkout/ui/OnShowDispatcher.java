@@ -78,7 +78,7 @@ public final class OnShowDispatcher implements DialogInterface.OnShowListener {
                 container.addView(root);
 
                 // Posted so it runs after root has been laid out and its measured size is known.
-                root.post(new androidx.emoji2.text.m_2(6, rootLayout, root, container));
+                root.post(new SheetLayoutRunnable(6, rootLayout, root, container));
 
                 sheet2.payButton = root.findViewById(R.id.primary);
                 ButtonStyler.style(sheet2.payButton, sheet2.orderDetails, sheet2.theme);

@@ -57,7 +57,7 @@ final public class CheckChangeListener implements CompoundButton.OnCheckedChange
 				NullChecks.checkNotNullParameter(this$0, "this$0");
 				// The attendance type is compared in lower case using the default locale, so any
 				// capitalisation of the two type names matches.
-				String lowerCase = ((FormBinding) this$0.getBinding()).attendanceTypeView.getText().toString();
+				String lowerCase = ((FormBinding) this$0.getBinding()).textTwo.getText().toString();
 				Locale locale = Locale.getDefault();
 				NullChecks.checkNotNullExpressionValue(locale, "getDefault(...)");
 				String lowerCase2 = lowerCase.toLowerCase(locale);
@@ -65,7 +65,7 @@ final public class CheckChangeListener implements CompoundButton.OnCheckedChange
 				// For the holiday and mass bunk types the select-all box cannot stay checked and
 				// is reset to unchecked.
 				if (!NullChecks.areEqual(lowerCase2, "holiday")) {
-					String lowerCase3 = ((FormBinding) this$0.getBinding()).attendanceTypeView.getText().toString();
+					String lowerCase3 = ((FormBinding) this$0.getBinding()).textTwo.getText().toString();
 					Locale locale2 = Locale.getDefault();
 					NullChecks.checkNotNullExpressionValue(locale2, "getDefault(...)");
 					String lowerCase4 = lowerCase3.toLowerCase(locale2);
@@ -74,28 +74,28 @@ final public class CheckChangeListener implements CompoundButton.OnCheckedChange
 						// Checking marks every student with status "1", unchecking with "0";
 						// attendanceItems must be non-null here.
 						if (isChecked) {
-							List<StudentListForMarkAttendance> list = this$0.attendanceItems;
+							List<StudentListForMarkAttendance> list = this$0.getAttendanceItems();
 							NullChecks.checkNotNull(list);
 							int size = list.size();
 							for (i2 = 0; i2 < size; i2++) {
-								List<StudentListForMarkAttendance> list2 = this$0.attendanceItems;
+								List<StudentListForMarkAttendance> list2 = this$0.getAttendanceItems();
 								NullChecks.checkNotNull(list2);
 								list2.get(i2).setAttStatus("1");
 							}
 						} else {
-							List<StudentListForMarkAttendance> list3 = this$0.attendanceItems;
+							List<StudentListForMarkAttendance> list3 = this$0.getAttendanceItems();
 							NullChecks.checkNotNull(list3);
 							int size2 = list3.size();
 							for (i2 = 0; i2 < size2; i2++) {
-								List<StudentListForMarkAttendance> list4 = this$0.attendanceItems;
+								List<StudentListForMarkAttendance> list4 = this$0.getAttendanceItems();
 								NullChecks.checkNotNull(list4);
 								list4.get(i2).setAttStatus("0");
 							}
 						}
 						AttendanceAdapter adapter = this$0.getAdapter();
-						List<StudentListForMarkAttendance> list5 = this$0.attendanceItems;
+						List<StudentListForMarkAttendance> list5 = this$0.getAttendanceItems();
 						NullChecks.checkNotNull(list5);
-						String str2 = this$0.attendanceStatusText;
+						String str2 = this$0.getAttendanceStatusText();
 						NullChecks.checkNotNull(str2);
 						// The adapter is given the updated list so the rows show the new statuses.
 						adapter.setData(list5, true, str2, this$0);

@@ -20,13 +20,13 @@ import com.melmetra.phinma.ui.view.activity.FacultyTakeAttendanceActivity;
 
 import app.model.UserProfile;
 
-import data.ErrorConsumer;
 import data.FacultyRepository;
 import app.data.IndexedConsumer;
-import data.ResultConsumer;
+import app.data.ErrorHandler;
+import app.data.ResponseConsumer;
 
-import binding.BindingDialog;
-import binding.QuestionDialogBinding;
+import app.binding.AssignmentUploadBinding;
+import app.binding.FaqBottomSheetBinding;
 
 import app.ui.base.BaseViewModel;
 
@@ -93,7 +93,7 @@ final public class MultiActionClickListener implements View.OnClickListener
 			case 1:
 				AssignmentDetailsActivity this$0 = (AssignmentDetailsActivity) owner;
 				String encodedFile = (String) data;
-				BindingDialog bindingDialog = (BindingDialog) view;
+				AssignmentUploadBinding bindingDialog = (AssignmentUploadBinding) view;
 				BottomSheetDialog materialDialog = (BottomSheetDialog) extra;
 				int i = AssignmentDetailsActivity.DEFAULT_ID;
 				NullChecks.checkNotNullParameter(this$0, "this$0");
@@ -102,7 +102,7 @@ final public class MultiActionClickListener implements View.OnClickListener
 				((ContentViewModel) this$0.getViewModel()).getUserData().observe(this$0, new AssignmentUploadObserver(this$0, encodedFile, bindingDialog, materialDialog));
 				break;
 			case 2:
-				QuestionDialogBinding bindingDialog2 = (QuestionDialogBinding) owner;
+				FaqBottomSheetBinding bindingDialog2 = (FaqBottomSheetBinding) owner;
 				FAQActivity this$02 = (FAQActivity) data;
 				Ref.ObjectRef questionId = (Ref.ObjectRef) view;
 				BottomSheetDialog materialDialog2 = (BottomSheetDialog) this.extra;
@@ -111,8 +111,8 @@ final public class MultiActionClickListener implements View.OnClickListener
 				NullChecks.checkNotNullParameter(this$02, "this$0");
 				NullChecks.checkNotNullParameter(questionId, "$questionId");
 				NullChecks.checkNotNullParameter(materialDialog2, "$dialog");
-				String subject = bindingDialog2.subjectInput.getText().toString();
-				String question = bindingDialog2.questionInput.getText().toString();
+				String subject = bindingDialog2.title.getText().toString();
+				String question = bindingDialog2.body.getText().toString();
 				// With no question profile loaded nothing is sent, but the dialog is still
 				// dismissed below.
 				if (((FacultyQuestionViewModel) this$02.getViewModel()).question != null) {
@@ -134,7 +134,7 @@ final public class MultiActionClickListener implements View.OnClickListener
 					// Without a connection no request is made and the view model only records that
 					// the network is unavailable.
 					if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
-						viewModel.setInternetAvailable(true);
+						viewModel.setNetworkAvailable(true);
 						FacultyQuestionCallback userCallback = new FacultyQuestionCallback(viewModel, 1);
 						FacultyRepository repo = viewModel.facultyRepository;
 						repo.getClass();
@@ -145,9 +145,9 @@ final public class MultiActionClickListener implements View.OnClickListener
 						Single apiCall = repo.apiClient.askFacultyQuestion(sessionNum, courseNum, subject, question, idNo, queNo, uaNo)
 								.subscribeOn(ModuleInitializer.initializer)
 								.observeOn(AndroidSchedulers.mainThread());
-						ResultConsumer resultConsumer = new ResultConsumer(14, userCallback);
+						ResponseConsumer resultConsumer = new ResponseConsumer(14, userCallback);
 						IndexedConsumer onResult = new IndexedConsumer(28, resultConsumer);
-						ErrorConsumer errorConsumer = new ErrorConsumer(userCallback, repo, 1);
+						ErrorHandler errorConsumer = new ErrorHandler(userCallback, repo, 1);
 						IndexedConsumer onError = new IndexedConsumer(29, errorConsumer);
 						ConsumerSingleObserver observer = new ConsumerSingleObserver(onResult, onError);
 						apiCall.subscribe(observer);
@@ -155,7 +155,7 @@ final public class MultiActionClickListener implements View.OnClickListener
 						// disposed together with them.
 						disposables.add(observer);
 					} else {
-						viewModel.setInternetAvailable(false);
+						viewModel.setNetworkAvailable(false);
 					}
 				}
 				materialDialog2.dismiss();
@@ -171,7 +171,7 @@ final public class MultiActionClickListener implements View.OnClickListener
 				NullChecks.checkNotNullParameter(attDataJson, "$attDataJson");
 				// The dialog is closed before the QR image is generated and written.
 				dialog.dismiss();
-				Bitmap bitmap = FacultyTakeAttendanceActivity.createQrCodeBitmap(attDataJson);
+				Bitmap bitmap = FacultyTakeAttendanceActivity.generateQrCode(attDataJson);
 				File net_gif = new File(this$03.getApplicationContext().getExternalCacheDir(), "Attendance/");
 				net_gif.mkdirs();
 				// The file name is the current time in milliseconds, so each share writes a new

@@ -49,12 +49,12 @@ public final class SheetBehaviorCallback extends BottomSheetBehavior.BottomSheet
               // branch, so it reports nothing.
               HomeActivity activity = (HomeActivity) target;
               if (state == BottomSheetBehavior.STATE_EXPANDED) {
-                  activity.onBottomSheetExpanded();
+                  activity.setMenuItemExpanded();
               } else if (state == BottomSheetBehavior.STATE_DRAGGING
                       || state == BottomSheetBehavior.STATE_COLLAPSED
                       || state == BottomSheetBehavior.STATE_HIDDEN
                       || state == BottomSheetBehavior.STATE_HALF_EXPANDED) {
-                  activity.onBottomSheetCollapsed();
+                  activity.setMenuItemCollapsed();
               }
               break;
       }

@@ -122,12 +122,12 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                 // The absent box writes "1" or "0" into the activity's list, not into the
                 // adapter's items, so both lists must share row order.
                 if (isChecked) {
-                    List<StudentListForMarkAttendance> list = ((FacultyTakeAttendanceActivity) attendanceAdapter.getListener()).attendanceItems;
+                    List<StudentListForMarkAttendance> list = ((FacultyTakeAttendanceActivity) attendanceAdapter.getListener()).getAttendanceItems();
                     x1_2.r(list);
                     list.get(attendancePosition).setLmarkTime("1");
                     return;
                 }
-                List<StudentListForMarkAttendance> uncheckedList = ((FacultyTakeAttendanceActivity) attendanceAdapter.getListener()).attendanceItems;
+                List<StudentListForMarkAttendance> uncheckedList = ((FacultyTakeAttendanceActivity) attendanceAdapter.getListener()).getAttendanceItems();
                 x1_2.r(uncheckedList);
                 uncheckedList.get(attendancePosition).setLmarkTime("0");
                 return;

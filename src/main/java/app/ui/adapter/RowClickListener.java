@@ -80,17 +80,17 @@ public final class RowClickListener implements View.OnClickListener {
                 boolean isChecked = rowBinding.leaveBox.isChecked();
                 FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = (FacultyTakeAttendanceActivity) listener;
                 if (isChecked) {
-                    List<StudentListForMarkAttendance> excuseItems = facultyTakeAttendanceActivity.attendanceItems;
+                    List<StudentListForMarkAttendance> excuseItems = facultyTakeAttendanceActivity.getAttendanceItems();
                     x1_2.r(excuseItems);
                     // Leave marks both excuse and attendance status as "1"; clearing leave resets
                     // only the excuse.
                     excuseItems.get(position).setExcuse("1");
-                    List<StudentListForMarkAttendance> statusItems = facultyTakeAttendanceActivity.attendanceItems;
+                    List<StudentListForMarkAttendance> statusItems = facultyTakeAttendanceActivity.getAttendanceItems();
                     x1_2.r(statusItems);
                     statusItems.get(position).setAttStatus("1");
                     return;
                 }
-                List<StudentListForMarkAttendance> clearedItems = facultyTakeAttendanceActivity.attendanceItems;
+                List<StudentListForMarkAttendance> clearedItems = facultyTakeAttendanceActivity.getAttendanceItems();
                 x1_2.r(clearedItems);
                 clearedItems.get(position).setExcuse("0");
                 return;

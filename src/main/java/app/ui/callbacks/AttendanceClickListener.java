@@ -36,10 +36,36 @@ public final class AttendanceClickListener implements View.OnClickListener {
     public AttendanceClickListener(FacultyTakeAttendanceActivity activity, int action) {
         this.action = action;
         this.activity = activity;
+        this.studentActivity = null;
+    }
+
+    /** The student attendance screen: 0 marks attendance, 2 asks for the permissions again, 3 opens the settings page. */
+    public final com.melmetra.phinma.ui.view.activity.AttendanceActivity studentActivity;
+
+    public AttendanceClickListener(com.melmetra.phinma.ui.view.activity.AttendanceActivity activity, int action) {
+        this.action = action;
+        this.activity = null;
+        this.studentActivity = activity;
     }
 
     @Override
     public final void onClick(View view) {
+        if (studentActivity != null) {
+            switch (action) {
+                case 0:
+                    studentActivity.getCurrentLocation();
+                    return;
+                case 2:
+                    androidx.core.app.ActivityCompat.requestPermissions(studentActivity, studentActivity.getPermissions(), studentActivity.getRequestCode());
+                    return;
+                default:
+                    Intent settings = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                    settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    settings.setData(Uri.fromParts("package", studentActivity.getPackageName(), null));
+                    studentActivity.startActivity(settings);
+                    return;
+            }
+        }
         List attendanceList;
         FacultyTakeAttendanceActivity activity = this.activity;
         int i2 = this.action;
@@ -48,7 +74,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
             case 0:
                 RuntimeChecks.checkParameterNotNull(activity, "this$0");
 
-                String selectedCourse = activity.selectedCourseId;
+                String selectedCourse = activity.getSelectedCourseId();
                 boolean isExamCourse;
                 // A selected course id of "0" means no course was chosen. A message is shown and
                 // submission is blocked, but the status check below still runs and may show a
@@ -73,7 +99,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                         // Plan type 1 reads planText and any other number reads topicText. A
                         // non-numeric type throws NumberFormatException, which the catch below
                         // swallows, leaving the submit flag as the course check set it.
-                        if (Integer.parseInt(activity.teachingPlanType) == 1) {
+                        if (Integer.parseInt(activity.getTeachingPlanType()) == 1) {
                             lecture = ((FormBinding) activity.getBinding()).planText.getText().toString();
                             messageId = 2131951790;
                         } else {
@@ -96,7 +122,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                attendanceList = activity.attendanceItems;
+                attendanceList = activity.getAttendanceItems();
                 // A null or empty student list sends nothing and shows the message in the else
                 // branch, even when the course and text checks passed.
                 if (attendanceList != null && !attendanceList.isEmpty()) {
@@ -116,7 +142,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                         ArrayList<String> excuses = new ArrayList<>();
 
                         // Students whose enlist date status is "1" are left out
-                        ((List<StudentListForMarkAttendance>) activity.attendanceItems).forEach(student -> {
+                        ((List<StudentListForMarkAttendance>) activity.getAttendanceItems()).forEach(student -> {
                             if (!RuntimeChecks.areEqual(student.getEnlistDateStatus(), "1")) {
 
                                 String idNo = student.getIdNo();
@@ -142,15 +168,15 @@ public final class AttendanceClickListener implements View.OnClickListener {
                             }
                         });
 
-                        String presentStudentId = FacultyTakeAttendanceActivity.joinWithCommas(regenrolledIds);
-                        String statusValue = FacultyTakeAttendanceActivity.joinWithCommas(attendedStatus);
-                        String lmarks = FacultyTakeAttendanceActivity.joinWithCommas(lmarkTimes);
-                        String excusesVal = FacultyTakeAttendanceActivity.joinWithCommas(excuses);
+                        String presentStudentId = FacultyTakeAttendanceActivity.joinWithComma(regenrolledIds);
+                        String statusValue = FacultyTakeAttendanceActivity.joinWithComma(attendedStatus);
+                        String lmarks = FacultyTakeAttendanceActivity.joinWithComma(lmarkTimes);
+                        String excusesVal = FacultyTakeAttendanceActivity.joinWithComma(excuses);
 
                         String selectedTopicId = "0";
                         // Uses the same plan-or-topic choice as the validation above, so the text
                         // that was checked is the text that is sent.
-                        String toLocation = Integer.parseInt(activity.teachingPlanType) == 1 ? ((FormBinding) activity.getBinding()).planText.getText().toString() : ((FormBinding) activity.getBinding()).topicText.getText().toString();
+                        String toLocation = Integer.parseInt(activity.getTeachingPlanType()) == 1 ? ((FormBinding) activity.getBinding()).planText.getText().toString() : ((FormBinding) activity.getBinding()).topicText.getText().toString();
                         if (activity.getSelectedTopicId() != null) {
                             selectedTopicId = activity.getSelectedTopicId();
                         }
@@ -158,41 +184,41 @@ public final class AttendanceClickListener implements View.OnClickListener {
                         // The slot id is looked up by the schedule status text currently shown. A
                         // text with no entry in slotMap fails the null check and throws before any
                         // request is made.
-                        Object slotId = activity.slotMap.get(((FormBinding) activity.getBinding()).scheduleStatus.getText());
+                        Object slotId = activity.getSlotMap().get(((FormBinding) activity.getBinding()).scheduleStatus.getText());
                         RuntimeChecks.checkNotNull(slotId);
-                        activity.selectedSlotId = (String) slotId;
+                        activity.setSelectedSlotId((String) slotId);
                         String cScheduleStatus = ((FormBinding) activity.getBinding()).scheduleStatus.getText().toString().toLowerCase(Locale.getDefault());
                         RuntimeChecks.checkExpressionNotNull(cScheduleStatus, "this as java.lang.String).toLowerCase(locale)");
                         if (RuntimeChecks.areEqual(cScheduleStatus, "engage")) {
 
                             AttendanceViewModel2 attendanceViewModel = (AttendanceViewModel2) activity.getViewModel();
-                            String str5 = activity.sessionNo;
+                            String str5 = activity.getSessionNo();
                             RuntimeChecks.checkNotNull(str5);
-                            String str6 = activity.campusNo;
+                            String str6 = activity.getCampusNo();
                             RuntimeChecks.checkNotNull(str6);
-                            String str7 = activity.collegeNumber;
+                            String str7 = activity.getCollegeNumber();
                             // The profile comes from the field named viewModelFactory; its
                             // getUaNo() value is sent as a string.
-                            UserProfile profile = activity.viewModelFactory;
+                            UserProfile profile = activity.getViewModelFactory();
                             RuntimeChecks.checkNotNull(profile);
                             String valueOf = String.valueOf(profile.getUaNo());
-                            String str8 = activity.currentDate;
+                            String str8 = activity.getCurrentDate();
                             RuntimeChecks.checkNotNull(str8);
                             RuntimeChecks.checkNotNull(format);
-                            String str9 = activity.courseNo;
+                            String str9 = activity.getCourseNo();
                             RuntimeChecks.checkNotNull(str9);
-                            String str10 = activity.schemeNo;
+                            String str10 = activity.getSchemeNo();
                             RuntimeChecks.checkNotNull(str10);
-                            String str11 = activity.semesterNo;
+                            String str11 = activity.getSemesterNo();
                             RuntimeChecks.checkNotNull(str11);
-                            String str12 = activity.sectionNo;
+                            String str12 = activity.getSectionNo();
                             RuntimeChecks.checkNotNull(str12);
-                            String str13 = activity.batchNo;
+                            String str13 = activity.getBatchNo();
                             RuntimeChecks.checkNotNull(str13);
-                            String str14 = activity.selectedSlotId;
-                            String str15 = activity.selectedCourseId;
+                            String str14 = activity.getSelectedSlotId();
+                            String str15 = activity.getSelectedCourseId();
                             RuntimeChecks.checkNotNull(selectedTopicId);
-                            String str17 = activity.slotNo;
+                            String str17 = activity.getSlotNo();
                             RuntimeChecks.checkNotNull(str17);
                             // All twenty arguments are strings, so a swapped position still
                             // compiles. The order must match markAttendance's parameter list
@@ -202,31 +228,31 @@ public final class AttendanceClickListener implements View.OnClickListener {
                         } else {
 
                             AttendanceViewModel2 attendanceViewModel2 = (AttendanceViewModel2) activity.getViewModel();
-                            String str19 = activity.sessionNo;
+                            String str19 = activity.getSessionNo();
                             RuntimeChecks.checkNotNull(str19);
-                            String str20 = activity.campusNo;
+                            String str20 = activity.getCampusNo();
                             RuntimeChecks.checkNotNull(str20);
-                            String str21 = activity.collegeNumber;
-                            UserProfile profile2 = activity.viewModelFactory;
+                            String str21 = activity.getCollegeNumber();
+                            UserProfile profile2 = activity.getViewModelFactory();
                             RuntimeChecks.checkNotNull(profile2);
                             String valueOf2 = String.valueOf(profile2.getUaNo());
-                            String str22 = activity.currentDate;
+                            String str22 = activity.getCurrentDate();
                             RuntimeChecks.checkNotNull(str22);
                             RuntimeChecks.checkNotNull(format);
-                            String str23 = activity.courseNo;
+                            String str23 = activity.getCourseNo();
                             RuntimeChecks.checkNotNull(str23);
-                            String str24 = activity.schemeNo;
+                            String str24 = activity.getSchemeNo();
                             RuntimeChecks.checkNotNull(str24);
-                            String str25 = activity.semesterNo;
+                            String str25 = activity.getSemesterNo();
                             RuntimeChecks.checkNotNull(str25);
-                            String str26 = activity.sectionNo;
+                            String str26 = activity.getSectionNo();
                             RuntimeChecks.checkNotNull(str26);
-                            String str27 = activity.batchNo;
+                            String str27 = activity.getBatchNo();
                             RuntimeChecks.checkNotNull(str27);
-                            String str28 = activity.selectedSlotId;
-                            String str29 = activity.selectedCourseId;
+                            String str28 = activity.getSelectedSlotId();
+                            String str29 = activity.getSelectedCourseId();
                             RuntimeChecks.checkNotNull(selectedTopicId);
-                            String str31 = activity.slotNo;
+                            String str31 = activity.getSlotNo();
                             RuntimeChecks.checkNotNull(str31);
                             attendanceViewModel2.markAttendance(str19, str20, str21, valueOf2, str22, format, str23, str24, str25, str26, str27, presentStudentId, statusValue, str28, toLocation, str29, selectedTopicId, str31, lmarks, excusesVal);
                         }

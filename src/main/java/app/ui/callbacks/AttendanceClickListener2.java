@@ -27,12 +27,12 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
         AttendanceActivity attendanceActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = AttendanceActivity.DEFAULT_FLAG;
+                int i2 = AttendanceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
                 attendanceActivity.checkLocationAndFetch();
                 return;
             case 1:
-                int i3 = AttendanceActivity.DEFAULT_FLAG;
+                int i3 = AttendanceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // This is FLAG_ACTIVITY_NEW_TASK, so the system settings screen opens in its own
@@ -46,12 +46,12 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
                 attendanceActivity.startActivity(intent);
                 return;
             case 2:
-                int i4 = AttendanceActivity.DEFAULT_FLAG;
+                int i4 = AttendanceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
                 ActivityCompat.requestPermissions(attendanceActivity, attendanceActivity.permissions, attendanceActivity.priority);
                 return;
             default:
-                int i5 = AttendanceActivity.DEFAULT_FLAG;
+                int i5 = AttendanceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
                 // Unlike case 1, this uses a fixed package name, not getPackageName(), so it only
                 // matches when the installed package has that name.

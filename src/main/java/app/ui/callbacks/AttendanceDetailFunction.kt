@@ -26,14 +26,14 @@ class AttendanceDetailFunction(
             0 -> {
                 val userProfile = a as UserProfile?
                 if (userProfile != null) {
-                    activity.viewModelFactory = userProfile
+                    activity.userProfile = userProfile
                     // The request needs both the profile and the selected attendanceDetail.
                     // Without attendanceDetail, the profile is stored but nothing is fetched.
                     if (activity.attendanceDetail != null) {
                         val viewModel = activity.getViewModel()
-                        val idNo = activity.viewModelFactory!!.idNo.toString()
+                        val idNo = activity.userProfile!!.idNo.toString()
                         val courseNo = activity.attendanceDetail!!.courseNo.toString()
-                        val sessionNo = activity.viewModelFactory!!.sessionNo.toString()
+                        val sessionNo = activity.userProfile!!.sessionNo.toString()
                         // When offline, loading is cleared and no request is sent. Callback kind 1
                         // handles the reply.
                         if (isNetworkAvailable(MyApplication.getContext())) {
@@ -62,17 +62,17 @@ class AttendanceDetailFunction(
                     // detailLayout and the adapter untouched.
                     if (arrayList.isNotEmpty() && activity.attendanceDetail != null) {
                         activity.getBinding()
-                            .courseNameText.setText(
+                            .countView.setText(
                                 activity.attendanceDetail!!.courseName
                             )
-                        activity.getBinding().detailLayout.setVisibility(View.VISIBLE)
+                        activity.getBinding().contentLayout.setVisibility(View.VISIBLE)
                         // The adapter is bound before its items are replaced. The rows must be an
                         // ArrayList, or the cast throws.
-                        activity.getBinding().bindAdapter(
+                        activity.getBinding().setAttendanceDetailAdapter(
                             activity.attendanceDetailAdapter
                         )
                         val adapter = activity.attendanceDetailAdapter
-                        adapter.items = event.attendanceBySubject as ArrayList<AttendanceItem>
+                        adapter.items = event.attendanceBySubject as ArrayList<Any>
                         adapter.notifyDataSetChanged()
                     }
                 }

@@ -56,21 +56,20 @@ class AttendanceFunction(
 
             1 -> {
                 val arrayList = a as AlarmEvent
-                activity.viewModelFactory = arrayList.summary
                 activity.getBinding()
                 // The header reads "degree - branch" when both are non-empty, shows either one
                 // alone, or shows "-" when neither is set.
-                if (!activity.dataFactory?.degreeName.isNullOrEmpty()) {
-                    if (!activity.dataFactory?.branchName.isNullOrEmpty())
-                        activity.getBinding().degreeBranchText.setText(
-                            activity.dataFactory!!.degreeName + " - " + activity.dataFactory!!.branchName
+                if (!activity.userProfile?.degreeName.isNullOrEmpty()) {
+                    if (!activity.userProfile?.branchName.isNullOrEmpty())
+                        activity.getBinding().markAttendanceText.setText(
+                            activity.userProfile!!.degreeName + " - " + activity.userProfile!!.branchName
                         )
                     else
-                        activity.getBinding().degreeBranchText.setText(activity.dataFactory!!.degreeName)
-                } else if (!activity.dataFactory?.branchName.isNullOrEmpty())
-                    activity.getBinding().degreeBranchText.setText(activity.dataFactory!!.branchName)
+                        activity.getBinding().markAttendanceText.setText(activity.userProfile!!.degreeName)
+                } else if (!activity.userProfile?.branchName.isNullOrEmpty())
+                    activity.getBinding().markAttendanceText.setText(activity.userProfile!!.branchName)
                 else
-                    activity.getBinding().degreeBranchText.setText("-")
+                    activity.getBinding().markAttendanceText.setText("-")
                 val adapter = activity.attendanceAdapter
                 val details = arrayList.attendanceDetails
                 val holder = AttendanceActivityHolder(activity)
@@ -86,9 +85,9 @@ class AttendanceFunction(
                 if (userProfile != null) {
                     // The profile is stored first because both requests below read idNo from it. A
                     // null idNo throws.
-                    activity.dataFactory = userProfile
+                    activity.userProfile = userProfile
                     val overallViewModel = activity.getViewModel()
-                    val overallIdNo = activity.dataFactory!!.idNo!!
+                    val overallIdNo = activity.userProfile!!.idNo!!
                     // Two independent requests follow: the overall percentage (callback kind 2),
                     // then this month's (kind 0). Each one checks the network and sets loading on
                     // its own. When offline, each only clears loading.
@@ -107,7 +106,7 @@ class AttendanceFunction(
                         overallViewModel.setLoading(false)
                     }
                     val monthViewModel = activity.getViewModel()
-                    val monthIdNo = activity.dataFactory!!.idNo!!
+                    val monthIdNo = activity.userProfile!!.idNo!!
                     if (isNetworkAvailable(MyApplication.getContext())) {
                         monthViewModel.setLoading(true)
                         val callback = AttendanceCallback(monthViewModel, 0)
@@ -136,12 +135,12 @@ class AttendanceFunction(
                         activity.getBinding().attendanceProgress.setProgress(
                             count.percentage.toString().toDouble().toInt()
                         )
-                        activity.getBinding().setPercentage(count.percentage.toString())
+                        activity.getBinding().setAttendancePercentage(count.percentage.toString())
                         return Unit
                     }
                 }
                 activity.getBinding().attendanceProgress.setProgress(0)
-                activity.getBinding().setPercentage("0")
+                activity.getBinding().setAttendancePercentage("0")
                 return Unit
             }
 
@@ -152,8 +151,8 @@ class AttendanceFunction(
                 )
                 // After the snackbar, both flags are updated: the first gets false and the second
                 // gets the same message.
-                activity.getViewModel().attendanceFlags.c(false)
-                activity.getViewModel().attendanceFlagsSecondary.c(a!!.message!!)
+                activity.getViewModel().attendanceFlags.set(false)
+                activity.getViewModel().attendanceFlagsSecondary.set(a!!.message!!)
                 return Unit
             }
         }

@@ -41,48 +41,48 @@ public final class CourseMenuClickListener implements View.OnClickListener {
                 // Throws if the activity reference is null, before any intent is built.
                 Intrinsics.checkNotNullParameter(lMSMenuActivity, "this$0");
                 Intent intent = new Intent(lMSMenuActivity, AnnouncementActivity.class);
-                intent.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).courseNo);
-                intent.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).sessionNo);
+                intent.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).pendingRequests);
+                intent.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).completedRequests);
                 lMSMenuActivity.startActivity(intent);
                 return;
             case 1:
                 int defaultValue2 = LMSMenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(lMSMenuActivity, "this$0");
                 Intent intent2 = new Intent(lMSMenuActivity, LectureNotesActivity.class);
-                intent2.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).courseNo);
-                intent2.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).sessionNo);
+                intent2.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).pendingRequests);
+                intent2.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).completedRequests);
                 lMSMenuActivity.startActivity(intent2);
                 return;
             case 2:
                 int defaultValue3 = LMSMenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(lMSMenuActivity, "this$0");
                 Intent intent3 = new Intent(lMSMenuActivity, SyllabusActivity.class);
-                intent3.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).courseNo);
-                intent3.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).sessionNo);
+                intent3.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).pendingRequests);
+                intent3.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).completedRequests);
                 lMSMenuActivity.startActivity(intent3);
                 return;
             case 3:
                 int defaultValue4 = LMSMenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(lMSMenuActivity, "this$0");
                 Intent intent4 = new Intent(lMSMenuActivity, ELibraryActivity.class);
-                intent4.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).courseNo);
-                intent4.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).sessionNo);
+                intent4.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).pendingRequests);
+                intent4.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).completedRequests);
                 lMSMenuActivity.startActivity(intent4);
                 return;
             case 4:
                 int defaultValue5 = LMSMenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(lMSMenuActivity, "this$0");
                 Intent intent5 = new Intent(lMSMenuActivity, FAQActivity.class);
-                intent5.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).courseNo);
-                intent5.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).sessionNo);
+                intent5.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).pendingRequests);
+                intent5.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).completedRequests);
                 lMSMenuActivity.startActivity(intent5);
                 return;
             case 5:
                 int defaultValue6 = LMSMenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(lMSMenuActivity, "this$0");
                 Intent intent6 = new Intent(lMSMenuActivity, ForumActivity.class);
-                intent6.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).courseNo);
-                intent6.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).sessionNo);
+                intent6.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).pendingRequests);
+                intent6.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).completedRequests);
                 lMSMenuActivity.startActivity(intent6);
                 return;
             // Catches every index not listed above, including negative ones, so it must stay the
@@ -91,8 +91,8 @@ public final class CourseMenuClickListener implements View.OnClickListener {
                 int defaultValue7 = LMSMenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(lMSMenuActivity, "this$0");
                 Intent intent7 = new Intent(lMSMenuActivity, AssignmentActivity.class);
-                intent7.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).courseNo);
-                intent7.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).sessionNo);
+                intent7.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).pendingRequests);
+                intent7.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).completedRequests);
                 lMSMenuActivity.startActivity(intent7);
                 return;
         }

@@ -13,7 +13,7 @@ import app.model.StudentListForMarkAttendance;
 import app.model.UserProfile;
 import app.viewmodel.AttendanceViewModel2;
 
-import tasks.ResultListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import com.google.android.material.snackbar.Snackbar;
 // Permission result and location callbacks for FacultyTakeAttendanceActivity.
 public final class FacultyAttendanceListener
         implements ActivityResultCallback,
-        ResultListener {
+        OnSuccessListener {
     /**
      * Activity whose fields are read and written by both callbacks; it is held for the lifetime of
      * this listener.
@@ -47,7 +47,7 @@ public final class FacultyAttendanceListener
         FacultyTakeAttendanceActivity activity = this.activity;
         Checks.checkParameter(activity, "this$0");
         // On grant the location request starts, and its result comes back through
-        // onLocationResult.
+        // onSuccess (the last known location).
         if (booleanValue) {
             activity.requestAttendanceLocation();
         } else {
@@ -59,7 +59,7 @@ public final class FacultyAttendanceListener
     }
 
     @Override
-    public final void onLocationResult(Object obj) {
+    public final void onSuccess(Object obj) {
         Location location = (Location) obj;
         int i = FacultyTakeAttendanceActivity.defaultIndex;
         FacultyTakeAttendanceActivity activity = this.activity;
@@ -68,9 +68,9 @@ public final class FacultyAttendanceListener
         if (location != null) {
             // Latitude and longitude are kept as strings on the activity and later passed as the
             // last coordinates to markAttendance.
-            activity.selectedKey = String.valueOf(location.getLatitude());
-            activity.selectedBatch = String.valueOf(location.getLongitude());
-            String courseId = activity.selectedCourseId;
+            activity.setCollegeLat(String.valueOf(location.getLatitude()));
+            activity.setCollegeLong(String.valueOf(location.getLongitude()));
+            String courseId = activity.getSelectedCourseId();
             int valid;
             // Course id "0" means no course is selected; valid drops to 0 but the later checks
             // still run and may show their own messages.
@@ -95,7 +95,7 @@ public final class FacultyAttendanceListener
                 if (Checks.areEqual(status, "completed") || Checks.areEqual(status, "continued")) {
                     // Plan type 1 reads remarks from altInputField; every other type reads a
                     // percentage from inputField. The same choice picks completedKey below.
-                    if (Integer.parseInt(activity.teachingPlanType) == 1) {
+                    if (Integer.parseInt(activity.getTeachingPlanType()) == 1) {
                         if (((FormBinding) activity.getBinding()).altInputField.getText().toString().length() == 0) {
                             activity.hideKeyboard();
                             Snackbar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_plan_no_remarks), 0).show();
@@ -111,7 +111,7 @@ public final class FacultyAttendanceListener
                 e.printStackTrace();
             }
 
-            List attendanceItems = activity.attendanceItems;
+            List attendanceItems = activity.getAttendanceItems();
             // An empty or null student list blocks submission whatever valid holds, and it takes
             // priority over the other messages.
             if (attendanceItems == null || attendanceItems.isEmpty()) {
@@ -132,7 +132,7 @@ public final class FacultyAttendanceListener
                 ArrayList statusList = new ArrayList();
                 ArrayList timeList = new ArrayList();
                 ArrayList excuseList = new ArrayList();
-                List attendanceItems2 = activity.attendanceItems;
+                List attendanceItems2 = activity.getAttendanceItems();
                 Checks.checkNotNull(attendanceItems2);
                 for (StudentListForMarkAttendance student : (List<StudentListForMarkAttendance>) attendanceItems2) {
                     String idNo = student.getIdNo();
@@ -157,10 +157,10 @@ public final class FacultyAttendanceListener
                 }
                 // Each list becomes one comma-joined string, for example ids A,B give "A,B", with
                 // statuses in the same order.
-                String rollNos = FacultyTakeAttendanceActivity.joinWithCommas(rollList);
-                String statuses = FacultyTakeAttendanceActivity.joinWithCommas(statusList);
-                String markTimes = FacultyTakeAttendanceActivity.joinWithCommas(timeList);
-                String excuses = FacultyTakeAttendanceActivity.joinWithCommas(excuseList);
+                String rollNos = FacultyTakeAttendanceActivity.joinWithComma(rollList);
+                String statuses = FacultyTakeAttendanceActivity.joinWithComma(statusList);
+                String markTimes = FacultyTakeAttendanceActivity.joinWithComma(timeList);
+                String excuses = FacultyTakeAttendanceActivity.joinWithComma(excuseList);
                 String topicId;
                 if (activity.getSelectedTopicId() != null) {
                     topicId = activity.getSelectedTopicId();
@@ -168,17 +168,17 @@ public final class FacultyAttendanceListener
                     topicId = "0";
                 }
 
-                String completedKey = Integer.parseInt(activity.teachingPlanType) == 1 ?
+                String completedKey = Integer.parseInt(activity.getTeachingPlanType()) == 1 ?
                                 ((FormBinding) activity.getBinding()).altInputField.getText().toString()
                         :
                                 ((FormBinding) activity.getBinding()).inputField.getText().toString();
 
                 // The slot id is looked up by the plan type text; a text with no map entry fails
                 // the null check that follows.
-                Object slotValue = activity.slotMap.get(((FormBinding) activity.getBinding()).planTypeInput.getText());
+                Object slotValue = activity.getSlotMap().get(((FormBinding) activity.getBinding()).planTypeInput.getText());
 
                 Checks.checkNotNull(slotValue);
-                activity.selectedSlotId = (String) slotValue;
+                activity.setSelectedSlotId((String) slotValue);
                 String planType = ((FormBinding) activity.getBinding()).planTypeInput.getText().toString();
                 Locale locale2 = Locale.getDefault();
                 Checks.checkValue(locale2, "getDefault(...)");
@@ -189,68 +189,68 @@ public final class FacultyAttendanceListener
                 // without regard to case.
                 if (Checks.areEqual(planTypeLower, "engage")) {
                     AttendanceViewModel2 attendanceViewModel2 = (AttendanceViewModel2) activity.getViewModel();
-                    String sessionNo = activity.sessionNo;
+                    String sessionNo = activity.getSessionNo();
                     Checks.checkNotNull(sessionNo);
-                    String campusNo = activity.campusNo;
+                    String campusNo = activity.getCampusNo();
                     Checks.checkNotNull(campusNo);
-                    String collegeNumber = activity.collegeNumber;
-                    UserProfile userProfile = activity.viewModelFactory;
+                    String collegeNumber = activity.getCollegeNumber();
+                    UserProfile userProfile = activity.getViewModelFactory();
                     Checks.checkNotNull(userProfile);
                     String uaNo = String.valueOf(userProfile.getUaNo());
-                    String currentDate = activity.currentDate;
+                    String currentDate = activity.getCurrentDate();
                     Checks.checkNotNull(currentDate);
                     Checks.checkNotNull(currentTime);
-                    String courseNo = activity.courseNo;
+                    String courseNo = activity.getCourseNo();
                     Checks.checkNotNull(courseNo);
-                    String schemeNo = activity.schemeNo;
+                    String schemeNo = activity.getSchemeNo();
                     Checks.checkNotNull(schemeNo);
-                    String batchNo = activity.batchNo;
+                    String batchNo = activity.getBatchNo();
                     Checks.checkNotNull(batchNo);
-                    String sectionNo = activity.sectionNo;
+                    String sectionNo = activity.getSectionNo();
                     Checks.checkNotNull(sectionNo);
-                    String semesterNo = activity.semesterNo;
+                    String semesterNo = activity.getSemesterNo();
                     Checks.checkNotNull(semesterNo);
-                    String slotId = activity.selectedSlotId;
-                    String selectedCourseId = activity.selectedCourseId;
+                    String slotId = activity.getSelectedSlotId();
+                    String selectedCourseId = activity.getSelectedCourseId();
                     Checks.checkNotNull(topicId);
-                    String slotNo = activity.slotNo;
+                    String slotNo = activity.getSlotNo();
                     Checks.checkNotNull(slotNo);
-                    String latitude = activity.selectedKey;
+                    String latitude = activity.getCollegeLat();
                     Checks.checkNotNull(latitude);
-                    String longitude = activity.selectedBatch;
+                    String longitude = activity.getCollegeLong();
                     Checks.checkNotNull(longitude);
                     attendanceViewModel2.markAttendance(sessionNo, campusNo, collegeNumber, uaNo, currentDate, currentTime, courseNo, schemeNo, batchNo, sectionNo, semesterNo, rollNos, statuses, slotId, completedKey, selectedCourseId, topicId, slotNo, markTimes, latitude, longitude, excuses);
                 } else {
                     AttendanceViewModel2 attendanceViewModel22 = (AttendanceViewModel2) activity.getViewModel();
-                    String sessionNo = activity.sessionNo;
+                    String sessionNo = activity.getSessionNo();
                     Checks.checkNotNull(sessionNo);
-                    String campusNo = activity.campusNo;
+                    String campusNo = activity.getCampusNo();
                     Checks.checkNotNull(campusNo);
-                    String collegeNumber = activity.collegeNumber;
-                    UserProfile userProfile2 = activity.viewModelFactory;
+                    String collegeNumber = activity.getCollegeNumber();
+                    UserProfile userProfile2 = activity.getViewModelFactory();
                     Checks.checkNotNull(userProfile2);
                     String uaNo = String.valueOf(userProfile2.getUaNo());
-                    String currentDate = activity.currentDate;
+                    String currentDate = activity.getCurrentDate();
                     Checks.checkNotNull(currentDate);
                     Checks.checkNotNull(currentTime);
-                    String courseNo = activity.courseNo;
+                    String courseNo = activity.getCourseNo();
                     Checks.checkNotNull(courseNo);
-                    String schemeNo = activity.schemeNo;
+                    String schemeNo = activity.getSchemeNo();
                     Checks.checkNotNull(schemeNo);
-                    String batchNo = activity.batchNo;
+                    String batchNo = activity.getBatchNo();
                     Checks.checkNotNull(batchNo);
-                    String sectionNo = activity.sectionNo;
+                    String sectionNo = activity.getSectionNo();
                     Checks.checkNotNull(sectionNo);
-                    String semesterNo = activity.semesterNo;
+                    String semesterNo = activity.getSemesterNo();
                     Checks.checkNotNull(semesterNo);
-                    String slotId = activity.selectedSlotId;
-                    String selectedCourseId = activity.selectedCourseId;
+                    String slotId = activity.getSelectedSlotId();
+                    String selectedCourseId = activity.getSelectedCourseId();
                     Checks.checkNotNull(topicId);
-                    String slotNo = activity.slotNo;
+                    String slotNo = activity.getSlotNo();
                     Checks.checkNotNull(slotNo);
-                    String latitude = activity.selectedKey;
+                    String latitude = activity.getCollegeLat();
                     Checks.checkNotNull(latitude);
-                    String longitude = activity.selectedBatch;
+                    String longitude = activity.getCollegeLong();
                     Checks.checkNotNull(longitude);
                     attendanceViewModel22.markAttendance(sessionNo, campusNo, collegeNumber, uaNo, currentDate, currentTime, courseNo, schemeNo, batchNo, sectionNo, semesterNo, rollNos, statuses, slotId, completedKey, selectedCourseId, topicId, slotNo, markTimes, latitude, longitude, excuses);
                 }

@@ -80,7 +80,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
             case 0: {
                 // The map is replaced before the null check, so a null response or empty list
                 // leaves an empty section map, not the previous one.
-                this.activity.sectionMap = new LinkedHashMap();
+                this.activity.setSectionMap(new LinkedHashMap());
                 AttendanceDetailsResponse attendanceDetailsResponse2 = attendanceDetailsResponse;
                 if ((attendanceDetailsResponse2 != null ? attendanceDetailsResponse2.getCoNumberList() : null) != null) {
                     List<CoDetails> coList = attendanceDetailsResponse.getCoNumberList();
@@ -92,7 +92,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                         List<CoDetails> coNumberList = it.getCoNumberList();
                         Intrinsics.checkNotNull(coNumberList);
                         for (CoDetails coDetails : coNumberList) {
-                            Map map = this.activity.sectionMap;
+                            Map map = this.activity.getSectionMap();
                             String coName = coDetails.getCoName();
                             // A null name or number throws here and aborts the loop with the map
                             // partly filled.
@@ -123,7 +123,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
             case 8: {
                 // Same pattern as variant 0: the topic map is always reset, even when the response
                 // carries no topics.
-                this.activity.typeMap = new LinkedHashMap();
+                this.activity.setTypeMap(new LinkedHashMap());
                 AttendanceDetailsResponse attendanceDetailsResponse2 = attendanceDetailsResponse;
                 if ((attendanceDetailsResponse2 != null ? attendanceDetailsResponse2.getTopicCoveredList() : null) != null) {
                     List<TopicCovered> topicList = attendanceDetailsResponse.getTopicCoveredList();
@@ -133,7 +133,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                         List<TopicCovered> topicCoveredList = it.getTopicCoveredList();
                         Intrinsics.checkNotNull(topicCoveredList);
                         for (TopicCovered topicCovered : topicCoveredList) {
-                            Map map = this.activity.typeMap;
+                            Map map = this.activity.getTypeMap();
                             String topicCovered2 = topicCovered.getTopicCovered();
                             Intrinsics.checkNotNull(topicCovered2);
                             String tpNo = topicCovered.getTpNo();
@@ -151,12 +151,12 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     if (!classTypes.isEmpty()) {
                         // Unlike the section and topic maps, the slot map is only replaced when
                         // the list is non-empty, so an empty response keeps the previous slots.
-                        this.activity.slotMap = new LinkedHashMap();
+                        this.activity.setSlotMap(new LinkedHashMap());
                         AttendanceDetailsResponse it = attendanceDetailsResponse;
                         List<ClassTypeDetails> classTypeList = it.getClassTypeList();
                         Intrinsics.checkNotNull(classTypeList);
                         for (ClassTypeDetails classTypeDetails : classTypeList) {
-                            Map map = this.activity.slotMap;
+                            Map map = this.activity.getSlotMap();
                             String classType = classTypeDetails.getClassType();
                             Intrinsics.checkNotNull(classType);
                             String classTypeNo = classTypeDetails.getClassTypeNo();
@@ -172,26 +172,26 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                         binding.slotSpinner.setText(it4);
                         // A stored type number takes priority over a stored type name; only a
                         // number match also sets selectedSlotId.
-                        if (this.activity.lectTypeNo.length() > 0) {
+                        if (this.activity.getLectTypeNo().length() > 0) {
                             Intrinsics.checkNotNull(attendanceDetailsResponse.getClassTypeList());
                             int i2 = 0;
                             int size = attendanceDetailsResponse.getClassTypeList().size();
                             while (i2 < size) {
-                                if (Intrinsics.areEqual(this.activity.lectTypeNo, attendanceDetailsResponse.getClassTypeList().get(i2).getClassTypeNo())) {
+                                if (Intrinsics.areEqual(this.activity.getLectTypeNo(), attendanceDetailsResponse.getClassTypeList().get(i2).getClassTypeNo())) {
                                     FormBinding binding2 = this.activity.getBinding();
                                     String it5 = attendanceDetailsResponse.getClassTypeList().get(i2).getClassType();
                                     binding2.slotSpinner.setText(it5);
-                                    this.activity.selectedSlotId = this.activity.lectTypeNo;
+                                    this.activity.setSelectedSlotId(this.activity.getLectTypeNo());
                                     break;
                                 }
                                 i2++;
                             }
-                        } else if (this.activity.lectureType.length() > 0) {
+                        } else if (this.activity.getLectureType().length() > 0) {
                             Intrinsics.checkNotNull(attendanceDetailsResponse.getClassTypeList());
                             int i3 = 0;
                             int size2 = attendanceDetailsResponse.getClassTypeList().size();
                             while (i3 < size2) {
-                                if (Intrinsics.areEqual(this.activity.lectureType, attendanceDetailsResponse.getClassTypeList().get(i3).getClassType())) {
+                                if (Intrinsics.areEqual(this.activity.getLectureType(), attendanceDetailsResponse.getClassTypeList().get(i3).getClassType())) {
                                     FormBinding binding3 = this.activity.getBinding();
                                     String it6 = attendanceDetailsResponse.getClassTypeList().get(i3).getClassType();
                                     binding3.slotSpinner.setText(it6);
@@ -207,7 +207,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                 List<StudentListForMarkAttendance> studentList = attendanceDetailsResponse != null ? attendanceDetailsResponse.getStudentList() : null;
                 if (studentList != null && !studentList.isEmpty()) {
                     Log.v("STUDENT COUNT", String.valueOf(attendanceDetailsResponse.getStudentList().size()));
-                    this.activity.attendanceItems = attendanceDetailsResponse.getStudentList();
+                    this.activity.setAttendanceItems(attendanceDetailsResponse.getStudentList());
                     String statuNo = this.activity.getBinding().statusSpinner.getText().toString();
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
@@ -217,29 +217,29 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     // "complete" is reset to "pending"; otherwise every student is first marked
                     // present ("1").
                     if (Intrinsics.areEqual(statuNo2, "completed") || Intrinsics.areEqual(this.activity.getBinding().statusSpinner.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
-                        String status = this.activity.attendanceStatus;
+                        String status = this.activity.getAttendanceStatus();
                         Intrinsics.checkNotNull(status);
                         if (StringsKt.contains(status.toLowerCase(Locale.getDefault()), "complete", false)) {
-                            this.activity.attendanceStatus = "pending";
+                            this.activity.setAttendanceStatus("pending");
                         } else {
-                            Intrinsics.checkNotNull(this.activity.attendanceItems);
+                            Intrinsics.checkNotNull(this.activity.getAttendanceItems());
                             int i4 = 0;
-                            int size3 = this.activity.attendanceItems.size();
+                            int size3 = this.activity.getAttendanceItems().size();
                             while (i4 < size3) {
-                                Intrinsics.checkNotNull(this.activity.attendanceItems);
-                                this.activity.attendanceItems.get(i4).setAttStatus("1");
+                                Intrinsics.checkNotNull(this.activity.getAttendanceItems());
+                                this.activity.getAttendanceItems().get(i4).setAttStatus("1");
                                 i4++;
                             }
                         }
                     }
-                    Intrinsics.checkNotNull(this.activity.attendanceItems);
-                    ((AttendanceViewModel2) this.activity.getViewModel()).pageIndex = this.activity.attendanceItems.size();
-                    List<StudentListForMarkAttendance> students = this.activity.attendanceItems;
+                    Intrinsics.checkNotNull(this.activity.getAttendanceItems());
+                    ((AttendanceViewModel2) this.activity.getViewModel()).pageIndex = this.activity.getAttendanceItems().size();
+                    List<StudentListForMarkAttendance> students = this.activity.getAttendanceItems();
                     Intrinsics.checkNotNull(students);
                     for (StudentListForMarkAttendance studentListForMarkAttendance : students) {
                         // Status "3" forces every student to absent ("0") before counting, so all
                         // students with attendance done are counted as absent.
-                        if (Intrinsics.areEqual(this.activity.attendanceStatusText, "3")) {
+                        if (Intrinsics.areEqual(this.activity.getAttendanceStatusText(), "3")) {
                             studentListForMarkAttendance.setAttStatus("0");
                         }
                         // Students on leave ("1" or "2") are counted in neither present nor
@@ -259,12 +259,12 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     }
                     // Status "3" disables the check box and hides the first button; status "1"
                     // also hides the button.
-                    if (Intrinsics.areEqual(this.activity.attendanceStatusText, "3")) {
+                    if (Intrinsics.areEqual(this.activity.getAttendanceStatusText(), "3")) {
                         this.activity.getBinding().checkBox.setEnabled(false);
                         this.activity.getBinding().firstButton.setVisibility(8);
                     } else {
                         this.activity.getBinding().checkBox.setEnabled(true);
-                        if (Intrinsics.areEqual(this.activity.attendanceStatusText, "1")) {
+                        if (Intrinsics.areEqual(this.activity.getAttendanceStatusText(), "1")) {
                             this.activity.getBinding().firstButton.setVisibility(8);
                         } else {
                             this.activity.getBinding().firstButton.setVisibility(0);
@@ -273,7 +273,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     FormBinding binding4 = this.activity.getBinding();
                     // Repeats the check box rule above, so the enabled state depends only on
                     // whether the status is "3".
-                    boolean z = !Intrinsics.areEqual(this.activity.attendanceStatusText, "3");
+                    boolean z = !Intrinsics.areEqual(this.activity.getAttendanceStatusText(), "3");
                     binding4.checkBox.setEnabled(z);
                     FormBinding binding5 = this.activity.getBinding();
                     // Flag 63 is a combination of Html.fromHtml mode flags; the counts are
@@ -288,16 +288,16 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     Spanned spanned2 = Html.fromHtml("Total Present  : <b><font color='green'>"
                             + ((AttendanceViewModel2) this.activity.getViewModel()).retryCount + "</font></b>", 63);
                     binding7.presentText.setText(spanned2);
-                    Intrinsics.checkNotNull(this.activity.attendanceItems);
+                    Intrinsics.checkNotNull(this.activity.getAttendanceItems());
                     int i8 = 0;
-                    int size4 = this.activity.attendanceItems.size();
+                    int size4 = this.activity.getAttendanceItems().size();
                     while (i8 < size4) {
-                        Intrinsics.checkNotNull(this.activity.attendanceItems);
+                        Intrinsics.checkNotNull(this.activity.getAttendanceItems());
                         // Students whose attendance is not yet done default to present; this runs
                         // after counting, so they are not in the present or absent totals.
-                        if (Intrinsics.areEqual(this.activity.attendanceItems.get(i8).getAttDone(), "0")) {
-                            Intrinsics.checkNotNull(this.activity.attendanceItems);
-                            this.activity.attendanceItems.get(i8).setAttStatus("1");
+                        if (Intrinsics.areEqual(this.activity.getAttendanceItems().get(i8).getAttDone(), "0")) {
+                            Intrinsics.checkNotNull(this.activity.getAttendanceItems());
+                            this.activity.getAttendanceItems().get(i8).setAttStatus("1");
                         }
                         i8++;
                     }
@@ -322,17 +322,17 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                             z2 = false;
                         }
                         AttendanceAdapter adapter = this.activity.getAdapter();
-                        List<StudentListForMarkAttendance> items = this.activity.attendanceItems;
+                        List<StudentListForMarkAttendance> items = this.activity.getAttendanceItems();
                         Intrinsics.checkNotNull(items);
-                        String str = this.activity.attendanceStatusText;
+                        String str = this.activity.getAttendanceStatusText();
                         Intrinsics.checkNotNull(str);
                         adapter.setData(items, z2, str, this.activity);
                     } else {
                         AttendanceAdapter adapter3 = this.activity.getAdapter();
-                        List<StudentListForMarkAttendance> items3 = this.activity.attendanceItems;
+                        List<StudentListForMarkAttendance> items3 = this.activity.getAttendanceItems();
                         Intrinsics.checkNotNull(items3);
                         boolean z4 = true;
-                        String str3 = this.activity.attendanceStatusText;
+                        String str3 = this.activity.getAttendanceStatusText();
                         Intrinsics.checkNotNull(str3);
                         adapter3.setData(items3, z4, str3, this.activity);
                     }
@@ -360,18 +360,18 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                         // Restores the saved status in the spinner and copies it into
                         // selectedCourseId, so later checks on selectedCourseId see the restored
                         // status.
-                        if (this.activity.attendanceStatusText != null && this.activity.attendanceStatusText.length() > 0) {
+                        if (this.activity.getAttendanceStatusText() != null && this.activity.getAttendanceStatusText().length() > 0) {
                             Intrinsics.checkNotNull(attendanceDetailsResponse.getAttendanceStatusList());
                             int i9 = 0;
                             int size5 = attendanceDetailsResponse.getAttendanceStatusList().size();
                             while (i9 < size5) {
-                                if (Intrinsics.areEqual(this.activity.attendanceStatusText, attendanceDetailsResponse.getAttendanceStatusList().get(i9).getStatusNo())) {
+                                if (Intrinsics.areEqual(this.activity.getAttendanceStatusText(), attendanceDetailsResponse.getAttendanceStatusList().get(i9).getStatusNo())) {
                                     FormBinding binding8 = this.activity.getBinding();
                                     String statuNo7 = attendanceDetailsResponse.getAttendanceStatusList().get(i9).getStatusName();
                                     binding8.statusSpinner.setText(statuNo7);
-                                    String selected = this.activity.attendanceStatusText;
+                                    String selected = this.activity.getAttendanceStatusText();
                                     Intrinsics.checkNotNull(selected);
-                                    this.activity.selectedCourseId = selected;
+                                    this.activity.setSelectedCourseId(selected);
                                     break;
                                 }
                                 i9++;
@@ -383,12 +383,12 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     List<TopicCovered> topics = attendanceDetailsResponse.getTopicCoveredList();
                     Intrinsics.checkNotNull(topics);
                     if (!topics.isEmpty()) {
-                        this.activity.typeMap = new LinkedHashMap();
+                        this.activity.setTypeMap(new LinkedHashMap());
                         AttendanceDetailsResponse it10 = attendanceDetailsResponse;
                         List<TopicCovered> topicCoveredList = it10.getTopicCoveredList();
                         Intrinsics.checkNotNull(topicCoveredList);
                         for (TopicCovered topicCovered : topicCoveredList) {
-                            Map map3 = this.activity.typeMap;
+                            Map map3 = this.activity.getTypeMap();
                             String topicCovered2 = topicCovered.getTopicCovered();
                             Intrinsics.checkNotNull(topicCovered2);
                             String tpNo = topicCovered.getTpNo();
@@ -396,12 +396,12 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                             map3.put(topicCovered2, tpNo);
                             // The topic view is filled only when the saved topic text exactly
                             // matches an entry's name.
-                            if (this.activity.topicCovered != null && this.activity.topicCovered.length() != 0) {
+                            if (this.activity.getTopicCovered() != null && this.activity.getTopicCovered().length() != 0) {
                                 String topicCovered3 = topicCovered.getTopicCovered();
                                 Intrinsics.checkNotNull(topicCovered3);
-                                if (Intrinsics.areEqual(topicCovered3, this.activity.topicCovered)) {
+                                if (Intrinsics.areEqual(topicCovered3, this.activity.getTopicCovered())) {
                                     FormBinding binding9 = this.activity.getBinding();
-                                    String str4 = this.activity.topicCovered;
+                                    String str4 = this.activity.getTopicCovered();
                                     binding9.topicView.setText(str4);
                                 }
                             }
@@ -475,7 +475,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     // The record is serialized to JSON and that same string is used for the QR
                     // image and the action button.
                     String jsonData = new Gson().toJson(record);
-                    Log.d("Location :: ", " Lat long :: " + this.activity.selectedKey + "  " + this.activity.selectedBatch + " Data :: " + jsonData);
+                    Log.d("Location :: ", " Lat long :: " + this.activity.getCollegeLat() + "  " + this.activity.getCollegeLong() + " Data :: " + jsonData);
                     String title = this.activity.getBinding().infoText.getText().toString();
                     Intrinsics.checkNotNull(jsonData);
 
@@ -488,7 +488,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                     QrDialogBinding dialogBinding = (QrDialogBinding) inflated;
                     dialogBinding.infoText.setText(title);
-                    Bitmap qrBitmap = FacultyTakeAttendanceActivity.createQrCodeBitmap(jsonData);
+                    Bitmap qrBitmap = FacultyTakeAttendanceActivity.generateQrCode(jsonData);
                     dialogBinding.qrImage.setImageBitmap(qrBitmap);
                     dialogBinding.actionButton.setOnClickListener(new MultiActionClickListener(bottomDialog, this.activity, jsonData, title, 3));
                     dialogBinding.closeButton.setOnClickListener(new DialogDismissListener(bottomDialog, 3));
@@ -515,30 +515,30 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                 if (userProfile != null) {
                     // The profile is stored on the activity first, because the save request below
                     // reads its UaNo from it.
-                    this.activity.viewModelFactory = userProfile; // Save profile
+                    this.activity.setViewModelFactory(userProfile); // Save profile
                     AttendanceViewModel2 attendanceViewModel = (AttendanceViewModel2) this.activity.getViewModel();
-                    String str = this.activity.sessionNo;
+                    String str = this.activity.getSessionNo();
                     Intrinsics.checkNotNull(str);
-                    String str2 = this.activity.campusNo;
+                    String str2 = this.activity.getCampusNo();
                     Intrinsics.checkNotNull(str2);
-                    String userId = this.activity.collegeNumber;
-                    UserProfile userProfile2 = this.activity.viewModelFactory;
+                    String userId = this.activity.getCollegeNumber();
+                    UserProfile userProfile2 = this.activity.getViewModelFactory();
                     Intrinsics.checkNotNull(userProfile2);
                     String advId = userProfile2.getUaNo();
                     Intrinsics.checkNotNull(advId);
-                    String str3 = this.activity.courseNo;
+                    String str3 = this.activity.getCourseNo();
                     Intrinsics.checkNotNull(str3);
-                    String str4 = this.activity.schemeNo;
+                    String str4 = this.activity.getSchemeNo();
                     Intrinsics.checkNotNull(str4);
-                    String str5 = this.activity.semesterNo;
+                    String str5 = this.activity.getSemesterNo();
                     Intrinsics.checkNotNull(str5);
-                    String str6 = this.activity.sectionNo;
+                    String str6 = this.activity.getSectionNo();
                     Intrinsics.checkNotNull(str6);
-                    String str7 = this.activity.batchNo;
+                    String str7 = this.activity.getBatchNo();
                     Intrinsics.checkNotNull(str7);
-                    String str8 = this.activity.slotNo;
+                    String str8 = this.activity.getSlotNo();
                     Intrinsics.checkNotNull(str8);
-                    String str9 = this.activity.currentDate;
+                    String str9 = this.activity.getCurrentDate();
                     Intrinsics.checkNotNull(str9);
                     // collegeNumber is checked here and not earlier, so a null value throws only
                     // at this point.

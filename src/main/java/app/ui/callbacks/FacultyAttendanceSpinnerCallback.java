@@ -28,9 +28,9 @@ public final class FacultyAttendanceSpinnerCallback implements TextCallback {
                 facultyTakeAttendanceActivity.getBinding().slotSpinner.setText(str);
                 // The spinner text must be a key in slotMap; text missing from the map throws,
                 // because the lookup returns null.
-                Object obj = facultyTakeAttendanceActivity.slotMap.get(facultyTakeAttendanceActivity.getBinding().slotSpinner.getText());
+                Object obj = facultyTakeAttendanceActivity.getSlotMap().get(facultyTakeAttendanceActivity.getBinding().slotSpinner.getText());
                 Intrinsics.checkNotNull(obj);
-                facultyTakeAttendanceActivity.selectedSlotId = (String) obj;
+                facultyTakeAttendanceActivity.setSelectedSlotId((String) obj);
                 return;
             case 1:
                 FacultyTakeAttendanceActivity facultyTakeAttendanceActivity2 = this.activity;
@@ -38,7 +38,7 @@ public final class FacultyAttendanceSpinnerCallback implements TextCallback {
                 facultyTakeAttendanceActivity2.getBinding().statusSpinner.setText(str);
                 LinkedHashMap linkedHashMap = facultyTakeAttendanceActivity2.statusMap;
                 String str2 = (String) ViewUtils.getMapValueByText(facultyTakeAttendanceActivity2.getBinding().statusSpinner, linkedHashMap);
-                facultyTakeAttendanceActivity2.selectedCourseId = str2;
+                facultyTakeAttendanceActivity2.setSelectedCourseId(str2);
                 // Status "3" disables the check box and hides the first button; otherwise the
                 // button shows only when the stored status is "0".
                 if (Intrinsics.areEqual(str2, "3")) {
@@ -46,7 +46,7 @@ public final class FacultyAttendanceSpinnerCallback implements TextCallback {
                     facultyTakeAttendanceActivity2.getBinding().firstButton.setVisibility(8);
                 } else {
                     facultyTakeAttendanceActivity2.getBinding().checkBox.setEnabled(true);
-                    if (Intrinsics.areEqual(facultyTakeAttendanceActivity2.attendanceStatusText, "0")) {
+                    if (Intrinsics.areEqual(facultyTakeAttendanceActivity2.getAttendanceStatusText(), "0")) {
                         facultyTakeAttendanceActivity2.getBinding().firstButton.setVisibility(0);
                     } else {
                         facultyTakeAttendanceActivity2.getBinding().firstButton.setVisibility(8);
@@ -56,9 +56,9 @@ public final class FacultyAttendanceSpinnerCallback implements TextCallback {
                 // with the new status.
                 facultyTakeAttendanceActivity2.getBinding().checkBox.setChecked(false);
                 AttendanceAdapter adapter = facultyTakeAttendanceActivity2.getAdapter();
-                List<StudentListForMarkAttendance> list = facultyTakeAttendanceActivity2.attendanceItems;
+                List<StudentListForMarkAttendance> list = facultyTakeAttendanceActivity2.getAttendanceItems();
                 Intrinsics.checkNotNull(list);
-                String str3 = facultyTakeAttendanceActivity2.selectedCourseId;
+                String str3 = facultyTakeAttendanceActivity2.getSelectedCourseId();
                 Intrinsics.checkNotNull(str3);
                 adapter.setData(list, true, str3, facultyTakeAttendanceActivity2);
                 return;

@@ -20,7 +20,7 @@ class ForumDetailsObserver(
             0 -> {
                 // A null profile is stored as is, clearing the thread.
                 val it = value as UserProfile?
-                activity.viewModel.messageThread = it
+                (activity.viewModel as app.viewmodel.MessagesViewModel).messageThread = it
             }
             1 -> {
                 val it = value as UserInfo2
@@ -32,7 +32,7 @@ class ForumDetailsObserver(
             3 -> {
                 // Null is accepted by the cast but rejected by the !! below.
                 val it = value as Boolean?
-                activity.updateBranches(it!!)
+                activity.showProgress(it!!)
             }
             else -> {
                 val it = value as List<*>?

@@ -23,7 +23,7 @@ import app.dashboard.HomeFragment;
 import app.dashboard.NoticeFragment;
 import app.dashboard.ScheduleFragment;
 import app.model.UserProfile;
-import app.navigation.OnNavigationItemSelectedListener;
+import com.google.android.material.navigation.NavigationBarView;
 import app.payment.upi.SheetBehaviorCallback;
 import app.ui.adapter.FeedbackAdapter;
 import com.google.android.material.snackbar.Snackbar;
@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentTransaction;
 /**
  * Bottom navigation handler and notification permission result callback for HomeActivity.
  */
-public final class HomeNavigationHandler implements ActivityResultCallback, OnNavigationItemSelectedListener {
+public final class HomeNavigationHandler implements ActivityResultCallback, NavigationBarView.OnItemSelectedListener {
 
     public final HomeActivity activity;
 

@@ -24,6 +24,7 @@ import app.data.ResponseHandler
 import payment.DateFocusListener
 import app.ui.base.BaseActivity
 import app.viewmodel.AdmissionCallback
+import app.viewmodel.AdmissionViewModel
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -31,7 +32,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.ui.base.BaseViewModel
 /** LiveData observer shared by several screens; [id] selects the screen and data it handles. */
 class MultiScreenObserver(
-    @JvmField val activity: BaseActivity<*, *>,
+    @JvmField val activity: BaseActivity,
     @JvmField val id: Int
 ) : Observer<Any?> {
 
@@ -42,7 +43,7 @@ class MultiScreenObserver(
                 // ClassCastException at the cast.
                 val admissionActivity = activity as AdmissionActivity
                 val profile = value as UserProfile?
-                val viewModel = admissionActivity.viewModel
+                val viewModel = admissionActivity.viewModel as AdmissionViewModel
                 // A null profile throws here, before the connectivity check.
                 val idNo = profile!!.idNo.toString()
                 if (BaseViewModel.isConnected(MyApplication.getInstance())) {
@@ -129,7 +130,7 @@ class MultiScreenObserver(
                 val courses = list as ArrayList<ExamRegistration>
                 // The listener gets the same list instance the adapter shows, so both see the same
                 // course objects.
-                val listener = ResitCourseListener(resitActivity, list)
+                val listener = ResitRegistrationHolder(resitActivity, list)
                 adapter.items = courses
                 adapter.listener = listener
                 adapter.notifyDataSetChanged()
@@ -139,7 +140,7 @@ class MultiScreenObserver(
                 val list = value as List<RevalResult>?
                 val adapter = revalActivity.adapter
                 // A null or non-ArrayList list throws at this cast.
-                adapter.items = list as ArrayList<RevalResult>
+                adapter.items = list as ArrayList<Any>
                 adapter.notifyDataSetChanged()
             }
             7 -> {

@@ -155,14 +155,14 @@ public final class SendNoticeObserver implements Observer {
                     // The degree field and degree list update only when at least one college
                     // exists; semesters are refreshed either way.
                     if (linkedHashMap.size() > 0) {
-                        ((FormBindingBase) sendNoticeActivity.getBinding()).degreeField.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.collegeIds.keySet()));
+                        ((FormBindingBase) sendNoticeActivity.getBinding()).degreeField.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.collegeIds.keySet(), ", ", "", "", -1, "...", null));
                         sendNoticeActivity.updateDegrees();
                     }
                     sendNoticeActivity.updateSemesters();
                     // semesterIds comes from Common and does not depend on the filter just
                     // received.
                     sendNoticeActivity.semesterIds = Common.getSemesterIds();
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).semesterField.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.semesterIds.keySet()));
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).semesterField.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.semesterIds.keySet(), ", ", "", "", -1, "...", null));
                     break;
                 }
                 break;

@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ActivityAdmissionBinding;
+import app.binding.MainContentBinding;
 import app.binding.DialogGroupBinding;
 import app.data.ApiErrorHandler;
 import app.data.FunctionConsumer;
-import app.data.Repository;
+import app.data.UserInfoViewModel;
 import app.data.ResponseConsumer;
-import app.lifecycle.ViewModelLoader;
+import androidx.lifecycle.ViewModelProvider;
 import app.model.FeeDetail;
 import app.model.StudentInfo2;
 import app.model.PaymentDetails;
@@ -25,7 +25,6 @@ import app.model.StudentInfo3;
 import app.model.StudentGroup;
 import app.model.UserProfile;
 import payment.DateFocusListener;
-import repository.CourseRepositoryViewModel;
 import app.ui.adapter.FeedbackAdapter;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.MultiTypeAdapter4;
@@ -33,10 +32,10 @@ import app.ui.adapter.ViewUtils;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
+import app.ui.callbacks.AdmissionCollector;
 import app.viewmodel.AdmissionCallback;
 import app.ui.callbacks.NullChecks;
 import app.viewmodel.AdmissionViewModel;
-import viewmodel.RequestCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.phinma.MyApplication;
@@ -94,7 +93,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
             if (installment != null) {
                 String installmentAmount = installment.getInstallmentAmount();
                 NullChecks.checkNotNull(installmentAmount);
-                activity.sendPaymentDetails("Installment", String.valueOf((int) Double.parseDouble(installmentAmount)), String.valueOf(((AdmissionViewModel) activity.getViewModel()).dataState.value));
+                activity.sendPaymentDetails("Installment", String.valueOf((int) Double.parseDouble(installmentAmount)), String.valueOf(((AdmissionViewModel) activity.getViewModel()).dataState.get()));
                 return;
             }
         }
@@ -103,7 +102,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
             if (list == null || list.isEmpty()) {
                 return;
             }
-            activity.sendPaymentDetails("Normal Payment", String.valueOf((int) activity.getFirstFeeAmount()), String.valueOf(((AdmissionViewModel) activity.getViewModel()).dataState.value));
+            activity.sendPaymentDetails("Normal Payment", String.valueOf((int) activity.getFirstFeeAmount()), String.valueOf(((AdmissionViewModel) activity.getViewModel()).dataState.get()));
         }
     }
 
@@ -118,8 +117,8 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
             String installmentNo = String.valueOf(installment.getInstallmentNo());
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                 viewModel.setNetworkAvailable(true);
-                RequestCallback callback = new RequestCallback(viewModel, 12);
-                Repository repository = viewModel.repository;
+                AdmissionCallback callback = new AdmissionCallback(viewModel, 12);
+                UserInfoViewModel repository = viewModel.repository;
                 callback.onStart();
                 CompositeDisposable disposables = repository.getDisposables();
                 Single request = repository.apiClient.insertInstallmentDcr(idNo, receiptCode, orderId, paymentId, installmentAmount, installmentNo, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -136,8 +135,8 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
             String amount = String.valueOf(getFirstFeeAmount());
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                 viewModel.setNetworkAvailable(true);
-                RequestCallback callback = new RequestCallback(viewModel, 11);
-                Repository repository = viewModel.repository;
+                AdmissionCallback callback = new AdmissionCallback(viewModel, 11);
+                UserInfoViewModel repository = viewModel.repository;
                 callback.onStart();
                 CompositeDisposable disposables = repository.getDisposables();
                 Single request = repository.apiClient.insertDcrTemp(idNo, receiptCode, orderId, paymentId, "1", "6", amount, "1", "Android Success", "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -160,7 +159,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 result = result + group.getGroupId() + ",";
             }
         }
-        return result.length() > 1 ? ViewUtils.substring(result, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)") : result;
+        return result.length() > 1 ? result.substring(0, result.length() - 1) : result;
     }
 
     public final void sendPaymentDetails(String paymentType, String paidAmount, String orderId) {
@@ -199,7 +198,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 dialog.setContentView(binding.getRoot());
                 dialog.show();
             } else {
-                showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Group not available");
+                showSnackbar(((MainContentBinding) getBinding()).getRoot(), "Group not available");
             }
         } else if (id == R.id.actionButton) {
             if (groups != null && !groups.isEmpty()) {
@@ -210,7 +209,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                     }
                 }
                 if (count != 2) {
-                    showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Please select two groups");
+                    showSnackbar(((MainContentBinding) getBinding()).getRoot(), "Please select two groups");
                     return;
                 }
             }
@@ -219,11 +218,11 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 NullChecks.checkNotNull(accessCode);
                 if (accessCode.length() != 0) {
                     if (student == null) {
-                        showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
+                        showSnackbar(((MainContentBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
                         return;
                     }
                     if (session == null) {
-                        showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
+                        showSnackbar(((MainContentBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
                         return;
                     }
                     paymentInProgress = true;
@@ -237,7 +236,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                                 String amount = String.valueOf((int) Double.parseDouble(String.valueOf(installment.getInstallmentAmount())));
                                 String sessionNo = String.valueOf(session.getSessionNo());
                                 String semesterNo = String.valueOf(semester.getSemesterNo());
-                                String orderId = String.valueOf(((AdmissionViewModel) getViewModel()).dataState.value);
+                                String orderId = String.valueOf(((AdmissionViewModel) getViewModel()).dataState.get());
                                 String receiptCode = String.valueOf(student.getReceiptCode());
                                 String uaNo = String.valueOf(profile.getUaNo());
                                 String sessionNo1 = String.valueOf(session.getSessionNo());
@@ -245,8 +244,8 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                                 String selectedGroups = getSelectedGroups();
                                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                                     viewModel.setNetworkAvailable(true);
-                                    RequestCallback callback = new RequestCallback(viewModel, 13);
-                                    Repository repository = viewModel.repository;
+                                    AdmissionCallback callback = new AdmissionCallback(viewModel, 13);
+                                    UserInfoViewModel repository = viewModel.repository;
                                     callback.onStart();
                                     CompositeDisposable disposables = repository.getDisposables();
                                     Single request = repository.apiClient.insertInstallmentOnlinePayment(idNo, dmNo, amount, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -263,7 +262,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                         String idNo = String.valueOf(profile.getIdNo());
                         String sessionNo = String.valueOf(session.getSessionNo());
                         String semesterNo = String.valueOf(semester.getSemesterNo());
-                        String orderId = String.valueOf(((AdmissionViewModel) getViewModel()).dataState.value);
+                        String orderId = String.valueOf(((AdmissionViewModel) getViewModel()).dataState.get());
                         String receiptCode = String.valueOf(student.getReceiptCode());
                         String uaNo = String.valueOf(profile.getUaNo());
                         String sessionNo1 = String.valueOf(session.getSessionNo());
@@ -271,8 +270,8 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                         String selectedGroups = getSelectedGroups();
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             viewModel.setNetworkAvailable(true);
-                            RequestCallback callback = new RequestCallback(viewModel, 14);
-                            Repository repository = viewModel.repository;
+                            AdmissionCallback callback = new AdmissionCallback(viewModel, 14);
+                            UserInfoViewModel repository = viewModel.repository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
                             Single request = repository.apiClient.insertOnlinePayment(idNo, sessionNo, semesterNo, orderId, receiptCode, "1", uaNo, "1", sessionNo1, schemeNo, selectedGroups, "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -286,38 +285,39 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                     return;
                 }
             }
-            showSnackbar(((ActivityAdmissionBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
+            showSnackbar(((MainContentBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityAdmissionBinding binding = (ActivityAdmissionBinding) getBinding();
-        binding.setTitle("Semester Admission");
-        binding.groupButton.setOnClickListener(this);
+        MainContentBinding binding = (MainContentBinding) getBinding();
+        binding.title = "Semester Admission";
+        binding.invalidateAll();
+        binding.label4.setOnClickListener(this);
         binding.actionButton.setOnClickListener(this);
-        setToolbar(binding.toolbarBinding.toolbar, binding.statusBarBackground, binding.getRoot());
+        setupToolbar(binding.toolbarBinding.toolbar, binding.divider, binding.getRoot());
 
         paymentInProgress = false;
-        ((AdmissionViewModel) getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 9)));
-        ((CourseRepositoryViewModel) ((AdmissionViewModel) getViewModel()).repository.courseSource).getCourses().observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 10)));
-        ((AdmissionViewModel) getViewModel()).students.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 11)));
-        ((AdmissionViewModel) getViewModel()).paymentStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 12)));
-        ((AdmissionViewModel) getViewModel()).documents.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 13)));
-        ((AdmissionViewModel) getViewModel()).feeStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 14)));
-        ((AdmissionViewModel) getViewModel()).approvalStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 15)));
-        ((AdmissionViewModel) getViewModel()).receiptStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 16)));
-        ((AdmissionViewModel) getViewModel()).message.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 17)));
-        ((AdmissionViewModel) getViewModel()).programs.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 0)));
-        ((AdmissionViewModel) getViewModel()).contacts.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 1)));
-        ((AdmissionViewModel) getViewModel()).enrollments.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 2)));
-        ((AdmissionViewModel) getViewModel()).schedules.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 3)));
-        ((AdmissionViewModel) getViewModel()).faculties.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 4)));
-        ((AdmissionViewModel) getViewModel()).admissionStatus.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 5)));
-        ((AdmissionViewModel) getViewModel()).profileResult.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 6)));
-        ((AdmissionViewModel) getViewModel()).updateResult.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 7)));
-        ((AdmissionViewModel) getViewModel()).formResult.observe(this, new LiveDataObserverWrapper(2, new AdmissionCallback(this, 8)));
+        ((AdmissionViewModel) getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 9)));
+        ((AdmissionViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 10)));
+        ((AdmissionViewModel) getViewModel()).listSemesterFeesView2.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 11)));
+        ((AdmissionViewModel) getViewModel()).paymentApiLiveData.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 12)));
+        ((AdmissionViewModel) getViewModel()).listSemesterFeesViewss.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 13)));
+        ((AdmissionViewModel) getViewModel()).eventApiLiveData.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 14)));
+        ((AdmissionViewModel) getViewModel()).appFormLiveApi.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 15)));
+        ((AdmissionViewModel) getViewModel()).enrollmentApiLiveData.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 16)));
+        ((AdmissionViewModel) getViewModel()).showCustomErrorDialog.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 17)));
+        ((AdmissionViewModel) getViewModel()).listSemesterFeesView1.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 0)));
+        ((AdmissionViewModel) getViewModel()).listSemesterFeesViewList.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 1)));
+        ((AdmissionViewModel) getViewModel()).feesApiLiveData.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 2)));
+        ((AdmissionViewModel) getViewModel()).listSemesterFeesView.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 3)));
+        ((AdmissionViewModel) getViewModel()).approvalApiLiveData.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 4)));
+        ((AdmissionViewModel) getViewModel()).receiptApiLiveData.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 5)));
+        ((AdmissionViewModel) getViewModel()).studentProfileDataLiveData.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 6)));
+        ((AdmissionViewModel) getViewModel()).studentInfoLiveData.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 7)));
+        ((AdmissionViewModel) getViewModel()).admissionApiLiveData.observe(this, new LiveDataObserverWrapper(2, new AdmissionCollector(this, 8)));
     }
 
     @Override
@@ -327,13 +327,13 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (AdmissionViewModel) new ViewModelLoader(this, getFactory()).get(AdmissionViewModel.class);
+        return (AdmissionViewModel) new ViewModelProvider(this, getFactory()).get(AdmissionViewModel.class);
     }
 
     @Override
     public void onPaymentSuccess(String orderId, PaymentData paymentData) {
         try {
-            String dataState = String.valueOf(((AdmissionViewModel) getViewModel()).dataState.value);
+            String dataState = String.valueOf(((AdmissionViewModel) getViewModel()).dataState.get());
             NullChecks.checkNotNull(paymentData);
             String transactionNo = paymentData.getPaymentId().toString();
             submitPayment(dataState, transactionNo);

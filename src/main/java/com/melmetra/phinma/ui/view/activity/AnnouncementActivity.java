@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.binding.ActivityListBinding;
-import app.lifecycle.ViewModelLoader;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -27,7 +27,7 @@ public final class AnnouncementActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ContentViewModel) new ViewModelLoader(this, getFactory()).get(ContentViewModel.class);
+        return (ContentViewModel) new ViewModelProvider(this, getFactory()).get(ContentViewModel.class);
     }
 
     @Override
@@ -36,21 +36,21 @@ public final class AnnouncementActivity extends BaseActivity {
         ((ActivityListBinding) getBinding()).setTitle(getString(R.string.page_announcement));
         ((ActivityListBinding) getBinding()).setViewModel((ContentViewModel) getViewModel());
         ((ActivityListBinding) getBinding()).statusBarBackground.setVisibility(View.VISIBLE);
-        setToolbar(((ActivityListBinding) getBinding()).toolbarBinding.toolbar, ((ActivityListBinding) getBinding()).statusBarBackground, ((ActivityListBinding) getBinding()).getRoot());
+        setupToolbar(((ActivityListBinding) getBinding()).toolbarBinding.toolbar, ((ActivityListBinding) getBinding()).statusBarBackground, ((ActivityListBinding) getBinding()).getRoot());
         if (adapter == null) {
             NullChecks.throwUninitializedPropertyAccessException("adapter");
             return;
         }
         ((ActivityListBinding) getBinding()).setAdapter(adapter);
-        ((ContentViewModel) getViewModel()).courseNo = getIntent().getExtras().getInt("COURSENO", 0);
-        ((ContentViewModel) getViewModel()).sessionNo = getIntent().getExtras().getInt("SESSIONO", 0);
+        ((ContentViewModel) getViewModel()).pendingRequests = getIntent().getExtras().getInt("COURSENO", 0);
+        ((ContentViewModel) getViewModel()).completedRequests = getIntent().getExtras().getInt("SESSIONO", 0);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((ContentViewModel) getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 0)));
-        ((ContentViewModel) getViewModel()).message.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 1)));
+        ((ContentViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 0)));
+        ((ContentViewModel) getViewModel()).error.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 1)));
         ((ContentViewModel) getViewModel()).getUserData().observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 2)));
         ((ContentViewModel) getViewModel()).profileResult.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 3)));
     }

@@ -20,8 +20,7 @@ import app.data.ApiErrorHandlerC;
 import app.data.CommandEventHandler;
 import app.data.ConsumerAdapter;
 import app.data.UserInfoViewModelD;
-import provider.IncludedLayouts;
-import app.local.LocalDao;
+import androidx.lifecycle.ViewModelProvider;
 import app.media.IndexedAction;
 import app.model.HolidayInfo;
 import app.model.LeaveApplication2;
@@ -36,7 +35,6 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
 import app.ui.callbacks.ApplyLeaveHandler;
-import app.ui.callbacks.ApplyLeaveSelectionListener;
 import app.ui.callbacks.DatePickerListener;
 import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.RadioCheckedListener;
@@ -114,9 +112,10 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((HomeFragmentBinding2) ((FormBinding4) this.getBinding())).setTitle("Apply Leave");
+        ((FormBinding4) this.getBinding()).errorMessage = "Apply Leave";
+        ((FormBinding4) this.getBinding()).invalidateAll();
         Toolbar toolbar = ((FormBinding4) this.getBinding()).toolbarBinding.toolbar;
-        View divider = ((FormBinding4) this.getBinding()).statusBarBackground;
+        View divider = ((FormBinding4) this.getBinding()).divider;
         Intrinsics.checkNotNullExpressionValue(divider, "statusBarBackground");
         View root = ((FormBinding4) this.getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -124,19 +123,19 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
 
         ((FormBinding4) this.getBinding()).titleText.setOnClickListener(this);
         ((FormBinding4) this.getBinding()).subtitleText.setOnClickListener(this);
-        ((FormBinding4) this.getBinding()).tvFromDate.setOnClickListener(this);
-        ((FormBinding4) this.getBinding()).tvToDate.setOnClickListener(this);
+        ((FormBinding4) this.getBinding()).footerText2.setOnClickListener(this);
+        ((FormBinding4) this.getBinding()).footerText5.setOnClickListener(this);
         ((FormBinding4) this.getBinding()).submitButton.setOnClickListener(this);
         ((FormBinding4) this.getBinding()).logoImage.setOnClickListener(this);
         ((FormBinding4) this.getBinding()).avatarImage.setOnClickListener(this);
 
         // Each source gets its own handler index, 0 to 5. The index decides which branch of
         // ApplyLeaveHandler reacts, so it must stay paired with its LiveData.
-        LiveData liveData = ((LocalDao) ((ApplyLeaveViewModel) this.getViewModel()).repository.dao).getAll();
+        LiveData liveData = ((ApplyLeaveViewModel) this.getViewModel()).repository.userInfoDao.getUserInfo();
         ApplyLeaveHandler handler = new ApplyLeaveHandler(this, 0);
         liveData.observe(this, new LiveDataObserverWrapper(4, handler));
 
-        liveData = ((ApplyLeaveViewModel) this.getViewModel()).leaveBalances;
+        liveData = ((ApplyLeaveViewModel) this.getViewModel()).resultState;
         handler = new ApplyLeaveHandler(this, 1);
         liveData.observe(this, new LiveDataObserverWrapper(4, handler));
 
@@ -144,15 +143,15 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
         handler = new ApplyLeaveHandler(this, 2);
         liveData.observe(this, new LiveDataObserverWrapper(4, handler));
 
-        liveData = ((ApplyLeaveViewModel) this.getViewModel()).holidayList;
+        liveData = ((ApplyLeaveViewModel) this.getViewModel()).submitResult;
         handler = new ApplyLeaveHandler(this, 3);
         liveData.observe(this, new LiveDataObserverWrapper(4, handler));
 
-        liveData = ((ApplyLeaveViewModel) this.getViewModel()).applyResponse;
+        liveData = ((ApplyLeaveViewModel) this.getViewModel()).cancelResult;
         handler = new ApplyLeaveHandler(this, 4);
         liveData.observe(this, new LiveDataObserverWrapper(4, handler));
 
-        liveData = ((ApplyLeaveViewModel) this.getViewModel()).errorMessage;
+        liveData = ((ApplyLeaveViewModel) this.getViewModel()).error;
         handler = new ApplyLeaveHandler(this, 5);
         liveData.observe(this, new LiveDataObserverWrapper(4, handler));
 
@@ -163,7 +162,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ApplyLeaveViewModel) new IncludedLayouts(this, this.getFactory()).get(ApplyLeaveViewModel.class);
+        return (ApplyLeaveViewModel) new ViewModelProvider(this, this.getFactory()).get(ApplyLeaveViewModel.class);
     }
 
     /**
@@ -173,8 +172,8 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
      */
     public static final void initDefaults(ApplyLeaveActivity activity) {
         DateFormat format = activity.dateFormat;
-        ((FormBinding4) activity.getBinding()).tvFromDate.setText(format.format(new Date()));
-        ((FormBinding4) activity.getBinding()).tvToDate.setText(format.format(new Date()));
+        ((FormBinding4) activity.getBinding()).footerText2.setText(format.format(new Date()));
+        ((FormBinding4) activity.getBinding()).footerText5.setText(format.format(new Date()));
         LeaveBalance selectedLeave = activity.getSelectedLeave();
         Intrinsics.checkNotNull(selectedLeave);
         ((FormBinding4) activity.getBinding()).footerText1.setText(selectedLeave.getBalanceLeave());
@@ -202,16 +201,16 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
      * failed date range shows a snackbar instead of sending a request.
      */
     public final void submitLeave() {
-        if (ViewUtils.getTextLength(((FormBinding4) this.getBinding()).tvFromDate, "getText(...)") > 0 && ViewUtils.getTextLength(((FormBinding4) this.getBinding()).tvToDate, "getText(...)") > 0 && this.employee != null && this.leaveTypes != null) {
+        if (ViewUtils.getTextLength(((FormBinding4) this.getBinding()).footerText2, "getText(...)") > 0 && ViewUtils.getTextLength(((FormBinding4) this.getBinding()).footerText5, "getText(...)") > 0 && this.employee != null && this.leaveTypes != null) {
             if (Intrinsics.areEqual(this.validateDateRange(), "ok")) {
                 ApplyLeaveViewModel viewModel = (ApplyLeaveViewModel) this.getViewModel();
                 UserProfile profile = this.employee;
                 Intrinsics.checkNotNull(profile);
                 String empId = String.valueOf(profile.getIdNo());
                 Common common = this.getCommon();
-                String fromDate = String.valueOf(common.convertDate(((FormBinding4) this.getBinding()).tvFromDate.getText().toString()));
+                String fromDate = String.valueOf(common.convertDate(((FormBinding4) this.getBinding()).footerText2.getText().toString()));
                 common = this.getCommon();
-                String toDate = String.valueOf(common.convertDate(((FormBinding4) this.getBinding()).tvToDate.getText().toString()));
+                String toDate = String.valueOf(common.convertDate(((FormBinding4) this.getBinding()).footerText5.getText().toString()));
                 // The checked r4 button is sent as "0" here. buildLeaveRequest encodes the same
                 // button as "1" for isFullDayLeave.
                 String leaveType = String.valueOf(((FormBinding4) this.getBinding()).genderGroup.getCheckedRadioButtonId() == R.id.r4 ? 0 : 1);
@@ -263,12 +262,12 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
     public final String validateDateRange() {
         try {
             String result = "ok";
-            if (((FormBinding4) this.getBinding()).tvFromDate.getText().toString().length() > 0 && ((FormBinding4) this.getBinding()).tvToDate.getText().toString().length() > 0) {
+            if (((FormBinding4) this.getBinding()).footerText2.getText().toString().length() > 0 && ((FormBinding4) this.getBinding()).footerText5.getText().toString().length() > 0) {
                 DateFormat format = this.dateFormat;
-                Date parsed = format.parse(((FormBinding4) this.getBinding()).tvFromDate.getText().toString());
+                Date parsed = format.parse(((FormBinding4) this.getBinding()).footerText2.getText().toString());
                 Intrinsics.checkNotNull(parsed);
                 Date fromDate = parsed;
-                parsed = format.parse(((FormBinding4) this.getBinding()).tvToDate.getText().toString());
+                parsed = format.parse(((FormBinding4) this.getBinding()).footerText5.getText().toString());
                 Intrinsics.checkNotNull(parsed);
                 Date toDate = parsed;
                 if (!Intrinsics.areEqual(toDate, fromDate) && toDate.before(fromDate)) {
@@ -303,10 +302,10 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
         Intrinsics.checkNotNull(selectedLeave);
         leaveApplication.setLeaveNo(selectedLeave.getLeaveNo());
         Common common = this.getCommon();
-        leaveApplication.setFromDate(common.convertDate(((FormBinding4) this.getBinding()).tvFromDate.getText().toString()));
+        leaveApplication.setFromDate(common.convertDate(((FormBinding4) this.getBinding()).footerText2.getText().toString()));
         common = this.getCommon();
-        leaveApplication.setToDate(common.convertDate(((FormBinding4) this.getBinding()).tvToDate.getText().toString()));
-        leaveApplication.setNoOfDays(((FormBinding4) this.getBinding()).emailLabel.getText().toString());
+        leaveApplication.setToDate(common.convertDate(((FormBinding4) this.getBinding()).footerText5.getText().toString()));
+        leaveApplication.setLeaveDays(((FormBinding4) this.getBinding()).emailLabel.getText().toString());
         common = this.getCommon();
         leaveApplication.setJoinDate(common.convertDate(((FormBinding4) this.getBinding()).footerText3.getText().toString()));
         leaveApplication.clearPrefix();
@@ -344,7 +343,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
 
     // Number of days from the "from" date to the "to" date, both included.
     public final int calculateDays() throws ParseException {
-        return ViewUtils.getTextLength(((FormBinding4) this.getBinding()).tvFromDate, "getText(...)") > 0 && ViewUtils.getTextLength(((FormBinding4) this.getBinding()).tvToDate, "getText(...)") > 0 ? (int) ((this.dateFormat.parse(((FormBinding4) this.getBinding()).tvToDate.getText().toString()).getTime() - this.dateFormat.parse(((FormBinding4) this.getBinding()).tvFromDate.getText().toString()).getTime()) / 86400000L) + 1 : 0;
+        return ViewUtils.getTextLength(((FormBinding4) this.getBinding()).footerText2, "getText(...)") > 0 && ViewUtils.getTextLength(((FormBinding4) this.getBinding()).footerText5, "getText(...)") > 0 ? (int) ((this.dateFormat.parse(((FormBinding4) this.getBinding()).footerText5.getText().toString()).getTime() - this.dateFormat.parse(((FormBinding4) this.getBinding()).footerText2.getText().toString()).getTime()) / 86400000L) + 1 : 0;
     }
 
     /**
@@ -394,8 +393,8 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
                 Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(locale)");
                 // Only leave names containing "optional leave" must fall on a restricted holiday.
                 // For any other name isRestrictedHoliday stays true.
-                if (StringsKt.contains(lowerName, "optional leave")) {
-                    String staticDate = ((FormBinding4) this.getBinding()).tvFromDate.getText().toString();
+                if (lowerName.contains("optional leave")) {
+                    String staticDate = ((FormBinding4) this.getBinding()).footerText2.getText().toString();
                     Intrinsics.checkNotNullParameter(staticDate, "date");
                     LeaveResponse response = this.holidays;
                     Intrinsics.checkNotNull(response);
@@ -452,20 +451,20 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
         }
 
         Calendar toCalendar = Calendar.getInstance();
-        toCalendar.setTime(this.dateFormat.parse(((FormBinding4) this.getBinding()).tvToDate.getText().toString()));
+        toCalendar.setTime(this.dateFormat.parse(((FormBinding4) this.getBinding()).footerText5.getText().toString()));
         // Calendar.get(7) is DAY_OF_WEEK, and 1 is SUNDAY. The check passes only when
         // calculateDays is 0 and the to-date is a Sunday.
         boolean dayCheckPassed = this.calculateDays() == 0 && toCalendar.get(7) == 1;
 
         String lowerLeaveName = ((FormBinding4) this.getBinding()).titleText.getText().toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerLeaveName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (StringsKt.contains(lowerLeaveName, "earned leave")) {
+        if (lowerLeaveName.contains("earned leave")) {
             this.calculateDays();
 
             try {
                 DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                 Calendar fromCalendar = Calendar.getInstance();
-                fromCalendar.setTime(format.parse(((FormBinding4) this.getBinding()).tvFromDate.getText().toString()));
+                fromCalendar.setTime(format.parse(((FormBinding4) this.getBinding()).footerText2.getText().toString()));
                 Calendar currentDate = Calendar.getInstance();
                 currentDate.add(5, 0);
                 currentDate.compareTo(fromCalendar);
@@ -474,11 +473,11 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
             }
         }
 
-        if (ViewUtils.getTextLength(((FormBinding4) this.getBinding()).tvFromDate, "getText(...)") == 0) {
+        if (ViewUtils.getTextLength(((FormBinding4) this.getBinding()).footerText2, "getText(...)") == 0) {
             return "Please select from date first";
         }
 
-        if (ViewUtils.getTextLength(((FormBinding4) this.getBinding()).tvToDate, "getText(...)") == 0) {
+        if (ViewUtils.getTextLength(((FormBinding4) this.getBinding()).footerText5, "getText(...)") == 0) {
             return "Please select to date first";
         }
 
@@ -570,7 +569,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
                 Intrinsics.checkNotNull(balance);
                 String leaveName = String.valueOf(balance.getLeaveName()).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(leaveName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (StringsKt.contains(leaveName, "medical")) {
+                if (leaveName.contains("medical")) {
                     dialog.getDatePicker().setMaxDate(new Date().getTime());
                 } else {
                     dialog.getDatePicker().setMaxDate(endDate.getTime());
@@ -642,7 +641,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
                     ArrayList list = new ArrayList<>(keys);
                     String title = this.getResources().getString(2131952241);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    common.showSelectionDialog(this, list, title, new ApplyLeaveSelectionListener(this, 0));
+                    common.showSelectionDialog(this, list, title, new app.ui.callbacks.ApplyLeaveCallback(this, 0));
                 }
 
                 return;
@@ -656,17 +655,17 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
                     ArrayList list = new ArrayList<>(keys);
                     String title = this.getResources().getString(2131952247);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    common.showSelectionDialog(this, list, title, new ApplyLeaveSelectionListener(this, 1));
+                    common.showSelectionDialog(this, list, title, new app.ui.callbacks.ApplyLeaveCallback(this, 1));
                 }
 
                 return;
             case R.id.footerText2:
-                TextView fromDateView = ((FormBinding4) this.getBinding()).tvFromDate;
+                TextView fromDateView = ((FormBinding4) this.getBinding()).footerText2;
                 Intrinsics.checkNotNullExpressionValue(fromDateView, "tvFromDate");
                 this.showDatePicker(fromDateView);
                 return;
             case R.id.footerText5:
-                TextView toDateView = ((FormBinding4) this.getBinding()).tvToDate;
+                TextView toDateView = ((FormBinding4) this.getBinding()).footerText5;
                 Intrinsics.checkNotNullExpressionValue(toDateView, "tvToDate");
                 this.showDatePicker(toDateView);
         }

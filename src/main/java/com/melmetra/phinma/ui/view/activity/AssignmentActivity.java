@@ -54,11 +54,11 @@ public final class AssignmentActivity extends BaseActivity {
         ((ListBaseBinding) getBinding()).setAdapter(this.adapter);
         ((ContentViewModel) getViewModel()).pendingRequests = getIntent().getExtras().getInt("COURSENO", 0);
         ((ContentViewModel) getViewModel()).completedRequests = getIntent().getExtras().getInt("SESSIONO", 0);
-        ((ContentViewModel) getViewModel()).getLoginInfo().observe(this, new LiveDataObserverWrapper(5, new AssignmentHandler(this, 0)));
-        ((ContentViewModel) getViewModel()).courses.observe(this, new AssignmentObserverCallback(this, 0));
-        ((ContentViewModel) getViewModel()).subjects.observe(this, new LiveDataObserverWrapper(5, new AssignmentHandler(this, 1)));
-        ((ContentViewModel) getViewModel()).modules.observe(this, new AssignmentObserverCallback(this, 1));
-        ((ContentViewModel) getViewModel()).lessons.observe(this, new LiveDataObserverWrapper(5, new AssignmentHandler(this, 2)));
+        ((ContentViewModel) getViewModel()).getUserData().observe(this, new LiveDataObserverWrapper(5, new AssignmentHandler(this, 0)));
+        ((ContentViewModel) getViewModel()).assignments.observe(this, new AssignmentObserverCallback(this, 0));
+        ((ContentViewModel) getViewModel()).submissionResult.observe(this, new LiveDataObserverWrapper(5, new AssignmentHandler(this, 1)));
+        ((ContentViewModel) getViewModel()).errorResponse.observe(this, new AssignmentObserverCallback(this, 1));
+        ((ContentViewModel) getViewModel()).progress.observe(this, new LiveDataObserverWrapper(5, new AssignmentHandler(this, 2)));
     }
 
     /** This screen's binding. */

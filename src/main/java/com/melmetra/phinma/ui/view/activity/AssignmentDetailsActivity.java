@@ -27,7 +27,7 @@ import app.ui.callbacks.NullChecks;
 
 import app.viewmodel.ContentViewModel;
 
-import provider.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen that shows one assignment's details. The course and session numbers come from the
@@ -56,6 +56,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
 
     public String courseCode;
     public String courseName;
+    public String assignmentId;
     /**
      * Registered as a field initializer so the launcher exists before the activity is started,
      * which the result API requires.
@@ -73,7 +74,7 @@ public final class AssignmentDetailsActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ContentViewModel) new IncludedLayouts(this, getFactory()).get(ContentViewModel.class);
+        return (ContentViewModel) new ViewModelProvider(this, getFactory()).get(ContentViewModel.class);
     }
 
     @Override
@@ -94,15 +95,15 @@ public final class AssignmentDetailsActivity extends BaseActivity {
         ((AssignmentDetailsBinding) getBinding()).setViewModel((ContentViewModel) getViewModel());
         ((AssignmentDetailsBinding) getBinding()).setAdapter(adapter);
 
-        ((ContentViewModel) getViewModel()).setPendingRequests(getIntent().getExtras().getInt("COURSENO", DEFAULT_ID));
-        ((ContentViewModel) getViewModel()).setCompletedRequests(getIntent().getExtras().getInt("SESSIONO", DEFAULT_ID));
+        ((ContentViewModel) getViewModel()).pendingRequests = (getIntent().getExtras().getInt("COURSENO", DEFAULT_ID));
+        ((ContentViewModel) getViewModel()).completedRequests = (getIntent().getExtras().getInt("SESSIONO", DEFAULT_ID));
         ((AssignmentDetailsBinding) getBinding()).actionButton.setOnClickListener(new AssignmentClickListener(this, 0));
 
         ((ContentViewModel) getViewModel()).getUserData().observe(this, new LiveDataObserverWrapper(6, new ScopedCallback(3, this)));
-        ((ContentViewModel) getViewModel()).getLoginResult().d(this, new AssignmentObserver(this, 0));
-        ((ContentViewModel) getViewModel()).getLogoutResult().d(this, new AssignmentObserver(this, 1));
-        ((ContentViewModel) getViewModel()).getErrorLive().d(this, new AssignmentObserver(this, 2));
-        ((ContentViewModel) getViewModel()).getPendingItems().d(this, new AssignmentObserver(this, 3));
-        ((ContentViewModel) getViewModel()).getNotices().d(this, new AssignmentObserver(this, 4));
+        ((ContentViewModel) getViewModel()).loginResult.observe(this, new AssignmentObserver(this, 0));
+        ((ContentViewModel) getViewModel()).logoutResult.observe(this, new AssignmentObserver(this, 1));
+        ((ContentViewModel) getViewModel()).progress.observe(this, new AssignmentObserver(this, 2));
+        ((ContentViewModel) getViewModel()).pendingItems.observe(this, new AssignmentObserver(this, 3));
+        ((ContentViewModel) getViewModel()).notices.observe(this, new AssignmentObserver(this, 4));
     }
 }

@@ -9,12 +9,9 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import api.ApiClient
-import api.ApiOptionsHolder
-import api.ApiSettings
-import apicall.ApiCallBuilder
 import app.binding.ActivityAttendanceBinding
-import app.binding.ActivityAttendanceBindingImpl
+import app.binding.ListScreenBinding
+import app.data.ResultDispatcher
 import app.model.StudentBasicInfo
 import app.model.UserProfile
 import app.ui.adapter.ContentAdapter
@@ -22,22 +19,17 @@ import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
 import app.ui.base.LiveDataObserverWrapper
 import app.ui.callbacks.AttendanceClickListener
-import app.ui.callbacks.AttendanceObserver
-import app.ui.callbacks.LocationUpdateCallback
+import app.ui.callbacks.AttendanceFunction
+import app.ui.callbacks.TaggedBase
 import app.ui.listener.ActivityDialogClickListener
 import app.ui.listener.LocationChecker
 import app.viewmodel.AttendanceViewModel
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
 import callbacks.PermissionResultCallback
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
-import contracts.PermissionContract
-import repository.CourseRepositoryViewModel
-import features.FeatureSets
-import listeners.SuccessListenerAdapter
-import locationclient.LocationClientBase
-import locationrequest.LocationApiHolder
-import locationrequest.LocationRequestBuilder
-import provider.IncludedLayouts
-import tasks.Task
+import com.google.android.gms.location.LocationServices
 
 import com.google.android.material.snackbar.Snackbar
 import androidx.core.content.ContextCompat
@@ -47,13 +39,13 @@ import androidx.core.app.ActivityCompat
  */
 class AttendanceActivity : BaseActivity() {
 
-    var locationClient: LocationClientBase? = null
+    var locationClient: FusedLocationProviderClient? = null
 
     var latitude = 0.0
 
     var longitude = 0.0
 
-    var locationCallback: LocationUpdateCallback? = null
+    var locationCallback: TaggedBase? = null
 
     var locationRequest: LocationRequest? = null
 
@@ -78,13 +70,13 @@ class AttendanceActivity : BaseActivity() {
      * registerForActivityResult requires.
      */
     val permissionLauncher =
-        registerForActivityResult(PermissionContract(0), PermissionResultCallback(25, this))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(25, this))
 
     override val layoutId: Int
         get() = 2131558433
 
     override fun createViewModel(): BaseViewModel =
-        IncludedLayouts(this, viewModelFactory).get(AttendanceViewModel::class.java) as AttendanceViewModel
+        ViewModelProvider(this, factory).get(AttendanceViewModel::class.java) as AttendanceViewModel
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -92,7 +84,7 @@ class AttendanceActivity : BaseActivity() {
         // rebind is requested; skipping the flag leaves the view unchanged.
         val attendanceBinding = binding as ActivityAttendanceBinding
         val adapter = attendanceAdapter
-        val adapterBinding = attendanceBinding as ActivityAttendanceBindingImpl
+        val adapterBinding = attendanceBinding as ListScreenBinding
         adapterBinding.attendanceAdapter = adapter
         synchronized(adapterBinding) {
             // The adapter is never assigned in this class, so it must be set before onCreate runs
@@ -105,7 +97,7 @@ class AttendanceActivity : BaseActivity() {
         val statusBarBackground: View = (binding as ActivityAttendanceBinding).statusBarBackground
         val root: View = (binding as ActivityAttendanceBinding).root
         setupToolbar(toolbar, statusBarBackground, root)
-        val titleBinding = binding as ActivityAttendanceBindingImpl
+        val titleBinding = binding as ListScreenBinding
         titleBinding.title = "Attendance"
         synchronized(titleBinding) {
             titleBinding.mDirtyFlags = titleBinding.mDirtyFlags or 0x100L
@@ -114,7 +106,7 @@ class AttendanceActivity : BaseActivity() {
         titleBinding.requestRebind()
         val viewModelBinding = binding as ActivityAttendanceBinding
         val attendanceViewModel = viewModel as AttendanceViewModel
-        val viewModelBindingImpl = viewModelBinding as ActivityAttendanceBindingImpl
+        val viewModelBindingImpl = viewModelBinding as ListScreenBinding
         viewModelBindingImpl.attendanceViewModel = attendanceViewModel
         synchronized(viewModelBindingImpl) {
             viewModelBindingImpl.mDirtyFlags = viewModelBindingImpl.mDirtyFlags or 0x80L
@@ -124,30 +116,26 @@ class AttendanceActivity : BaseActivity() {
         (binding as ActivityAttendanceBinding).attendanceProgress.setProgress(0)
         (binding as ActivityAttendanceBinding).setAttendancePercentage("0")
         // The client is built once here; onResume reuses it with a fresh request.
-        val apiId = LocationApiHolder.apiId
-        val options = ApiOptionsHolder.noOptions
-        val settings = ApiSettings.defaultSettings
-        val apiKey = LocationClientBase.apiKey
-        locationClient = LocationClientBase(this, this, apiKey, options, settings)
+        locationClient = LocationServices.getFusedLocationProviderClient(this)
         // First argument 100 is passed as the request priority, with updates every 10 s; 5 s is
         // the fastest accepted and batching is capped at 1 s.
-        val builder = LocationRequestBuilder(100, updateInterval)
-        builder.waitForAccurateLocation = false
-        builder.setMinUpdateInterval(fastestInterval)
-        builder.setMaxUpdateDelay(maxUpdateDelay)
+        val builder = LocationRequest.Builder(100, updateInterval)
+        builder.setWaitForAccurateLocation(false)
+        builder.setMinUpdateIntervalMillis(fastestInterval)
+        builder.setMaxUpdateDelayMillis(maxUpdateDelay)
         locationRequest = builder.build()
         // Assigned here so onResume can dereference it with !!; onResume runs after onCreate.
-        locationCallback = LocationUpdateCallback(0)
-        (viewModel as AttendanceViewModel).markedAttendance
-            .observe(this, LiveDataObserverWrapper(7, AttendanceObserver(this, 1)))
-        (viewModel as AttendanceViewModel).attendanceSummary
-            .observe(this, LiveDataObserverWrapper(7, AttendanceObserver(this, 2)))
-        ((viewModel as AttendanceViewModel).repository.courseDao as CourseRepositoryViewModel).courses()
-            .observe(this, LiveDataObserverWrapper(7, AttendanceObserver(this, 3)))
-        (viewModel as AttendanceViewModel).attendanceRecords
-            .observe(this, LiveDataObserverWrapper(7, AttendanceObserver(this, 4)))
-        (viewModel as AttendanceViewModel).attendanceError
-            .observe(this, LiveDataObserverWrapper(7, AttendanceObserver(this, 5)))
+        locationCallback = TaggedBase(0)
+        (viewModel as AttendanceViewModel).attendanceByDate
+            .observe(this, LiveDataObserverWrapper(7, AttendanceFunction(this, 1)))
+        (viewModel as AttendanceViewModel).loading
+            .observe(this, LiveDataObserverWrapper(7, AttendanceFunction(this, 2)))
+        (viewModel as AttendanceViewModel).repository.userInfoDao.getUserInfo()
+            .observe(this, LiveDataObserverWrapper(7, AttendanceFunction(this, 3)))
+        (viewModel as AttendanceViewModel).attendanceBySession
+            .observe(this, LiveDataObserverWrapper(7, AttendanceFunction(this, 4)))
+        (viewModel as AttendanceViewModel).failure
+            .observe(this, LiveDataObserverWrapper(7, AttendanceFunction(this, 5)))
         (binding as ActivityAttendanceBinding).markAttendanceButton
             .setOnClickListener(AttendanceClickListener(this, 0))
     }
@@ -162,15 +150,15 @@ class AttendanceActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // The request is rebuilt on each resume with the same settings as onCreate.
-        val builder = LocationRequestBuilder(100, updateInterval)
-        builder.waitForAccurateLocation = false
-        builder.setMinUpdateInterval(fastestInterval)
-        builder.setMaxUpdateDelay(maxUpdateDelay)
+        val builder = LocationRequest.Builder(100, updateInterval)
+        builder.setWaitForAccurateLocation(false)
+        builder.setMinUpdateIntervalMillis(fastestInterval)
+        builder.setMaxUpdateDelayMillis(maxUpdateDelay)
         locationRequest = builder.build()
         // A result of 0 means granted, so either fine or coarse location is enough to start
         // updates.
-        if (ContextCompat.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-            || ContextCompat.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+            || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0
         ) {
             val client = locationClient!!
             val request = locationRequest!!
@@ -193,8 +181,8 @@ class AttendanceActivity : BaseActivity() {
             }
             // The rationale bar shows only when both permissions may be asked again; otherwise the
             // user is sent to app settings.
-            if (ActivityCompat.shouldShowRationale(this, "android.permission.ACCESS_FINE_LOCATION")
-                && ActivityCompat.shouldShowRationale(this, "android.permission.CAMERA")
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION")
+                && ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA")
             ) {
                 val bar = Snackbar.make(
                     (binding as ActivityAttendanceBinding).root,
@@ -230,11 +218,11 @@ class AttendanceActivity : BaseActivity() {
         val launcher = permissionLauncher
         // Only one permission is requested per call, fine location first, so a user may need
         // several taps before the location is fetched.
-        if (ContextCompat.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             launcher.launch("android.permission.ACCESS_FINE_LOCATION")
-        } else if (ContextCompat.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             launcher.launch("android.permission.ACCESS_COARSE_LOCATION")
-        } else if (ContextCompat.checkPermission(this, "android.permission.CAMERA") != 0) {
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
             launcher.launch("android.permission.CAMERA")
         } else {
             val manager = getSystemService("location") as LocationManager
@@ -259,15 +247,12 @@ class AttendanceActivity : BaseActivity() {
                 // after the earlier checks passed.
                 if (checkPermissions()) {
                     if (checker.isEnabled) {
-                        val client: ApiClient = locationClient!!
-                        val callBuilder = ApiCallBuilder()
-                        callBuilder.features = FeatureSets.location
-                        callBuilder.methodKey = 2414
-                        // The result is handled by observer mode 0 on success only; a failed task
-                        // gets no callback here.
-                        val task: Task = client.execute(0, callBuilder.build())
-                        val observer = AttendanceObserver(this, 0)
-                        task.addOnSuccessListener(this, SuccessListenerAdapter(10, observer))
+                        val client: FusedLocationProviderClient = locationClient!!
+                        // The last known location; the result is handled by observer mode 0 on
+                        // success only; a failed task gets no callback here.
+                        val task = client.lastLocation
+                        val observer = AttendanceFunction(this, 0)
+                        task.addOnSuccessListener(this, ResultDispatcher(10, observer))
                     } else {
                         checker.requestEnable()
                     }
@@ -276,6 +261,10 @@ class AttendanceActivity : BaseActivity() {
         }
     }
 
+    fun getViewModel(): AttendanceViewModel = viewModel as AttendanceViewModel
+
+    fun getBinding(): ActivityAttendanceBinding = binding as ActivityAttendanceBinding
+
     companion object {
         const val DEFAULT_VALUE = 0
 
@@ -283,7 +272,7 @@ class AttendanceActivity : BaseActivity() {
          * Opens the QR attendance screen with the last known coordinates
          */
         @JvmStatic
-        fun startQrAttendance(activity: AttendanceActivity) {
+        fun launchQrAttendance(activity: AttendanceActivity) {
             // The coordinates are read from the activity's fields and stay 0.0 until a fix has
             // been stored in them.
             if (activity.checkPermissions()) {

@@ -10,7 +10,6 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import repository.CourseRepositoryViewModel;
 
 import provider.IncludedLayouts;
 
@@ -47,6 +46,7 @@ import app.viewmodel.ExamViewModel2;
 public final class BackLogExamActivity extends BaseActivity implements PaymentResultWithDataListener, ExternalWalletListener {
     public UserProfile userProfile;
     public MultiTypeAdapter2 adapter;
+    public List courses;
     public static final int DEFAULT_ID = 0;
 
     /**
@@ -80,26 +80,26 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
         Toolbar view = ((BackLogExamBinding) getBinding()).toolbarBinding.toolbar;
         View view2 = ((BackLogExamBinding) getBinding()).statusBarBackground;
         NullChecks.checkNotNullExpressionValue(view2, "statusBarBackground");
-        View e = ((BackLogExamBinding) getBinding()).e;
+        View e = ((BackLogExamBinding) getBinding()).getRoot();
         NullChecks.checkNotNullExpressionValue(e, "getRoot(...)");
         // Toolbar setup uses the same three views as the other activities: the toolbar, the
         // status-bar background and the binding root.
         setupToolbar(view, view2, e);
         ((BackLogExamBinding) getBinding()).setViewModel((ExamViewModel2) getViewModel());
         ((BackLogExamBinding) getBinding()).setAdapter(getAdapter());
-        ((ExamViewModel2) getViewModel()).getErrorLive().d(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 2)));
+        ((ExamViewModel2) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 2)));
 
-        ((CourseRepositoryViewModel) ((ExamViewModel2) getViewModel()).getRepository().userDao).getUserLive().d(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 3)));
+        ((ExamViewModel2) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 3)));
 
         ((BackLogExamBinding) getBinding()).registerButton.setOnClickListener(new BackLogExamClickListener(this, 0));
-        ((ExamViewModel2) getViewModel()).getRegistrationLive().d(this, new MultiScreenObserver(this, 1));
-        ((ExamViewModel2) getViewModel()).getMessageEvent().d(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 4)));
-        ((ExamViewModel2) getViewModel()).getCoursesLive().d(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 5)));
-        ((ExamViewModel2) getViewModel()).getSemestersLive().d(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 6)));
-        ((ExamViewModel2) getViewModel()).getStatusLive().d(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 7)));
-        ((ExamViewModel2) getViewModel()).getResultLive().d(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 8)));
-        ((ExamViewModel2) getViewModel()).getSessionsLive().d(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 0)));
-        ((ExamViewModel2) getViewModel()).getMessageLive().d(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 1)));
+        ((ExamViewModel2) getViewModel()).feeLive.observe(this, new MultiScreenObserver(this, 1));
+        ((ExamViewModel2) getViewModel()).error.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 4)));
+        ((ExamViewModel2) getViewModel()).coursesLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 5)));
+        ((ExamViewModel2) getViewModel()).semestersLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 6)));
+        ((ExamViewModel2) getViewModel()).statusLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 7)));
+        ((ExamViewModel2) getViewModel()).resultLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 8)));
+        ((ExamViewModel2) getViewModel()).sessionsLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 0)));
+        ((ExamViewModel2) getViewModel()).messageLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 1)));
         ((BackLogExamBinding) getBinding()).payButton.setOnClickListener(new BackLogExamClickListener(this, 1));
         ((BackLogExamBinding) getBinding()).backButton.setOnClickListener(new BackLogExamClickListener(this, 2));
     }
@@ -117,6 +117,10 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
      * unselected. The amount sum is published, and the register checkbox is ticked only when every
      * entry is selected.
      */
+    public final void setCourses(List list) {
+        this.courses = list;
+    }
+
     public final void updateTotals(List<CourseEntry> list) {
         Iterable iterable = list;
         Collection arrayList = new ArrayList();
@@ -143,15 +147,15 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
         // An empty list gives 0 == 0, so the checkbox is checked even though nothing is selected.
         boolean isChecked = selectedList.size() == list.size();
         binding.registerButton.setChecked(isChecked);
-        ((ExamViewModel2) getViewModel()).getAmountState().c(ab);
-        FeesStructure2 paymentData = (FeesStructure2) ((ExamViewModel2) getViewModel()).getPaymentState().b;
+        ((ExamViewModel2) getViewModel()).amountState.c(ab);
+        FeesStructure2 paymentData = (FeesStructure2) ((ExamViewModel2) getViewModel()).paymentState.b;
         // The exam fee is only updated once the fee structure has loaded. Example: certificate 100
         // + processing 20 + courses 500 = 620.
         if (paymentData != null) {
             double model = paymentData.getCertificateFees();
             double web = paymentData.getProcessingFees();
             double examFees = web + model + ab;
-            ((ExamViewModel2) getViewModel()).getExamFeeState().c(examFees);
+            ((ExamViewModel2) getViewModel()).examFeeState.c(examFees);
         }
     }
 
@@ -181,7 +185,7 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
     }
 
     public final ExamInfo getPaymentInfo() {
-        return (ExamInfo) ((ExamViewModel2) getViewModel()).getLoadingState().b;
+        return (ExamInfo) ((ExamViewModel2) getViewModel()).loadingState.b;
     }
 
     /**
@@ -192,7 +196,7 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
     @Override
     public void onPaymentError(int paymentError, String desc, PaymentData data) {
         try {
-            ((ExamViewModel2) getViewModel()).submitFeeReceipt(String.valueOf(getPaymentInfo().getExamId()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).getExamFeeState().b), ((ExamViewModel2) getViewModel()).getLastPayId());
+            ((ExamViewModel2) getViewModel()).submitFeeReceipt(String.valueOf(getPaymentInfo().getExamId()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).examFeeState.b), ((ExamViewModel2) getViewModel()).lastPayId);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -207,7 +211,7 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
     public void onPaymentSuccess(String paymentId, PaymentData data) {
         try {
             if (getPaymentInfo() != null) {
-                ((ExamViewModel2) getViewModel()).submitPayment(String.valueOf(getPaymentInfo().getExamId()), "EF", ((ExamViewModel2) getViewModel()).getLastPayId(), data.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel2) getViewModel()).getExamFeeState().b), "Android Success", "9");
+                ((ExamViewModel2) getViewModel()).submitPayment(String.valueOf(getPaymentInfo().getExamId()), "EF", ((ExamViewModel2) getViewModel()).lastPayId, data.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel2) getViewModel()).examFeeState.b), "Android Success", "9");
             }
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", data.getPaymentId().toString()));
         } catch (Exception e) {

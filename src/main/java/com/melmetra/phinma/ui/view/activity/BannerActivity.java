@@ -16,9 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
 
-import repository.CourseRepositoryViewModel;
 
-import support.DialogParams;
 import provider.IncludedLayouts;
 
 import app.model.BannerImage;
@@ -29,7 +27,7 @@ import app.data.ErrorHandlerSingle;
 import app.data.EventDispatcher;
 import app.data.ResultForwarder;
 
-import binding.BannerLayoutBinding;
+import app.binding.BannerBinding;
 import app.binding.ButtonRowBinding;
 
 import java.io.File;
@@ -108,21 +106,21 @@ public final class BannerActivity extends BaseActivity implements BannerListener
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((BannerLayoutBinding) getBinding()).setTitle("Banner");
-        Toolbar toolbar = ((BannerLayoutBinding) getBinding()).toolbarBinding.toolbar;
-        View view = ((BannerLayoutBinding) getBinding()).statusBarBackground;
+        ((BannerBinding) getBinding()).setTitle("Banner");
+        Toolbar toolbar = ((BannerBinding) getBinding()).toolbarBinding.toolbar;
+        View view = ((BannerBinding) getBinding()).statusBarBackground;
         NullChecks.checkNotNullExpressionValue(view, "statusBarBackground");
-        View e = ((BannerLayoutBinding) getBinding()).e;
+        View e = ((BannerBinding) getBinding()).getRoot();
         NullChecks.checkNotNullExpressionValue(e, "getRoot(...)");
         setupToolbar(toolbar, view, e);
-        ((BannerLayoutBinding) getBinding()).uploadButton.setOnClickListener(this);
-        ((CourseRepositoryViewModel) ((UserInfoViewModel) getViewModel()).getUserInfoDao()).getUserLive().d(this, new BannerObserver(this, 0));
+        ((BannerBinding) getBinding()).uploadButton.setOnClickListener(this);
+        ((UserInfoViewModel) getViewModel()).userInfoDao.getUserInfo().observe(this, new BannerObserver(this, 0));
 
-        ((UserInfoViewModel) getViewModel()).getErrorLive().d(this, new BannerObserver(this, 1));
-        ((UserInfoViewModel) getViewModel()).getMessageEvent().d(this, new BannerObserver(this, 2));
-        ((UserInfoViewModel) getViewModel()).getUserInfo().d(this, new BannerObserver(this, 3));
-        ((UserInfoViewModel) getViewModel()).getError().d(this, new BannerObserver(this, 4));
-        ((UserInfoViewModel) getViewModel()).getMessage().d(this, new BannerObserver(this, 5));
+        ((UserInfoViewModel) getViewModel()).loading.observe(this, new BannerObserver(this, 1));
+        ((UserInfoViewModel) getViewModel()).errorResponse.observe(this, new BannerObserver(this, 2));
+        ((UserInfoViewModel) getViewModel()).userInfo.observe(this, new BannerObserver(this, 3));
+        ((UserInfoViewModel) getViewModel()).error.observe(this, new BannerObserver(this, 4));
+        ((UserInfoViewModel) getViewModel()).message.observe(this, new BannerObserver(this, 5));
     }
 
     /**
@@ -155,7 +153,7 @@ public final class BannerActivity extends BaseActivity implements BannerListener
 
                 ResponseCallback2 callback = new ResponseCallback2(uiViewModel, 1);
 
-                ApiClientViewModel uiClient = uiViewModel.getRepository();
+                ApiClientViewModel uiClient = uiViewModel.repository;
                 uiClient.getClass();
                 // The callback starts before the request, so the loading state is shown ahead of
                 // any result.
@@ -164,7 +162,7 @@ public final class BannerActivity extends BaseActivity implements BannerListener
                 CompositeDisposable indexRepo = uiClient.getDisposables();
                 // The request runs on the initializer's scheduler and results are delivered on the
                 // main thread, where the callbacks touch the UI.
-                Single apiClient = uiClient.getApiClient().deleteBannerImage(bannerId, statusStr).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                Single apiClient = uiClient.apiClient.deleteBannerImage(bannerId, statusStr).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                 EventDispatcher endpoints = new EventDispatcher(10, callback);
                 ResultForwarder dispatcher = new ResultForwarder(22, endpoints);
                 ErrorHandlerSingle safety = new ErrorHandlerSingle(callback, uiClient, 0);
@@ -191,12 +189,12 @@ public final class BannerActivity extends BaseActivity implements BannerListener
         if (Ui.getId() == R.id.uploadButton) {
             BottomSheetDialog uiDialog = new BottomSheetDialog(this, 2132017164);
             uiDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            bannerUploadDialog = (ButtonRowBinding) androidx.databinding.e_2.b(LayoutInflater.from(this), 2131558547, null);
+            bannerUploadDialog = (ButtonRowBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this), 2131558547, null, false);
             getBannerUploadDialog();
             getBannerUploadDialog().labelView.setOnClickListener(new ActionClickListener(10, this));
             getBannerUploadDialog().actionButton.setOnClickListener(new ClickDispatcher(this, 13, uiDialog));
             // The content is set from the freshly inflated binding root before the sheet is shown.
-            uiDialog.setContentView(getBannerUploadDialog().e);
+            uiDialog.setContentView(getBannerUploadDialog().getRoot());
             uiDialog.show();
         }
     }
@@ -208,17 +206,13 @@ public final class BannerActivity extends BaseActivity implements BannerListener
     public static final void showConfirmationDialog(BannerActivity Ui) {
         AlertDialog.Builder uiDialog = new AlertDialog.Builder(Ui);
         uiDialog.setTitle(Ui.getString(2131951738));
-        ((DialogParams) uiDialog.params).message = Ui.getString(2131951737);
+        uiDialog.setMessage(Ui.getString(2131951737));
         String positiveText = Ui.getString(2131951811);
         ActivityDialogClickListener positiveListener = new ActivityDialogClickListener(2, Ui);
-        DialogParams params = (DialogParams) uiDialog.params;
-        params.positiveButtonText = positiveText;
-        params.positiveButtonListener = positiveListener;
+        uiDialog.setPositiveButton(positiveText, positiveListener);
         String negativeText = Ui.getString(android.R.string.cancel);
         DismissDialogClickListener negativeListener = new DismissDialogClickListener(1);
-        DialogParams negativeParams = (DialogParams) uiDialog.params;
-        negativeParams.negativeButtonText = negativeText;
-        negativeParams.negativeButtonListener = negativeListener;
+        uiDialog.setNegativeButton(negativeText, negativeListener);
         uiDialog.create().show();
     }
 

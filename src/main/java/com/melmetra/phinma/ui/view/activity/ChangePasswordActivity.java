@@ -62,14 +62,14 @@ public final class ChangePasswordActivity extends BaseActivity implements View.O
         getIntent().getStringExtra("from");
 
 
-        ((AuthViewModel) getViewModel()).getHasData().c(getIntent().getStringExtra("emailId"));
+        ((AuthViewModel) getViewModel()).hasData.c(getIntent().getStringExtra("emailId"));
 
-        ((AuthViewModel) getViewModel()).setUsername(getIntent().getStringExtra("mobileNo"));
-        ((AuthViewModel) getViewModel()).setPassword(getIntent().getStringExtra("uaNo"));
-        ((AuthViewModel) getViewModel()).setUserType(getIntent().getStringExtra("userName"));
+        ((AuthViewModel) getViewModel()).username = getIntent().getStringExtra("mobileNo");
+        ((AuthViewModel) getViewModel()).password = getIntent().getStringExtra("uaNo");
+        ((AuthViewModel) getViewModel()).userType = getIntent().getStringExtra("userName");
         // The old password is taken from the value just set from "uaNo", so it must come after
         // setPassword.
-        getChangePasswordModel().setOldPassword(((AuthViewModel) getViewModel()).getPassword());
+        getChangePasswordModel().oldPassword = ((AuthViewModel) getViewModel()).password;
 
         ((ProfileFormBinding) getBinding()).statusBarBackground.setVisibility(0);
         View view = ((ProfileFormBinding) getBinding()).statusBarBackground;
@@ -78,15 +78,15 @@ public final class ChangePasswordActivity extends BaseActivity implements View.O
         NullChecks.checkNotNullExpressionValue(e, "getRoot(...)");
         // No toolbar is passed. Only the status-bar view and root are set up.
         setupToolbar(null, view, e);
-        ((AuthViewModel) getViewModel()).getErrorLive().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 0)));
-        ((AuthViewModel) getViewModel()).getProfileResult().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 1)));
-        ((AuthViewModel) getViewModel()).getSuccessEvent().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 2)));
-        ((AuthViewModel) getViewModel()).getMessageEvent().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 3)));
+        ((AuthViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 0)));
+        ((AuthViewModel) getViewModel()).profileResult.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 1)));
+        ((AuthViewModel) getViewModel()).successResponse.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 2)));
+        ((AuthViewModel) getViewModel()).error.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 3)));
         ((ProfileFormBinding) getBinding()).iconView.setOnClickListener(new ChangePasswordClickListener(this, 0));
         ((ProfileFormBinding) getBinding()).firstButton.setOnClickListener(new ChangePasswordClickListener(this, 1));
         ((ProfileFormBinding) getBinding()).secondButton.setOnClickListener(new ChangePasswordClickListener(this, 2));
         ((ProfileFormBinding) getBinding()).messageView.setOnClickListener(new ChangePasswordClickListener(this, 3));
-        ((AuthViewModel) getViewModel()).getErrorResult().d(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 4)));
+        ((AuthViewModel) getViewModel()).errorResult.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 4)));
         ((ProfileFormBinding) getBinding()).setModel(getChangePasswordModel());
         ((ProfileFormBinding) getBinding()).setViewModel((AuthViewModel) getViewModel());
         getBinding();

@@ -18,10 +18,9 @@ import app.binding.ClassScheduleBinding;
 import app.ui.callbacks.ClassScheduleDataHandler;
 import app.ui.callbacks.WeekNavClickListener;
 
-import repository.CourseRepositoryViewModel;
 
 
-import e6.g_2;
+import java.util.Arrays;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -50,7 +49,7 @@ public final class ClassScheduleActivity extends BaseActivity {
      * Index 0 is Sunday, matching the order the tabs are added in onCreate, so a tab position can
      * index this list directly.
      */
-    public final ArrayList<String> dayNames = new ArrayList<>(new g_2(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday" }, true));
+    public final ArrayList<String> dayNames = new ArrayList<>(Arrays.asList(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday" }));
     public FeedbackAdapter adapter;
     public LinkedHashMap scheduleByDay = new LinkedHashMap<>();
 
@@ -68,8 +67,8 @@ public final class ClassScheduleActivity extends BaseActivity {
      * Clears the loading flag and sets the error message to a fixed string resource.
      */
     public final void resetFormState() {
-        init().isLoading.c(false);
-        init().errorMessage.c(getString(2131951750));
+        getViewModel().isLoading.c(false);
+        getViewModel().errorMessage.c(getString(2131951750));
     }
     @Override
     public final BaseViewModel createViewModel() {
@@ -86,17 +85,17 @@ public final class ClassScheduleActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         getBinding().setAdapter(adapter);
-        getBinding().setViewModel(init());
+        getBinding().setViewModel(getViewModel());
         setupToolbar(getBinding().header.toolbar, getBinding().statusBarBackground, getBinding().getRoot());
         getBinding().setTitle(getString(2131951986));
         // Starts disabled because weekStart begins at the current week.
         getBinding().nextWeek.setEnabled(false);
         // The same animation instance is shared by both week navigation listeners.
         Animation rotate = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        init().progress.d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 0)));
-        ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 1)));
-        init().sessionStatus.d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 2)));
-        init().sessionDetail.d(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 3)));
+        getViewModel().progress.observe(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 0)));
+        getViewModel().repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 1)));
+        getViewModel().sessionStatus.observe(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 2)));
+        getViewModel().sessionDetail.observe(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 3)));
 
         TextView center = getBinding().weeksText;
 

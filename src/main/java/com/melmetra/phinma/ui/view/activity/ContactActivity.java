@@ -13,10 +13,9 @@ import app.binding.BaseResultListBinding;
 
 import app.ui.callbacks.ContactActivityHandler;
 
-import repository.CourseRepositoryViewModel;
 
 
-import events.IndexedCallback;
+import app.flow.UiEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +52,7 @@ public final class ContactActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getBinding().setViewModel(init());
+        getBinding().setViewModel(getViewModel());
         getBinding().setTitle("Contact");
 
         setupToolbar(getBinding().header.toolbar, getBinding().statusBarBackground, getBinding().getRoot());
@@ -72,9 +71,9 @@ public final class ContactActivity extends BaseActivity {
             getBinding().createContact.setVisibility(View.VISIBLE);
         }
 
-        ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new LiveDataObserverWrapper(12, new ContactActivityHandler(this, messageView, 0)));
-        init().result.d(this, new LiveDataObserverWrapper(12, new ContactActivityHandler(this, messageView, 1)));
-        init().notice.d(this, new LiveDataObserverWrapper(12, new IndexedCallback(4, this)));
+        getViewModel().repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(12, new ContactActivityHandler(this, messageView, 0)));
+        getViewModel().result.observe(this, new LiveDataObserverWrapper(12, new ContactActivityHandler(this, messageView, 1)));
+        getViewModel().errorResponse.observe(this, new LiveDataObserverWrapper(12, new UiEventHandler(4, this)));
 
         // Filters on every text change in the search field.
         getBinding().tedtSearch.addTextChangedListener(new FieldTextWatcher(7, this));

@@ -14,7 +14,6 @@ import app.binding.BaseToolbarBinding;
 
 import app.ui.callbacks.CourseObserver;
 
-import repository.CourseRepositoryViewModel;
 
 
 import app.model.UserProfile;
@@ -51,23 +50,23 @@ public final class CourseActivity extends BaseActivity {
         layout.statusBarBackground.setVisibility(View.VISIBLE);
         setupToolbar(layout.header.toolbar, layout.statusBarBackground, layout.getRoot());
 
-        layout.setViewModel(init());
+        layout.setViewModel(getViewModel());
         layout.setAdapter(adapter);
         // Set before the observers are attached, so the first emissions already see the section
         // filter enabled.
-        init().sectionFilter.c(true);
+        getViewModel().sectionFilter.c(true);
 
-        init().progress.d(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 1)));
+        getViewModel().progress.observe(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 1)));
 
-        init().notice.d(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 2)));
+        getViewModel().error.observe(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 2)));
 
-        init().failure.d(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 3)));
+        getViewModel().failure.observe(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 3)));
 
-        init().records.d(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 4)));
+        getViewModel().networkAvailable.observe(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 4)));
 
-        ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 5)));
+        getViewModel().repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 5)));
 
-        init().courseList.d(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 6)));
+        getViewModel().teacherCourseResult.observe(this, new LiveDataObserverWrapper(13, new CourseObserver(this, 6)));
     }
 
     /**

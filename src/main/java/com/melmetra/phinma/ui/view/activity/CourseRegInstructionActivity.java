@@ -9,10 +9,9 @@ import app.binding.CourseRegBinding;
 
 import app.ui.callbacks.CourseRegInstructionObserver;
 
-import repository.CourseRepositoryViewModel;
 
 
-import listener.ActionClickListener;
+import app.checkout.ui.ActionClickListener;
 
 import app.viewmodel.CourseViewModel4;
 import androidx.appcompat.app.ActionBar;
@@ -48,8 +47,8 @@ public final class CourseRegInstructionActivity extends BaseActivity {
 
         getBinding().setTitle(getString(2131951829));
 
-        ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new CourseRegInstructionObserver(this, 0));
-        init().courses.d(this, new CourseRegInstructionObserver(this, 1));
+        getViewModel().courseRepository.userInfoDao.getUserInfo().observe(this, new CourseRegInstructionObserver(this, 0));
+        getViewModel().courses.observe(this, new CourseRegInstructionObserver(this, 1));
         getBinding().next.setOnClickListener(new ActionClickListener(12, this));
     }
 

@@ -11,10 +11,9 @@ import app.binding.ActionCardBinding;
 
 import app.ui.callbacks.CourseRegistrationObserver;
 
-import repository.CourseRepositoryViewModel;
 
 
-import listener.ActionClickListener;
+import app.checkout.ui.ActionClickListener;
 
 import app.viewmodel.CourseViewModel4;
 import androidx.appcompat.app.ActionBar;
@@ -60,22 +59,22 @@ public final class CourseRegistrationActivity extends BaseActivity {
         getBinding().setValueAdded(valueAddedCourseAdapter);
         // Every adapter gets the same view model, so selections in any list update one shared
         // state.
-        coreCourseAdapter.setViewModel(init());
-        electiveCourseAdapter.setViewModel(init());
-        globalCourseAdapter.setViewModel(init());
-        valueAddedCourseAdapter.setViewModel(init());
+        coreCourseAdapter.setViewModel(getViewModel());
+        electiveCourseAdapter.setViewModel(getViewModel());
+        globalCourseAdapter.setViewModel(getViewModel());
+        valueAddedCourseAdapter.setViewModel(getViewModel());
         // The header binds straight to the view model instead of to an adapter.
-        getBinding().setHeader(init());
+        getBinding().setHeader(getViewModel());
 
         getBinding().actionButton.setOnClickListener(new ActionClickListener(13, this));
 
-        ((CourseRepositoryViewModel) init().repository.source).getLiveData().d(this, new CourseRegistrationObserver(this, 0));
-        init().courses.d(this, new CourseRegistrationObserver(this, 1));
-        init().sections.d(this, new CourseRegistrationObserver(this, 2));
-        init().loading.d(this, new CourseRegistrationObserver(this, 3));
-        init().status.d(this, new CourseRegistrationObserver(this, 4));
-        init().timetable.d(this, new CourseRegistrationObserver(this, 5));
-        init().message.d(this, new CourseRegistrationObserver(this, 6));
+        getViewModel().courseRepository.userInfoDao.getUserInfo().observe(this, new CourseRegistrationObserver(this, 0));
+        getViewModel().courses.observe(this, new CourseRegistrationObserver(this, 1));
+        getViewModel().sections.observe(this, new CourseRegistrationObserver(this, 2));
+        getViewModel().loading.observe(this, new CourseRegistrationObserver(this, 3));
+        getViewModel().status.observe(this, new CourseRegistrationObserver(this, 4));
+        getViewModel().timetable.observe(this, new CourseRegistrationObserver(this, 5));
+        getViewModel().message.observe(this, new CourseRegistrationObserver(this, 6));
     }
 
     /** This screen's binding. */

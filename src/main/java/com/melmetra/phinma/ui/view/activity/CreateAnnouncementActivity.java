@@ -37,7 +37,6 @@ import app.model.UserProfile;
 
 import app.registry.ModuleInitializer;
 
-import repository.CourseRepositoryViewModel;
 
 
 import app.viewmodel.FacultyCallback;
@@ -96,7 +95,7 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
                 // would then refuse.
                 if (this.courseMap.isEmpty()) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().contentLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mSinceThereareNoClassesinyourdepartment = this.getString(R.string.m_since_thereare_no_classesinyourdepartment);
                     NullChecks.checkNotNullExpressionValue(mSinceThereareNoClassesinyourdepartment, "getString(...)");
@@ -112,7 +111,7 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
                 NullChecks.checkNotNull(this.targetMap);
                 if (this.targetMap.isEmpty()) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().contentLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mTargetsNotavailableInyourClasses = this.getString(R.string.m_targets_notavailable_inyourclasses);
                     NullChecks.checkNotNullExpressionValue(mTargetsNotavailableInyourClasses, "getString(...)");
@@ -126,7 +125,7 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
                 NullChecks.checkNotNull(this.categoryMap);
                 if (this.categoryMap.isEmpty()) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().contentLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mUnabletofetchBranches = this.getString(R.string.m_unabletofetch_branches);
                     NullChecks.checkNotNullExpressionValue(mUnabletofetchBranches, "getString(...)");
@@ -152,42 +151,42 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
             case R.id.btn_submit:
                 if (this.getBinding().subtitleLabel.getText().toString().length() == 0) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().contentLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mPleaseselectcourseno = this.getString(R.string.m_pleaseselect_courseno);
                     NullChecks.checkNotNullExpressionValue(mPleaseselectcourseno, "getString(...)");
                     Snackbar.make(llMain, mPleaseselectcourseno, 0).show();
                 } else if (this.getBinding().footerLabel.getText().toString().length() == 0) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().contentLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mPleaseselectTargetName = this.getString(R.string.m_please_select_targetname);
                     NullChecks.checkNotNullExpressionValue(mPleaseselectTargetName, "getString(...)");
                     Snackbar.make(llMain, mPleaseselectTargetName, 0).show();
                 } else if (this.getBinding().errorLabel.getText().toString().length() == 0) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().contentLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mSelectCategory = this.getString(R.string.m_select_category);
                     NullChecks.checkNotNullExpressionValue(mSelectCategory, "getString(...)");
                     Snackbar.make(llMain, mSelectCategory, 0).show();
                 } else if (this.getBinding().emailInput.getText().toString().length() == 0) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().contentLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mSubjectCannotBeEmpty = this.getString(R.string.m_subject_cannotbeempty);
                     NullChecks.checkNotNullExpressionValue(mSubjectCannotBeEmpty, "getString(...)");
                     Snackbar.make(llMain, mSubjectCannotBeEmpty, 0).show();
                 } else if (this.getBinding().nameInput.getText().length() == 0) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().contentLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mMessageCannotBeEmpty = this.getString(R.string.m_message_cannotbeempty);
                     NullChecks.checkNotNullExpressionValue(mMessageCannotBeEmpty, "getString(...)");
                     Snackbar.make(llMain, mMessageCannotBeEmpty, 0).show();
                 } else if (this.getBinding().hintLabel.getText().toString().length() == 0) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().contentLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mExpiryDate = this.getString(R.string.m_expiry_date);
                     NullChecks.checkNotNullExpressionValue(mExpiryDate, "getString(...)");
@@ -225,12 +224,12 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
                     if (BaseViewModel.isOnline(MyApplication.Companion.getAppContext())) {
                         viewModel.setLoading(true);
                         FacultyCallback callback = new FacultyCallback(viewModel, 4);
-                        FacultyRepository userRepository = viewModel.repository;
+                        app.data.UserInfoViewModelB userRepository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = userRepository.getDisposables();
                         // The call runs on the module scheduler and its result is delivered on the
                         // main thread, since the callbacks touch views.
-                        Single request = userRepository.apiClient.createAnnouncement(childNo, sessionNo, courseNo, currentDate, expDate, noticeTitle, noticeDescription, fileName, "1", collegeCode, uaNo, branchNo, sessionOrAll, branch).subscribeOn(ModuleInitializer.scheduler).observeOn(AndroidSchedulers.mainThread());
+                        Single request = userRepository.apiClient.createAnnouncement(childNo, sessionNo, courseNo, currentDate, expDate, noticeTitle, noticeDescription, fileName, "1", collegeCode, uaNo, branchNo, sessionOrAll, branch).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerAdapter(0, new CommandEventHandler(19, callback)), new ConsumerAdapter(1, new ApiErrorHandler(callback, userRepository, 4)));
                         request.subscribe(observer);
                         // The subscriber goes into the repository's disposable bag so it is
@@ -257,7 +256,8 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding = this.getBinding();
-        binding.setTitle(this.getString(R.string.announcement_creation));
+        binding.mTitle = this.getString(R.string.announcement_creation);
+        binding.invalidateAll();
         viewModel = (FacultyViewModel) this.getViewModel();
         // Both extras are read as strings and can be null; a null here only fails later, at submit
         // time.
@@ -290,16 +290,16 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
     public final void onResume() {
         // Observers are added on every resume, each tied to this activity's lifecycle.
         super.onResume();
-        ((FacultyViewModel) this.getViewModel()).toastMessage.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 0)));
+        ((FacultyViewModel) this.getViewModel()).networkAvailable.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 0)));
         ((FacultyViewModel) this.getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 1)));
-        ((FacultyViewModel) this.getViewModel()).errorMessage.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 2)));
+        ((FacultyViewModel) this.getViewModel()).showCustomErrorDialog.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 2)));
         ((FacultyViewModel) this.getViewModel()).sessionExpired.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 3)));
 
-        ((CourseRepositoryViewModel) ((FacultyViewModel) this.getViewModel()).repository.userStore).getCourses().observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 4)));
-        ((FacultyViewModel) this.getViewModel()).scheduleList.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 5)));
-        ((FacultyViewModel) this.getViewModel()).noticeList.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 6)));
-        ((FacultyViewModel) this.getViewModel()).eventList.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 7)));
-        ((FacultyViewModel) this.getViewModel()).settingsList.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 8)));
+        ((FacultyViewModel) this.getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 4)));
+        ((FacultyViewModel) this.getViewModel()).appFormLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 5)));
+        ((FacultyViewModel) this.getViewModel()).scheduleLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 6)));
+        ((FacultyViewModel) this.getViewModel()).registeredCourseLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 7)));
+        ((FacultyViewModel) this.getViewModel()).announcementLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 8)));
     }
 
     @Override

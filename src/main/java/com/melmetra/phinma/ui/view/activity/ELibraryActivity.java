@@ -35,7 +35,7 @@ public final class ELibraryActivity extends BaseActivity {
         ContentAdapter adapter;
         ContentViewModel viewModel;
         super.onCreate(savedInstanceState);
-        this.setSupportActionBar(this.getBinding().content.toolbar);
+        this.setSupportActionBar(this.getBinding().toolbarBinding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -61,14 +61,14 @@ public final class ELibraryActivity extends BaseActivity {
         NullChecks.checkNotNull(extras);
         // Missing extras default to 0 for both course and session, but an absent extras bundle
         // fails at checkNotNull.
-        viewModel.courseNo = extras.getInt("COURSENO", 0);
+        viewModel.pendingRequests = extras.getInt("COURSENO", 0);
         viewModel = (ContentViewModel) this.getViewModel();
         extras = this.getIntent().getExtras();
         NullChecks.checkNotNull(extras);
-        viewModel.sessionNo = extras.getInt("SESSIONO", 0);
+        viewModel.completedRequests = extras.getInt("SESSIONO", 0);
         ((ContentViewModel) this.getViewModel()).getUserData().observe(this, new ELibraryObserver(this, 0));
         ((ContentViewModel) this.getViewModel()).eLibrary.observe(this, new ELibraryObserver(this, 1));
-        ((ContentViewModel) this.getViewModel()).subjects.observe(this, new ELibraryObserver(this, 2));
+        ((ContentViewModel) this.getViewModel()).resources.observe(this, new ELibraryObserver(this, 2));
     }
 
     @Override

@@ -39,11 +39,10 @@ import app.model.UserProfile;
 
 import app.registry.ModuleInitializer;
 
-import repository.CourseRepositoryViewModel;
 
 
 import app.viewmodel.DashboardViewModel;
-import viewmodel.ResultObserver;
+import app.viewmodel.ResultObserver2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -82,7 +81,7 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
     public final void loadEmployeeLog(String mTagetstudentNo, String mFromDate, String mToDate) {
         if (fromDateCalender.compareTo(toDateCalender) > 0) {
             this.getCommon();
-            LinearLayout llMain = this.getBinding().llMain;
+            LinearLayout llMain = this.getBinding().containerLayout;
             NullChecks.checkNotNullExpressionValue(llMain, "llMain");
             String mToDateShouldBeGreaterThanFromDate = this.getString(R.string.m_todate_shouldbegreater_than_fromdate);
             NullChecks.checkNotNullExpressionValue(mToDateShouldBeGreaterThanFromDate, "getString(...)");
@@ -94,13 +93,13 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
             // Offline, loading is turned off and no request is made.
             if (BaseViewModel.isOnline(MyApplication.Companion.getAppContext())) {
                 viewModel.setLoading(true);
-                ResultObserver callback = new ResultObserver(viewModel, 1);
+                ResultObserver2 callback = new ResultObserver2(viewModel, 1);
                 UserInfoLoader userRepository = viewModel.repository;
                 callback.onStart();
                 CompositeDisposable disposables = userRepository.getDisposables();
                 // The request runs off the main thread and returns on it; the subscriber is kept
                 // in the repository's bag for disposal.
-                Single request = userRepository.apiClient.getSalaryLog(mTagetstudentNo, mFromDate, mToDate).subscribeOn(ModuleInitializer.scheduler).observeOn(AndroidSchedulers.mainThread());
+                Single request = userRepository.apiClient.getSalaryLog(mTagetstudentNo, mFromDate, mToDate).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(new ResultForwarder(18, new EventDispatcher(24, callback)), new ResultForwarder(19, new ContinuationCallback(callback, 3, userRepository)));
                 request.subscribe(observer);
                 disposables.add(observer);
@@ -125,7 +124,7 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
                 // chosen start.
                 if (ViewUtils.getTextLength(this.getBinding().firstTextView, "getText(...)") == 0) {
                     this.getCommon();
-                    LinearLayout llMain = this.getBinding().llMain;
+                    LinearLayout llMain = this.getBinding().containerLayout;
                     NullChecks.checkNotNullExpressionValue(llMain, "llMain");
                     String mSelectFromDate = this.getString(R.string.m_select_fromdate);
                     NullChecks.checkNotNullExpressionValue(mSelectFromDate, "getString(...)");
@@ -145,10 +144,10 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
         AbstractRowBinding binding;
         super.onCreate(savedInstanceState);
         binding = this.getBinding();
-        binding.setTitle(this.getString(R.string.m_employeelog));
-        this.getBinding().statusBarBackground.setVisibility(View.VISIBLE);
+        binding.text = this.getString(R.string.m_employeelog);
+        this.getBinding().dividerView.setVisibility(View.VISIBLE);
         Toolbar toolBar = this.getBinding().headerBinding.toolbar;
-        View statusBarBackground = this.getBinding().statusBarBackground;
+        View statusBarBackground = this.getBinding().dividerView;
         NullChecks.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
         View statusBar = this.getBinding().getRoot();
         NullChecks.checkNotNullExpressionValue(statusBar, "getRoot(...)");
@@ -156,7 +155,7 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
 
         binding = this.getBinding();
         viewModel = (DashboardViewModel) this.getViewModel();
-        binding.setViewModel(viewModel);
+        binding.viewModel = viewModel;
         binding = this.getBinding();
         // The adapter must already be assigned before this point, or the uninitialised-property
         // error is thrown.
@@ -165,9 +164,10 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
             NullChecks.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        binding.setAdapter(adapter);
-        ((DashboardViewModel) this.getViewModel()).noDataVisible.set(Boolean.FALSE);
-        ((DashboardViewModel) this.getViewModel()).noDataText.set(this.getString(R.string.m_select_fromdate));
+        binding.listener = adapter;
+        binding.invalidateAll();
+        ((DashboardViewModel) this.getViewModel()).userName.set(Boolean.FALSE);
+        ((DashboardViewModel) this.getViewModel()).userId.set(this.getString(R.string.m_select_fromdate));
         this.getBinding().firstTextView.setOnClickListener(this);
         this.getBinding().secondTextView.setOnClickListener(this);
 
@@ -179,12 +179,12 @@ public final class EmployeeLogActivity extends BaseActivity implements View.OnCl
         toDateCalender = Calendar.getInstance();
         toDateSetListener = new EmployeeLogDateSetListener(this, 1);
 
-        ((DashboardViewModel) this.getViewModel()).toastMessage.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 0)));
-        ((DashboardViewModel) this.getViewModel()).errorMessage.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 1)));
-        ((DashboardViewModel) this.getViewModel()).sessionExpired.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 2)));
-        ((DashboardViewModel) this.getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 3)));
-        ((CourseRepositoryViewModel) ((DashboardViewModel) this.getViewModel()).repository.userStore).getCourses().observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 4)));
-        ((DashboardViewModel) this.getViewModel()).logEntries.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 5)));
+        ((DashboardViewModel) this.getViewModel()).loading.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 0)));
+        ((DashboardViewModel) this.getViewModel()).errorState.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 1)));
+        ((DashboardViewModel) this.getViewModel()).failureState.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 2)));
+        ((DashboardViewModel) this.getViewModel()).networkAvailable.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 3)));
+        ((DashboardViewModel) this.getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 4)));
+        ((DashboardViewModel) this.getViewModel()).errorMessage.observe(this, new LiveDataObserverWrapper(15, new EmployeeLogCollector(this, 5)));
 
     }
 

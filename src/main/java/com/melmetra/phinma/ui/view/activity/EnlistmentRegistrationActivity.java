@@ -17,13 +17,12 @@ import app.ui.callbacks.EnlistmentObserver;
 import app.ui.callbacks.EnlistmentResultHandler;
 import app.ui.callbacks.NullChecks;
 import app.data.UserSessionLoader;
-import databinding.EnlistmentRegistrationBinding;
-import databinding.EnlistmentRegistrationBindingImpl;
+import app.binding.FormBinding2;
+import app.binding.DashboardBinding;
 import app.model.DownPaymentStatus;
 import app.model.StudentRegistration;
 import app.model.UserProfile;
 import provider.IncludedLayouts;
-import repository.CourseRepositoryViewModel;
 import app.viewmodel.EnrollmentCallback;
 import app.viewmodel.StudentRegistrationViewModel;
 
@@ -60,19 +59,19 @@ public final class EnlistmentRegistrationActivity extends BaseActivity {
             // An empty status string is treated like a missing one and also ends up showing "Down
             // Payment Pending".
             if (status.length() > 0) {
-                ((EnlistmentRegistrationBinding) getBinding()).tvPaymentStatus.setText(paymentStatus.getStatus());
+                ((FormBinding2) getBinding()).tvPaymentStatus.setText(paymentStatus.getStatus());
                 // The comparison is case-sensitive and exact, so a status with extra spaces or
                 // different casing counts as not approved.
                 if (NullChecks.areEqual(paymentStatus.getStatus(), "Down Payment Approved")) {
-                    ((EnlistmentRegistrationBinding) getBinding()).tvPaymentStatus.setTextColor(Color.parseColor("#18C578"));
+                    ((FormBinding2) getBinding()).tvPaymentStatus.setTextColor(Color.parseColor("#18C578"));
                     return true;
                 }
-                ((EnlistmentRegistrationBinding) getBinding()).tvPaymentStatus.setTextColor(Color.parseColor("#F44336"));
+                ((FormBinding2) getBinding()).tvPaymentStatus.setTextColor(Color.parseColor("#F44336"));
                 return false;
             }
         }
-        ((EnlistmentRegistrationBinding) getBinding()).tvPaymentStatus.setTextColor(Color.parseColor("#F44336"));
-        ((EnlistmentRegistrationBinding) getBinding()).tvPaymentStatus.setText("Down Payment Pending");
+        ((FormBinding2) getBinding()).tvPaymentStatus.setTextColor(Color.parseColor("#F44336"));
+        ((FormBinding2) getBinding()).tvPaymentStatus.setText("Down Payment Pending");
         return false;
     }
 
@@ -85,17 +84,17 @@ public final class EnlistmentRegistrationActivity extends BaseActivity {
             StudentRegistrationViewModel viewModel = (StudentRegistrationViewModel) getViewModel();
             UserProfile userProfile = this.student;
             NullChecks.checkNotNull(userProfile);
-            String userId = userProfile.getId_no();
+            String userId = userProfile.getIdNo();
             NullChecks.checkNotNull(userId);
             UserProfile userProfile2 = this.student;
             NullChecks.checkNotNull(userProfile2);
-            int uaType = userProfile2.getUa_type();
+            int uaType = userProfile2.getUaType();
             // The session number comes from the view model, not from the session field checked
             // above, so it may be null here.
             String sessionNo = ((StudentRegistrationViewModel) getViewModel()).sessionNo;
             UserProfile userProfile3 = this.student;
             NullChecks.checkNotNull(userProfile3);
-            String semester = userProfile3.getSemester_no();
+            String semester = userProfile3.getSemesterNo();
             NullChecks.checkNotNull(semester);
             // With no network the request is never sent; the view model only has its connected
             // flag cleared.
@@ -132,18 +131,18 @@ public final class EnlistmentRegistrationActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Binding variables are set directly, flagged dirty and rebound.
-        EnlistmentRegistrationBindingImpl titleBinding = (EnlistmentRegistrationBindingImpl) getBinding();
+        DashboardBinding titleBinding = (DashboardBinding) getBinding();
         // The title is written straight into the binding field, so the dirty bit must be set
         // before rebinding or the change is not picked up.
-        titleBinding.mTitle = "Enlistment Registration";
+        titleBinding.searchText = "Enlistment Registration";
         synchronized (titleBinding) {
             // Locking on the binding matches how the binding updates its flags, so this write
             // cannot be lost to a concurrent rebind.
-            titleBinding.mDirtyFlags |= 0x10L;
+            titleBinding.dirtyFlags |= 0x10L;
         }
         titleBinding.b(67);
         titleBinding.l();
-        EnlistmentRegistrationBinding regularBinding = (EnlistmentRegistrationBinding) getBinding();
+        FormBinding2 regularBinding = (FormBinding2) getBinding();
         SubjectAdapter regularAdapter = this.regularSubAdapter;
         // The adapter must be set before onCreate runs; reaching here without it throws instead of
         // binding a null adapter.
@@ -151,44 +150,44 @@ public final class EnlistmentRegistrationActivity extends BaseActivity {
             NullChecks.throwUninitializedPropertyAccessException("regularSubAdapter");
             throw null;
         }
-        EnlistmentRegistrationBindingImpl regularBindingImpl = (EnlistmentRegistrationBindingImpl) regularBinding;
-        regularBindingImpl.mRegularAdapter = regularAdapter;
+        DashboardBinding regularBindingImpl = (DashboardBinding) regularBinding;
+        regularBindingImpl.primaryAdapter = regularAdapter;
         synchronized (regularBindingImpl) {
-            regularBindingImpl.mDirtyFlags |= 2L;
+            regularBindingImpl.dirtyFlags |= 2L;
         }
         regularBindingImpl.b(54);
         regularBindingImpl.l();
-        EnlistmentRegistrationBinding specialBinding = (EnlistmentRegistrationBinding) getBinding();
+        FormBinding2 specialBinding = (FormBinding2) getBinding();
         SubjectAdapter specialAdapter = this.specialClassSubAdapter;
         if (specialAdapter == null) {
             NullChecks.throwUninitializedPropertyAccessException("specialClassSubAdapter");
             throw null;
         }
-        EnlistmentRegistrationBindingImpl specialBindingImpl = (EnlistmentRegistrationBindingImpl) specialBinding;
-        specialBindingImpl.mSpecialClassAdapter = specialAdapter;
+        DashboardBinding specialBindingImpl = (DashboardBinding) specialBinding;
+        specialBindingImpl.secondaryAdapter = specialAdapter;
         synchronized (specialBindingImpl) {
-            specialBindingImpl.mDirtyFlags |= 8L;
+            specialBindingImpl.dirtyFlags |= 8L;
         }
         specialBindingImpl.b(59);
         specialBindingImpl.l();
         // Toolbar setup needs the binding's root view, which is only available once the binding
         // exists after super.onCreate.
-        Toolbar toolbar = ((EnlistmentRegistrationBinding) getBinding()).toggle.toolbar;
-        View view = ((EnlistmentRegistrationBinding) getBinding()).statusBarBackground;
-        View root = ((EnlistmentRegistrationBinding) getBinding()).e;
+        Toolbar toolbar = ((FormBinding2) getBinding()).toggle.toolbar;
+        View view = ((FormBinding2) getBinding()).statusBarBackground;
+        View root = ((FormBinding2) getBinding()).getRoot();
         setupToolbar(toolbar, view, root);
-        ((EnlistmentRegistrationBinding) getBinding()).tertiaryButton.setOnClickListener(new EnlistmentClickListener(this, 0));
-        ((EnlistmentRegistrationBinding) getBinding()).rowSeven.setOnClickListener(new EnlistmentClickListener(this, 1));
-        ((StudentRegistrationViewModel) getViewModel()).session.d(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 5)));
-        ((EnlistmentRegistrationBinding) getBinding()).rowTwo.setOnClickListener(new EnlistmentClickListener(this, 2));
-        ((EnlistmentRegistrationBinding) getBinding()).secondaryButton.setOnClickListener(new EnlistmentClickListener(this, 3));
-        ((EnlistmentRegistrationBinding) getBinding()).primaryButton.setOnClickListener(new EnlistmentClickListener(this, 4));
-        ((CourseRepositoryViewModel) ((StudentRegistrationViewModel) getViewModel()).repository.userSource).getUserProfile().d(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 0)));
-        ((StudentRegistrationViewModel) getViewModel()).subject.d(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 1)));
-        ((StudentRegistrationViewModel) getViewModel()).mPayment.d(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 2)));
-        ((StudentRegistrationViewModel) getViewModel()).downPayment.d(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 3)));
-        ((StudentRegistrationViewModel) getViewModel()).studentRegistration.d(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 4)));
-        ((StudentRegistrationViewModel) getViewModel()).message.d(this, new EnlistmentObserver(this, 0));
-        ((StudentRegistrationViewModel) getViewModel()).success.d(this, new EnlistmentObserver(this, 1));
+        ((FormBinding2) getBinding()).tertiaryButton.setOnClickListener(new EnlistmentClickListener(this, 0));
+        ((FormBinding2) getBinding()).rowSeven.setOnClickListener(new EnlistmentClickListener(this, 1));
+        ((StudentRegistrationViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 5)));
+        ((FormBinding2) getBinding()).rowTwo.setOnClickListener(new EnlistmentClickListener(this, 2));
+        ((FormBinding2) getBinding()).secondaryButton.setOnClickListener(new EnlistmentClickListener(this, 3));
+        ((FormBinding2) getBinding()).primaryButton.setOnClickListener(new EnlistmentClickListener(this, 4));
+        ((StudentRegistrationViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 0)));
+        ((StudentRegistrationViewModel) getViewModel()).saveResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 1)));
+        ((StudentRegistrationViewModel) getViewModel()).updateResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 2)));
+        ((StudentRegistrationViewModel) getViewModel()).registrationClosed.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 3)));
+        ((StudentRegistrationViewModel) getViewModel()).registrationResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 4)));
+        ((StudentRegistrationViewModel) getViewModel()).enlistResult.observe(this, new EnlistmentObserver(this, 0));
+        ((StudentRegistrationViewModel) getViewModel()).studentLiveData.observe(this, new EnlistmentObserver(this, 1));
     }
 }

@@ -18,11 +18,10 @@ import app.ui.callbacks.ExamPermitTextCallback;
 import app.ui.callbacks.NullChecks;
 import app.data.CourseSyncTask;
 import app.binding.DetailListBinding;
-import databinding.DetailListBindingImpl;
+import app.binding.DetailListBindingImpl;
 import app.model.ExamPermitResponse;
 import app.model.UserProfile;
 import provider.IncludedLayouts;
-import repository.CourseRepositoryViewModel;
 import app.viewmodel.CourseObserver;
 import app.viewmodel.CourseViewModel;
 
@@ -53,7 +52,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
             CourseViewModel viewModel = (CourseViewModel) activity.getViewModel();
             UserProfile userProfile = activity.student;
             NullChecks.checkNotNull(userProfile);
-            String userId = userProfile.getId_no();
+            String userId = userProfile.getIdNo();
             NullChecks.checkNotNull(userId);
             LinkedHashMap semesters = activity.semesterMap;
             String periodId = null;
@@ -108,7 +107,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
                 // session.
                 common.showListDialog(this, mList, string, new ExamPermitTextCallback(this, textView, 2));
             } else {
-                View root = ((DetailListBinding) getBinding()).e;
+                View root = ((DetailListBinding) getBinding()).getRoot();
                 BaseActivity.showSnackbar(root, "Session not Available..!");
             }
         } else if (id == 2131363199) {
@@ -123,7 +122,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
                 String string2 = getResources().getString(2131952282);
                 common2.showListDialog(this, mList2, string2, new ExamPermitTextCallback(this, textView2, 1));
             } else {
-                View root2 = ((DetailListBinding) getBinding()).e;
+                View root2 = ((DetailListBinding) getBinding()).getRoot();
                 BaseActivity.showSnackbar(root2, "Semester not Available..!");
             }
         } else if (id == 2131363172) {
@@ -138,7 +137,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
                 String string3 = getResources().getString(2131952271);
                 common3.showListDialog(this, mList3, string3, new ExamPermitTextCallback(this, textView3, 0));
             } else {
-                View root3 = ((DetailListBinding) getBinding()).e;
+                View root3 = ((DetailListBinding) getBinding()).getRoot();
                 BaseActivity.showSnackbar(root3, "Period not Available..!");
             }
         }
@@ -190,17 +189,17 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
         ((DetailListBinding) getBinding()).statusBarBackground.setVisibility(0);
         Toolbar toolbar = ((DetailListBinding) getBinding()).toolbarBinding.toolbar;
         View view = ((DetailListBinding) getBinding()).statusBarBackground;
-        View root = ((DetailListBinding) getBinding()).e;
+        View root = ((DetailListBinding) getBinding()).getRoot();
         setupToolbar(toolbar, view, root);
         // Created before the observers are registered so handlers that arrive early find a permit
         // object to use.
         this.permitViewModel = new ExamPermitResponse(0);
-        ((CourseViewModel) getViewModel()).mLoaderLiveData.d(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 0)));
-        ((CourseViewModel) getViewModel()).errorMsg.d(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 1)));
-        ((CourseRepositoryViewModel) ((CourseViewModel) getViewModel()).repository.userSource).getUserProfile().d(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 2)));
-        ((CourseViewModel) getViewModel()).mSemesterList.d(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 3)));
-        ((CourseViewModel) getViewModel()).sessions.d(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 4)));
-        ((CourseViewModel) getViewModel()).mPeriodList.d(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 5)));
-        ((CourseViewModel) getViewModel()).mCourseList.d(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 6)));
+        ((CourseViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 0)));
+        ((CourseViewModel) getViewModel()).error.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 1)));
+        ((CourseViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 2)));
+        ((CourseViewModel) getViewModel()).courseList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 3)));
+        ((CourseViewModel) getViewModel()).examList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 4)));
+        ((CourseViewModel) getViewModel()).resultList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 5)));
+        ((CourseViewModel) getViewModel()).feeList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 6)));
     }
 }

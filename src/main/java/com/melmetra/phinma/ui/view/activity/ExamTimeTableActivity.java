@@ -10,9 +10,9 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.ExamTimeTableObserver;
 import app.binding.ListScreenBinding;
-import databinding.ListScreenBindingImpl;
+import app.binding.ListScreenBinding3;
+import app.binding.ToolbarHeaderBinding;
 import provider.IncludedLayouts;
-import repository.CourseRepositoryViewModel;
 import app.viewmodel.ExamTimeTableViewModel;
 
 /**
@@ -27,25 +27,25 @@ public final class ExamTimeTableActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Binding variable is set directly, flagged dirty and rebound.
-        ListScreenBindingImpl titleBinding = (ListScreenBindingImpl) getBinding();
-        titleBinding.mTitle = "Exam Time Table";
+        ListScreenBinding3 titleBinding = (ListScreenBinding3) getBinding();
+        titleBinding.title = "Exam Time Table";
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 4L;
         }
         titleBinding.b(67);
         titleBinding.l();
-        Toolbar toolbar = ((ListScreenBinding) getBinding()).toolbarBinding.toolbar;
-        View view = ((ListScreenBinding) getBinding()).statusBarBackground;
-        View root = ((ListScreenBinding) getBinding()).e;
+        Toolbar toolbar = ((ToolbarHeaderBinding) getBinding()).toolbarBinding.toolbar;
+        View view = ((ToolbarHeaderBinding) getBinding()).divider;
+        View root = ((ToolbarHeaderBinding) getBinding()).getRoot();
         setupToolbar(toolbar, view, root);
         // The registration number is taken from the intent only when present; otherwise the field
         // stays as it was.
         if (getIntent().getStringExtra("reg_no") != null) {
             this.regNo = getIntent().getStringExtra("reg_no");
         }
-        ((CourseRepositoryViewModel) ((ExamTimeTableViewModel) getViewModel()).repository.userSource).getUserProfile().d(this, new ExamTimeTableObserver(this, 0));
-        ((ExamTimeTableViewModel) getViewModel()).mStudentModel.d(this, new ExamTimeTableObserver(this, 1));
-        ((ExamTimeTableViewModel) getViewModel()).examList.d(this, new ExamTimeTableObserver(this, 2));
+        ((ExamTimeTableViewModel) getViewModel()).examTimeTableRepo.userInfoDao.getUserInfo().observe(this, new ExamTimeTableObserver(this, 0));
+        ((ExamTimeTableViewModel) getViewModel()).timeTableResult.observe(this, new ExamTimeTableObserver(this, 1));
+        ((ExamTimeTableViewModel) getViewModel()).error.observe(this, new ExamTimeTableObserver(this, 2));
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class FAQActivity extends BaseActivity {
         selection.element = "0";
         final BottomSheetDialog dialog = new BottomSheetDialog(this, 2132017164);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        FaqBottomSheetBinding binding = (FaqBottomSheetBinding) DataBindingUtil.b(LayoutInflater.from(this), 2131558563, null);
+        FaqBottomSheetBinding binding = (FaqBottomSheetBinding) DataBindingUtil.inflate(LayoutInflater.from(this), 2131558563, null, false);
         if (question!=null){
             selection.element = "0";
             binding.title.setText(question.getSubject());
@@ -94,17 +94,17 @@ public final class FAQActivity extends BaseActivity {
         getBinding().setViewModel(getViewModel());
         // getExtras() is dereferenced directly, so starting this screen without extras throws; a
         // missing key falls back to 0.
-        getViewModel().setQuestionCount(getIntent().getExtras().getInt("COURSENO", DEFAULT_INT));
-        getViewModel().setAnswerCount(getIntent().getExtras().getInt("SESSIONO", DEFAULT_INT));
+        getViewModel().questionCount = getIntent().getExtras().getInt("COURSENO", DEFAULT_INT);
+        getViewModel().answerCount = getIntent().getExtras().getInt("SESSIONO", DEFAULT_INT);
 
         getBinding().actionButton.setOnClickListener(new ActionClickListener(14, this));
         // Each observer gets a distinct index from 0 to 4, which picks the LiveData it handles;
         // the indexes must stay matched to these sources.
-        getViewModel().getUserInfo().observe(this, new FaqObserver(this, 0));
-        getViewModel().getErrorLiveData().observe(this, new FaqObserver(this, 1));
-        getViewModel().getAnswerLiveData().observe(this, new FaqObserver(this, 2));
-        getViewModel().getQuestionsLiveData().observe(this, new FaqObserver(this, 3));
-        getViewModel().getQuestionCountLiveData().observe(this, new FaqObserver(this, 4));
+        getViewModel().facultyRepository.userInfoDao.getUserInfo().observe(this, new FaqObserver(this, 0));
+        getViewModel().errorLiveData.observe(this, new FaqObserver(this, 1));
+        getViewModel().primaryErrorLiveData.observe(this, new FaqObserver(this, 2));
+        getViewModel().questionsLiveData.observe(this, new FaqObserver(this, 3));
+        getViewModel().loading.observe(this, new FaqObserver(this, 4));
     }
 
     @Override

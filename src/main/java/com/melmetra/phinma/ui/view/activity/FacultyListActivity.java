@@ -40,14 +40,15 @@ public final class FacultyListActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
 
-        getBinding().setTitle(getString(2131951894));
-        getBinding().statusBarBackground.setVisibility(View.VISIBLE);
-        setupToolbar(getBinding().toolbarBinding.toolbar,getBinding().statusBarBackground,getBinding().getRoot());
-        getBinding().setViewModel(getViewModel());
-        getBinding().setAdapter(facultyAdapter);
+        getBinding().mTitle = getString(2131951894);
+        getBinding().separatorView.setVisibility(View.VISIBLE);
+        setupToolbar(getBinding().toolbar.toolbar,getBinding().separatorView,getBinding().getRoot());
+        getBinding().mViewModel = getViewModel();
+        getBinding().mItems = facultyAdapter;
+        getBinding().invalidateAll();
         // The loading flag is raised before any observer is attached, so the list starts in its
         // loading state.
-        getViewModel().loadingField.c(true);
+        getViewModel().loadingField.set(true);
 
         // getExtras() is dereferenced without a check, and "VALUE" defaults to 0 when absent.
         value = getIntent().getExtras().getInt("VALUE");
@@ -55,17 +56,17 @@ public final class FacultyListActivity extends BaseActivity {
         // The divider orientation is taken from a throwaway vertical LinearLayoutManager, so it
         // always matches a vertical list.
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getBinding().recyclerView.getContext(),
-                new LinearLayoutManager(LinearLayoutManager.VERTICAL).getOrientation());
-        getBinding().recyclerView.i(itemDecoration);
+                new LinearLayoutManager(this).getOrientation());
+        getBinding().recyclerView.addItemDecoration(itemDecoration);
 
         // Every observer is wrapped with tag 19 and given an index from 0 to 5 that selects what
         // it handles; an index must not be reused across sources.
-        getViewModel().getNoticesLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 0)));
-        getViewModel().getErrorLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 1)));
-        getViewModel().getStatusLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 2)));
-        getViewModel().getMessageLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 3)));
-        getViewModel().getUserInfo().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 4)));
-        getViewModel().getDataLiveData().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 5)));
+        getViewModel().loading.observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 0)));
+        getViewModel().error.observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 1)));
+        getViewModel().failure.observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 2)));
+        getViewModel().networkAvailable.observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 3)));
+        getViewModel().noticeRepository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 4)));
+        getViewModel().dataLiveData.observe(this, new LiveDataObserverWrapper(19, new FacultyListObserver(this, 5)));
 
     }
 

@@ -15,7 +15,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import app.ui.base.BaseActivity
-import base.LiveDataObserver
+import app.ui.base.LiveDataObserverWrapper
 import app.ui.callbacks.AttendanceClickListener
 import app.ui.callbacks.FacultyAttendanceListener
 import app.ui.callbacks.FacultyAttendanceResultHandler
@@ -26,6 +26,11 @@ import com.google.android.gms.location.Priority
 import com.melmetra.phinma.R
 import app.binding.FormBinding
 import gps.GpsTracker
+import androidx.core.text.HtmlCompat
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
 import host.ViewModelHost
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -33,13 +38,12 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import app.model.StudentListForMarkAttendance
 import app.model.UserProfile
-import repository.CourseRepositoryViewModel
 import app.checkout.ui2.CheckChangeListener
 import app.viewmodel.AttendanceViewModel2
 
 import com.google.android.material.snackbar.Snackbar
 import androidx.core.content.ContextCompat
-import com.journeyapps.barcodescanner.BarcodeEncoder
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, ViewModelHost {
     override val layoutId: Int
@@ -75,7 +79,7 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
     val locationIntervalMillis: Long = 10000
     val locationFastestIntervalMillis: Long = 5000
     val locationMinUpdateMillis: Long = 1000
-    var locationClient: A2.b_2? = null
+    var locationClient: FusedLocationProviderClient? = null
     var locationRequest: LocationRequest? = null
     var locationCallback: TaggedBase? = null
     var locationRequested: Boolean = false
@@ -86,14 +90,14 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (binding as FormBinding).title = getString(R.string.take_attendance)
-        (binding as FormBinding).statusBarBackground.visibility = View.VISIBLE
-        val toolbar = (binding as FormBinding).toolbarLayout.toolbar
-        val statusBarView = (binding as FormBinding).statusBarBackground
+        (binding as FormBinding).divider.visibility = View.VISIBLE
+        val toolbar = (binding as FormBinding).footerInclude.toolbar
+        val statusBarView = (binding as FormBinding).divider
         val rootView = (binding as FormBinding).root
         setupToolbar(toolbar, statusBarView, rootView)
         (binding as FormBinding).viewModel = (viewModel as AttendanceViewModel2)
         (binding as FormBinding).adapter = adapter
-        (viewModel as AttendanceViewModel2).mSwipeRefereshLayout.c(true)
+        (viewModel as AttendanceViewModel2).isLoading.set(true)
         // collegeNo, degreeNo and teachingPlan are required; a missing extra throws. The other
         // extras may be absent and stay null.
         collegeNumber = intent.extras!!.getString("collegeNo")!!
@@ -132,47 +136,47 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
                 SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(it)
             }
 
-            (binding as FormBinding).tvDate.text = formattedDate
+            (binding as FormBinding).textFour.text = formattedDate
         }catch (e:Exception){
-            (binding as FormBinding).tvDate.text = currentDate
+            (binding as FormBinding).textFour.text = currentDate
         }
-        (binding as FormBinding).tvCourseName.text = courseName
-        (binding as FormBinding).llSlotType.setOnClickListener(this)
-        (binding as FormBinding).llSectionType.setOnClickListener(this)
-        (binding as FormBinding).tvType.setOnClickListener(this)
+        (binding as FormBinding).textThree.text = courseName
+        (binding as FormBinding).textOne.setOnClickListener(this)
+        (binding as FormBinding).textTwo.setOnClickListener(this)
+        (binding as FormBinding).textFive.setOnClickListener(this)
         // teachingPlanType must be numeric; the value comes from the required "teachingPlan"
         // extra, and a non-number throws here.
         if(teachingPlanType.toInt() == 1){
-            (binding as FormBinding).tvType.visibility = View.VISIBLE
-            (binding as FormBinding).etTopic.visibility = View.GONE
-            (binding as FormBinding).tvType.text = I.d_2.a(topicCovered!!, 0)
+            (binding as FormBinding).textFive.visibility = View.VISIBLE
+            (binding as FormBinding).inputField.visibility = View.GONE
+            (binding as FormBinding).textFive.text = HtmlCompat.fromHtml(topicCovered!!, 0)
         }else{
-            (binding as FormBinding).tvType.visibility = View.GONE
-            (binding as FormBinding).etTopic.visibility = View.VISIBLE
-            (binding as FormBinding).etTopic.text = I.d_2.a(topicCovered!!, 0)
+            (binding as FormBinding).textFive.visibility = View.GONE
+            (binding as FormBinding).inputField.visibility = View.VISIBLE
+            (binding as FormBinding).inputField.setText(HtmlCompat.fromHtml(topicCovered!!, 0))
         }
-        locationClient = A2.b_2(this, this, A2.b_2.k, i2.b_2.u, i2.e_2.c)
+        locationClient = LocationServices.getFusedLocationProviderClient(this)
 
-        val locationRequestBuilder = C2.c_2(Priority.PRIORITY_HIGH_ACCURACY, locationIntervalMillis)
-        locationRequestBuilder.h = false
-        locationRequestBuilder.c(locationFastestIntervalMillis)
-        locationRequestBuilder.b(locationMinUpdateMillis)
-        locationRequest = locationRequestBuilder.a()
+        val locationRequestBuilder = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, locationIntervalMillis)
+        locationRequestBuilder.setWaitForAccurateLocation(false)
+        locationRequestBuilder.setMinUpdateIntervalMillis(locationFastestIntervalMillis)
+        locationRequestBuilder.setMaxUpdateDelayMillis(locationMinUpdateMillis)
+        locationRequest = locationRequestBuilder.build()
         locationCallback = TaggedBase(1)
-        (viewModel as AttendanceViewModel2).slotsData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 2)))
-        (viewModel as AttendanceViewModel2).sectionsData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 3)))
-        (viewModel as AttendanceViewModel2).typesData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 4)))
-        (viewModel as AttendanceViewModel2).attendanceStatusData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 5)))
-        ((viewModel as AttendanceViewModel2).repository.stateHolder as CourseRepositoryViewModel).getState()
-            .observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 6)))
-        (viewModel as AttendanceViewModel2).newStudentData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 7)))
-        (viewModel as AttendanceViewModel2).studentListData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 8)))
-        (viewModel as AttendanceViewModel2).attendanceRequestData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 9)))
-        (viewModel as AttendanceViewModel2).errorMessageData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 0)))
-        (viewModel as AttendanceViewModel2).requestMessageData.observe(this, LiveDataObserver(20, FacultyAttendanceResultHandler(this, 1)))
-        (binding as FormBinding).btnSubmit.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 0))
-        (binding as FormBinding).cbSelectAll.setOnCheckedChangeListener(CheckChangeListener(5, this@FacultyTakeAttendanceActivity))
-        (binding as FormBinding).btnRequest.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 1))
+        (viewModel as AttendanceViewModel2).loading.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 2)))
+        (viewModel as AttendanceViewModel2).error.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 3)))
+        (viewModel as AttendanceViewModel2).failure.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 4)))
+        (viewModel as AttendanceViewModel2).networkAvailable.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 5)))
+        (viewModel as AttendanceViewModel2).repository.userInfoDao.getUserInfo()
+            .observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 6)))
+        (viewModel as AttendanceViewModel2).markedResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 7)))
+        (viewModel as AttendanceViewModel2).syncResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 8)))
+        (viewModel as AttendanceViewModel2).attendanceDetail.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 9)))
+        (viewModel as AttendanceViewModel2).sessionStatus.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 0)))
+        (viewModel as AttendanceViewModel2).offlineResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 1)))
+        (binding as FormBinding).secondButton.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 0))
+        (binding as FormBinding).checkBox.setOnCheckedChangeListener(CheckChangeListener(5, this@FacultyTakeAttendanceActivity))
+        (binding as FormBinding).firstButton.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 1))
 
     }
     override fun onClick(view: View?) {
@@ -182,27 +186,24 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
                 // Selection dialogs list the map keys in insertion order; with an empty map a
                 // snackbar is shown instead.
                 if (sectionMap.size > 0) {
-                    showSnackbarCommon().showSelectionDialog(this, ArrayList(sectionMap.keys), (getString(R.string.select_section)), FacultyAttendanceSpinnerCallback(this, 1))
+                    common.showSelectionDialog(this, ArrayList(sectionMap.keys), (getString(R.string.select_section)), FacultyAttendanceSpinnerCallback(this, 1))
                 } else {
-                    showSnackbarCommon()
-                    Snackbar.f((binding as FormBinding).llMain, getString(R.string.no_section_found), 0).h()
+                    Snackbar.make((binding as FormBinding).container, getString(R.string.no_section_found), 0).show()
                 }
             }
             R.id.tv_faculty_take_attendance_10 -> {
                 if (slotMap.size > 0) {
-                    showSnackbarCommon().showSelectionDialog(this, ArrayList(slotMap.keys), (getString(R.string.select_slot)), FacultyAttendanceSpinnerCallback(this, 0))
+                    common.showSelectionDialog(this, ArrayList(slotMap.keys), (getString(R.string.select_slot)), FacultyAttendanceSpinnerCallback(this, 0))
                 } else {
-                    showSnackbarCommon()
-                    Snackbar.f((binding as FormBinding).llMain, (getString(R.string.no_slot_found)), 0).h()
+                    Snackbar.make((binding as FormBinding).container, (getString(R.string.no_slot_found)), 0).show()
                 }
             }
             R.id.tv_faculty_take_attendance_11 -> {
                 if (typeMap.size > 0) {
-                    showSnackbarCommon().showSelectionDialog(this@FacultyTakeAttendanceActivity, ArrayList(typeMap.keys),(getString(R.string.select_type)), FacultyAttendanceSpinnerCallback(this, 2))
+                    common.showSelectionDialog(this@FacultyTakeAttendanceActivity, ArrayList(typeMap.keys),(getString(R.string.select_type)), FacultyAttendanceSpinnerCallback(this, 2))
                 }else
                 {
-                    showSnackbarCommon()
-                    Snackbar.f((binding as FormBinding).llMain, (getString(R.string.no_type_found)), 0).h()
+                    Snackbar.make((binding as FormBinding).container, (getString(R.string.no_type_found)), 0).show()
                 }
             }
         }
@@ -212,24 +213,24 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
         super.onResume()
         // The request is rebuilt on every resume with the same 10000 ms interval, 5000 ms fastest
         // and 1000 ms minimum update values used in onCreate, and overwrites the earlier one.
-        locationRequest = C2.c_2(Priority.PRIORITY_HIGH_ACCURACY, locationIntervalMillis).apply {
-            h = false
-            c(locationFastestIntervalMillis)
-            b(locationMinUpdateMillis)
-        }.a()
+        locationRequest = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, locationIntervalMillis).apply {
+            setWaitForAccurateLocation(false)
+            setMinUpdateIntervalMillis(locationFastestIntervalMillis)
+            setMaxUpdateDelayMillis(locationMinUpdateMillis)
+        }.build()
         // Updates are requested only if at least one location permission is granted; a result of 0
         // equals PERMISSION_GRANTED.
-        if (ContextCompat.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-            ContextCompat.a(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
+            ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
         // Updates are delivered on the main looper, so the callback runs on the UI thread.
-        locationClient!!.c(locationRequest!!, locationCallback!!, Looper.getMainLooper())
+        locationClient!!.requestLocationUpdates(locationRequest!!, locationCallback!!, Looper.getMainLooper())
         }
     }
     fun getSelectedTopicId():String?{
         // With a teaching plan, the shown type text is looked up in typeMap to get its id; an
         // unknown text gives null. Otherwise, or when no types are loaded, "0" is returned.
         return if((teachingPlanType.toInt() == 1) && !typeMap.isEmpty())
-            typeMap[(binding as FormBinding).tvType.text.toString()]
+            typeMap[(binding as FormBinding).textFive.text.toString()]
         else
             "0"
     }
@@ -237,14 +238,14 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
     fun setItemValue(position: Int,newValue: Int){
         // Status is stored as a string of the int code; the position must fall inside the loaded
         // list, which must already be set.
-        attendanceItems!![position].attendanceStatus = newValue.toString()
+        attendanceItems!![position].attStatus = newValue.toString()
     }
     val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
-        c.c_2(0), FacultyAttendanceListener(this)
+        ActivityResultContracts.RequestPermission(), FacultyAttendanceListener(this) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
 
     fun requestAttendanceLocation() {
-        val fineLocationPermission = ContextCompat.a(this, Manifest.permission.ACCESS_FINE_LOCATION)
+        val fineLocationPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
 
         when {
             // Permissions are requested one at a time in a fixed order: fine location, then coarse
@@ -253,10 +254,10 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
             fineLocationPermission != PackageManager.PERMISSION_GRANTED -> {
                 permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
             }
-            ContextCompat.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED -> {
+            ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED -> {
                 permissionLauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
             }
-            ContextCompat.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED -> {
+            ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED -> {
                 permissionLauncher.launch(Manifest.permission.CAMERA)
             }
             else -> {
@@ -296,28 +297,24 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
                     if (googlePlayStatus.canGetLocation) {
 
                         val permission1 = "android.permission.ACCESS_FINE_LOCATION"
-                        val res1: Int = ContextCompat.a(this, permission1)
+                        val res1: Int = ContextCompat.checkSelfPermission(this, permission1)
                         val permission2 = "android.permission.ACCESS_COARSE_LOCATION"
-                        val res2: Int = ContextCompat.a(this, permission2)
+                        val res2: Int = ContextCompat.checkSelfPermission(this, permission2)
                         // This repeats the permission check because the last-known-position call
                         // below needs fine or coarse access; either one is enough.
                         if (res1 == PackageManager.PERMISSION_GRANTED || res2 == PackageManager.PERMISSION_GRANTED) {
                             val client = locationClient!!
-                            // Builds the location-services read call for the last known position
-                            val taskBuilder = j2.p_2()
-                            taskBuilder.e = X5.b_2.a
-                            taskBuilder.d = 2414
-                            // The result is delivered to FacultyAttendanceListener, bound to this
-                            // activity so the listener is dropped with its lifecycle.
-                            client.b(0, taskBuilder.a())
-                                .m(this@FacultyTakeAttendanceActivity, FacultyAttendanceListener(this))
+                            // Reads the last known position. The result is delivered to
+                            // FacultyAttendanceListener, bound to this activity so the listener is
+                            // dropped with its lifecycle.
+                            client.lastLocation
+                                .addOnSuccessListener(this@FacultyTakeAttendanceActivity, FacultyAttendanceListener(this))
                         }else {
-                            showSnackbarCommon()
-                            Snackbar.f(
-                                (binding as FormBinding).llMain,
+                            Snackbar.make(
+                                (binding as FormBinding).container,
                                 "Please Grant Location Permissions to Mark Attendance",
                                 0
-                            ).h()
+                            ).show()
                         }
                     } else {
                         googlePlayStatus.showSettingsAlert()
@@ -326,22 +323,27 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
             }
         }
     }
+    /** The student rows report their changes through setItemValue; a row click itself needs nothing. */
+    override fun onItemClick(item: Any) {
+    }
+
     var collegeLat: String? = null
     var collegeLong: String? = null
 
     companion object {
+        const val defaultIndex = 0
         /** Renders [text] as a 400x400 black-on-white QR code bitmap. */
         @JvmStatic
         fun generateQrCode(text: String): Bitmap {
-            val matrix = BarcodeEncoder.c(text, 400, 400)
-            val width = matrix.a
-            val height = matrix.b
+            val matrix = MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+            val width = matrix.width
+            val height = matrix.height
             val pixels = IntArray(width * height)
             for (y in 0 until height) {
                 for (x in 0 until width) {
                     // Pixels are stored row by row, so the index is y * width + x; a 400x400
                     // matrix fills 160000 entries in order.
-                    pixels[y * width + x] = if (matrix.c(x, y)) Color.BLACK else Color.WHITE
+                    pixels[y * width + x] = if (matrix.get(x, y)) Color.BLACK else Color.WHITE
                 }
             }
             // The size comes from the matrix rather than the requested 400x400, so the bitmap

@@ -6,7 +6,7 @@ import javax.inject.Inject;
 
 import java.util.ArrayList;
 
-import app.binding.SpinnerMultipleBinding;
+import app.binding.SpinnerBinding;
 
 import app.ui.adapter.ContentAdapter;
 
@@ -34,16 +34,17 @@ public final class FeedbackActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        getBinding().setSubjectAdapter(getFeedbackSubjectAdapter());
-        getBinding().setViewModel(getViewModel());
-        getBinding().setTitle(getString(2131952227));
-        setupToolbar(getBinding().toolbarBinding.toolbar,getBinding().statusBarBackground,getBinding().getRoot());
+        getBinding().selectionListener = getFeedbackSubjectAdapter();
+        getBinding().dataListener = getViewModel();
+        getBinding().label = getString(2131952227);
+        getBinding().invalidateAll();
+        setupToolbar(getBinding().toolbarBinding.toolbar,getBinding().divider,getBinding().getRoot());
 
-        getViewModel().getSessionNames().observe(this, new FeedbackObserver(this, 0));
-        getViewModel().getFeedbackTypeNames().observe(this, new FeedbackObserver(this, 1));
-        getViewModel().getCompletedLiveData().observe(this, new FeedbackObserver(this, 2));
-        getViewModel().getMessageLiveData().observe(this, new FeedbackObserver(this, 3));
-        getViewModel().getSubjects().observe(this, new FeedbackObserver(this, 4));
+        getViewModel().sessionNames.observe(this, new FeedbackObserver(this, 0));
+        getViewModel().feedbackTypeNames.observe(this, new FeedbackObserver(this, 1));
+        getViewModel().completedLiveData.observe(this, new FeedbackObserver(this, 2));
+        getViewModel().loading.observe(this, new FeedbackObserver(this, 3));
+        getViewModel().subjects.observe(this, new FeedbackObserver(this, 4));
     }
 
     @Override
@@ -63,17 +64,17 @@ public final class FeedbackActivity extends BaseActivity {
     @Override
     public final void onResume(){
         super.onResume();
-        getFeedbackSubjectAdapter().setItems(new ArrayList<>());
-        getFeedbackSubjectAdapter().d();
+        getFeedbackSubjectAdapter().items = new ArrayList<>();
+        getFeedbackSubjectAdapter().notifyDataSetChanged();
         // This observer is added on every resume with the same owner, so it gets registered again
         // each time the screen returns to the foreground.
-        getViewModel().getUserInfo().observe(this, new FeedbackObserver(this, 5));
+        getViewModel().repository.userInfoDao.getUserInfo().observe(this, new FeedbackObserver(this, 5));
     }
 
     /** This screen's binding. */
     @Override
-    public final SpinnerMultipleBinding getBinding() {
-        return (SpinnerMultipleBinding) super.getBinding();
+    public final SpinnerBinding getBinding() {
+        return (SpinnerBinding) super.getBinding();
     }
 
     /** This screen's view model. */

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import javax.inject.Inject;
 
-import app.binding.FeedbackQuestionBinding;
+import app.binding.ButtonsBinding;
 
 import app.ui.adapter.FeedbackAdapter;
 
@@ -45,21 +45,21 @@ public final class FeedbackQuestionsActivity extends BaseActivity {
         // Each extra falls back to 0 when missing. The key and setter names do not line up:
         // SubjectId feeds setCourseCount, SemesterNo feeds setSubjectCount, CourseNo feeds
         // setUaCount and UaNo feeds setTypeCount.
-        getViewModel().setSessionCount(getIntent().getIntExtra("SessionNo", DEFAULT_INT));
-        getViewModel().setCtId(getIntent().getIntExtra("CTID", DEFAULT_INT));
-        getViewModel().setCourseCount(getIntent().getIntExtra("SubjectId", DEFAULT_INT));
-        getViewModel().setSubjectCount(getIntent().getIntExtra("SemesterNo", DEFAULT_INT));
-        getViewModel().setUaCount(getIntent().getIntExtra("CourseNo", DEFAULT_INT));
-        getViewModel().setTypeCount(getIntent().getIntExtra("UaNo", DEFAULT_INT));
+        getViewModel().sessionCount = getIntent().getIntExtra("SessionNo", DEFAULT_INT);
+        getViewModel().ctId = getIntent().getIntExtra("CTID", DEFAULT_INT);
+        getViewModel().courseCount = getIntent().getIntExtra("SubjectId", DEFAULT_INT);
+        getViewModel().subjectCount = getIntent().getIntExtra("SemesterNo", DEFAULT_INT);
+        getViewModel().uaCount = getIntent().getIntExtra("CourseNo", DEFAULT_INT);
+        getViewModel().typeCount = getIntent().getIntExtra("UaNo", DEFAULT_INT);
         // The load is requested only after the IDs above are stored, because it reads them back
         // from the view model.
-        getViewModel().getFeedbackQuestions(getViewModel().getCtId(), getViewModel().getCourseCount(), getViewModel().getSubjectCount());
-        getViewModel().getUserInfo().observe(this, new FeedbackQuestionsObserver(this, 0));
-        getViewModel().getQuestionsLiveData().observe(this, new FeedbackQuestionsObserver(this, 1));
-        getViewModel().getCourseLiveData().observe(this, new FeedbackQuestionsObserver(this, 2));
-        getViewModel().getSemesterLiveData().observe(this, new FeedbackQuestionsObserver(this, 3));
-        getViewModel().getSessionLiveData().observe(this, new FeedbackQuestionsObserver(this, 4));
-        getViewModel().getMessageLiveData().observe(this, new FeedbackQuestionsObserver(this, 5));
+        getViewModel().getFeedbackQuestions(getViewModel().ctId, getViewModel().courseCount, getViewModel().subjectCount);
+        getViewModel().repository.userInfoDao.getUserInfo().observe(this, new FeedbackQuestionsObserver(this, 0));
+        getViewModel().subjectList.observe(this, new FeedbackQuestionsObserver(this, 1));
+        getViewModel().courseLiveData.observe(this, new FeedbackQuestionsObserver(this, 2));
+        getViewModel().semesterLiveData.observe(this, new FeedbackQuestionsObserver(this, 3));
+        getViewModel().sessionLiveData.observe(this, new FeedbackQuestionsObserver(this, 4));
+        getViewModel().loading.observe(this, new FeedbackQuestionsObserver(this, 5));
 
         // The index on each listener (0 or 1) tells which button was pressed, so it must stay
         // paired with its button.
@@ -77,8 +77,8 @@ public final class FeedbackQuestionsActivity extends BaseActivity {
 
     /** This screen's binding. */
     @Override
-    public final FeedbackQuestionBinding getBinding() {
-        return (FeedbackQuestionBinding) super.getBinding();
+    public final ButtonsBinding getBinding() {
+        return (ButtonsBinding) super.getBinding();
     }
 
     /** This screen's view model. */

@@ -62,12 +62,13 @@ public final class FeesActivity extends BaseActivity implements CFCheckoutRespon
         super.onCreate(savedInstanceState);
 
         getBinding().setAdapter(feesAdapter);
-        getBinding().setViewModel(getViewModel());
+        getBinding().infoViewModel = getViewModel();
 
-        getBinding().setTitle(getString(2131951907));
-        getBinding().tvReceiptType.setOnClickListener(this);
-        getBinding().tvSemester.setOnClickListener(this);
-        setupToolbar(getBinding().toolbarBinding.toolbar,getBinding().statusBarBackground,getBinding().getRoot());
+        getBinding().title = getString(2131951907);
+        getBinding().invalidateAll();
+        getBinding().statusText.setOnClickListener(this);
+        getBinding().amountText.setOnClickListener(this);
+        setupToolbar(getBinding().toolbarBinding.toolbar,getBinding().dividerView,getBinding().getRoot());
 
         // getInstance declares CFException, a checked exception, which is rethrown unchecked so
         // onCreate needs no throws clause.
@@ -83,13 +84,13 @@ public final class FeesActivity extends BaseActivity implements CFCheckoutRespon
 
         // Observers share wrapper tag 21. The index from 0 to 5 selects which LiveData each one
         // handles.
-        getViewModel().getUserInfo().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 0)));
-        getViewModel().getStatusLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 1)));
-        getViewModel().getPaymentLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 2)));
-        getViewModel().getFeesLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 3)));
-        getViewModel().getErrorLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 4)));
+        getViewModel().userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 0)));
+        getViewModel().statusLiveData.observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 1)));
+        getViewModel().paymentLiveData.observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 2)));
+        getViewModel().feesLiveData.observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 3)));
+        getViewModel().errorMessage.observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 4)));
         getBinding().actionButton.setOnClickListener(new ActionClickListener(15, this));
-        getViewModel().getReceiptLiveData().observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 5)));
+        getViewModel().receiptLiveData.observe(this, new LiveDataObserverWrapper(21, new FeesCallback(this, 5)));
 
         getBinding().setAdapter(feesAdapter);
     }
@@ -117,7 +118,7 @@ public final class FeesActivity extends BaseActivity implements CFCheckoutRespon
                     String idNo = activity.student.getIdNo();
                     String semId = "";
                     if (activity.semesters!=null && !activity.semesters.isEmpty()){
-                        Object get = activity.semesters.get(activity.getBinding().tvSemester.getText().toString());
+                        Object get = activity.semesters.get(activity.getBinding().amountText.getText().toString());
                         semId = String.valueOf(get);
                     }
                     viewModel.getReceipt(idNo, semId);
@@ -141,13 +142,13 @@ public final class FeesActivity extends BaseActivity implements CFCheckoutRespon
         getBinding().headerCard.setVisibility(View.GONE);
         getBinding().typeText.setText("");
         getBinding().codeText.setText("");
-        getBinding().remarksText.setText("");
+        getBinding().balanceText.setText("");
         getBinding().nameText.setText("");
         getBinding().totalText.setText("");
         // Detaching the adapter clears the rows that remain from a previous receipt.
         getBinding().itemsList.setAdapter(null);
-        getViewModel().getLoadingFlags().c(false);
-        getViewModel().getMessageFlags().c("Receipt not generated for selected Semester.");
+        getViewModel().loadingFlags.c(false);
+        getViewModel().messageFlags.c("Receipt not generated for selected Semester.");
     }
 
     @Override
@@ -170,14 +171,14 @@ public final class FeesActivity extends BaseActivity implements CFCheckoutRespon
             case R.id.tv_receipt_type:
                 if (receiptTypes != null && !receiptTypes.isEmpty()) {
                     ArrayList<String> receiptTypeNames = new ArrayList<>(receiptTypes.keySet());
-                    getCommon().showListDialog(this, receiptTypeNames, getResources().getString(2131952165),new FeesTextCallback(this,getBinding().tvReceiptType,0));
+                    getCommon().showListDialog(this, receiptTypeNames, getResources().getString(2131952165),new FeesTextCallback(this,getBinding().statusText,0));
                 }
 
                 break;
             case R.id.tv_semester:
                 if (semesters != null && !semesters.isEmpty()) {
                     ArrayList<String> semesterNames = new ArrayList<>(semesters.keySet());
-                    getCommon().showListDialog(this, semesterNames, getResources().getString(2131952282),new FeesTextCallback(this,getBinding().tvSemester,1));
+                    getCommon().showListDialog(this, semesterNames, getResources().getString(2131952282),new FeesTextCallback(this,getBinding().amountText,1));
                 }
 
                 break;

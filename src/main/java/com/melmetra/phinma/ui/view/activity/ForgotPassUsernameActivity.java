@@ -72,7 +72,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
         // RegistrationFormBinding, not on AuthFormBinding.
         AuthFormBinding authFormBinding = (AuthFormBinding) getBinding();
         RegistrationFormBinding registrationFormBinding = (RegistrationFormBinding) authFormBinding;
-        registrationFormBinding.setViewModel((SubmissionViewModel) getViewModel());
+        registrationFormBinding.viewModel = (SubmissionViewModel) getViewModel();
 
         AuthFormBinding binding11 = (AuthFormBinding) getBinding();
         PasswordValidationModel passwordValidationModel = this.forgotPasswordModel;
@@ -83,7 +83,8 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
             throw null;
         }
         RegistrationFormBinding registrationFormBinding1 = (RegistrationFormBinding) binding11;
-        registrationFormBinding1.setFormModel(passwordValidationModel);
+        registrationFormBinding1.validationModel = passwordValidationModel;
+        registrationFormBinding1.invalidateAll();
 
 
         // The int passed to each ForgotPassOtpLambda chooses which branch of the shared lambda
@@ -93,13 +94,13 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
 
         SubmissionViewModel submissionViewModel = (SubmissionViewModel) forgotPassUsernameActivity.getViewModel();
 
-        LiveData otp = submissionViewModel.forgotResult;
+        LiveData otp = submissionViewModel.loading;
         otp.observe(forgotPassUsernameActivity, new LiveDataObserverWrapper(22,forgotPassOtpLambda0));
 
         ForgotPassOtpLambda forgotPassOtpLambda1 = new ForgotPassOtpLambda(forgotPassUsernameActivity, 1);
         SubmissionViewModel submissionViewModel1 = (SubmissionViewModel) forgotPassUsernameActivity.getViewModel();
 
-        LiveData resendResult = submissionViewModel1.resendResult;
+        LiveData resendResult = submissionViewModel1.errorMessage;
         resendResult.observe(forgotPassUsernameActivity, new LiveDataObserverWrapper(22,forgotPassOtpLambda1));
 
 
@@ -111,7 +112,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
 
         SubmissionViewModel submissionViewModel3 = (SubmissionViewModel) forgotPassUsernameActivity.getViewModel();
 
-        LiveData resendResult2 = submissionViewModel3.resendResult;
+        LiveData resendResult2 = submissionViewModel3.errorMessage;
         // resendResult gets a second observer here, so one resend emission triggers both the
         // lambda at index 1 and this ForgotPassObserver.
         resendResult2.observe(forgotPassUsernameActivity, new ForgotPassObserver(forgotPassUsernameActivity, 0));
@@ -164,7 +165,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
         AuthFormBinding authFormBinding6 = (AuthFormBinding) getBinding();
         RadioCheckedListener radioCheckedListener1 = new RadioCheckedListener(forgotPassUsernameActivity, 1);
 
-        authFormBinding6.typeGroup.setOnCheckedChangeListener(radioCheckedListener1);
+        authFormBinding6.roleGroup.setOnCheckedChangeListener(radioCheckedListener1);
 
         AuthFormBinding authFormBinding7 = (AuthFormBinding) getBinding();
         ForgotPassClickListener forgotPassClickListener0 = new ForgotPassClickListener(forgotPassUsernameActivity, 0);
@@ -208,7 +209,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
      */
     public final String getSelectedChannel() {
         AuthFormBinding authFormBinding = (AuthFormBinding) getBinding();
-        return authFormBinding.typeGroup.getCheckedRadioButtonId() == R.id.radio_mobile ? "Mobile" : "Email";
+        return authFormBinding.roleGroup.getCheckedRadioButtonId() == R.id.radio_mobile ? "Mobile" : "Email";
     }
 
     /**

@@ -90,18 +90,18 @@ public final class ForgotPasswordActivity extends BaseActivity {
 
         SubmissionViewModel submissionViewModel2 = (SubmissionViewModel) getViewModel();
 
-        LiveData resendResult = submissionViewModel2.resendResult;
+        LiveData resendResult = submissionViewModel2.errorMessage;
         // The int tags 0 to 2 pick which branch of ForgotPasswordObserver handles resend, verify
         // and forgot results.
         resendResult.observe(this, new ForgotPasswordObserver(this, 0));
 
         SubmissionViewModel submissionViewModel3 = (SubmissionViewModel) getViewModel();
 
-        LiveData verifyResult = submissionViewModel3.verifyResult;
+        LiveData verifyResult = submissionViewModel3.generalError;
         verifyResult.observe(this, new ForgotPasswordObserver(this, 1));
         SubmissionViewModel submissionViewModel4 = (SubmissionViewModel) getViewModel();
 
-        LiveData forgotResult = submissionViewModel4.forgotResult;
+        LiveData forgotResult = submissionViewModel4.loading;
         forgotResult.observe(this, new ForgotPasswordObserver(this, 2));
 
         InputFormBinding inputFormBinding3 = (InputFormBinding) getBinding();

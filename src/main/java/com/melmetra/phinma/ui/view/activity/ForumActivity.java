@@ -6,7 +6,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import repository.CourseRepositoryViewModel;
 
 import app.binding.CategoryBinding;
 import app.binding.ToolbarRecyclerBinding;
@@ -82,33 +81,31 @@ public final class ForumActivity extends BaseActivity {
         Intrinsics.checkNotNull(extras);
         // The "COURSENO" extra is stored through setUnreadCount, and 0 is used when the key is
         // absent.
-        messagesViewModel2.setUnreadCount(extras.getInt("COURSENO", 0));
+        messagesViewModel2.unreadCount = extras.getInt("COURSENO", 0);
 
         MessagesViewModel messagesViewModel3 = (MessagesViewModel) getViewModel();
         Bundle extras2 = getIntent().getExtras();
         Intrinsics.checkNotNull(extras2);
         // The "SESSIONO" extra is stored through setSelectedIndex, and 0 is used when the key is
         // absent.
-        messagesViewModel3.setSelectedIndex(extras2.getInt("SESSIONO", 0));
+        messagesViewModel3.selectedIndex = extras2.getInt("SESSIONO", 0);
 
         // ForumObserver tags 0 to 2 select the branch used for repository data, messages and
         // thread results.
         ForumObserver forumObserver0 = new ForumObserver(this, 0);
         MessagesViewModel messagesViewModel7 = (MessagesViewModel) getViewModel();
-        // The repository's data source is cast to CourseRepositoryViewModel to reach its LiveData,
-        // so it must be of that type or this throws ClassCastException.
-        CourseRepositoryViewModel repository = (CourseRepositoryViewModel) messagesViewModel7.getRepository().getDataSource();
-        LiveData aLiveData = repository.getData();
+        // The stored profile of the signed-in user.
+        LiveData aLiveData = messagesViewModel7.repository.userInfoDao.getUserInfo();
         aLiveData.observe(this, forumObserver0);
 
         ForumObserver forumObserver1 = new ForumObserver(this, 1);
         MessagesViewModel messagesViewModel14 = (MessagesViewModel) getViewModel();
-        LiveData applicationLiveData = messagesViewModel14.getMessages();
+        LiveData applicationLiveData = messagesViewModel14.messages;
         applicationLiveData.observe(this, forumObserver1);
 
         ForumObserver forumObserver = new ForumObserver(this, 2);
         MessagesViewModel messagesViewModel10 = (MessagesViewModel) getViewModel();
-        LiveData threadResult = messagesViewModel10.getThreadResult();
+        LiveData threadResult = messagesViewModel10.loading;
         threadResult.observe(this, forumObserver);
     }
 

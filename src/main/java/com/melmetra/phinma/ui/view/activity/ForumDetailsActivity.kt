@@ -15,7 +15,6 @@ import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.R
 import app.binding.FabDetailBinding
 import app.model.DiscussionForumData
-import repository.CourseRepositoryViewModel
 import app.viewmodel.MessageListCallback
 import app.viewmodel.MessagesViewModel
 
@@ -35,7 +34,7 @@ class ForumDetailsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar((binding as FabDetailBinding).toolbarLayout.toolbar)
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         (binding as FabDetailBinding).title = getString(R.string.forum)
         (binding as FabDetailBinding).adapter = adapter
         (binding as FabDetailBinding).viewModel = (viewModel as MessagesViewModel)
@@ -45,30 +44,30 @@ class ForumDetailsActivity : BaseActivity() {
 
         // A missing FORUMDATA extra leaves forumData null; the cast to the nullable-checked
         // property then skips loading and the header fields.
-        (viewModel as MessagesViewModel).forumData = (intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData)
+        (viewModel as MessagesViewModel).chatData = (intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData)
 
         (binding as FabDetailBinding).btnSend.setOnClickListener(ActionClickListener(17,this@ForumDetailsActivity))
-        ((viewModel as MessagesViewModel).repository.stateHolder as CourseRepositoryViewModel).getState().observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 0))
+        (viewModel as MessagesViewModel).repository.userInfoDao.getUserInfo().observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 0))
 
-        if((viewModel as MessagesViewModel).forumData != null) {
+        if((viewModel as MessagesViewModel).chatData != null) {
             fetchComments()
             (binding as FabDetailBinding).tvDescription.text =
-                Html.fromHtml((viewModel as MessagesViewModel).forumData!!.description, HtmlCompat.FROM_HTML_MODE_COMPACT)
-            (binding as FabDetailBinding).tvTitle.text = (viewModel as MessagesViewModel).forumData!!.title
-            (binding as FabDetailBinding).tvPostedBy.text = (viewModel as MessagesViewModel).forumData!!.postedBy
-            (binding as FabDetailBinding).tvCommentCount.text = (viewModel as MessagesViewModel).forumData!!.commentCount.toString()
+                Html.fromHtml((viewModel as MessagesViewModel).chatData!!.description, HtmlCompat.FROM_HTML_MODE_COMPACT)
+            (binding as FabDetailBinding).tvTitle.text = (viewModel as MessagesViewModel).chatData!!.forum
+            (binding as FabDetailBinding).tvPostedBy.text = (viewModel as MessagesViewModel).chatData!!.forumDate
+            (binding as FabDetailBinding).tvCommentCount.text = (viewModel as MessagesViewModel).chatData!!.messageCount.toString()
         }
-        (viewModel as MessagesViewModel).forumComments.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 1))
-        (viewModel as MessagesViewModel).forumCommentsRetrived.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 2))
-        (viewModel as MessagesViewModel).addForumCommentsRetrived.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 3))
-        (viewModel as MessagesViewModel).forumPostCreateTrigger.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 4))
+        (viewModel as MessagesViewModel).sendMessage.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 1))
+        (viewModel as MessagesViewModel).showCustomErrorDialog.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 2))
+        (viewModel as MessagesViewModel).loading.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 3))
+        (viewModel as MessagesViewModel).chatMessages.observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 4))
     }
 
     /** Loads the comments of the shown forum post, or clears the loading state when offline. */
     fun fetchComments(){
         val viewModel = (viewModel as MessagesViewModel)
         // forumData must be non-null here; onCreate calls this only inside its null check.
-        val forumId = (viewModel as MessagesViewModel).forumData!!.forumId.toString()
+        val forumId = (viewModel as MessagesViewModel).chatData!!.forumNo.toString()
         // Offline, no request is sent and only the loading flag is cleared, so the list keeps
         // whatever it held.
         if (BaseViewModel.isNetworkAvailable(MyApplication.getAppContext())) {
@@ -85,10 +84,10 @@ class ForumDetailsActivity : BaseActivity() {
                 FeesCallback(26, ApiResultCallback(27, callback)),
                 FeesCallback(27, ApiGradeErrorHandler(callback, repository, 1))
             )
-            request.b(observer)
+            request.subscribe(observer)
             // The observer is added to the repository's disposables so the pending request can be
             // cancelled together with the repository's other work.
-            disposables.b(observer)
+            disposables.add(observer)
         } else {
             viewModel.setLoading(false)
         }

@@ -1,6 +1,6 @@
 package com.melmetra.phinma.ui.view.activity;
 
-import util.GpaCallback;
+import app.flow.UiEventHandler;
 
 import android.os.Bundle;
 import android.view.View;
@@ -81,9 +81,9 @@ public final class GPAActivity extends BaseActivity {
 
         // Case 5 of GpaCallback handles the result list, and wrapper case 23 adapts it to an
         // Observer.
-        GpaCallback gpaCallback = new GpaCallback(5, this);
+        UiEventHandler gpaCallback = new UiEventHandler(5, this);
 
-        LiveData resultData = gradesViewModel.getResultData();
+        LiveData resultData = gradesViewModel.loading;
 
         resultData.observe(this, new LiveDataObserverWrapper(23, gpaCallback));
     }

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.phinma.R;
 
-import repository.CourseRepositoryViewModel;
 
 import app.model.UserProfile;
 
@@ -88,13 +87,13 @@ public final class GradeCardActivity extends BaseActivity implements View.OnClic
             Intrinsics.throwUninitializedPropertyAccessException("gradeCardListAdapter");
             throw null;
         }
-        GradeCardBinding gradeCardBinding = (GradeCardBinding) gradeCardBaseBinding;
+        GradeCardBaseBinding gradeCardBinding = gradeCardBaseBinding;
         gradeCardBinding.setListAdapter(multiTypeAdapter4);
 
 
         GradeCardBaseBinding gradeCardBaseBinding3 = (GradeCardBaseBinding) getBinding();
         String string = getString(2131952240);
-        GradeCardBinding gradeCardBinding3 = (GradeCardBinding) gradeCardBaseBinding3;
+        GradeCardBaseBinding gradeCardBinding3 = gradeCardBaseBinding3;
         gradeCardBinding3.setTitle(string);
 
         GradeCardBaseBinding gradeCardBaseBinding4 = (GradeCardBaseBinding) getBinding();
@@ -112,7 +111,7 @@ public final class GradeCardActivity extends BaseActivity implements View.OnClic
 
         GradeCardBaseBinding gradeCardBaseBinding7 = (GradeCardBaseBinding) getBinding();
         GradesViewModel gradesViewModel = (GradesViewModel) getViewModel();
-        GradeCardBinding gradeCardBinding2 = (GradeCardBinding) gradeCardBaseBinding7;
+        GradeCardBaseBinding gradeCardBinding2 = gradeCardBaseBinding7;
         gradeCardBinding2.setViewModel(gradesViewModel);
 
         ((GradeCardBaseBinding) getBinding()).messageView.setOnClickListener(this);
@@ -122,27 +121,26 @@ public final class GradeCardActivity extends BaseActivity implements View.OnClic
         GradeCardCallback gradeCardCallback0 = new GradeCardCallback(this, 0);
         GradesViewModel gradesViewModel2 = (GradesViewModel) getViewModel();
 
-        LiveData resultData = gradesViewModel2.getResultData();
+        LiveData resultData = gradesViewModel2.loading;
 
         resultData.observe(this, new LiveDataObserverWrapper(24, gradeCardCallback0));
 
         GradeCardCallback gradeCardCallback1 = new GradeCardCallback(this, 1);
         GradesViewModel gradesViewModel3 = (GradesViewModel) getViewModel();
-        CourseRepositoryViewModel repository = (CourseRepositoryViewModel) gradesViewModel3.getRepository().getDataSource();
-        LiveData aLiveData = repository.getData();
+        LiveData aLiveData = gradesViewModel3.repository.userInfoDao.getUserInfo();
 
         aLiveData.observe(this, new LiveDataObserverWrapper(24, gradeCardCallback1));
 
 
         GradeCardCallback gradeCardCallback2 = new GradeCardCallback(this, 2);
         GradesViewModel gradesViewModel4 = (GradesViewModel) getViewModel();
-        LiveData gradeCardListResult = gradesViewModel4.getGrades();
+        LiveData gradeCardListResult = gradesViewModel4.grades;
         gradeCardListResult.observe(this, new LiveDataObserverWrapper(24, gradeCardCallback2));
 
 
         GradeCardCallback gradeCardCallback3 = new GradeCardCallback(this, 3);
         GradesViewModel gradesViewModel5 = (GradesViewModel) getViewModel();
-        LiveData spinnerResult = gradesViewModel5.getSessions();
+        LiveData spinnerResult = gradesViewModel5.sessions;
         spinnerResult.observe(this, new LiveDataObserverWrapper(24, gradeCardCallback3));
     }
 }

@@ -16,7 +16,6 @@ import app.model.UserProfile;
 import app.binding.CalendarBinding;
 import app.binding.CalendarBinding2;
 
-import repository.CourseRepositoryViewModel;
 
 
 import java.text.SimpleDateFormat;
@@ -29,7 +28,7 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 import app.ui.base.LiveDataObserverWrapper;
 
-import callbacks.HolidayObserver;
+import app.ui.callbacks.HolidayUiHandler;
 import app.ui.callbacks.CourseDayDecorator;
 import app.ui.callbacks.HolidayCalendarListener;
 import app.ui.callbacks.Intrinsics;
@@ -49,6 +48,8 @@ public final class HolidayActivity extends BaseActivity {
     public LinkedHashMap holidayMap = new LinkedHashMap<>();
     public String holidayDescription;
     public String holidayTitle;
+    public String selectedMonth;
+    public String selectedYear;
     public final ArrayList markedDates = new ArrayList<>();
     /**
      * SimpleDateFormat is not thread-safe, so these instances are only used from the UI thread
@@ -83,7 +84,7 @@ public final class HolidayActivity extends BaseActivity {
 
                 // The icon appears only for holidays whose date string starts with "15/08/" or
                 // "26/01/", whatever the year.
-                if (StringsKt.startsWith(String.valueOf(holiday.getDate()), "15/08/") || StringsKt.startsWith(String.valueOf(holiday.getDate()), "26/01/")) {
+                if (String.valueOf(holiday.getDate()).startsWith("15/08/") || String.valueOf(holiday.getDate()).startsWith("26/01/")) {
                     ((CalendarBinding) getBinding()).iconView.setVisibility(View.VISIBLE);
                 } else {
                     ((CalendarBinding) getBinding()).iconView.setVisibility(View.GONE);
@@ -132,41 +133,40 @@ public final class HolidayActivity extends BaseActivity {
 
         ScheduleViewModel viewModel = (ScheduleViewModel) getViewModel();
 
-        // HolidayObserver tags 0 to 5 handle holidays, events, exams, classes, repository data and
+        // HolidayUiHandler tags 0 to 5 handle holidays, events, exams, classes, repository data and
         // results, with wrapper case 25 adapting each one.
-        HolidayObserver holidayObserver0 = new HolidayObserver(this, 0);
-        LiveData eventList = viewModel.getHolidayList();
+        HolidayUiHandler holidayObserver0 = new HolidayUiHandler(this, 0);
+        LiveData eventList = viewModel.loading;
         eventList.observe(this, new LiveDataObserverWrapper(25, holidayObserver0));
 
-        HolidayObserver holidayObserver1 = new HolidayObserver(this, 1);
+        HolidayUiHandler holidayObserver1 = new HolidayUiHandler(this, 1);
         ScheduleViewModel viewModel2 = (ScheduleViewModel) getViewModel();
-        LiveData messages = viewModel2.getEventList();
+        LiveData messages = viewModel2.networkAvailable;
         messages.observe(this, new LiveDataObserverWrapper(25, holidayObserver1));
 
 
-            HolidayObserver holidayObserver2 = new HolidayObserver(this, 2);
+            HolidayUiHandler holidayObserver2 = new HolidayUiHandler(this, 2);
             ScheduleViewModel viewModel3 = (ScheduleViewModel) getViewModel();
-            LiveData examList = viewModel3.getExamList();
+            LiveData examList = viewModel3.error;
             examList.observe(this, new LiveDataObserverWrapper(25, holidayObserver2));
 
-            HolidayObserver holidayObserver3 = new HolidayObserver(this, 3);
+            HolidayUiHandler holidayObserver3 = new HolidayUiHandler(this, 3);
             ScheduleViewModel viewModel4 = (ScheduleViewModel) getViewModel();
-            LiveData schedule = viewModel4.getClassList();
+            LiveData schedule = viewModel4.failure;
             schedule.observe(this, new LiveDataObserverWrapper(25, holidayObserver3));
 
-            HolidayObserver holidayObserver4 = new HolidayObserver(this, 4);
+            HolidayUiHandler holidayObserver4 = new HolidayUiHandler(this, 4);
             ScheduleViewModel viewModel5 = (ScheduleViewModel) getViewModel();
-            CourseRepositoryViewModel repository = (CourseRepositoryViewModel) viewModel5.getRepository().getDataSource();
-            LiveData aLiveData = repository.getData();
+            LiveData aLiveData = viewModel5.repository.userInfoDao.getUserInfo();
             aLiveData.observe(this, new LiveDataObserverWrapper(25, holidayObserver4));
 
-            HolidayObserver holidayObserver5 = new HolidayObserver(this, 5);
+            HolidayUiHandler holidayObserver5 = new HolidayUiHandler(this, 5);
             ScheduleViewModel viewModel6 = (ScheduleViewModel) getViewModel();
-            LiveData resultLiveData = viewModel6.getResultLiveData();
+            LiveData resultLiveData = viewModel6.resultLiveData;
             resultLiveData.observe(this, new LiveDataObserverWrapper(25, holidayObserver5));
 
             ((CalendarBinding) getBinding()).calendarView.setCurrentDate(Calendar.getInstance());
-            MaterialCalendarView materialCalendarView = ((CalendarBinding) getBinding()).calendarView.N.g;
+            MaterialCalendarView materialCalendarView = ((CalendarBinding) getBinding()).calendarView;
             Calendar.getInstance().getFirstDayOfWeek();
 
             Calendar calendar2 = Calendar.getInstance();
@@ -188,7 +188,7 @@ public final class HolidayActivity extends BaseActivity {
             MaterialCalendarView materialCalendarView2 = calendarBinding4.calendarView;
             materialCalendarView2.getClass();
             if (calendarDay != null)
-                materialCalendarView2.f.o(calendarDay, true);
+                materialCalendarView2.setDateSelected(calendarDay, true);
 
             // Today is marked by a decorator in colour -3355444, which is ARGB 0xFFCCCCCC, a light
             // grey.
@@ -202,7 +202,7 @@ public final class HolidayActivity extends BaseActivity {
             CalendarBinding calendarBinding5 = (CalendarBinding) getBinding();
 
             CourseDayDecorator courseDayDecorator = new CourseDayDecorator(-3355444, arrayList,0);
-            calendarBinding5.calendarView.a(courseDayDecorator);
+            calendarBinding5.calendarView.addDecorator(courseDayDecorator);
 
             CalendarBinding calendarBinding6 = (CalendarBinding) getBinding();
 

@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.melmetra.phinma.R;
 
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 
 import app.binding.MainActivityBinding;
@@ -42,7 +42,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
-import listener.ActionClickListener;
+import listeners.MenuItemListener;
 
 import app.model.UserProfile;
 
@@ -51,9 +51,6 @@ import app.ui.callbacks.HomeNavigationHandler;
 import app.ui.callbacks.HomeObserver;
 import app.ui.callbacks.Intrinsics;
 
-import viewcompat.InsetsControllerApi30;
-import viewcompat.InsetsControllerLegacy;
-import viewcompat.ViewCompatKeyHelper;
 
 import app.viewmodel.HomeViewModel;
 
@@ -67,7 +64,7 @@ import androidx.core.view.WindowCompat;
  * Home screen. It receives taps from the feature menu through onItemSelected and acts as a
  * Function1 callback through invoke.
  */
-public final class HomeActivity extends BaseActivity implements ActionClickListener, Function1 {
+public final class HomeActivity extends BaseActivity implements MenuItemListener, Function1 {
     public static final int STABILITY = 0;
     public static final int DEFAULT_VALUE = 0;
     public BottomSheetBehavior bottomSheetBehavior;
@@ -88,7 +85,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
      */
     public HomeActivity() {
         ActivityResultLauncher launcher = registerForActivityResult(
-                new ResultContract(0), new HomeNavigationHandler(this)
+                new ActivityResultContracts.RequestPermission(), new HomeNavigationHandler(this)
         );
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         notificationPermissionLauncher = launcher;
@@ -127,11 +124,11 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
             throw null;
         }
         // Menu item taps are routed back to onItemSelected on this activity.
-        contentAdapter.clickListener = this;
+        contentAdapter.listener = this;
 
         // The navHostFragment root is cast to RecyclerView, so that view must be a RecyclerView in
         // activity_home.
-        RecyclerView recyclerView = (RecyclerView) ((MainActivityBinding) getBinding()).navHostFragment.root;
+        RecyclerView recyclerView = ((MainActivityBinding) getBinding()).bottomSheet.recyclerView;
         ContentAdapter contentAdapter2 = menuAdapter;
         if (contentAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
@@ -144,14 +141,13 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View findViewById = findViewById(R.id.main);
         EdgeToEdgeInsetsListener listener = new EdgeToEdgeInsetsListener();
-        WeakHashMap weakHashMap = ViewCompatKeyHelper.sTagMap;
         ViewCompat.setOnApplyWindowInsetsListener(findViewById, listener);
 
         // On API 30 and above one insets controller type is used, and an older one below that.
         // Passing false requests light status bar icons, for a dark bar behind them.
         Window window = getWindow();
         getWindow().getDecorView();
-        (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window)).setAppearanceLightStatusBars(false);
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(false);
 
         ((HomeViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new HomeObserver(this, i));
 
@@ -194,7 +190,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
         BottomSheetBehavior bottomSheetBehavior2 = bottomSheetBehavior;
         if (bottomSheetBehavior2 != null) {
             Intrinsics.checkNotNull(bottomSheetBehavior2);
-            if (bottomSheetBehavior2.state == 3) {
+            if (bottomSheetBehavior2.getState() == 3) {
                 BottomSheetBehavior bottomSheetBehavior3 = bottomSheetBehavior;
                 Intrinsics.checkNotNull(bottomSheetBehavior3);
                 bottomSheetBehavior3.setState(4);
@@ -222,17 +218,26 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
     }
 
     /**
-     * Menu taps are ignored until studentInfo is loaded. Once it is loaded, bottomSheetBehavior
+     * Menu taps are ignored until this.userProfile is loaded. Once it is loaded, bottomSheetBehavior
      * must be non-null as well, because it is dereferenced without a null branch.
      */
+    /** A menu tile's id: the screen opens at once. */
     @Override
+    public final void observeStatus(int itemId) {
+        onItemSelected(itemId);
+    }
+
+    @Override
+    public final void onItemChanged(int position) {
+    }
+
     public final void onItemSelected(int i) {
-        if (studentInfo != null) {
+        if (this.userProfile != null) {
             BottomSheetBehavior bottomSheetBehavior2 = bottomSheetBehavior;
             Intrinsics.checkNotNull(bottomSheetBehavior2);
             // An expanded sheet is hidden (5) here, not collapsed (4) as hideBottomSheet does. The
             // "more" item is reset whatever state the sheet was in.
-            if (bottomSheetBehavior2.state == 3) {
+            if (bottomSheetBehavior2.getState() == 3) {
                 BottomSheetBehavior bottomSheetBehavior3 = bottomSheetBehavior;
                 Intrinsics.checkNotNull(bottomSheetBehavior3);
                 bottomSheetBehavior3.setState(5);
@@ -242,13 +247,13 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
             // Only ua types 2, 11 and 12 pass this gate. Any other type returns without opening
             // anything. Ids 8, 1, 57, 7, 4, 64, 63 and 13 all repeat the same check.
             if (i == 8) {
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 if (userProfile.getUaType() != 2) {
-                    UserProfile userProfile3 = studentInfo;
+                    UserProfile userProfile3 = this.userProfile;
                     Intrinsics.checkNotNull(userProfile3);
                     if (userProfile3.getUaType() != 11) {
-                        UserProfile userProfile4 = studentInfo;
+                        UserProfile userProfile4 = this.userProfile;
                         Intrinsics.checkNotNull(userProfile4);
                         if (userProfile4.getUaType() != 12) {
                             return;
@@ -256,7 +261,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                     }
                 }
                 Intent intent = new Intent(this, StudentClassScheduleActivity.class);
-                UserProfile userProfile1 = studentInfo;
+                UserProfile userProfile1 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile1);
                 // The target screens receive the registration number under "reg_no".
                 intent.putExtra("reg_no", userProfile1.getRegNo());
@@ -264,13 +269,13 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                 return;
             }
             if (i == 1) {
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 if (userProfile.getUaType() != 2) {
-                    UserProfile userProfile3 = studentInfo;
+                    UserProfile userProfile3 = this.userProfile;
                     Intrinsics.checkNotNull(userProfile3);
                     if (userProfile3.getUaType() != 11) {
-                        UserProfile userProfile4 = studentInfo;
+                        UserProfile userProfile4 = this.userProfile;
                         Intrinsics.checkNotNull(userProfile4);
                         if (userProfile4.getUaType() != 12) {
                             return;
@@ -278,20 +283,20 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                     }
                 }
                 Intent intent2 = new Intent(this, AttendanceActivity.class);
-                UserProfile userProfile1 = studentInfo;
+                UserProfile userProfile1 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile1);
                 intent2.putExtra("reg_no", userProfile1.getRegNo());
                 startActivity(intent2);
                 return;
             }
             if (i == 57) {
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 if (userProfile.getUaType() != 2) {
-                    UserProfile userProfile3 = studentInfo;
+                    UserProfile userProfile3 = this.userProfile;
                     Intrinsics.checkNotNull(userProfile3);
                     if (userProfile3.getUaType() != 11) {
-                        UserProfile userProfile4 = studentInfo;
+                        UserProfile userProfile4 = this.userProfile;
                         Intrinsics.checkNotNull(userProfile4);
                         if (userProfile4.getUaType() != 12) {
                             return;
@@ -299,20 +304,20 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                     }
                 }
                 Intent intent3 = new Intent(this, ResultDownloadActivity.class);
-                UserProfile userProfile1 = studentInfo;
+                UserProfile userProfile1 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile1);
                 intent3.putExtra("reg_no", userProfile1.getRegNo());
                 startActivity(intent3);
                 return;
             }
             if (i == 7) {
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 if (userProfile.getUaType() != 2) {
-                    UserProfile userProfile3 = studentInfo;
+                    UserProfile userProfile3 = this.userProfile;
                     Intrinsics.checkNotNull(userProfile3);
                     if (userProfile3.getUaType() != 11) {
-                        UserProfile userProfile4 = studentInfo;
+                        UserProfile userProfile4 = this.userProfile;
                         Intrinsics.checkNotNull(userProfile4);
                         if (userProfile4.getUaType() != 12) {
                             return;
@@ -320,7 +325,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                     }
                 }
                 Intent intent4 = new Intent(this, FeesActivity.class);
-                UserProfile userProfile1 = studentInfo;
+                UserProfile userProfile1 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile1);
                 intent4.putExtra("reg_no", userProfile1.getRegNo());
                 startActivity(intent4);
@@ -329,13 +334,13 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
             // Ids 4, 63, 13 and 64 all open SessionActivity. They differ only in exam_type: 4
             // sends 1, 63 sends 3, 13 sends 4 and 64 sends 5.
             if (i == 4) {
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 if (userProfile.getUaType() != 2) {
-                    UserProfile userProfile3 = studentInfo;
+                    UserProfile userProfile3 = this.userProfile;
                     Intrinsics.checkNotNull(userProfile3);
                     if (userProfile3.getUaType() != 11) {
-                        UserProfile userProfile4 = studentInfo;
+                        UserProfile userProfile4 = this.userProfile;
                         Intrinsics.checkNotNull(userProfile4);
                         if (userProfile4.getUaType() != 12) {
                             return;
@@ -343,10 +348,10 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                     }
                 }
                 Intent intent5 = new Intent(this, SessionActivity.class);
-                UserProfile userProfile1 = studentInfo;
+                UserProfile userProfile1 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile1);
                 intent5.putExtra("reg_no", userProfile1.getRegNo());
-                UserProfile userProfile5 = studentInfo;
+                UserProfile userProfile5 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile5);
                 // ua_type is sent as an int here. The EmployeeLog branch sends it as a string
                 // under a different key.
@@ -361,13 +366,13 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                 return;
             }
             if (i == 64) {
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 if (userProfile.getUaType() != 2) {
-                    UserProfile userProfile3 = studentInfo;
+                    UserProfile userProfile3 = this.userProfile;
                     Intrinsics.checkNotNull(userProfile3);
                     if (userProfile3.getUaType() != 11) {
-                        UserProfile userProfile4 = studentInfo;
+                        UserProfile userProfile4 = this.userProfile;
                         Intrinsics.checkNotNull(userProfile4);
                         if (userProfile4.getUaType() != 12) {
                             return;
@@ -376,13 +381,13 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                 }
                 // Id 64 also passes "id_no". Id 63 does not.
                 Intent intent6 = new Intent(this, SessionActivity.class);
-                UserProfile userProfile1 = studentInfo;
+                UserProfile userProfile1 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile1);
                 intent6.putExtra("id_no", userProfile1.getIdNo());
-                UserProfile userProfile5 = studentInfo;
+                UserProfile userProfile5 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile5);
                 intent6.putExtra("reg_no", userProfile5.getRegNo());
-                UserProfile userProfile6 = studentInfo;
+                UserProfile userProfile6 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile6);
                 intent6.putExtra("ua_type", userProfile6.getUaType());
                 intent6.putExtra("exam_type", 5);
@@ -390,13 +395,13 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                 return;
             }
             if (i == 63) {
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 if (userProfile.getUaType() != 2) {
-                    UserProfile userProfile3 = studentInfo;
+                    UserProfile userProfile3 = this.userProfile;
                     Intrinsics.checkNotNull(userProfile3);
                     if (userProfile3.getUaType() != 11) {
-                        UserProfile userProfile4 = studentInfo;
+                        UserProfile userProfile4 = this.userProfile;
                         Intrinsics.checkNotNull(userProfile4);
                         if (userProfile4.getUaType() != 12) {
                             return;
@@ -404,10 +409,10 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                     }
                 }
                 Intent intent7 = new Intent(this, SessionActivity.class);
-                UserProfile userProfile1 = studentInfo;
+                UserProfile userProfile1 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile1);
                 intent7.putExtra("reg_no", userProfile1.getRegNo());
-                UserProfile userProfile5 = studentInfo;
+                UserProfile userProfile5 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile5);
                 intent7.putExtra("ua_type", userProfile5.getUaType());
                 intent7.putExtra("exam_type", 3);
@@ -455,12 +460,12 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                 // The keys here are upper case, "UANO" and "UA_TYPE". The UA number must be
                 // non-null, or the check below fails before the activity starts.
                 Intent intent9 = new Intent(this, EmployeeLogActivity.class);
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 String uaNo = userProfile.getUaNo();
                 Intrinsics.checkNotNull(uaNo);
                 intent9.putExtra("UANO", uaNo);
-                UserProfile userProfile1 = studentInfo;
+                UserProfile userProfile1 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile1);
                 // UA_TYPE is sent as a string. For example, ua type 11 is sent as "11".
                 intent9.putExtra("UA_TYPE", String.valueOf(userProfile1.getUaType()));
@@ -472,7 +477,7 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
             // schedule only for types 2, 11 and 12.
             if (i == 12) {
                 Intent intent10 = new Intent(this, ClassScheduleActivity.class);
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 intent10.putExtra("reg_no", userProfile.getRegNo());
                 startActivity(intent10);
@@ -531,13 +536,13 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                 return;
             }
             if (i == 13) {
-                UserProfile userProfile = studentInfo;
+                UserProfile userProfile = this.userProfile;
                 Intrinsics.checkNotNull(userProfile);
                 if (userProfile.getUaType() != 2) {
-                    UserProfile userProfile3 = studentInfo;
+                    UserProfile userProfile3 = this.userProfile;
                     Intrinsics.checkNotNull(userProfile3);
                     if (userProfile3.getUaType() != 11) {
-                        UserProfile userProfile4 = studentInfo;
+                        UserProfile userProfile4 = this.userProfile;
                         Intrinsics.checkNotNull(userProfile4);
                         if (userProfile4.getUaType() != 12) {
                             return;
@@ -546,13 +551,13 @@ public final class HomeActivity extends BaseActivity implements ActionClickListe
                 }
                 // Id 13 sends "id_no" as well as "reg_no", like id 64.
                 Intent intent11 = new Intent(this, SessionActivity.class);
-                UserProfile userProfile1 = studentInfo;
+                UserProfile userProfile1 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile1);
                 intent11.putExtra("reg_no", userProfile1.getRegNo());
-                UserProfile userProfile5 = studentInfo;
+                UserProfile userProfile5 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile5);
                 intent11.putExtra("id_no", userProfile5.getIdNo());
-                UserProfile userProfile6 = studentInfo;
+                UserProfile userProfile6 = this.userProfile;
                 Intrinsics.checkNotNull(userProfile6);
                 intent11.putExtra("ua_type", userProfile6.getUaType());
                 intent11.putExtra("exam_type", 4);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.melmetra.phinma.R;
 import com.karumi.dexter.Dexter;
@@ -29,7 +29,7 @@ import androidx.core.content.ContextCompat;
  * RESULT_OK with the cropped Uri under "path". Every other outcome goes through
  * finishWithoutResult.
  */
-public final class ImagePickerActivity extends CompatActivity {
+public final class ImagePickerActivity extends AppCompatActivity {
     /**
      * Static, so it is shared by every instance. It must hold the captured file's name before
      * request 0 returns, because that branch rebuilds the camera Uri from it.

@@ -12,7 +12,6 @@ import app.ui.base.BaseViewModel;
 
 import com.melmetra.phinma.R;
 
-import repository.CourseRepositoryViewModel;
 
 import app.binding.FilterBinding;
 import app.binding.ListBinding;
@@ -23,7 +22,7 @@ import app.ui.callbacks.IntermediateGradeObserver;
 import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.ResultObserver;
 
-import viewmodel.IntermediateGradeViewModel;
+import app.viewmodel.CourseViewModel3;
 
 /**
  * Shows the intermediate grade release for the SessionInfo passed under the "session" extra.
@@ -40,7 +39,7 @@ public final class IntermediateGradeActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (IntermediateGradeViewModel) new IncludedLayouts(this, getFactory()).get(IntermediateGradeViewModel.class);
+        return (CourseViewModel3) new IncludedLayouts(this, getFactory()).get(CourseViewModel3.class);
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class IntermediateGradeActivity extends BaseActivity {
             // rebinds the adapter now. The title below uses bit 4 the same way.
             listBinding.dirtyFlags |= 2L;
         }
-        listBinding.setVariable(2);
+        listBinding.notifyPropertyChanged(2);
         listBinding.executePendingBindings();
 
         setSupportActionBar(((FilterBinding) getBinding()).toolbarBinding.toolbar);
@@ -76,7 +75,7 @@ public final class IntermediateGradeActivity extends BaseActivity {
         synchronized (listBinding2) {
             listBinding2.dirtyFlags |= 4L;
         }
-        listBinding2.setVariable(67);
+        listBinding2.notifyPropertyChanged(67);
         listBinding2.executePendingBindings();
 
         Bundle extras = getIntent().getExtras();
@@ -85,8 +84,8 @@ public final class IntermediateGradeActivity extends BaseActivity {
         Intrinsics.checkNotNull(extras);
         SessionInfo sessionInfo = (SessionInfo) extras.getSerializable("session");
 
-        ((CourseRepositoryViewModel) ((IntermediateGradeViewModel) getViewModel()).repository.sessionDataSource).getLiveData().observe(this, new ResultObserver(this, sessionInfo, 0));
-        ((IntermediateGradeViewModel) getViewModel()).resultLive.observe(this, new IntermediateGradeObserver(this, 0));
-        ((IntermediateGradeViewModel) getViewModel()).errorState.observe(this, new IntermediateGradeObserver(this, 1));
+        ((CourseViewModel3) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new ResultObserver(this, sessionInfo, 0));
+        ((CourseViewModel3) getViewModel()).resultLive.observe(this, new IntermediateGradeObserver(this, 0));
+        ((CourseViewModel3) getViewModel()).errorState.observe(this, new IntermediateGradeObserver(this, 1));
     }
 }

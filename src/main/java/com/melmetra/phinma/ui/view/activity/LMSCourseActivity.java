@@ -57,16 +57,16 @@ public final class LMSCourseActivity extends BaseActivity {
         synchronized (listContentBinding) {
             listContentBinding.mDirtyFlags |= 4L;
         }
-        listContentBinding.setVariable(67);
+        listContentBinding.notifyPropertyChanged(67);
         listContentBinding.executePendingBindings();
 
         Toolbar toolbarResult = ((ListHeaderBinding) getBinding()).toolbarBinding.toolbar;
 
-        View statusBarBackground = ((ListHeaderBinding) getBinding()).statusBarBackground;
+        View statusBarBackground = ((ListHeaderBinding) getBinding()).dividerView;
         // Both views must be present in header_list_layout before setupToolbar receives them.
         Intrinsics.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
 
-        View rootView = ((ListHeaderBinding) getBinding()).root;
+        View rootView = ((ListHeaderBinding) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
 
         setupToolbar(toolbarResult, statusBarBackground, rootView);
@@ -86,11 +86,11 @@ public final class LMSCourseActivity extends BaseActivity {
             // Bit 2 pairs with the adapter field, just as bit 4 pairs with the subtitle above.
             listContentBinding2.mDirtyFlags |= 2L;
         }
-        listContentBinding2.setVariable(2);
+        listContentBinding2.notifyPropertyChanged(2);
         listContentBinding2.executePendingBindings();
 
-        ((ContentViewModel) getViewModel()).getCourses().observe(this, new LmsCourseObserver(this, 0));
-        ((ContentViewModel) getViewModel()).courseById.observe(this, new LmsCourseObserver(this, 1));
+        ((ContentViewModel) getViewModel()).getUserData().observe(this, new LmsCourseObserver(this, 0));
+        ((ContentViewModel) getViewModel()).courseIds.observe(this, new LmsCourseObserver(this, 1));
 
         // The loading and error states both go through the wrapper with code 27. Observer modes 0
         // and 1 keep the two handlers apart.

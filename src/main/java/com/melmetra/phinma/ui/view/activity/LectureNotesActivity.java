@@ -54,8 +54,8 @@ public final class LectureNotesActivity extends BaseActivity {
         binding.invalidateAll();
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            viewModel.courseNo = extras.getInt("COURSENO", 0);
-            viewModel.sessionNo = extras.getInt("SESSIONO", 0);
+            viewModel.pendingRequests = extras.getInt("COURSENO", 0);
+            viewModel.completedRequests = extras.getInt("SESSIONO", 0);
         }
         viewModel.getUserData().observe(this, new LectureNotesObserver(this, 0));
         viewModel.lectureNotes.observe(this, new LectureNotesObserver(this, 1));

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.Common;
 
-import repository.CourseRepositoryViewModel;
 
 
 import app.model.UserProfile;
@@ -80,7 +79,7 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
 
         TabbedListBinding titleBinding = (TabbedListBinding) getBinding();
-        titleBinding.title = getString(2131951934);
+        titleBinding.searchText = getString(2131951934);
         synchronized (titleBinding) {
             titleBinding.dirtyFlags |= 0x20L;
         }
@@ -93,15 +92,15 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
         }
         viewModelBinding.b(75);
         viewModelBinding.l();
-        ((TabsBinding) getBinding()).statusBarBackground.setVisibility(View.VISIBLE);
-        Toolbar toolbar = ((TabsBinding) getBinding()).toolbarLayout.toolbar;
-        View statusBarBackground = ((TabsBinding) getBinding()).statusBarBackground;
+        ((TabsBinding) getBinding()).emptyView.setVisibility(View.VISIBLE);
+        Toolbar toolbar = ((TabsBinding) getBinding()).noDataBinding.toolbar;
+        View statusBarBackground = ((TabsBinding) getBinding()).emptyView;
         x1_2.v(statusBarBackground, "statusBarBackground");
-        View root = ((TabsBinding) getBinding()).e;
+        View root = ((TabsBinding) getBinding()).getRoot();
         x1_2.v(root, "getRoot(...)");
         setupToolbar(toolbar, statusBarBackground, root);
 
-        ((TabsBinding) getBinding()).showReportsButton.setOnClickListener(this);
+        ((TabsBinding) getBinding()).container.setOnClickListener(this);
 
         ((PaySlipViewModel) getViewModel()).hasData.c(Boolean.FALSE);
         ((PaySlipViewModel) getViewModel()).emptyMessage.c(getString(2131951840));
@@ -119,7 +118,7 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
         tabItem3.setText(getString(2131951886));
         binding3.tabLayout.addTab(tabItem3);
 
-        LiveData errorState = ((CourseRepositoryViewModel) ((PaySlipViewModel) getViewModel()).repository.handler).getErrorState();
+        LiveData errorState = ((PaySlipViewModel) getViewModel()).repository.userInfoDao.getUserInfo();
         PaySlipLambda paySlipLambda = new PaySlipLambda(this, 0);
         errorState.observe(this, new LiveDataObserverWrapper(29, paySlipLambda));
 

@@ -21,7 +21,6 @@ import app.ui.callbacks.CallbackForwarder;
 import app.viewmodel.ExamViewModel;
 
 
-import repository.CourseRepositoryViewModel;
 import androidx.lifecycle.LiveData;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,25 +43,25 @@ public final class PaymentStatusActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         if (StringsKt.equals(getIntent().getStringExtra("Status"), "Fail", false)) {
-            ((StatusPanelBinding) getBinding()).failureLayout.setVisibility(View.VISIBLE);
-            ((StatusPanelBinding) getBinding()).successLayout.setVisibility(View.GONE);
+            ((StatusPanelBinding) getBinding()).bottomPanel.setVisibility(View.VISIBLE);
+            ((StatusPanelBinding) getBinding()).topPanel.setVisibility(View.GONE);
         } else {
             StatusPanelGifBinding paymentIdBinding = (StatusPanelGifBinding) getBinding();
-            paymentIdBinding.paymentId = getIntent().getStringExtra("PaymentId");
+            paymentIdBinding.titleText = getIntent().getStringExtra("PaymentId");
             synchronized (paymentIdBinding) {
                 paymentIdBinding.dirtyFlags |= 2L;
             }
-            paymentIdBinding.b(1);
-            paymentIdBinding.l();
+            paymentIdBinding.notifyPropertyChanged(1);
+            paymentIdBinding.requestRebind();
             StatusPanelGifBinding dateBinding = (StatusPanelGifBinding) getBinding();
-            dateBinding.date = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+            dateBinding.detailText = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
             synchronized (dateBinding) {
                 dateBinding.dirtyFlags |= 1L;
             }
-            dateBinding.b(16);
-            dateBinding.l();
-            ((StatusPanelBinding) getBinding()).successLayout.setVisibility(View.VISIBLE);
-            ((StatusPanelBinding) getBinding()).failureLayout.setVisibility(View.GONE);
+            dateBinding.notifyPropertyChanged(16);
+            dateBinding.requestRebind();
+            ((StatusPanelBinding) getBinding()).topPanel.setVisibility(View.VISIBLE);
+            ((StatusPanelBinding) getBinding()).bottomPanel.setVisibility(View.GONE);
         }
 
         getBinding();
@@ -71,16 +70,16 @@ public final class PaymentStatusActivity extends BaseActivity {
         LiveData showProgressCallback = ((ExamViewModel) getViewModel()).progress;
         PaymentStatusLambda paymentStatusLambda = new PaymentStatusLambda(this, 0);
         showProgressCallback.observe(this, new CallbackForwarder(0, paymentStatusLambda));
-        LiveData errorState = ((CourseRepositoryViewModel) ((ExamViewModel) getViewModel()).repository.handler).getErrorState();
+        LiveData errorState = ((ExamViewModel) getViewModel()).examRepository.userInfoDao.getUserInfo();
         PaymentStatusLambda paymentStatusLambda2 = new PaymentStatusLambda(this, 1);
         errorState.observe(this, new CallbackForwarder(0, paymentStatusLambda2));
-        LiveData message = ((ExamViewModel) getViewModel()).message;
+        LiveData message = ((ExamViewModel) getViewModel()).error;
         PaymentStatusLambda paymentStatusLambda3 = new PaymentStatusLambda(this, 2);
         message.observe(this, new CallbackForwarder(0, paymentStatusLambda3));
 
-        ((StatusPanelBinding) getBinding()).backButton.setOnClickListener(new BackPressClickListener(this, 0));
+        ((StatusPanelBinding) getBinding()).firstLabel.setOnClickListener(new BackPressClickListener(this, 0));
 
-        ((StatusPanelBinding) getBinding()).doneButton.setOnClickListener(new BackPressClickListener(this, 1));
+        ((StatusPanelBinding) getBinding()).fourthLabel.setOnClickListener(new BackPressClickListener(this, 1));
     }
 
 }

@@ -10,7 +10,6 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import repository.CourseRepositoryViewModel;
 
 
 import app.model.UserProfile;
@@ -18,7 +17,7 @@ import app.model.PhotoCopyFee;
 import app.model.PaymentDetails;
 
 import app.binding.ToolbarButtonsBinding;
-import binding.ToolbarButtonsBindingImpl;
+import app.binding.ToolbarListBinding2;
 
 import app.ui.adapter.MultiTypeAdapter2;
 
@@ -31,7 +30,7 @@ import app.ui.callbacks.MultiScreenObserver;
 
 import app.ui.callbacks.x1_2;
 
-import listener.ActionClickListener;
+import app.checkout.ui.ActionClickListener;
 
 import app.viewmodel.PaymentViewModel;
 import androidx.lifecycle.LiveData;
@@ -71,29 +70,29 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ToolbarButtonsBindingImpl titleBinding = (ToolbarButtonsBindingImpl) getBinding();
+        ToolbarListBinding2 titleBinding = (ToolbarListBinding2) getBinding();
         titleBinding.title = "Photo Copy Apply";
         synchronized (titleBinding) {
             titleBinding.dirtyFlags |= 0x10L;
         }
         titleBinding.b(67);
         titleBinding.l();
-        ((ToolbarButtonsBinding) getBinding()).statusBarBackground.setVisibility(View.VISIBLE);
-        Toolbar toolbar = ((ToolbarButtonsBinding) getBinding()).toolbarLayout.toolbar;
-        View statusBarBackground = ((ToolbarButtonsBinding) getBinding()).statusBarBackground;
+        ((ToolbarButtonsBinding) getBinding()).divider.setVisibility(View.VISIBLE);
+        Toolbar toolbar = ((ToolbarButtonsBinding) getBinding()).toolbarBinding.toolbar;
+        View statusBarBackground = ((ToolbarButtonsBinding) getBinding()).divider;
         x1_2.v(statusBarBackground, "statusBarBackground");
-        View root = ((ToolbarButtonsBinding) getBinding()).e;
+        View root = ((ToolbarButtonsBinding) getBinding()).getRoot();
         x1_2.v(root, "getRoot(...)");
         setupToolbar(toolbar, statusBarBackground, root);
 
-        ToolbarButtonsBindingImpl viewModelBinding = (ToolbarButtonsBindingImpl) getBinding();
+        ToolbarListBinding2 viewModelBinding = (ToolbarListBinding2) getBinding();
         viewModelBinding.viewModel = (PaymentViewModel) getViewModel();
         synchronized (viewModelBinding) {
             viewModelBinding.dirtyFlags |= 8L;
         }
         viewModelBinding.b(75);
         viewModelBinding.l();
-        ToolbarButtonsBindingImpl adapterBinding = (ToolbarButtonsBindingImpl) getBinding();
+        ToolbarListBinding2 adapterBinding = (ToolbarListBinding2) getBinding();
         adapterBinding.adapter = this.photoCopyApplyAdapter;
         synchronized (adapterBinding) {
             adapterBinding.dirtyFlags |= 4L;
@@ -104,33 +103,33 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
         LiveData progressCallback = ((PaymentViewModel) getViewModel()).progress;
         PhotoCopyApplyLambda photoCopyApplyLambda = new PhotoCopyApplyLambda(this, 0);
         progressCallback.observe(this, new CallbackForwarder(1, photoCopyApplyLambda));
-        LiveData errorState = ((CourseRepositoryViewModel) ((PaymentViewModel) getViewModel()).repository.handler).getErrorState();
+        LiveData errorState = ((PaymentViewModel) getViewModel()).repository.userInfoDao.getUserInfo();
         PhotoCopyApplyLambda photoCopyApplyLambda2 = new PhotoCopyApplyLambda(this, 1);
         errorState.observe(this, new CallbackForwarder(1, photoCopyApplyLambda2));
-        LiveData messageData = ((PaymentViewModel) getViewModel()).message;
+        LiveData messageData = ((PaymentViewModel) getViewModel()).paymentResult;
         PhotoCopyApplyLambda photoCopyApplyLambda3 = new PhotoCopyApplyLambda(this, 2);
         messageData.observe(this, new CallbackForwarder(1, photoCopyApplyLambda3));
-        LiveData messageFailed = ((PaymentViewModel) getViewModel()).messageFailed;
+        LiveData messageFailed = ((PaymentViewModel) getViewModel()).errorResult;
         PhotoCopyApplyLambda photoCopyApplyLambda4 = new PhotoCopyApplyLambda(this, 3);
         messageFailed.observe(this, new CallbackForwarder(1, photoCopyApplyLambda4));
-        LiveData navigateToDashboard = ((PaymentViewModel) getViewModel()).navigateToDashboard;
+        LiveData navigateToDashboard = ((PaymentViewModel) getViewModel()).profileResult;
         PhotoCopyApplyLambda photoCopyApplyLambda5 = new PhotoCopyApplyLambda(this, 4);
         navigateToDashboard.observe(this, new CallbackForwarder(1, photoCopyApplyLambda5));
-        LiveData messageBack = ((PaymentViewModel) getViewModel()).message;
+        LiveData messageBack = ((PaymentViewModel) getViewModel()).error;
         PhotoCopyApplyLambda photoCopyApplyLambda6 = new PhotoCopyApplyLambda(this, 5);
         messageBack.observe(this, new CallbackForwarder(1, photoCopyApplyLambda6));
-        LiveData enableButton = ((PaymentViewModel) getViewModel()).enableButton;
+        LiveData enableButton = ((PaymentViewModel) getViewModel()).failure;
         PhotoCopyApplyLambda photoCopyApplyLambda7 = new PhotoCopyApplyLambda(this, 6);
         enableButton.observe(this, new CallbackForwarder(1, photoCopyApplyLambda7));
-        LiveData showData = ((PaymentViewModel) getViewModel()).showData;
+        LiveData showData = ((PaymentViewModel) getViewModel()).receiptResult;
         PhotoCopyApplyLambda photoCopyApplyLambda8 = new PhotoCopyApplyLambda(this, 7);
         showData.observe(this, new CallbackForwarder(1, photoCopyApplyLambda8));
 
-        LiveData message2 = ((PaymentViewModel) getViewModel()).navigateToDashboard;
+        LiveData message2 = ((PaymentViewModel) getViewModel()).profileResult;
         MultiScreenObserver multiScreenObserver = new MultiScreenObserver(this, 2);
-        message2.d(this, multiScreenObserver);
+        message2.observe(this, multiScreenObserver);
 
-        ((ToolbarButtonsBinding) getBinding()).payButton.setOnClickListener(new ActionClickListener(20, this));
+        ((ToolbarButtonsBinding) getBinding()).rightButton.setOnClickListener(new ActionClickListener(20, this));
     }
 
     @Override
@@ -143,7 +142,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
             PaymentViewModel paymentViewModel = (PaymentViewModel) getViewModel();
             PhotoCopyFee photoCopyFee = ((PaymentViewModel) getViewModel()).getSelectedFee();
             x1_2.r(photoCopyFee);
-            paymentViewModel.savePaymentFailure(String.valueOf(photoCopyFee.getFeeId()), this.receiptType, this.paymentMode, String.valueOf(((PaymentViewModel) getViewModel()).payableAmount.b), ((PaymentViewModel) getViewModel()).orderId);
+            paymentViewModel.submitPayment(String.valueOf(photoCopyFee.getFeeId()), this.receiptType, this.paymentMode, String.valueOf(((PaymentViewModel) getViewModel()).paymentAmount.b), ((PaymentViewModel) getViewModel()).lastPayId);
             Intent intent = new Intent(this, PaymentStatusActivity.class);
             intent.putExtra("Status", "Fail");
             startActivity(intent);
@@ -161,17 +160,17 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
                 x1_2.r(photoCopyFee);
                 String feeId = String.valueOf(photoCopyFee.getFeeId());
                 String receiptType = this.receiptType;
-                String orderId = ((PaymentViewModel) getViewModel()).orderId;
+                String orderId = ((PaymentViewModel) getViewModel()).lastPayId;
                 x1_2.r(paymentData);
                 String paymentId = paymentData.getPaymentId().toString();
                 String paymentMode = this.paymentMode;
-                String amount = String.valueOf(((PaymentViewModel) getViewModel()).totalAmount.b);
+                String amount = String.valueOf(((PaymentViewModel) getViewModel()).paymentAmount.b);
                 String paymentRemark = this.paymentRemark;
                 UserProfile userProfile = this.userProfile;
                 x1_2.r(userProfile);
-                String userCode = userProfile.getUserCode();
+                String userCode = userProfile.getUaNo();
                 x1_2.r(userCode);
-                paymentViewModel.savePaymentSuccess(feeId, receiptType, orderId, paymentId, paymentMode, amount, paymentRemark, userCode);
+                paymentViewModel.submitReceipt(feeId, receiptType, orderId, paymentId, paymentMode, amount, paymentRemark, userCode);
             }
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             x1_2.r(paymentData);

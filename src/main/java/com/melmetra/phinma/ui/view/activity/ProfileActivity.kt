@@ -10,14 +10,14 @@ import com.melmetra.phinma.R
 import app.model.Employee
 import app.model.StudentInformation
 import app.model.UserProfile
-import provider.IncludedLayouts
+import androidx.lifecycle.ViewModelProvider
+import app.model.BaseResponse
 import app.binding.AbstractProfileBinding
 import app.binding.ProfileBinding3
 import app.ui.adapter.SelectableListAdapter
 import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
 import app.viewmodel.ProfileViewModel
-import repository.CourseRepositoryViewModel
 import handler.ClickHandler
 import java.io.Serializable
 
@@ -62,88 +62,88 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
             // Opening from "search" forces the registration data even when uaType would select the
             // UA record.
             if (fromScreen == "search" || uaType == 2 || uaType == 11 || uaType == 12) {
-                if (personalDetails?.additionalDetails != null) {
+                if (personalDetails?.postalInfo != null) {
 
                     val intent = Intent(this, StudentInformationDetailsActivity::class.java)
                     intent.putExtra("type", 103)
                     // The extra must be Serializable because the details screen reads it back with
                     // getSerializableExtra and casts it to List<Data>.
-                    intent.putExtra("data", personalDetails!!.additionalDetails as Serializable)
+                    intent.putExtra("data", personalDetails!!.postalInfo as Serializable)
                     startActivity(intent)
                 } else {
                     // The details are absent until the matching load result has arrived, so a tap
                     // before that shows the error bar instead of opening an empty screen.
                     showProgress(false)
                     val errorMsg = getString(R.string.no_details_error)
-                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rootLayout, errorMsg, 0).show()
                 }
             } else {
-                if (cachedDetails?.additionalDetails != null) {
+                if (cachedDetails?.employeePostalDetails != null) {
 
                     val intent = Intent(this, StudentInformationDetailsActivity::class.java)
                     intent.putExtra("type", 103)
-                    intent.putExtra("data", cachedDetails!!.additionalDetails as Serializable)
+                    intent.putExtra("data", cachedDetails!!.employeePostalDetails as Serializable)
                     startActivity(intent)
                 } else {
 
 
                     showProgress(false)
                     val errorMsg = getString(R.string.no_details_error)
-                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rootLayout, errorMsg, 0).show()
                 }
             }
 
         } else if (type == 102) {
             if (fromScreen == "search" || uaType == 2 || uaType == 11 || uaType == 12) {
-                if (personalDetails?.contactDetails != null) {
+                if (personalDetails?.contactInfo != null) {
 
                     val intent = Intent(this, StudentInformationDetailsActivity::class.java)
                     intent.putExtra("type", 102)
-                    intent.putExtra("data", personalDetails!!.contactDetails as Serializable)
+                    intent.putExtra("data", personalDetails!!.contactInfo as Serializable)
                     startActivity(intent)
                 } else {
                     showProgress(false)
                     val errorMsg = getString(R.string.key_error_academic_details)
-                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rootLayout, errorMsg, 0).show()
                 }
             } else {
-                if (cachedDetails?.contactDetails != null) {
+                if (cachedDetails?.employeeContactDetails != null) {
 
                     val intent = Intent(this, StudentInformationDetailsActivity::class.java)
                     intent.putExtra("type", 102)
-                    intent.putExtra("data", cachedDetails!!.contactDetails as Serializable)
+                    intent.putExtra("data", cachedDetails!!.employeeContactDetails as Serializable)
                     startActivity(intent)
                 } else {
                     showProgress(false)
                     val errorMsg = getString(R.string.key_error_academic_details)
-                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rootLayout, errorMsg, 0).show()
                 }
             }
 
         } else if (type == 101) {
             if (fromScreen == "search" || uaType == 2 || uaType == 11 || uaType == 12) {
-                if (personalDetails?.personalDetails != null) {
+                if (personalDetails?.studentInfo != null) {
 
                     val intent = Intent(this, StudentInformationDetailsActivity::class.java)
                     intent.putExtra("type", 101)
-                    intent.putExtra("data", personalDetails!!.personalDetails as Serializable)
+                    intent.putExtra("data", personalDetails!!.studentInfo as Serializable)
                     startActivity(intent)
                 } else {
                     showProgress(false)
                     val errorMsg = getString(2131951794)
-                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rootLayout, errorMsg, 0).show()
                 }
             } else {
-                if (cachedDetails?.personalDetails != null) {
+                if (cachedDetails?.employeeInfo != null) {
 
                     val intent = Intent(this, StudentInformationDetailsActivity::class.java)
                     intent.putExtra("type", 101)
-                    intent.putExtra("data", cachedDetails!!.personalDetails as Serializable)
+                    intent.putExtra("data", cachedDetails!!.employeeInfo as Serializable)
                     startActivity(intent)
                 } else {
                     showProgress(false)
                     val errorMsg = getString(2131951759)
-                    Snackbar.make((binding as AbstractProfileBinding).rlMain, errorMsg, 0).show()
+                    Snackbar.make((binding as AbstractProfileBinding).rootLayout, errorMsg, 0).show()
                 }
             }
 
@@ -225,7 +225,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
     }
 
     override fun createViewModel(): BaseViewModel {
-        return IncludedLayouts(this, factory).get(ProfileViewModel::class.java)
+        return ViewModelProvider(this, factory).get(ProfileViewModel::class.java)
     }
 
     override fun onClick(v: View) {
@@ -287,7 +287,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
         binding.actionIconView.setOnClickListener(this)
         binding.moreIconView.setOnClickListener(this)
 
-        setupToolbar(null, binding.statusBarBackground, binding.root)
+        setupToolbar(null, binding.dividerView, binding.root)
 
         (binding as ProfileBinding3).adapter = profileAdapter
 
@@ -313,56 +313,63 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
             (viewModel as ProfileViewModel).loadUaDetails(uaNo)
         }
 
-        (viewModel as ProfileViewModel).detailResult.observe(this, Observer {
+        (viewModel as ProfileViewModel).regResult.observe(this, Observer<Any?> {
         })
 
-        (viewModel as ProfileViewModel).menuItems.observe(this, Observer {
-            profileAdapter.setItems(it)
+        (viewModel as ProfileViewModel).menuItems.observe(this, Observer<Any?> {
+            profileAdapter.items = it as ArrayList<*>
+            profileAdapter.notifyDataSetChanged()
         })
 
-        (viewModel as ProfileViewModel).uaResult.observe(this, Observer {
+        (viewModel as ProfileViewModel).uaResult.observe(this, Observer<Any?> {
             if (it !=null) {
-                cachedDetails = it
+                cachedDetails = it as Employee
             }
 
 
         })
 
-        (viewModel as ProfileViewModel).regResult.observe(this, Observer {
+        (viewModel as ProfileViewModel).detailResult.observe(this, Observer<Any?> {
 
             if (it!=null) {
+                it as StudentInformation
                 personalDetails = it
 
                 // The header model is built only from registration data, so the UA path never
                 // fills userProfile.
-                userProfile = UserProfile(it.profileDetails())
+                userProfile = UserProfile().apply {
+                    studFirstName = it.studentName
+                    email = it.emailId
+                    photo = it.photo
+                    regNo = it.regNo
+                }
                 binding.profileModel = userProfile
             }
 
         })
 
-        ((viewModel as ProfileViewModel).repository.courseSource as CourseRepositoryViewModel).observeCourses().observe(this, Observer {
+        (viewModel as ProfileViewModel).repository.courseDao.getCourses().observe(this, Observer {
             // A null course count hides the stats row even for registration types, overriding the
             // visibility set in onCreate.
             if (it!=null) {
 
                 binding.statsLayout.visibility = View.VISIBLE
                 // The count is truncated to a whole number before display, so 12.0 shows as "12".
-                binding.courseCountView.text = it.toInt().toString()
+                binding.countView.text = it.size.toString()
             } else {
 
                 binding.statsLayout.visibility = View.GONE
             }
         })
 
-        (viewModel as ProfileViewModel).errorResult.observe(this, Observer {
+        (viewModel as ProfileViewModel).error.observe(this, Observer<Any?> {
             showProgress(false)
-            Snackbar.make(binding.rlMain, it.errorMessage(), 0).show()
+            Snackbar.make(binding.rootLayout, (it as BaseResponse).message.toString(), 0).show()
         })
 
-        (viewModel as ProfileViewModel).failureResult.observe(this, Observer {
+        (viewModel as ProfileViewModel).failure.observe(this, Observer<Any?> {
             showProgress(false)
-            Snackbar.make(binding.rlMain, this.getString(R.string.error_wrong), 0).show()
+            Snackbar.make(binding.rootLayout, this.getString(R.string.error_wrong), 0).show()
         })
     }
 

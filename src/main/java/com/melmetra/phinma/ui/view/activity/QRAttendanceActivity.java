@@ -1,7 +1,8 @@
 package com.melmetra.phinma.ui.view.activity;
 
 
-import lambdas.GroupedLambda;
+import app.flow.UiEventHandler;
+import com.bumptech.glide.Glide;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import com.melmetra.phinma.ui.Common;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 
-import repository.CourseRepositoryViewModel;
 
 import app.model.UserProfile;
 import app.model.AttendanceRecord;
@@ -63,7 +63,7 @@ public final class QRAttendanceActivity extends BaseActivity {
     }
 
     public static final void showScanImage(QRAttendanceActivity activity) {
-        com.bumptech.glide.b_2.c(activity).c(activity).k().y(2131231253).x(((ButtonImageBinding) activity.getBinding()).resultLayout.resultImage);
+        Glide.with(activity).load(2131231253).into(((ButtonImageBinding) activity.getBinding()).resultLayout.resultImage);
     }
 
     public final void submitAttendance(AttendanceRecord attendanceRecord) {
@@ -76,12 +76,12 @@ public final class QRAttendanceActivity extends BaseActivity {
                 String attNo = String.valueOf(attendanceRecord.getAttNo());
                 UserProfile userProfile = this.userProfile;
                 x1_2.r(userProfile);
-                String userId = String.valueOf(userProfile.getUserId());
+                String userId = String.valueOf(userProfile.getIdNo());
                 UserProfile userProfile2 = this.userProfile;
                 x1_2.r(userProfile2);
                 String organizationId = String.valueOf(userProfile2.getOrganizationId());
                 x1_2.r(format);
-                attendanceViewModel.saveAttendance(attNo, userId, organizationId, format, String.valueOf(attendanceRecord.getValidTime()));
+                attendanceViewModel.loadAttendance(attNo, userId, organizationId, format, String.valueOf(attendanceRecord.getValidTime()));
             } else {
                 ((ButtonImageBinding) getBinding()).resultLayout.resultText.setText("Invalid QR Code");
                 showErrorImage();
@@ -95,7 +95,7 @@ public final class QRAttendanceActivity extends BaseActivity {
     public final void markAttendance(String str) {
         if (str.length() > 0 && !x1_2.b(str, "")) {
             try {
-                Object fromJson = new Gson().b(AttendanceRecord.class, str);
+                Object fromJson = new Gson().fromJson(str, AttendanceRecord.class);
                 x1_2.v(fromJson, "fromJson(...)");
                 AttendanceRecord attendanceRecord = (AttendanceRecord) fromJson;
                 String radius = attendanceRecord.getRadius();
@@ -118,7 +118,7 @@ public final class QRAttendanceActivity extends BaseActivity {
                 double distance = Common.calculateDistance(doubleValue3, Double.parseDouble(longitude), this.latitude, this.longitude);
                 Log.d("Location :: ", " Distance :: " + distance + " Lat long :: " + this.latitude + "  " + this.longitude + " Data :: " + json);
                 if (this.latitude == 0.0d || this.longitude == 0.0d) {
-                    ((ButtonImageBinding) getBinding()).scanAgainButton.setVisibility(0);
+                    ((ButtonImageBinding) getBinding()).button.setVisibility(0);
                     ((ButtonImageBinding) getBinding()).resultLayout.resultText.setText("Your distance more than " + attendanceRecord.getRadius()
                             + " from your classroom. Please mark attendance in your classroom");
                     showWrongLocationImage();
@@ -130,7 +130,7 @@ public final class QRAttendanceActivity extends BaseActivity {
                     submitAttendance(attendanceRecord);
                     return;
                 }
-                ((ButtonImageBinding) getBinding()).scanAgainButton.setVisibility(0);
+                ((ButtonImageBinding) getBinding()).button.setVisibility(0);
                 ((ButtonImageBinding) getBinding()).resultLayout.resultText.setText("Your distance more than " + attendanceRecord.getRadius()
                         + " from your classroom. Please mark attendance in your classroom");
                 showWrongLocationImage();
@@ -143,37 +143,21 @@ public final class QRAttendanceActivity extends BaseActivity {
     }
 
     public final void showErrorImage() {
-        com.bumptech.glide.b_2.c(this).c(this).k().y(2131231147).x(((ButtonImageBinding) getBinding()).resultLayout.resultImage);
+        Glide.with(this).load(2131231147).into(((ButtonImageBinding) getBinding()).resultLayout.resultImage);
     }
 
     public final void showWrongLocationImage() {
-        com.bumptech.glide.b_2.c(this).c(this).k().y(2131231228).x(((ButtonImageBinding) getBinding()).resultLayout.resultImage);
+        Glide.with(this).load(2131231228).into(((ButtonImageBinding) getBinding()).resultLayout.resultImage);
     }
 
     public final void showCancelImage() {
-        com.bumptech.glide.b_2.c(this).c(this).k().y(2131231252).x(((ButtonImageBinding) getBinding()).resultLayout.resultImage);
+        Glide.with(this).load(2131231252).into(((ButtonImageBinding) getBinding()).resultLayout.resultImage);
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int scannerRequestCode = IntentIntegrator.e;
-        IntentResult scanResult;
-        if (requestCode == 49374) {
-            if (resultCode == -1) {
-                String stringExtra = data.getStringExtra("SCAN_RESULT");
-                String stringExtra2 = data.getStringExtra("SCAN_RESULT_FORMAT");
-                byte[] byteArrayExtra = data.getByteArrayExtra("SCAN_RESULT_BYTES");
-                int intExtra = data.getIntExtra("SCAN_RESULT_ORIENTATION", Integer.MIN_VALUE);
-                Integer valueOf = intExtra != Integer.MIN_VALUE ? Integer.valueOf(intExtra) : null;
-                String stringExtra3 = data.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL");
-                String stringExtra4 = data.getStringExtra("SCAN_RESULT_IMAGE_PATH");
-                scanResult = new IntentResult(stringExtra, stringExtra2, byteArrayExtra, valueOf, stringExtra3, stringExtra4, data);
-            } else {
-                scanResult = new IntentResult(data);
-            }
-        } else {
-            scanResult = null;
-        }
+        // The scanner's answer (request code IntentIntegrator.REQUEST_CODE, 49374); null for other requests.
+        IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (scanResult != null) {
             String str = (String) scanResult.getContents();
             if (str == null) {
@@ -211,71 +195,35 @@ public final class QRAttendanceActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LiveData errorState = ((CourseRepositoryViewModel) ((AttendanceViewModel) getViewModel()).repository.handler).getErrorState();
+        LiveData errorState = ((AttendanceViewModel) getViewModel()).repository.userInfoDao.getUserInfo();
         MultiScreenObserver multiScreenObserver = new MultiScreenObserver(this, 3);
-        errorState.d(this, multiScreenObserver);
+        errorState.observe(this, multiScreenObserver);
 
         this.latitude = getIntent().getDoubleExtra("lat", 0.0d);
         this.longitude = getIntent().getDoubleExtra("long", 0.0d);
 
-        IntentIntegrator integrator = new IntentIntegrator(this);
-        integrator.c = QRCodeScannerActivity.class;
+        startScanner();
 
-        if (integrator.c == null) {
-            integrator.c = CaptureActivity.class;
-        }
-        Class<?> cls = integrator.c;
-        Activity activity = integrator.a;
-        Intent intent = new Intent(activity, cls);
-        intent.setAction("com.google.zxing.client.android.SCAN");
-        intent.addFlags(67108864);
-        intent.addFlags(524288);
-        for (Map.Entry<?, ?> next : ((Map<?, ?>) integrator.b).entrySet()) {
-            String key = (String) next.getKey();
-            Object value = next.getValue();
-            if (value instanceof Integer) {
-                intent.putExtra(key, (Integer) value);
-            } else if (value instanceof Long) {
-                intent.putExtra(key, (Long) value);
-            } else if (value instanceof Boolean) {
-                intent.putExtra(key, (Boolean) value);
-            } else if (value instanceof Double) {
-                intent.putExtra(key, (Double) value);
-            } else if (value instanceof Float) {
-                intent.putExtra(key, (Float) value);
-            } else if (value instanceof Bundle) {
-                intent.putExtra(key, (Bundle) value);
-            } else if (value instanceof int[]) {
-                intent.putExtra(key, (int[]) value);
-            } else if (value instanceof long[]) {
-                intent.putExtra(key, (long[]) value);
-            } else if (value instanceof boolean[]) {
-                intent.putExtra(key, (boolean[]) value);
-            } else if (value instanceof double[]) {
-                intent.putExtra(key, (double[]) value);
-            } else if (value instanceof float[]) {
-                intent.putExtra(key, (float[]) value);
-            } else if (value instanceof String[]) {
-                intent.putExtra(key, (String[]) value);
-            } else {
-                intent.putExtra(key, value.toString());
-            }
-        }
-        activity.startActivityForResult(intent, integrator.d);
+        ((ButtonImageBinding) getBinding()).imageView.setOnClickListener(new QrAttendanceClickListener(this, 0));
 
-        ((ButtonImageBinding) getBinding()).closeButton.setOnClickListener(new QrAttendanceClickListener(this, 0));
+        ((ButtonImageBinding) getBinding()).button.setOnClickListener(new QrAttendanceClickListener(this, 1));
 
-        ((ButtonImageBinding) getBinding()).scanAgainButton.setOnClickListener(new QrAttendanceClickListener(this, 1));
-
-        LiveData qrAttendanceResponse = ((AttendanceViewModel) getViewModel()).qrAttendanceResponse;
-        GroupedLambda groupedLambda = new GroupedLambda(6, this);
+        LiveData qrAttendanceResponse = ((AttendanceViewModel) getViewModel()).attendanceResult;
+        UiEventHandler groupedLambda = new UiEventHandler(6, this);
         qrAttendanceResponse.observe(this, new CallbackForwarder(3, groupedLambda));
 
-        View statusBarBackground = ((ButtonImageBinding) getBinding()).statusBarBackground;
+        View statusBarBackground = ((ButtonImageBinding) getBinding()).separator;
         x1_2.v(statusBarBackground, "statusBarBackground");
-        View root = ((ButtonImageBinding) getBinding()).e;
+        View root = ((ButtonImageBinding) getBinding()).getRoot();
         x1_2.v(root, "getRoot(...)");
         setupToolbar(null, statusBarBackground, root);
+    }
+
+    /** Opens the QR scanner (QRCodeScannerActivity); its answer comes back in onActivityResult. */
+    public final void startScanner() {
+        IntentIntegrator integrator = new IntentIntegrator(this);
+        integrator.setCaptureActivity(QRCodeScannerActivity.class);
+        integrator.initiateScan();
     }
 
     @Override

@@ -20,11 +20,15 @@ import app.binding.ActivityQrCodeScannerBinding;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import common.BinaryImage;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import imaging.Binarizer;
 
 import focus.DateFocusListener;
 
@@ -32,16 +36,10 @@ import app.media.IndexedAction;
 
 import provider.IncludedLayouts;
 
-import qrcode.DecodeException;
-import qrcode.DecodeResult;
-import qrcode.PixelLuminanceSource;
-import qrcode.QrDecoder;
 
-import repository.CourseRepositoryViewModel;
 
-import scanner.TorchStateListener;
 
-import support.ActivityClickListener;
+import callbacks.ActivityClickListener;
 import app.ui.callbacks.MultiScreenObserver;
 import app.ui.callbacks.NullChecks;
 
@@ -52,7 +50,7 @@ import com.journeyapps.barcodescanner.CaptureManager;
  * Screen that scans a QR code with the camera, or decodes one from a bitmap, and returns its text
  * to the caller as the "DATA" extra.
  */
-public final class QRCodeScannerActivity extends BaseActivity implements TorchStateListener {
+public final class QRCodeScannerActivity extends BaseActivity implements DecoratedBarcodeView.TorchListener {
     public static final int $stable = 0;
     public final ActivityResultLauncher<Intent> resultLauncher;
     public CaptureManager scanHelper;
@@ -84,7 +82,7 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((CourseRepositoryViewModel) ((AttendanceViewModel) this.getViewModel()).getRepository().getUpdateSource()).getData().observe(this, new MultiScreenObserver(this, 4));
+        ((AttendanceViewModel) this.getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new MultiScreenObserver(this, 4));
 
         Window window = this.getWindow();
         // Integer.MIN_VALUE is the single top bit, which is the window flag that lets the activity
@@ -107,23 +105,13 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
         this.scanHelper = new CaptureManager(this, ((ActivityQrCodeScannerBinding) this.getBinding()).barcodeView);
         // The saved state is passed on so the helper can restore its orientation lock, which
         // onSaveInstanceState stores.
-        this.scanHelper.initialize(this.getIntent(), savedInstanceState);
+        this.scanHelper.initializeFromIntent(this.getIntent(), savedInstanceState);
         CaptureManager helper = this.scanHelper;
         // Throws if the helper is null; it was assigned just above, so this only guards the fields
         // read below.
         NullChecks.checkNotNull(helper);
-        DateFocusListener callback = helper.callback;
-        DecoratedBarcodeView decoratedView = helper.barcodeView;
-        BarcodeView barcodeView = decoratedView.a;
-        // The helper's callback is wrapped together with the decorated view before it is handed to
-        // the inner barcode view.
-        BinaryImage wrappedCallback = new BinaryImage(decoratedView, callback, 18);
-        // Decode a single barcode and report it through the wrapped callback
-        barcodeView.N = 2;
-        // The mode is set before the callback and the start call below, so the first decode
-        // already uses both.
-        barcodeView.O = wrappedCallback;
-        barcodeView.h();
+        // Decode a single barcode; the helper returns it as the activity result.
+        helper.decode();
 
         View statusBarBackground = ((ActivityQrCodeScannerBinding) this.getBinding()).statusBarBackground;
         NullChecks.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
@@ -141,9 +129,7 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
         super.onDestroy();
         CaptureManager helper = this.scanHelper;
         NullChecks.checkNotNull(helper);
-        helper.destroyed = true;
-        helper.inactivityTimer.cancel();
-        helper.handler.removeCallbacksAndMessages(null);
+        helper.onDestroy();
     }
 
     @Override
@@ -184,8 +170,8 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
         super.onSaveInstanceState(outState);
         CaptureManager helper = this.scanHelper;
         NullChecks.checkNotNull(helper);
-        // Stores the helper's orientation lock under the key the helper reads back in initialize.
-        outState.putInt("SAVED_ORIENTATION_LOCK", helper.orientationLock);
+        // Stores the helper's orientation lock, which the helper reads back when it is initialized.
+        helper.onSaveInstanceState(outState);
     }
 
     /**
@@ -200,24 +186,34 @@ public final class QRCodeScannerActivity extends BaseActivity implements TorchSt
         int[] bit_array = new int[width * height];
         bitmap.getPixels(bit_array, 0, width, 0, 0, width, height);
         bitmap.recycle();
-        PixelLuminanceSource source = new PixelLuminanceSource(width, height, bit_array);
-        Binarizer binarizer = new Binarizer(source);
-        BinaryImage bImage = new BinaryImage(binarizer);
-        QrDecoder qrDecoder = new QrDecoder();
+        RGBLuminanceSource source = new RGBLuminanceSource(width, height, bit_array);
+        HybridBinarizer binarizer = new HybridBinarizer(source);
+        BinaryBitmap bImage = new BinaryBitmap(binarizer);
+        QRCodeReader qrDecoder = new QRCodeReader();
 
         try {
             // When no code is found a DecodeException is thrown and only logged, so the activity
             // stays open with no result set.
-            DecodeResult decoded = qrDecoder.decode(bImage);
+            Result decoded = qrDecoder.decode(bImage);
             Intent viewIntent = new Intent();
-            viewIntent.putExtra("DATA", decoded.text);
+            viewIntent.putExtra("DATA", decoded.getText());
             // -1 is Activity.RESULT_OK.
             this.setResult(-1, viewIntent);
             this.finish();
-            Log.v("file", "The content of the QR image is: " + decoded.text);
-        } catch (DecodeException e) {
+            Log.v("file", "The content of the QR image is: " + decoded.getText());
+        } catch (ReaderException e) {
             Log.e("TAG", "decode exception", e);
         }
 
+    }
+
+    @Override
+    public final void onTorchOn() {
+        this.torchEnabled = true;
+    }
+
+    @Override
+    public final void onTorchOff() {
+        this.torchEnabled = false;
     }
 }

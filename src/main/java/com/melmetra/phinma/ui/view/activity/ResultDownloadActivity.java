@@ -25,7 +25,7 @@ import app.data.SwitchConsumer;
 
 
 
-import callbacks.PermissionResultCallback;
+import androidx.core.app.ActivityCompat;
 
 import provider.IncludedLayouts;
 
@@ -45,7 +45,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Lists a student's result sessions and handles the outcome of a permission request.
  */
-public final class ResultDownloadActivity extends BaseActivity implements PermissionResultCallback {
+public final class ResultDownloadActivity extends BaseActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
     public static final int $stable = 0;
     /**
      * Request code that marks permission results as belonging to this screen; other codes are

@@ -7,9 +7,9 @@ import app.model.DetailModel
 import app.ui.adapter.FeedbackAdapter
 import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
-import provider.IncludedLayouts
+import androidx.lifecycle.ViewModelProvider
+import app.model.BaseResponse
 import app.viewmodel.ActivityViewModel
-import repository.CourseRepositoryViewModel
 import app.binding.HallTicketBinding
 import com.google.android.material.snackbar.Snackbar
 /**
@@ -26,7 +26,7 @@ class StudentHallTicketActivity : BaseActivity() {
 
 
     override fun createViewModel(): BaseViewModel {
-        return IncludedLayouts(this, factory).get(ActivityViewModel::class.java)
+        return ViewModelProvider(this, factory).get(ActivityViewModel::class.java)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,17 +46,17 @@ class StudentHallTicketActivity : BaseActivity() {
         // DetailModel.
         hallTicketSession = serializable as DetailModel
 
-        ((viewModel as ActivityViewModel).repository.examSource as CourseRepositoryViewModel).observeCourses().observe(this, Observer {
+        (viewModel as ActivityViewModel).repository.userInfoDao.getUserInfo().observe(this, Observer {
             // Any course emission, including null, only ends the progress indicator.
             showProgress(false)
         })
 
-        (viewModel as ActivityViewModel).errorResult.observe(this, Observer {
+        (viewModel as ActivityViewModel).error.observe(this, Observer<Any?> {
             showProgress(false)
-            Snackbar.make((binding as HallTicketBinding).root, it.errorMessage(), 0).show()
+            Snackbar.make((binding as HallTicketBinding).root, (it as BaseResponse).message.toString(), 0).show()
         })
 
-        (viewModel as ActivityViewModel).failureResult.observe(this, Observer {
+        (viewModel as ActivityViewModel).failure.observe(this, Observer<Any?> {
             showProgress(false)
             Snackbar.make((binding as HallTicketBinding).root, this.getString(R.string.error_wrong), 0).show()
         })
