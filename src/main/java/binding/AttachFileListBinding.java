@@ -2,27 +2,29 @@ package binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.n_2;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.binding.FileItemBinding;
 import component.BindingComponent;
 
 /**
- * Binding of the attached-file row: the layout's root only; nothing in the app reads its views or sets
- * its variables.
+ * Binding of the attached-file row: the name text view, which the adapter fills; nothing is bound.
  */
-public final class AttachFileListBinding extends n_2 {
+public final class AttachFileListBinding extends FileItemBinding {
     /** Starts with every bit set, so the first pass applies every value. */
     public long mDirtyFlags = -1L;
 
     public AttachFileListBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n_2.i(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 2, null, null));
     }
 
     private AttachFileListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
+        this.nameView.setTag(null);
         o(root);
         g();
     }

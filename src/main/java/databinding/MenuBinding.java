@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.AvatarBaseBinding;
 import app.model.FeatureData;
-import presenters.AvatarViewModel;
+import listeners.MenuItemListener;
 import component.BindingComponent;
 
 /**
@@ -41,7 +41,7 @@ public final class MenuBinding extends AvatarBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AvatarViewModel viewModel = this.viewModel;
+        MenuItemListener viewModel = this.viewModel;
         FeatureData adapter = this.adapter;
         if ((dirtyFlags & 12L) != 0) {
             if (adapter != null) { this.avatarView.setImageResource(adapter.menuIcon); }

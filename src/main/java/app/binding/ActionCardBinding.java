@@ -6,37 +6,43 @@ import android.widget.Button;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import app.adapter.ActionItem;
-import app.viewmodel.ActionViewModel;
+import app.ui.adapter.MultiTypeAdapter;
+import app.viewmodel.CourseViewModel4;
 
 /**
- * Base for the action card. The super call reserves 9 observed slots for the items, the header and
- * the title.
+ * Base of the course registration screen: the four course lists (core, elective, global, value
+ * added), the header view model whose observables drive the texts and visibilities, and the title.
+ * The super call reserves 9 observed slots (the toolbar include and eight header observables).
  */
 public abstract class ActionCardBinding extends n_2 {
 
     public final Button actionButton;
     public final CardView cardView;
-    public final ToolbarBinding noDataBinding;
-    public ActionItem primaryItem;
-    public ActionItem secondaryItem;
-    public ActionItem tertiaryItem;
-    public ActionItem quaternaryItem;
-    public ActionViewModel header;
-    public String title;
+    public final ToolbarBinding header;
+    protected MultiTypeAdapter mCore;
+    protected MultiTypeAdapter mElective;
+    protected MultiTypeAdapter mGlobal;
+    protected MultiTypeAdapter mValueAdded;
+    protected CourseViewModel4 mHeader;
+    protected String mTitle;
 
-    public ActionCardBinding(Object obj, View view, Button actionButton, CardView cardView, ToolbarBinding noDataBinding) {
+    public ActionCardBinding(Object obj, View view, Button actionButton, CardView cardView, ToolbarBinding header) {
         super(9, view, obj);
         this.actionButton = actionButton;
         this.cardView = cardView;
-        this.noDataBinding = noDataBinding;
+        this.header = header;
     }
 
-    /**
-     * Which of the four item fields this setter fills is up to the subclass.
-     */
-    public abstract void setItem(ActionItem actionItem);
+    public abstract void setCore(MultiTypeAdapter core);
 
-    public abstract void setHeader(ActionViewModel actionViewModel);
+    public abstract void setElective(MultiTypeAdapter elective);
+
+    public abstract void setGlobal(MultiTypeAdapter global);
+
+    public abstract void setValueAdded(MultiTypeAdapter valueAdded);
+
+    public abstract void setHeader(CourseViewModel4 header);
+
+    public abstract void setTitle(String title);
 
 }

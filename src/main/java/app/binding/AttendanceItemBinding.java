@@ -83,7 +83,7 @@ public final class AttendanceItemBinding extends LoadingBinding implements ItemC
       // The detail screen receives the clicked row under the extra key "AttendanceDetail" and the
       // owning activity's studentInfo under "StudentInfo".
       activity.startActivity(new Intent(activity, AttendanceDetailActivity.class).putExtra("AttendanceDetail", attendanceDetail)
-          .putExtra("StudentInfo", activity.studentInfo));
+          .putExtra("StudentInfo", activity.getStudentInfo()));
     }
   }
 

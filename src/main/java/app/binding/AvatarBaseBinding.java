@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.model.FeatureData;
-import presenters.AvatarViewModel;
+import listeners.MenuItemListener;
 
 public abstract class AvatarBaseBinding extends androidx.databinding.n_2 {
     public final ImageView avatarView;
     public FeatureData adapter;
     public final TextView nameView;
-    public AvatarViewModel viewModel;
+    public MenuItemListener viewModel;
 
     public AvatarBaseBinding(Object obj, View view, ImageView imageView, TextView textView) {
         // No local observed fields; the bound values are plain references.

@@ -1,5 +1,9 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,5 +26,9 @@ public abstract class BaseImageTextBinding extends androidx.databinding.n_2 {
         this.subtitleView = subtitleView;
         this.captionView = captionView;
         this.footerView = footerView;
+    }
+
+    public static BaseImageTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_attendance_detial, root, attachToRoot);
     }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -18,5 +22,9 @@ public abstract class CardItemBinding2 extends n_2 {
     public CardItemBinding2(Object _bindingComponent, View _root, CardView cardView) {
         super(0, _root, _bindingComponent);
         this.cardView = cardView;
+    }
+
+    public static CardItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_bottom_menu, root, attachToRoot);
     }
 }

@@ -43,8 +43,8 @@ public final class CardListBinding extends CardListBindingBase {
         if (detailFlags != 0) {
             // A null lecture clears both the day and the month text.
             if (object != null) {
-                day = object.getDay();
-                month = object.getMonth();
+                day = object.getLectureName();
+                month = object.getLectureTime();
             }
         }
         if (adapterFlags != 0) {

@@ -33,4 +33,10 @@ public abstract class CardListBinding2 extends n_2 {
     public static CardListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_card_view_fees_list, root, attachToRoot);
     }
+
+    public abstract void setAdapter(ChapterListAdapter adapter);
+
+    public ChapterListAdapter getAdapter() {
+        return mAdapter;
+    }
 }

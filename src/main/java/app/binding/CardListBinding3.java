@@ -61,4 +61,13 @@ public final class CardListBinding3 extends CardListBinding2 {
             return false;
         }
     }
+
+    @Override
+    public final void setAdapter(ChapterListAdapter value) {
+        this.mAdapter = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        l();
+    }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,4 +34,8 @@ public abstract class CardStatsBinding2 extends n_2 {
     public final TextView secondaryText;
 
     public final TextView tertiaryText;
+
+    public static CardStatsBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_forum_message_list, root, attachToRoot);
+    }
 }

@@ -19,7 +19,7 @@ public final class CheckableCardBinding extends CheckItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final TextView priceView;
     public final TextView totalView;
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     static {
         sViewsWithIds.put(2131362331, 5);
@@ -36,14 +36,14 @@ public final class CheckableCardBinding extends CheckItemBinding {
         super(bindingComponent, root, (CheckBox) views[7], (TextView) views[1], (TextView) views[2]);
         ImageView iconView = (ImageView) views[5];
         View separator = (View) views[6];
-        this.mDirtyFlags = -1;
+        this.dirtyFlags = -1;
         ((CardView) views[0]).setTag(null);
         this.priceView = (TextView) views[3];
         this.priceView.setTag(null);
         this.totalView = (TextView) views[4];
         this.totalView.setTag(null);
-        this.courseView.setTag(null);
-        this.codeView.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
         o(root);
         g();
     }
@@ -57,10 +57,10 @@ public final class CheckableCardBinding extends CheckItemBinding {
         String creditsText;
         double credits;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
-        SubjectOfferedDetails subjectOfferedDetails = this.subject;
+        SubjectOfferedDetails subjectOfferedDetails = this.item;
         // Mask 3 covers the subject bit (1) and the invalidate-all bit (2).
         if ((dirtyFlags & 3) != 0) {
             if (subjectOfferedDetails != null) {
@@ -87,15 +87,15 @@ public final class CheckableCardBinding extends CheckItemBinding {
         if ((dirtyFlags & 3) != 0) {
             com.bumptech.glide.d_2.E(this.priceView, creditsText);
             com.bumptech.glide.d_2.E(this.totalView, subjectName);
-            com.bumptech.glide.d_2.E(this.courseView, courseName);
-            com.bumptech.glide.d_2.E(this.codeView, code);
+            com.bumptech.glide.d_2.E(this.textView1, courseName);
+            com.bumptech.glide.d_2.E(this.textView2, code);
         }
     }
 
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
             // No child bindings, so only this binding's own flags matter.
@@ -113,7 +113,7 @@ public final class CheckableCardBinding extends CheckItemBinding {
     public final void g() {
         synchronized (this) {
             // Bit 2 is the invalidate-all bit tested by mask 3 in c.
-            this.mDirtyFlags = 2;
+            this.dirtyFlags = 2;
         }
         l();
     }

@@ -225,7 +225,7 @@ public final class CoordinatorRecyclerBinding extends SubjectBinding {
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            this.buttonBar.setMessage(viewModelErrorMessage);
+            this.buttonBar.setTitle(viewModelErrorMessage);
         }
         // 0x90 is 0x10 or a full refresh; a new adapter is only applied on those bits.
         if ((dirtyFlags & 0x90L) != 0) {

@@ -13,7 +13,7 @@ import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.view.activity.ResultDownloadActivity;
 
 import app.ui.base.BaseViewModel;
-import app.viewmodel.ActivityCallback;
+import androidx.core.app.ActivityCompat;
 import app.ui.callbacks.Intrinsics;
 import listener.ItemClickListener;
 import component.BindingComponent;
@@ -60,7 +60,7 @@ public final class DownloadItemBinding extends ResultItemBinding implements Item
     // Downloads the clicked result, asking for storage permission first if needed
     @Override
     public final void onClick(View view, int i) {
-        ActivityCallback activityCallback = this.callback;
+        ActivityCompat.OnRequestPermissionsResultCallback activityCallback = this.callback;
         StudentResultsDetails studentResultsDetails = this.item;
         // With no callback set, the click does nothing.
         if (activityCallback != null) {
@@ -69,7 +69,7 @@ public final class DownloadItemBinding extends ResultItemBinding implements Item
             // 0 is PERMISSION_GRANTED. Without it only the request is made, and the download waits
             // for another click after the grant.
             if (resultDownloadActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                resultDownloadActivity.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, resultDownloadActivity.storagePermissionRequestCode);
+                resultDownloadActivity.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, resultDownloadActivity.permissionRequestCode);
                 return;
             }
             ResultDownloadViewModel resultDownloadViewModel = (ResultDownloadViewModel) resultDownloadActivity.getViewModel();

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,9 +70,9 @@ public final class FabListBinding3 extends FabPanelBinding {
         case 0:
             return onChangePanelBinding((TitleBinding) object, fieldId);
         case 1:
-            return onChangeViewModelUaTypes((g_2) object, fieldId);
+            return onChangeViewModelUaTypes((ObservableField) object, fieldId);
         case 2:
-            return onChangeViewModelUserStatus((g_2) object, fieldId);
+            return onChangeViewModelUserStatus((ObservableField) object, fieldId);
         default:
             return false;
         }
@@ -98,7 +98,7 @@ public final class FabListBinding3 extends FabPanelBinding {
         if ((54L & dirtyFlags) != 0L) {
             // 50 = 2|16|32: uaTypes changed, the view model changed, or a full rebind.
             if ((50L & dirtyFlags) != 0L) {
-                g_2 observableValue;
+                ObservableField observableValue;
                 if (viewModel != null) {
                     observableValue = viewModel.uaTypes;
                 } else {
@@ -109,7 +109,7 @@ public final class FabListBinding3 extends FabPanelBinding {
                 p(1, observableValue);
                 // A null observable or null value unboxes to false, so the list is hidden and the
                 // panel text shown.
-                visible2 = n_2.m(observableValue != null ? (Boolean) observableValue.b : null);
+                visible2 = n_2.m(observableValue != null ? (Boolean) observableValue.get() : null);
                 visible = !visible2;
                 if ((50L & dirtyFlags) != 0L) {
                     // Bits 256 and 512 mark which branch was taken; nothing below reads them.
@@ -123,14 +123,14 @@ public final class FabListBinding3 extends FabPanelBinding {
             }
             // 52 = 4|16|32: userStatus changed, the view model changed, or a full rebind.
             if ((52L & dirtyFlags) != 0L) {
-                g_2 observableValue2;
+                ObservableField observableValue2;
                 if (viewModel != null) {
                     observableValue2 = viewModel.userStatus;
                 } else {
                     observableValue2 = null;
                 }
                 p(2, observableValue2);
-                userStatus = observableValue2 != null ? (String) observableValue2.b : null;
+                userStatus = observableValue2 != null ? (String) observableValue2.get() : null;
             }
         }
         if ((50L & dirtyFlags) != 0L) {
@@ -139,7 +139,7 @@ public final class FabListBinding3 extends FabPanelBinding {
             this.recyclerView.setVisibility(visible2Visible);
         }
         if ((52L & dirtyFlags) != 0L) {
-            this.panelBinding.setText(userStatus);
+            this.panelBinding.setTitle(userStatus);
         }
         // 40 = 8|32: the adapter field changed or a full rebind.
         if ((40L & dirtyFlags) != 0L) {
@@ -190,7 +190,7 @@ public final class FabListBinding3 extends FabPanelBinding {
         return true;
     }
 
-    private boolean onChangeViewModelUaTypes(g_2 uaTypes, int fieldId) {
+    private boolean onChangeViewModelUaTypes(ObservableField uaTypes, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -200,7 +200,7 @@ public final class FabListBinding3 extends FabPanelBinding {
         return true;
     }
 
-    private boolean onChangeViewModelUserStatus(g_2 userStatus, int fieldId) {
+    private boolean onChangeViewModelUserStatus(ObservableField userStatus, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -72,4 +72,22 @@ public final class FeedFragmentBinding extends ListPresenterBinding {
             com.bumptech.glide.d_2.E(this.subtitleText, lectureTime);
         }
     }
+
+    @Override
+    public final void setLectureDetails(LectureDetails value) {
+        this.model = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setDetailAdapter(MultiTypeAdapter4 value) {
+        this.presenter = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        l();
+    }
 }

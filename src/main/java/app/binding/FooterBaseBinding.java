@@ -1,12 +1,18 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import models.FooterData;
+import androidx.databinding.DataBindingUtil;
+
+import com.melmetra.phinma.R;
+
+import app.model.TableItem;
 
 public abstract class FooterBaseBinding extends androidx.databinding.n_2 {
-    public FooterData viewModel;
+    public TableItem tableItem;
     public final TextView titleView;
     public final TextView subtitleView;
 
@@ -15,5 +21,9 @@ public abstract class FooterBaseBinding extends androidx.databinding.n_2 {
         super(0, view, obj);
         this.titleView = textView;
         this.subtitleView = textView2;
+    }
+
+    public static FooterBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_exam_time_table, root, attachToRoot);
     }
 }

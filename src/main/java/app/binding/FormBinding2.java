@@ -14,72 +14,72 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.adapter.SubjectAdapter;
 
 /**
- * Base binding for a large form layout; mSubAdapter, subjectAdapter and subjectSearch are bindable
- * variables that the subclass sets.
+ * Base binding of the enlistment registration form; primaryAdapter, secondaryAdapter and searchText
+ * are bindable variables that the subclass sets.
  */
 public abstract class FormBinding2 extends n_2 {
 
-    public final Button btnLogin;
+    public final Button primaryButton;
 
-    public final Button btnRegister;
+    public final Button secondaryButton;
 
-    public final Button btnSkip;
+    public final Button tertiaryButton;
 
-    public final ImageView leftLogo;
+    public final ImageView rightIcon;
 
-    public final ImageView rightLogo;
+    public final ImageView leftIcon;
 
-    public final ImageView topLogo;
+    public final ImageView centerIcon;
 
-    public final LinearLayout llButton;
+    public final LinearLayout rowSeven;
 
-    public final LinearLayout llLinearLayout;
+    public final LinearLayout rowSix;
 
-    public final LinearLayout llLinearLayout2;
+    public final LinearLayout rowFive;
 
-    public final LinearLayout llMiddleImage;
+    public final LinearLayout rowThree;
 
-    public final LinearLayout llTopLayout;
+    public final LinearLayout rowFour;
 
-    public final LinearLayout loginScreenPortraitLayout;
+    public final LinearLayout rowTwo;
 
-    public final LinearLayout rlMainContainer;
+    public final LinearLayout rowOne;
 
     public final ConstraintLayout rootView;
 
-    public SubjectAdapter mSubAdapter;
+    public SubjectAdapter primaryAdapter;
 
-    public SubjectAdapter subjectAdapter;
+    public SubjectAdapter secondaryAdapter;
 
-    public final RecyclerView subjectRecyclerView;
+    public final RecyclerView listBottom;
 
-    public final RecyclerView subjectRecyclerView2;
+    public final RecyclerView listMiddle;
 
-    public final RecyclerView subjectRecyclerView3;
+    public final RecyclerView listTop;
 
-    public final Spinner subjectSpinner;
+    public final Spinner spinner;
 
-    public final View subjectSpinnerHolder;
+    public final View statusBarBackground;
 
-    public final ToolbarBinding toolbar;
+    public final ToolbarBinding toggle;
 
-    public final TextView tvClassTemplate;
+    public final TextView titleText;
 
-    public final TextView tvFrbTemplate;
+    public final TextView valueText;
 
-    public final TextView tvReportAbuse;
+    public final TextView captionText;
 
-    public final TextView tvReportAbuse2;
+    public final TextView subtitleText;
 
-    public final TextView tvReportLabelTemplate;
+    public final TextView footerText;
 
-    public final TextView tvReportValueTemplate;
+    public final TextView labelText;
 
-    public final TextView tvModifyBtn;
+    public final TextView errorText;
 
-    public final TextView tvRegisterPrompt;
+    public final TextView tvPaymentStatus;
 
-    public String subjectSearch;
+    public String searchText;
 
     public FormBinding2(Object component,
                            View root,
@@ -115,33 +115,33 @@ public abstract class FormBinding2 extends n_2 {
         // 1 is the number of observable fields, which the subclass registers; the parameter order
         // has to match the subclass's call.
         super(1, root, component);
-        this.btnLogin = btnLogin;
-        this.btnRegister = btnRegister;
-        this.btnSkip = btnSkip;
-        this.leftLogo = leftLogo;
-        this.rightLogo = rightLogo;
-        this.topLogo = topLogo;
-        this.llButton = llButton;
-        this.llLinearLayout = llLinearLayout;
-        this.llLinearLayout2 = llLinearLayout2;
-        this.llMiddleImage = llMiddleImage;
-        this.llTopLayout = llTopLayout;
-        this.loginScreenPortraitLayout = loginScreenPortraitLayout;
-        this.rlMainContainer = rlMainContainer;
+        this.primaryButton = btnLogin;
+        this.secondaryButton = btnRegister;
+        this.tertiaryButton = btnSkip;
+        this.rightIcon = leftLogo;
+        this.leftIcon = rightLogo;
+        this.centerIcon = topLogo;
+        this.rowSeven = llButton;
+        this.rowSix = llLinearLayout;
+        this.rowFive = llLinearLayout2;
+        this.rowThree = llMiddleImage;
+        this.rowFour = llTopLayout;
+        this.rowTwo = loginScreenPortraitLayout;
+        this.rowOne = rlMainContainer;
         this.rootView = rootView;
-        this.subjectRecyclerView = subjectRecyclerView;
-        this.subjectRecyclerView2 = subjectRecyclerView2;
-        this.subjectRecyclerView3 = subjectRecyclerView3;
-        this.subjectSpinner = subjectSpinner;
-        this.subjectSpinnerHolder = subjectSpinnerHolder;
-        this.toolbar = toolbar;
-        this.tvClassTemplate = tvClassTemplate;
-        this.tvFrbTemplate = tvFrbTemplate;
-        this.tvReportAbuse = tvReportAbuse;
-        this.tvReportAbuse2 = tvReportAbuse2;
-        this.tvReportLabelTemplate = tvReportLabelTemplate;
-        this.tvReportValueTemplate = tvReportValueTemplate;
-        this.tvModifyBtn = tvModifyBtn;
-        this.tvRegisterPrompt = tvRegisterPrompt;
+        this.listBottom = subjectRecyclerView;
+        this.listMiddle = subjectRecyclerView2;
+        this.listTop = subjectRecyclerView3;
+        this.spinner = subjectSpinner;
+        this.statusBarBackground = subjectSpinnerHolder;
+        this.toggle = toolbar;
+        this.titleText = tvClassTemplate;
+        this.valueText = tvFrbTemplate;
+        this.captionText = tvReportAbuse;
+        this.subtitleText = tvReportAbuse2;
+        this.footerText = tvReportLabelTemplate;
+        this.labelText = tvReportValueTemplate;
+        this.errorText = tvModifyBtn;
+        this.tvPaymentStatus = tvRegisterPrompt;
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.StudentDetail;
+import app.model.HallTicketData;
 import app.ui.adapter.FeedbackAdapter;
 
 /**
@@ -35,7 +35,7 @@ public abstract class HallTicketBinding extends n_2 {
     /** Toolbar title. */
     public String headerText;
 
-    public StudentDetail student;
+    public HallTicketData hallTicket;
 
     public HallTicketBinding(Object bindingComponent, View root, Button downloadHallTicketButton,
             LinearLayout contentLayout, TitleBinding emptyView, LinearLayout emptyLayout, NestedScrollView scrollView,

@@ -119,4 +119,13 @@ public final class ItemSummaryBinding extends ThreeTextBinding {
             d_2.E(this.thirdText, ccode);
         }
     }
+
+    @Override
+    public final void setHallTicket(HallTicketData value) {
+        this.model = value;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        l();
+    }
 }

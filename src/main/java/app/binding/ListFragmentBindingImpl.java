@@ -122,7 +122,7 @@ public final class ListFragmentBindingImpl extends ListFragmentBinding {
             }
         }
         if ((dirtyFlags & 196) != 0) {
-            noDataLayout.mRoot.setVisibility(noDataVisibility);
+            noDataLayout.getRoot().setVisibility(noDataVisibility);
             recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 200) != 0) {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,4 +45,20 @@ public abstract class ListPresenterBinding extends n_2 {
     public MultiTypeAdapter4 presenter;
 
     public LectureDetails model;
+
+    public abstract void setLectureDetails(LectureDetails lectureDetails);
+
+    public LectureDetails getLectureDetails() {
+        return model;
+    }
+
+    public abstract void setDetailAdapter(MultiTypeAdapter4 detailAdapter);
+
+    public MultiTypeAdapter4 getDetailAdapter() {
+        return presenter;
+    }
+
+    public static ListPresenterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_student_class_schedule_new, root, attachToRoot);
+    }
 }

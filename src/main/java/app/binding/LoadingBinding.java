@@ -25,8 +25,8 @@ public abstract class LoadingBinding extends n_2 {
     /**
      * Both fields are left null until set, and subclasses have to handle null.
      */
-    public AttendanceActivityHolder activity;
-    public AttendanceDetail attendance;
+    public AttendanceActivityHolder viewModel;
+    public AttendanceDetail item;
 
     public LoadingBinding(Object obj, View view, ImageView imageView, ProgressBar progressBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(0, view, obj);

@@ -57,29 +57,27 @@ public abstract class MainContentBinding extends n_2 {
 
     public final TextView label4;
 
-    public StudentInfo sortModel;
+    /** Student header (name, registration number, programme, scheme, semester). */
+    protected StudentInfo3 mStudentInfo;
 
-    public StudentInfo2 rangeModel;
+    protected SessionInfo2 mSession;
 
-    public MultiTypeAdapter4 viewModel;
+    /** Fee rows (row2) and payment detail rows (card3): two FeedbackAdapter lists. */
+    protected FeedbackAdapter mFeesAdapter;
 
-    /**
-     * Both adapter and listAdapter are FeedbackAdapter, so a subclass can bind two lists
-     * separately.
-     */
-    public FeedbackAdapter adapter;
+    protected FeedbackAdapter mPaymentDetailAdapter;
 
-    public SemesterResponse filterModel;
+    protected StudentInfo2 mInstallmentFees;
 
-    public StudentInfo3 countModel;
+    protected MultiTypeAdapter4 mInstallmentFeesAdapter;
 
-    public SessionInfo2 tagModel;
+    protected SemesterResponse mSemester;
+
+    protected StudentProfile mStudentProfile;
+
+    protected StudentInfo mStudentDetail;
 
     public String title;
-
-    public StudentProfile itemAdapter;
-
-    public FeedbackAdapter listAdapter;
 
     /**
      * The included toolbar binding is passed in by the subclass after the layout is inflated.
@@ -107,5 +105,59 @@ public abstract class MainContentBinding extends n_2 {
         this.label2 = label2;
         this.label3 = label3;
         this.label4 = label4;
+    }
+
+    public abstract void setStudentInfo(StudentInfo3 studentInfo);
+
+    public StudentInfo3 getStudentInfo() {
+        return mStudentInfo;
+    }
+
+    public abstract void setSession(SessionInfo2 session);
+
+    public SessionInfo2 getSession() {
+        return mSession;
+    }
+
+    public abstract void setFeesAdapter(FeedbackAdapter feesAdapter);
+
+    public FeedbackAdapter getFeesAdapter() {
+        return mFeesAdapter;
+    }
+
+    public abstract void setPaymentDetailAdapter(FeedbackAdapter paymentDetailAdapter);
+
+    public FeedbackAdapter getPaymentDetailAdapter() {
+        return mPaymentDetailAdapter;
+    }
+
+    public abstract void setInstallmentFees(StudentInfo2 installmentFees);
+
+    public StudentInfo2 getInstallmentFees() {
+        return mInstallmentFees;
+    }
+
+    public abstract void setInstallmentFeesAdapter(MultiTypeAdapter4 installmentFeesAdapter);
+
+    public MultiTypeAdapter4 getInstallmentFeesAdapter() {
+        return mInstallmentFeesAdapter;
+    }
+
+    public abstract void setSemester(SemesterResponse semester);
+
+    public SemesterResponse getSemester() {
+        return mSemester;
+    }
+
+    public abstract void setStudentProfile(StudentProfile studentProfile);
+
+    public StudentProfile getStudentProfile() {
+        return mStudentProfile;
+    }
+
+    public abstract void setStudentDetail(StudentInfo studentDetail);
+
+    public StudentInfo getStudentDetail() {
+        return mStudentDetail;
     }
 }

@@ -51,9 +51,9 @@ public final class NoDataListBinding extends ContentBinding {
             case 1 :
                 return onChangeNoDataBinding((TitleBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelLoadingFlag((androidx.databinding.g_2) object, fieldId);
+                return onChangeViewModelLoadingFlag((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelMessageText((androidx.databinding.g_2) object, fieldId);
+                return onChangeViewModelMessageText((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
@@ -75,7 +75,7 @@ public final class NoDataListBinding extends ContentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingFlag(androidx.databinding.g_2 viewModelLoadingFlag, int fieldId) {
+    private boolean onChangeViewModelLoadingFlag(androidx.databinding.ObservableField viewModelLoadingFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -84,7 +84,7 @@ public final class NoDataListBinding extends ContentBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMessageText(androidx.databinding.g_2 viewModelMessageText, int fieldId) {
+    private boolean onChangeViewModelMessageText(androidx.databinding.ObservableField viewModelMessageText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -139,7 +139,7 @@ public final class NoDataListBinding extends ContentBinding {
 
             if ((dirtyFlags & 0xa4L) != 0) {
 
-                    androidx.databinding.g_2 viewModelLoadingFlag = null;
+                    androidx.databinding.ObservableField viewModelLoadingFlag = null;
                     if (viewModel != null) {
                         // read viewModel.loadingFlag
                         viewModelLoadingFlag = viewModel.loadingFlag;
@@ -148,7 +148,7 @@ public final class NoDataListBinding extends ContentBinding {
 
 
                     // read viewModel.loadingFlag.b
-                    boolean viewModelLoadingFlagBBooleanValue = androidx.databinding.n_2.m(viewModelLoadingFlag != null ? (java.lang.Boolean) viewModelLoadingFlag.b : null);
+                    boolean viewModelLoadingFlagBBooleanValue = androidx.databinding.n_2.m(viewModelLoadingFlag != null ? (java.lang.Boolean) viewModelLoadingFlag.get() : null);
                 // Bits 0x100 to 0x800 only record the branch taken; nothing later reads them.
                 if((dirtyFlags & 0xa4L) != 0) {
                     if(viewModelLoadingFlagBBooleanValue) {
@@ -174,7 +174,7 @@ public final class NoDataListBinding extends ContentBinding {
             }
             if ((dirtyFlags & 0xa8L) != 0) {
 
-                    androidx.databinding.g_2 viewModelMessageText = null;
+                    androidx.databinding.ObservableField viewModelMessageText = null;
                     if (viewModel != null) {
                         // read viewModel.messageText
                         viewModelMessageText = viewModel.messageText;
@@ -185,7 +185,7 @@ public final class NoDataListBinding extends ContentBinding {
 
                     if (viewModelMessageText != null) {
                         // read viewModel.messageText.b
-                        viewModelMessageTextB = (java.lang.String) viewModelMessageText.b;
+                        viewModelMessageTextB = (java.lang.String) viewModelMessageText.get();
                     }
             }
         }

@@ -14,12 +14,12 @@ import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import component.BindingComponent;
-import app.model.StudentDetail;
+import app.model.HallTicketData;
 import app.ui.adapter.FeedbackAdapter;
 
 /**
  * Binds the profile screen, which includes a toolbar at the root and a no-data layout inside slot
- * 8. Bits: 1 toolbar, 2 noData, 4 adapter, 8 title, 16 student, 32 full rebind.
+ * 8. Bits: 1 toolbar, 2 noData, 4 adapter, 8 title, 16 hallTicket, 32 full rebind.
  */
 public final class ProfileBinding extends HallTicketBinding {
 
@@ -97,7 +97,7 @@ public final class ProfileBinding extends HallTicketBinding {
         long flags;
         FeedbackAdapter adapter;
         String query;
-        StudentDetail object;
+        HallTicketData object;
         long flag1;
         long flag2;
         synchronized (this) {
@@ -107,7 +107,7 @@ public final class ProfileBinding extends HallTicketBinding {
         }
         adapter = this.adapter;
         query = this.headerText;
-        object = this.student;
+        object = this.hallTicket;
         Integer count = null;
         String name = null;
         String email = null;
@@ -115,21 +115,21 @@ public final class ProfileBinding extends HallTicketBinding {
         String countText = null;
         String status = null;
         String details = null;
-        // 36 is the adapter or a full rebind, 40 the title or a full rebind, 48 the student or a
+        // 36 is the adapter or a full rebind, 40 the title or a full rebind, 48 the hall ticket or a
         // full rebind.
         flag1 = flags & 36;
         flag2 = flags & 40;
         long detailFlag = flags & 48;
         if (detailFlag != 0) {
             if (object != null) {
-                status = object.getStatus();
-                name = object.getName();
-                email = object.getEmail();
-                details = object.getDetails();
-                phone = object.getPhone();
-                count = object.getCount();
+                status = object.getSessionName();
+                name = object.getStudName();
+                email = object.getRegNo();
+                details = object.getSchemeName();
+                phone = object.getSemester();
+                count = object.getAcadYear();
             }
-            // A missing student or count shows "0" rather than "null". For example, a count of 7
+            // A missing hall ticket or year shows "0" rather than "null". For example, a count of 7
             // shows "7".
             countText = String.valueOf(count == null ? 0 : count.intValue());
         }

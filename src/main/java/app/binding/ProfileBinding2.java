@@ -188,25 +188,106 @@ public final class ProfileBinding2 extends MainContentBinding {
     }
 
     @Override
+    public final void setStudentInfo(StudentInfo3 value) {
+        this.mStudentInfo = value;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setSession(SessionInfo2 value) {
+        this.mSession = value;
+        synchronized (this) {
+            dirtyFlags |= 64L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setFeesAdapter(FeedbackAdapter value) {
+        this.mFeesAdapter = value;
+        synchronized (this) {
+            dirtyFlags |= 16L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setPaymentDetailAdapter(FeedbackAdapter value) {
+        this.mPaymentDetailAdapter = value;
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setInstallmentFees(StudentInfo2 value) {
+        this.mInstallmentFees = value;
+        synchronized (this) {
+            dirtyFlags |= 128L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setInstallmentFeesAdapter(MultiTypeAdapter4 value) {
+        this.mInstallmentFeesAdapter = value;
+        synchronized (this) {
+            dirtyFlags |= 512L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setSemester(SemesterResponse value) {
+        this.mSemester = value;
+        synchronized (this) {
+            dirtyFlags |= 1024L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setStudentProfile(StudentProfile value) {
+        this.mStudentProfile = value;
+        synchronized (this) {
+            dirtyFlags |= 32L;
+        }
+        l();
+    }
+
+    @Override
+    public final void setStudentDetail(StudentInfo value) {
+        this.mStudentDetail = value;
+        synchronized (this) {
+            dirtyFlags |= 256L;
+        }
+        l();
+    }
+
+    @Override
     public final void c() {
         long _localVal;
         synchronized (this) {
             _localVal = dirtyFlags;
             dirtyFlags = 0L;
         }
-        StudentInfo3 studentInfo = sortModel;
-        MultiTypeAdapter4 multiTypeAdapter = viewModel;
-        FeedbackAdapter feedbackAdapter = adapter;
+        StudentInfo3 studentInfo = mStudentInfo;
+        MultiTypeAdapter4 multiTypeAdapter = mInstallmentFeesAdapter;
+        FeedbackAdapter feedbackAdapter = mPaymentDetailAdapter;
         String title = this.title;
-        FeedbackAdapter feedbackAdapter2 = itemAdapter;
-        StudentProfile studentProfile = priceModel;
-        SessionInfo2 sessionInfo = rangeModel;
-        StudentInfo2 studentInfo2 = filterModel;
-        StudentInfo studentInfo3 = countModel;
-        SemesterResponse semesterResponse = tagModel;
-        // Masks are 4096 plus one variable bit: 2 sortModel, 4 adapter, 8 title, 16 itemAdapter,
-        // 32 priceModel, 64 rangeModel, 128 filterModel, 256 countModel, 512 viewModel, 1024
-        // tagModel.
+        FeedbackAdapter feedbackAdapter2 = mFeesAdapter;
+        StudentProfile studentProfile = mStudentProfile;
+        SessionInfo2 sessionInfo = mSession;
+        StudentInfo2 studentInfo2 = mInstallmentFees;
+        StudentInfo studentInfo3 = mStudentDetail;
+        SemesterResponse semesterResponse = mSemester;
+        // Masks are 4096 plus one variable bit: 2 studentInfo, 4 paymentDetailAdapter, 8 title,
+        // 16 feesAdapter, 32 studentProfile, 64 session, 128 installmentFees, 256 studentDetail,
+        // 512 installmentFeesAdapter, 1024 semester.
         long studentValue = _localVal & 4098;
         String scheme = null;
         String programme = null;
@@ -252,10 +333,10 @@ public final class ProfileBinding2 extends MainContentBinding {
         if (studentInfo2Value != 0) {
             int scoreValue = 0;
             if (studentInfo2 != null) {
-                scoreValue = studentInfo2.getScore();
-                rank = studentInfo2.getRank();
+                scoreValue = studentInfo2.getTotalInstallment();
+                rank = studentInfo2.getTotalAmount();
             }
-            // A missing filterModel shows "0" as the score, not an empty text.
+            // A missing installmentFees shows "0" as the score, not an empty text.
             score = String.valueOf(scoreValue);
         }
         long studentInfoValue = _localVal & 4352;
@@ -264,10 +345,10 @@ public final class ProfileBinding2 extends MainContentBinding {
         String postcode = null;
         String address = null;
         if (studentInfoValue != 0 && studentInfo3 != null) {
-            age = studentInfo3.getAge();
-            city = studentInfo3.getCity();
-            postcode = studentInfo3.getPostcode();
-            address = studentInfo3.getAddress();
+            age = studentInfo3.getDiscountFees();
+            city = studentInfo3.getNetPayable();
+            postcode = studentInfo3.getSemesterName();
+            address = studentInfo3.getApplicableFee();
         }
         long multiTypeValue = _localVal & 4608;
         long semesterResponseValue = _localVal & 5120;
@@ -281,7 +362,7 @@ public final class ProfileBinding2 extends MainContentBinding {
             d_2.E(updatedText, scheme);
         }
         if (feedbackValue != 0) {
-            // skillsList gets itemAdapter (bit 16), while itemsList below gets adapter (bit 4).
+            // skillsList gets feesAdapter (bit 16), while itemsList below gets paymentDetailAdapter (bit 4).
             skillsList.setAdapter(feedbackAdapter2);
         }
         if (multiTypeValue != 0) {

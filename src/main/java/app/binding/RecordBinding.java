@@ -1,30 +1,56 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
-import androidx.lifecycle.LifecycleOwner;
+
+import com.bumptech.glide.d_2;
 
 import component.BindingComponent;
+import app.model.IntermediateGradeData;
 
 /**
- * Binding of the intermediate-grade row: the layout's root only; nothing in the app reads its views or sets
- * its variables.
+ * Binding of the intermediate-grade row (FeedbackAdapter mode 15): course and subject in the header
+ * texts, then the credits, the previous status and the grade. Bits: 1 record, 2 full rebind.
  */
-public final class RecordBinding extends n_2 {
+public final class RecordBinding extends HeaderBinding {
     /** Starts with every bit set, so the first pass applies every value. */
     public long mDirtyFlags = -1L;
 
+    public final TextView creditsText;
+
+    public final TextView prevStatusText;
+
+    public final TextView gradeText;
+
     public RecordBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n_2.i(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 6, null, null));
     }
 
     private RecordBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.creditsText = (TextView) bindings[3];
+        this.creditsText.setTag(null);
+        this.prevStatusText = (TextView) bindings[4];
+        this.prevStatusText.setTag(null);
+        this.gradeText = (TextView) bindings[5];
+        this.gradeText.setTag(null);
         o(root);
         g();
+    }
+
+    @Override
+    public final void setRecord(IntermediateGradeData record) {
+        this.model = record;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        l();
     }
 
     @Override
@@ -33,6 +59,26 @@ public final class RecordBinding extends n_2 {
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        IntermediateGradeData record = this.model;
+        String courseName = null;
+        String subName = null;
+        String credits = null;
+        String prevStatus = null;
+        String grade = null;
+        if ((dirtyFlags & 3L) != 0L && record != null) {
+            courseName = record.getCourseName();
+            subName = record.getSubName();
+            credits = record.getCredits();
+            prevStatus = record.getPrevStatus();
+            grade = record.getGrade();
+        }
+        if ((dirtyFlags & 3L) != 0L) {
+            d_2.E(this.titleText, courseName);
+            d_2.E(this.subtitleText, subName);
+            d_2.E(this.creditsText, credits);
+            d_2.E(this.prevStatusText, prevStatus);
+            d_2.E(this.gradeText, grade);
         }
     }
 
@@ -49,7 +95,7 @@ public final class RecordBinding extends n_2 {
     @Override
     public final void g() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            this.mDirtyFlags = 2L;
         }
         l();
     }

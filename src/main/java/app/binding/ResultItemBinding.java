@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.viewmodel.ActivityCallback;
+import androidx.core.app.ActivityCompat;
 import app.model.StudentResultsDetails;
 
 /**
@@ -19,7 +19,7 @@ public abstract class ResultItemBinding extends ViewDataBinding {
     public final TextView dateText;
     public final TextView sizeText;
     public StudentResultsDetails item;
-    public ActivityCallback callback;
+    public ActivityCompat.OnRequestPermissionsResultCallback callback;
 
     public ResultItemBinding(Object obj, View view, ImageView thumbnail, TextView titleText, TextView dateText, TextView sizeText) {
         // Zero observed fields: the item and the callback are plain variables.

@@ -85,12 +85,12 @@ public final class ResultListBinding extends BaseResultListBinding {
         if ((172 & dirty) != 0) {
             long visibilityDirty = dirty & 164;
             if (visibilityDirty != 0) {
-                androidx.databinding.g_2 uaTypes = userAccountViewModel != null ? userAccountViewModel.uaTypes : null;
+                androidx.databinding.ObservableField uaTypes = userAccountViewModel != null ? userAccountViewModel.uaTypes : null;
                 // Registers the field in slot 2 so a change comes back through j() and sets bit 4.
                 p(2, uaTypes);
                 // The layout is shown when the flag is false or null, for example a null field
                 // gives VISIBLE (0).
-                boolean isVisible = !androidx.databinding.n_2.m(uaTypes != null ? (Boolean) uaTypes.b : null);
+                boolean isVisible = !androidx.databinding.n_2.m(uaTypes != null ? (Boolean) uaTypes.get() : null);
                 if (visibilityDirty != 0) {
                     // Bits 256 and 512 record the chosen branch only; nothing else reads them.
                     dirty |= isVisible ? 512L : 256L;
@@ -100,11 +100,11 @@ public final class ResultListBinding extends BaseResultListBinding {
                 visibility = 0;
             }
             if ((dirty & 168) != 0) {
-                androidx.databinding.g_2 messageField = userAccountViewModel != null ? userAccountViewModel.noDataMessage : null;
+                androidx.databinding.ObservableField messageField = userAccountViewModel != null ? userAccountViewModel.userStatus : null;
                 // Slot 3 watches the message field; j() maps it to bit 8.
                 p(3, messageField);
                 if (messageField != null) {
-                    noDataMessage = (String) messageField.b;
+                    noDataMessage = (String) messageField.get();
                 }
             }
         } else {
@@ -195,7 +195,7 @@ public final class ResultListBinding extends BaseResultListBinding {
                     if (localFieldId != 3) {
                         return false;
                     }
-                    androidx.databinding.g_2 messageField = (androidx.databinding.g_2) obj;
+                    androidx.databinding.ObservableField messageField = (androidx.databinding.ObservableField) obj;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 8;
@@ -204,7 +204,7 @@ public final class ResultListBinding extends BaseResultListBinding {
                     }
                     return false;
                 }
-                androidx.databinding.g_2 uaTypes = (androidx.databinding.g_2) obj;
+                androidx.databinding.ObservableField uaTypes = (androidx.databinding.ObservableField) obj;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;

@@ -64,8 +64,8 @@ public final class ResultListBinding2 extends FormBinding {
         // Starts with every bit set so the first executeBindings pass writes every view.
         this.dirtyFlags = -1;
         LinearLayout layout = (LinearLayout) objArr[17];
-        this.rootLayout.setTag(null);
-        ViewDataBinding noDataBinding = this.noDataInclude;
+        this.container.setTag(null);
+        ViewDataBinding noDataBinding = this.toolbarInclude;
         if (noDataBinding != null) {
             // Linking the include back to this binding lets its rebind requests reach this parent.
             noDataBinding.mContainingBinding = this;
@@ -74,7 +74,7 @@ public final class ResultListBinding2 extends FormBinding {
         this.contentLayout = (LinearLayout) objArr[2];
         this.contentLayout.setTag(null);
         this.recyclerList.setTag(null);
-        ViewDataBinding toolbarBinding = this.toolbarInclude;
+        ViewDataBinding toolbarBinding = this.footerInclude;
         if (toolbarBinding != null) {
             toolbarBinding.mContainingBinding = this;
         }
@@ -102,7 +102,7 @@ public final class ResultListBinding2 extends FormBinding {
         if (j3 != 0) {
             long j4 = j & 194;
             if (j4 != 0) {
-                ObservableField hasDataField = attendanceViewModel != null ? attendanceViewModel.hasData : null;
+                ObservableField hasDataField = attendanceViewModel != null ? attendanceViewModel.isLoading : null;
                 // Registering on slot 1 routes later changes of the field to onFieldChange case 1,
                 // which sets bit 2.
                 updateRegistration(1, hasDataField);
@@ -126,7 +126,7 @@ public final class ResultListBinding2 extends FormBinding {
                 contentVisibility = 0;
             }
             if ((j & 200) != 0) {
-                ObservableField messageField = attendanceViewModel != null ? attendanceViewModel.noDataMessage : null;
+                ObservableField messageField = attendanceViewModel != null ? attendanceViewModel.errorMessage : null;
                 updateRegistration(3, messageField);
                 if (messageField != null) {
                     message = (String) messageField.get();
@@ -141,11 +141,11 @@ public final class ResultListBinding2 extends FormBinding {
             message = null;
         }
         if ((j & 194) != 0) {
-            this.noDataInclude.mRoot.setVisibility(noDataVisibility);
+            this.toolbarInclude.getRoot().setVisibility(noDataVisibility);
             this.contentLayout.setVisibility(contentVisibility);
         }
         if ((j & 200) != 0) {
-            this.noDataInclude.setTitle(message);
+            this.toolbarInclude.setTitle(message);
         }
         if ((j & 144) != 0) {
             // 144 is 128|16: the adapter is set again on a full refresh or when the adapter
@@ -153,12 +153,12 @@ public final class ResultListBinding2 extends FormBinding {
             this.recyclerList.setAdapter(attendanceAdapter);
         }
         if ((j & 160) != 0) {
-            this.toolbarInclude.setToolbarTitle(title);
+            this.footerInclude.setTitle(title);
         }
         // Included bindings are flushed every pass, even when no bit of this binding is set, so
         // their own pending changes are applied.
+        this.footerInclude.executePendingBindings();
         this.toolbarInclude.executePendingBindings();
-        this.noDataInclude.executePendingBindings();
     }
 
     @Override
@@ -169,9 +169,9 @@ public final class ResultListBinding2 extends FormBinding {
             }
         }
         // Pending work in either include counts as pending for this binding too.
-        if (this.toolbarInclude.hasPendingBindings()) {
+        if (this.footerInclude.hasPendingBindings()) {
             return true;
-        } else if (this.noDataInclude.hasPendingBindings()) {
+        } else if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -185,8 +185,8 @@ public final class ResultListBinding2 extends FormBinding {
             // pass rewrites every view.
             this.dirtyFlags = 128;
         }
+        this.footerInclude.invalidateAll();
         this.toolbarInclude.invalidateAll();
-        this.noDataInclude.invalidateAll();
         requestRebind();
     }
 
@@ -240,7 +240,7 @@ public final class ResultListBinding2 extends FormBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        this.footerInclude.setLifecycleOwner(lifecycleOwner);
         this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
-        this.noDataInclude.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -119,7 +119,7 @@ public final class ReviewDetailBinding extends ActionButtonsBinding {
                 // With no details the six strings stay null, which clears the text views.
                 if (details != null) {
                     regNo = details.getRegNo();
-                    authorName = details.getAuthorName();
+                    authorName = details.getSchemeName();
                     studName = details.getStudName();
                     semesterName = details.getSemesterName();
                     degreeName = details.getDegreeName();

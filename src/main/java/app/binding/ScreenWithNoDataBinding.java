@@ -162,7 +162,7 @@ public final class ScreenWithNoDataBinding extends ContentBaseBinding {
         if ((0xacL & dirtyFlags) != 0) {
             long loadingDirty = dirtyFlags & 0xa4L;
             if (loadingDirty != 0) {
-                androidx.databinding.g_2 isLoading = registerSubjectViewModel != null ? registerSubjectViewModel.isLoading : null;
+                androidx.databinding.g_2 isLoading = registerSubjectViewModel != null ? registerSubjectViewModel.hasRecords : null;
                 // Registers isLoading as local field 2 so its changes reach j().
                 p(2, isLoading);
                 // A null view model or null flag counts as false, which shows the no-data layout
@@ -188,7 +188,7 @@ public final class ScreenWithNoDataBinding extends ContentBaseBinding {
                 recyclerVisibility = 0;
             }
             if ((dirtyFlags & 0xa8L) != 0) {
-                androidx.databinding.g_2 error = registerSubjectViewModel != null ? registerSubjectViewModel.error : null;
+                androidx.databinding.g_2 error = registerSubjectViewModel != null ? registerSubjectViewModel.message : null;
                 // Registers error as local field 3; a null view model or error gives a null title.
                 p(3, error);
                 errorText = error != null ? (String) error.b : null;

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import component.BindingComponent;
 import app.ui.adapter.FeedbackAdapter;
-import app.viewmodel.SessionViewModel;
+import app.viewmodel.SessionViewModel2;
 
 /**
  * Binding for a searchable list screen with a toolbar include and a no-data include. It reacts to
@@ -190,7 +190,7 @@ public final class SearchListBinding extends TabbedFormBinding {
     }
     FeedbackAdapter adapterValue = this.adapter;
     java.lang.String searchTextValue = this.searchText;
-    SessionViewModel VM = this.viewModel;
+    SessionViewModel2 VM = this.viewModel;
     androidx.databinding.g_2 ViewModelIsLoading = null;
     boolean viewModelIsLoading = false;
     boolean notViewModelIsLoading = false;

@@ -85,4 +85,13 @@ public final class SimpleTextBinding extends SingleTextBinding {
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
+
+    @Override
+    public final void setFeeDetail(FeeDetail value) {
+        this.viewModel = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        l();
+    }
 }

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import component.BindingComponent;
 import app.model.GroupCredit;
-import app.model.StudentDetails;
+import app.model.StudentDetails3;
 import app.ui.adapter.MultiTypeAdapter;
-import app.viewmodel.CourseViewModel;
-import app.viewmodel.RegistrationState;
+import app.viewmodel.CourseViewModel4;
+import app.viewmodel.RegistrationApproved;
 
 /**
  * Binding for the student profile screen. It has a toolbar include, four lists whose visibility
@@ -137,7 +137,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
     this.statusText = (TextView) bindings[9];
     this.statusText.setTag(null);
     // Attach the included toolbar to this binding.
-    n_2 included = this.noDataBinding;
+    n_2 included = this.header;
     if (included != null) {
       included.w = this;
     }
@@ -152,7 +152,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
         return true;
       }
     }
-    if(this.noDataBinding.f()) {
+    if(this.header.f()) {
       return true;
     }
     return false;
@@ -163,7 +163,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
     synchronized(this) {
       mDirtyFlags = 0x20000L;
     }
-    this.noDataBinding.g();
+    this.header.g();
     l();
   }
 
@@ -173,28 +173,28 @@ public final class StudentProfileBinding extends ActionCardBinding {
     // are the header observables in bit order 0x1 to 0x100.
     switch (localFieldId) {
       case 0 :
-        return onChangeHeaderGroupCredit((androidx.databinding.g_2) object, fieldId);
+        return onChangeHeaderGroupCredit((androidx.databinding.ObservableField) object, fieldId);
       case 1 :
-        return onChangeHeaderCourseVisible((androidx.databinding.g_2) object, fieldId);
+        return onChangeHeaderCourseVisible((androidx.databinding.ObservableField) object, fieldId);
       case 2 :
         return onChangeNoDataBinding((ToolbarBinding) object, fieldId);
       case 3 :
-        return onChangeHeaderCreditVisible((androidx.databinding.g_2) object, fieldId);
+        return onChangeHeaderCreditVisible((androidx.databinding.ObservableField) object, fieldId);
       case 4 :
-        return onChangeHeaderFeeVisible((androidx.databinding.g_2) object, fieldId);
+        return onChangeHeaderFeeVisible((androidx.databinding.ObservableField) object, fieldId);
       case 5 :
-        return onChangeHeaderStudentDetail((androidx.databinding.g_2) object, fieldId);
+        return onChangeHeaderStudentDetail((androidx.databinding.ObservableField) object, fieldId);
       case 6 :
-        return onChangeHeaderPercentage((androidx.databinding.g_2) object, fieldId);
+        return onChangeHeaderPercentage((androidx.databinding.ObservableField) object, fieldId);
       case 7 :
-        return onChangeHeaderRegistration((androidx.databinding.g_2) object, fieldId);
+        return onChangeHeaderRegistration((androidx.databinding.ObservableField) object, fieldId);
       case 8 :
-        return onChangeHeaderExamVisible((androidx.databinding.g_2) object, fieldId);
+        return onChangeHeaderExamVisible((androidx.databinding.ObservableField) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeHeaderGroupCredit(androidx.databinding.g_2 HeaderGroupCredit,
+  private boolean onChangeHeaderGroupCredit(androidx.databinding.ObservableField HeaderGroupCredit,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -205,7 +205,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
     return false;
   }
 
-  private boolean onChangeHeaderCourseVisible(androidx.databinding.g_2 HeaderCourseVisible,
+  private boolean onChangeHeaderCourseVisible(androidx.databinding.ObservableField HeaderCourseVisible,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -226,7 +226,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
     return false;
   }
 
-  private boolean onChangeHeaderCreditVisible(androidx.databinding.g_2 HeaderCreditVisible,
+  private boolean onChangeHeaderCreditVisible(androidx.databinding.ObservableField HeaderCreditVisible,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -237,7 +237,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
     return false;
   }
 
-  private boolean onChangeHeaderFeeVisible(androidx.databinding.g_2 HeaderFeeVisible,
+  private boolean onChangeHeaderFeeVisible(androidx.databinding.ObservableField HeaderFeeVisible,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -248,7 +248,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
     return false;
   }
 
-  private boolean onChangeHeaderStudentDetail(androidx.databinding.g_2 HeaderStudentDetail,
+  private boolean onChangeHeaderStudentDetail(androidx.databinding.ObservableField HeaderStudentDetail,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -259,7 +259,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
     return false;
   }
 
-  private boolean onChangeHeaderPercentage(androidx.databinding.g_2 HeaderPercentage,
+  private boolean onChangeHeaderPercentage(androidx.databinding.ObservableField HeaderPercentage,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -271,7 +271,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
   }
 
   private boolean onChangeHeaderRegistration(
-      androidx.databinding.g_2 HeaderRegistration, int fieldId) {
+      androidx.databinding.ObservableField HeaderRegistration, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
@@ -282,7 +282,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
   }
 
   private boolean onChangeHeaderExamVisible(
-      androidx.databinding.g_2 HeaderExamVisible, int fieldId) {
+      androidx.databinding.ObservableField HeaderExamVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
@@ -293,10 +293,36 @@ public final class StudentProfileBinding extends ActionCardBinding {
   }
 
   @Override
-  public final void setItem(@Nullable MultiTypeAdapter Item) {
-    // setItem stores into quaternaryItem, so it changes only the fee list adapter, under mask
-    // 0x20800.
-    this.quaternaryItem = Item;
+  public final void setCore(@Nullable MultiTypeAdapter core) {
+    this.mCore = core;
+    synchronized(this) {
+      mDirtyFlags |= 0x8000L;
+    }
+    l();
+  }
+
+  @Override
+  public final void setElective(@Nullable MultiTypeAdapter elective) {
+    this.mElective = elective;
+    synchronized(this) {
+      mDirtyFlags |= 0x1000L;
+    }
+    l();
+  }
+
+  @Override
+  public final void setGlobal(@Nullable MultiTypeAdapter global) {
+    this.mGlobal = global;
+    synchronized(this) {
+      mDirtyFlags |= 0x400L;
+    }
+    l();
+  }
+
+  @Override
+  public final void setValueAdded(@Nullable MultiTypeAdapter valueAdded) {
+    // Only the value-added (fee) list adapter changes, under mask 0x20800.
+    this.mValueAdded = valueAdded;
     synchronized(this) {
       mDirtyFlags |= 0x800L;
     }
@@ -305,9 +331,18 @@ public final class StudentProfileBinding extends ActionCardBinding {
   }
 
   @Override
-  public final void setHeader(@Nullable CourseViewModel Header) {
+  public final void setTitle(@Nullable String title) {
+    this.mTitle = title;
+    synchronized(this) {
+      mDirtyFlags |= 0x4000L;
+    }
+    l();
+  }
+
+  @Override
+  public final void setHeader(@Nullable CourseViewModel4 Header) {
     // Bit 0x10000 re-reads every header observable, because every header mask includes 0x30000.
-    this.header = Header;
+    this.mHeader = Header;
     synchronized(this) {
       mDirtyFlags |= 0x10000L;
     }
@@ -318,7 +353,7 @@ public final class StudentProfileBinding extends ActionCardBinding {
   @Override
   public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.n(lifecycleOwner);
-    this.noDataBinding.n(lifecycleOwner);
+    this.header.n(lifecycleOwner);
   }
 
   @Override
@@ -330,12 +365,12 @@ public final class StudentProfileBinding extends ActionCardBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MultiTypeAdapter tertiaryItemValue = this.tertiaryItem;
-    MultiTypeAdapter quaternaryItemValue = this.quaternaryItem;
-    MultiTypeAdapter secondaryItemValue = this.secondaryItem;
-    java.lang.String titleValue = this.title;
-    MultiTypeAdapter primaryItemValue = this.primaryItem;
-    CourseViewModel headerValue = this.header;
+    MultiTypeAdapter tertiaryItemValue = this.mGlobal;
+    MultiTypeAdapter quaternaryItemValue = this.mValueAdded;
+    MultiTypeAdapter secondaryItemValue = this.mElective;
+    java.lang.String titleValue = this.mTitle;
+    MultiTypeAdapter primaryItemValue = this.mCore;
+    CourseViewModel4 headerValue = this.mHeader;
     int creditVisibility = 0;
     int cardVisibility = 0;
     java.lang.String totalCredGroupFromText = null;
@@ -357,16 +392,16 @@ public final class StudentProfileBinding extends ActionCardBinding {
     // full-rebind bits. The toolbar's own change does not recompute header values.
     if ((dirtyFlags & 0x301fbL) != 0) {
       if ((dirtyFlags & 0x30001L) != 0) {
-        androidx.databinding.g_2 HeaderGroupCredit = null;
+        androidx.databinding.ObservableField HeaderGroupCredit = null;
         // A null header leaves every observable null. p() is still called with each id, so a
         // replaced or removed header unregisters the old observables.
         if (headerValue != null) {
-          HeaderGroupCredit = headerValue.groupCredit;
+          HeaderGroupCredit = headerValue.degreeNos;
         }
         p(0, HeaderGroupCredit);
         GroupCredit groupCredit = null;
         if (HeaderGroupCredit != null) {
-          groupCredit = (GroupCredit) HeaderGroupCredit.b;
+          groupCredit = (GroupCredit) HeaderGroupCredit.get();
         }
         java.lang.Integer totalCredGroup = null;
         java.lang.Integer totalCredGroupFrom = null;
@@ -384,71 +419,71 @@ public final class StudentProfileBinding extends ActionCardBinding {
         }
       }
       if ((dirtyFlags & 0x30002L) != 0) {
-        androidx.databinding.g_2 HeaderCourseVisible = null;
+        androidx.databinding.ObservableField HeaderCourseVisible = null;
         if (headerValue != null) {
-          HeaderCourseVisible = headerValue.courseVisible;
+          HeaderCourseVisible = headerValue.semesters;
         }
         p(1, HeaderCourseVisible);
-        boolean courseVisible = n_2.m(HeaderCourseVisible != null ? (Boolean) HeaderCourseVisible.b : null);
+        boolean courseVisible = n_2.m(HeaderCourseVisible != null ? (Boolean) HeaderCourseVisible.get() : null);
         if((dirtyFlags & 0x30002L) != 0) {
           dirtyFlags |= courseVisible ? 0x2000000L : 0x1000000L;
         }
         courseVisibility = courseVisible ? View.VISIBLE : View.GONE;
       }
       if ((dirtyFlags & 0x30008L) != 0) {
-        androidx.databinding.g_2 HeaderCreditVisible = null;
+        androidx.databinding.ObservableField HeaderCreditVisible = null;
         if (headerValue != null) {
-          HeaderCreditVisible = headerValue.creditVisible;
+          HeaderCreditVisible = headerValue.credits;
         }
         p(3, HeaderCreditVisible);
-        boolean creditVisible = n_2.m(HeaderCreditVisible != null ? (Boolean) HeaderCreditVisible.b : null);
+        boolean creditVisible = n_2.m(HeaderCreditVisible != null ? (Boolean) HeaderCreditVisible.get() : null);
         if((dirtyFlags & 0x30008L) != 0) {
           dirtyFlags |= creditVisible ? 0x8000000L : 0x4000000L;
         }
         creditVisibility = creditVisible ? View.VISIBLE : View.GONE;
       }
       if ((dirtyFlags & 0x30010L) != 0) {
-        androidx.databinding.g_2 HeaderFeeVisible = null;
+        androidx.databinding.ObservableField HeaderFeeVisible = null;
         if (headerValue != null) {
-          HeaderFeeVisible = headerValue.feeVisible;
+          HeaderFeeVisible = headerValue.marks;
         }
         p(4, HeaderFeeVisible);
-        boolean feeVisible = n_2.m(HeaderFeeVisible != null ? (Boolean) HeaderFeeVisible.b : null);
+        boolean feeVisible = n_2.m(HeaderFeeVisible != null ? (Boolean) HeaderFeeVisible.get() : null);
         if((dirtyFlags & 0x30010L) != 0) {
           dirtyFlags |= feeVisible ? 0x20000000L : 0x10000000L;
         }
         feeVisibility = feeVisible ? View.VISIBLE : View.GONE;
       }
       if ((dirtyFlags & 0x30020L) != 0) {
-        androidx.databinding.g_2 HeaderStudentDetail = null;
+        androidx.databinding.ObservableField HeaderStudentDetail = null;
         if (headerValue != null) {
-          HeaderStudentDetail = headerValue.studentDetail;
+          HeaderStudentDetail = headerValue.selectedCourses;
         }
         p(5, HeaderStudentDetail);
-        StudentDetails studentDetail = null;
+        StudentDetails3 studentDetail = null;
         if (HeaderStudentDetail != null) {
-          studentDetail = (StudentDetails) HeaderStudentDetail.b;
+          studentDetail = (StudentDetails3) HeaderStudentDetail.get();
         }
         // A null student detail leaves all six strings null, and the texts are cleared on the next
         // pass.
         if (studentDetail != null) {
-          studentAddress = studentDetail.getAddress();
-          studentGuardian = studentDetail.getGuardian();
-          studentGender = studentDetail.getGender();
+          studentAddress = studentDetail.getRegNo();
+          studentGuardian = studentDetail.getBatchName();
+          studentGender = studentDetail.getBranchName();
           studentName = studentDetail.getStudName();
-          studentBloodGroup = studentDetail.getBloodGroup();
-          studentDob = studentDetail.getDob();
+          studentBloodGroup = studentDetail.getSchemeName();
+          studentDob = studentDetail.getSemName();
         }
       }
       if ((dirtyFlags & 0x30040L) != 0) {
-        androidx.databinding.g_2 HeaderPercentage = null;
+        androidx.databinding.ObservableField HeaderPercentage = null;
         if (headerValue != null) {
-          HeaderPercentage = headerValue.percentage;
+          HeaderPercentage = headerValue.progress;
         }
         p(6, HeaderPercentage);
         java.lang.Double percentage = null;
         if (HeaderPercentage != null) {
-          percentage = (java.lang.Double) HeaderPercentage.b;
+          percentage = (java.lang.Double) HeaderPercentage.get();
         }
         // Double.toString keeps a decimal part. For example, 85 is shown as "85.0" and 72.5 as
         // "72.5".
@@ -457,21 +492,21 @@ public final class StudentProfileBinding extends ActionCardBinding {
         }
       }
       if ((dirtyFlags & 0x30080L) != 0) {
-        androidx.databinding.g_2 HeaderRegistration = null;
+        androidx.databinding.ObservableField HeaderRegistration = null;
         if (headerValue != null) {
-          HeaderRegistration = headerValue.registration;
+          HeaderRegistration = headerValue.selectedSections;
         }
         p(7, HeaderRegistration);
-        RegistrationState registration = null;
+        RegistrationApproved registration = null;
         if (HeaderRegistration != null) {
-          registration = (RegistrationState) HeaderRegistration.b;
+          registration = (RegistrationApproved) HeaderRegistration.get();
         }
         boolean registrationApproved = false;
         // With no registration state, approved stays false, so the card is hidden, the action
         // button is shown and the message is null.
         if (registration != null) {
           registrationMessage = registration.message;
-          registrationApproved = registration.approved;
+          registrationApproved = registration.isApproved;
         }
         if((dirtyFlags & 0x30080L) != 0) {
           dirtyFlags |= registrationApproved ? 0x280000L : 0x140000L;
@@ -481,12 +516,12 @@ public final class StudentProfileBinding extends ActionCardBinding {
         actionButtonVisibility = registrationApproved ? View.GONE : View.VISIBLE;
       }
       if ((dirtyFlags & 0x30100L) != 0) {
-        androidx.databinding.g_2 HeaderExamVisible = null;
+        androidx.databinding.ObservableField HeaderExamVisible = null;
         if (headerValue != null) {
-          HeaderExamVisible = headerValue.examVisible;
+          HeaderExamVisible = headerValue.examTypes;
         }
         p(8, HeaderExamVisible);
-        boolean examVisible = n_2.m(HeaderExamVisible != null ? (Boolean) HeaderExamVisible.b : null);
+        boolean examVisible = n_2.m(HeaderExamVisible != null ? (Boolean) HeaderExamVisible.get() : null);
         if((dirtyFlags & 0x30100L) != 0) {
           dirtyFlags |= examVisible ? 0x800000L : 0x400000L;
         }
@@ -547,11 +582,11 @@ public final class StudentProfileBinding extends ActionCardBinding {
     if ((dirtyFlags & 0x30040L) != 0) {
       com.bumptech.glide.d_2.E(this.statusText, percentageText);
     }
-    // The title goes to the toolbar include through noDataBinding. Then d() lets that include
+    // The title goes to the toolbar include (header). Then d() lets that include
     // apply its pending work after this pass.
     if ((dirtyFlags & 0x24000L) != 0) {
-      this.noDataBinding.setTitle(titleValue);
+      this.header.setTitle(titleValue);
     }
-    this.noDataBinding.d();
+    this.header.d();
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.n_2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.adapter.CheckItemAdapter;
+import app.ui.adapter.FeedbackAdapter;
 import app.viewmodel.SessionViewModel2;
 
 /**
@@ -29,7 +29,7 @@ public abstract class TabbedFormBinding extends n_2 {
      */
     public final TitleBinding toolbar;
     public final ImageView iconView;
-    public CheckItemAdapter adapter;
+    public FeedbackAdapter adapter;
     public String searchText;
     public SessionViewModel2 viewModel;
 

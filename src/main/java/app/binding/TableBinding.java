@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
@@ -9,19 +10,19 @@ import androidx.lifecycle.LifecycleOwner;
 import component.BindingComponent;
 
 /**
- * Binding of the exam time-table row: the layout's root only; nothing in the app reads its views or sets
- * its variables.
+ * Binding of the exam time-table row (FeedbackAdapter mode 10): two text views and the row's TableItem,
+ * whose model has no field the row reads, so a pass only clears the flags.
  */
-public final class TableBinding extends n_2 {
+public final class TableBinding extends FooterBaseBinding {
     /** Starts with every bit set, so the first pass applies every value. */
     public long mDirtyFlags = -1L;
 
     public TableBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n_2.i(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 3, null, null));
     }
 
     private TableBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
         o(root);
         g();

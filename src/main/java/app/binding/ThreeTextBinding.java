@@ -1,5 +1,9 @@
 package app.binding;
 
+import com.melmetra.phinma.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,4 +29,14 @@ public abstract class ThreeTextBinding
 		this.secondText = secondText;
 		this.thirdText = thirdText;
 	}
+
+	public abstract void setHallTicket(HallTicketData hallTicket);
+
+	public HallTicketData getHallTicket() {
+		return model;
+	}
+
+    public static ThreeTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_exam_hall_ticket, root, attachToRoot);
+    }
 }

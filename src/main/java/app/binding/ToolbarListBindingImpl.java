@@ -14,7 +14,7 @@ import app.ui.adapter.ContentAdapter;
 import app.viewmodel.NoticeViewModel2;
 
 /**
- * Bits in mDirtyFlags: 1 no-data include, 2 noticeTypes field, 4 emptyMessage field, 8 items, 16
+ * Bits in mDirtyFlags: 1 no-data include, 2 noticeTypes field, 4 noticeSelection field, 8 items, 16
  * view model, 32 title, 64 invalidateAll. Bits 128 to 1024 are scratch flags.
  */
 public final class ToolbarListBindingImpl extends ToolbarListBinding {
@@ -45,7 +45,7 @@ public final class ToolbarListBindingImpl extends ToolbarListBinding {
     @Override
     public final boolean onFieldChange(int index, int fieldId, Object changeObject) {
         // Indices must match updateRegistration in executeBindings: 1 is noticeTypes, 2 is
-        // emptyMessage.
+        // noticeSelection.
         switch (index) {
             case 0:
                 return onChangeNoDataLayout((TitleBinding) changeObject, fieldId);
@@ -105,7 +105,7 @@ public final class ToolbarListBindingImpl extends ToolbarListBinding {
             if ((dirtyFlags & 84) != 0) {
                 // 84 is 64, 16 or 4. A missing model or field gives a null title for the no-data
                 // view.
-                ObservableField message = model != null ? model.emptyMessage : null;
+                ObservableField message = model != null ? model.noticeSelection : null;
                 updateRegistration(2, message);
                 if (message != null) {
                     emptyValue = (String) message.get();
@@ -115,7 +115,7 @@ public final class ToolbarListBindingImpl extends ToolbarListBinding {
         // 96 is 64 or 32: the toolbar title changes only on full invalidate or a title change.
         long titleDirty = dirtyFlags & 96;
         if ((dirtyFlags & 82) != 0) {
-            noDataLayout.mRoot.setVisibility(noDataVisibility);
+            noDataLayout.getRoot().setVisibility(noDataVisibility);
             recyclerView.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 84) != 0) {

@@ -28,7 +28,7 @@ public abstract class UpcomingPaymentItemBinding extends n_2 {
 
     public final TextView receiptCodeView;
 
-    public final TextView statusView;
+    public final TextView overdueView;
 
     public final TextView totalAmountView;
 
@@ -38,7 +38,7 @@ public abstract class UpcomingPaymentItemBinding extends n_2 {
         super(0, root, bindingComponent);
         this.cardView = cardView;
         this.dueDateView = dueDateView;
-        this.statusView = statusView;
+        this.overdueView = statusView;
         this.installNameView = installNameView;
         this.totalAmountView = totalAmountView;
         this.receiptCodeView = receiptCodeView;

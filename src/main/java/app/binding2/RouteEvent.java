@@ -22,6 +22,14 @@ public abstract class RouteEvent extends n_2 {
 
     public HomeViewModel2 viewModel;
 
+    /**
+     * Values DashboardFunction hands to this binding; fragment_home has no views showing them, so
+     * they are only kept here.
+     */
+    public String greeting;
+    public app.model.UserProfile profile;
+    public app.ui.adapter.FeedbackAdapter adapter;
+
     public RouteEvent(Object bindingComponent, View root, RecyclerView recyclerView, RecyclerView upcomingList) {
         super(0, root, bindingComponent);
         this.recyclerView = recyclerView;

@@ -44,7 +44,8 @@ import kotlin.jvm.internal.Lambda
 
 // One callback class shared by several call sites; `kind` selects which body runs.
 class ContinuationCallback(
-    val target: Any,
+    // Nullable: kind 17 gets the loaded ClassSchedule, which may be null.
+    val target: Any?,
     val kind: Int,
     val receiver: Any?
 ) : Lambda<Unit>(1), (Any?) -> Unit {

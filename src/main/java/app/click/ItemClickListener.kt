@@ -71,38 +71,38 @@ class ItemClickListener(
                 // be redrawn below; for example moving from 1 to 3 refreshes rows 1 and 3.
                 val lastSelectedPosition = adapter.selectedPosition
                 adapter.selectedPosition = i
-                val adapterModel = adapter.parentItem
-                val emi = adapterModel.b as EmiPaymentOption
+                val adapterModel = adapter.cardAdapter
+                val emi = adapter.option
                 // The detail row is appended to the end of the parent's list only once; after
                 // that, the last row is updated in place with the amount of the scheme at this
                 // position.
                 if (!emi.isEmiCardDetailViewAdded) {
                     val emiDetailInfo = emi.getEmiDetailInfoForCard()
-                    (adapterModel.c as MutableList<Any?>).add(emiDetailInfo)
-                    (adapterModel.d as EmiPlanAdapter).e((adapterModel.c as List<*>).size - 1)
+                    adapterModel.items.add(emiDetailInfo)
+                    adapterModel.notifyItemInserted(adapterModel.items.size - 1)
                 } else {
-                    (adapterModel.d as EmiPlanAdapter).a.c((adapterModel.c as List<*>).size - 1, 1, adapter.detailInfo.getSchemes()[i].totalAmount)
+                    adapterModel.notifyItemRangeChanged(adapterModel.items.size - 1, 1, adapter.detailInfo.getSchemes()[i].totalAmount)
                 }
                 // Both refreshes must come after selectedPosition changes so each row is drawn
                 // with its new selected state.
-                adapter.e(lastSelectedPosition)
-                adapter.e(adapter.selectedPosition)
+                adapter.notifyItemChanged(lastSelectedPosition)
+                adapter.notifyItemChanged(adapter.selectedPosition)
             }
             1 -> {
                 adapter as EmiOptionsAdapter
-                (adapter.emiSheet as EmiOptionsSheet).run {
+                (adapter.listener as EmiOptionsSheet).run {
                     val option = selectedOptions[i]
                     AnalyticsUtil.addEvent(UserEvents.cfevent_payment_method_select, g_2(option))
                     // Toggling first and then collapsing every other expanded option leaves at
                     // most one option expanded at a time; a second click on the same option
                     // collapses it.
                     option.isEmiPlanViewExpanded = !option.isEmiPlanViewExpanded
-                    optionsAdapter.e(i)
+                    adapter.notifyItemChanged(i)
                     for (j in selectedOptions.indices) {
                         val emiPaymentOption = selectedOptions[j]
                         if (emiPaymentOption.isEmiPlanViewExpanded && j != i) {
                             emiPaymentOption.isEmiPlanViewExpanded = !emiPaymentOption.isEmiPlanViewExpanded
-                            optionsAdapter.e(j)
+                            adapter.notifyItemChanged(j)
                         }
                     }
                 }

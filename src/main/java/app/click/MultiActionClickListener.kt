@@ -52,7 +52,7 @@ class MultiActionClickListener(
                 val cvv = target.cvvInput.text.toString()
                 val nick = owner.emiOption.nick
                 val details = EmiCardDetails(cardHolderName, cardNumber, expiryMonth, expiryYear, cvv, nick, months)
-                val activity = callback.a as CashfreeNativeCheckoutActivity
+                val activity = callback as CashfreeNativeCheckoutActivity
                 activity.w()
                 val checkout = activity.b
                 val eventData = com.cashfree.pg.ui.hidden.checkout.g_2(details)

@@ -48,7 +48,7 @@ public final class AnnouncementFragment extends BaseFragment<HomeViewModel2, Lis
         // All bindings and observers are set up on this callback rather than in a view-created
         // hook. Auth state is observed with the view owner getViewLifecycleOwner(), while the other three use the
         // fragment itself, so they stay active until the fragment is destroyed.
-        P = true;
+        super.onResume();
         ListToolbarBindingBase adapterBindingBase = (ListToolbarBindingBase) getBinding();
         FeedbackAdapter feedbackAdapter = this.announcementAdapter;
         if (feedbackAdapter == null) {
@@ -83,9 +83,9 @@ public final class AnnouncementFragment extends BaseFragment<HomeViewModel2, Lis
         titleBinding.b(67);
         titleBinding.l();
         ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new LoadObserver(this, 0));
-        ((HomeViewModel2) getViewModel()).payslipState.d(this, new LoadObserver(this, 1));
-        ((HomeViewModel2) getViewModel()).loadingState.d(this, new LoadObserver(this, 2));
-        ((HomeViewModel2) getViewModel()).messageState.d(this, new LoadObserver(this, 3));
+        ((HomeViewModel2) getViewModel()).payslipState.observe(this, new LoadObserver(this, 1));
+        ((HomeViewModel2) getViewModel()).error.observe(this, new LoadObserver(this, 2));
+        ((HomeViewModel2) getViewModel()).loading.observe(this, new LoadObserver(this, 3));
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    owner.T(intent);
+                    owner.startActivity(intent);
                     return;
                 }
                 return;
@@ -77,23 +77,23 @@ public final class DashboardClickListener implements View.OnClickListener {
                 x1_2.w(owner, "this$0");
                 // With no attached context the package name stays null, and the URI ends in
                 // "null".
-                Context context = owner.i();
+                Context context = owner.getContext();
                 if (context != null) {
                     str = context.getPackageName();
                 }
                 try {
                     // The market scheme is tried first. If no activity handles it, the web store
                     // URL is used. A failure of that second start is not caught.
-                    owner.T(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str)));
+                    owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str)));
                     return;
                 } catch (ActivityNotFoundException e) {
-                    owner.T(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + str)));
+                    owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + str)));
                     return;
                 }
             default:
                 int closeCode = DashboardFragment.initialCode;
                 x1_2.w(owner, "this$0");
-                ((SliderHomeBinding) owner.getBinding()).profileBinding.updateLayout.setVisibility(8);
+                ((SliderHomeBinding) owner.getBinding()).profileBinding.cardView.setVisibility(8);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import app.ui.adapter.SubjectAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import app.binding.SliderHomeBinding;
-import binding.SliderHomeBindingImpl;
+import app.binding.HomeDashboardBinding;
 import app.ui.callbacks.CallbackForwarder;
 import app.data.ResultDispatcher;
 import events.FragmentLifecycleListener;
@@ -76,10 +76,10 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
             x1_2.j0("menuAdapter");
             throw null;
         }
-        SliderHomeBindingImpl menuBindingImpl = (SliderHomeBindingImpl) menuBinding;
+        HomeDashboardBinding menuBindingImpl = (HomeDashboardBinding) menuBinding;
         menuBindingImpl.menuAdapter = menuAdapter;
         synchronized (menuBindingImpl) {
-            // In SliderHomeBindingImpl, 0x20 is menuAdapter, 2 is upcomingMenuAdapter, 0x10 is the
+            // In HomeDashboardBinding, 0x20 is menuAdapter, 2 is upcomingMenuAdapter, 0x10 is the
             // schedule adapter and 0x80 is viewModel. These bits differ from
             // HomeScreenBindingImpl, so they cannot be copied between the two classes.
             menuBindingImpl.dirtyFlags |= 0x20L;
@@ -92,7 +92,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
             x1_2.j0("upcomingMenuAdapter");
             throw null;
         }
-        SliderHomeBindingImpl upcomingBindingImpl = (SliderHomeBindingImpl) upcomingBinding;
+        HomeDashboardBinding upcomingBindingImpl = (HomeDashboardBinding) upcomingBinding;
         upcomingBindingImpl.upcomingMenuAdapter = upcomingMenuAdapter;
         synchronized (upcomingBindingImpl) {
             upcomingBindingImpl.dirtyFlags |= 2L;
@@ -105,7 +105,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
             x1_2.j0("todayClassScheduleAdapter");
             throw null;
         }
-        SliderHomeBindingImpl scheduleBindingImpl = (SliderHomeBindingImpl) scheduleBinding;
+        HomeDashboardBinding scheduleBindingImpl = (HomeDashboardBinding) scheduleBinding;
         scheduleBindingImpl.todayClassScheduleAdapter = todayClassScheduleAdapter;
         synchronized (scheduleBindingImpl) {
             scheduleBindingImpl.dirtyFlags |= 0x10L;
@@ -120,7 +120,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
         // The listener is built with variant 1, which differs from the home screen's 0. It must
         // stay in the field, because J unregisters exactly this instance.
         this.installStateListener = new InstallStateListener(1);
-        updateManager.b(this.installStateListener);
+        updateManager.registerListener(this.installStateListener);
         AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
             x1_2.j0("appUpdateManager");
@@ -130,12 +130,11 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
         // The update check result goes to DashboardUpdateLambda case 0, using dispatcher kind 12.
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultDispatcher(12, new DashboardUpdateLambda(this, 0)));
 
-        getActivity();
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         ((SliderHomeBinding) getBinding()).firstList.setLayoutManager(layoutManager);
         SliderHomeBinding viewModelBinding = (SliderHomeBinding) getBinding();
         HomeViewModel2 viewModel = (HomeViewModel2) getViewModel();
-        SliderHomeBindingImpl viewModelBindingImpl = (SliderHomeBindingImpl) viewModelBinding;
+        HomeDashboardBinding viewModelBindingImpl = (HomeDashboardBinding) viewModelBinding;
         viewModelBindingImpl.viewModel = viewModel;
         synchronized (viewModelBindingImpl) {
             viewModelBindingImpl.dirtyFlags |= 0x80L;
@@ -151,13 +150,13 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
         ((HomeViewModel2) getViewModel()).eventMenuItems.observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 7)));
         ((HomeViewModel2) getViewModel()).feesState.observe(getViewLifecycleOwner(), new CallbackForwarder(17, new DashboardUpdateLambda(this, 8)));
         ((SliderHomeBinding) getBinding()).avatarView.setOnClickListener(new DashboardClickListener(this, 0));
-        ((SliderHomeBinding) getBinding()).profileBinding.updateButton.setOnClickListener(new DashboardClickListener(this, 1));
-        ((SliderHomeBinding) getBinding()).profileBinding.closeButton.setOnClickListener(new DashboardClickListener(this, 2));
+        ((SliderHomeBinding) getBinding()).profileBinding.titleView.setOnClickListener(new DashboardClickListener(this, 1));
+        ((SliderHomeBinding) getBinding()).profileBinding.iconView.setOnClickListener(new DashboardClickListener(this, 2));
     }
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel2) new IncludedLayouts(this, getFactory()).get(HomeViewModel2.class);
+        return (HomeViewModel2) new androidx.lifecycle.ViewModelProvider(this, getFactory()).get(HomeViewModel2.class);
     }
 
     @Override
@@ -173,7 +172,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
     public final void onStop() {
         // Unregisters the install listener. This throws if K never ran, because the manager field
         // would still be unset.
-        P = true;
+        super.onStop();
         AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager == null) {
             x1_2.j0("appUpdateManager");
@@ -181,7 +180,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
         }
         InstallStateListener installStateUpdatedListener = this.installStateListener;
         if (installStateUpdatedListener != null) {
-            appUpdateManager.c(installStateUpdatedListener);
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
         } else {
             x1_2.j0("installStateUpdatedListener");
             throw null;

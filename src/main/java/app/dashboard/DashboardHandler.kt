@@ -72,9 +72,9 @@ class DashboardHandler(
                         val request = repository.apiClient.getAttendancePercentage(userId2)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                        val observer = ConsumerSingleObserver(
+                        val observer = ConsumerSingleObserver<Any?>(
                             { callback.onSuccess(it) },
-                            { repository.handleError(it, callback) },
+                            { t: Throwable -> repository.handleError(t, callback) },
                         )
                         request.subscribe(observer)
                         disposables.add(observer)

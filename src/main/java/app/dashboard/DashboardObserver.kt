@@ -1,7 +1,10 @@
 package app.dashboard
 
 import androidx.lifecycle.Observer
-import app.callback.AdapterCallback
+import android.content.Intent
+import app.ui.listener.UserSelectListener
+import app.viewmodel.UserAccountViewModel
+import com.melmetra.phinma.ui.view.activity.SendMessageActivity
 import app.model.BaseResponse
 import app.model.MessageResponse
 import app.model.UserProfile
@@ -21,27 +24,33 @@ class DashboardObserver(val b: ProfileFragment, val mode: Int) :
                     b.user = profile
                     // Message loading starts only after a profile exists, because branch 2 later
                     // reads user.uaNo.
-                    b.viewModel!!.loadUserData(1, profile.uaNo.toString(), "0")
+                    (b.viewModel as UserAccountViewModel).loadUserData(1, profile.uaNo.toString(), "0")
                 }
             }
             // A null event or null message throws NullPointerException.
-            1 -> b.viewModel!!.userStatus.set((o as BaseResponse?)?.message!!)
+            1 -> (b.viewModel as UserAccountViewModel).userStatus.set((o as BaseResponse?)?.message!!)
             else -> {
                 val u = o as MessageResponse?
                 if (u?.userMessages != null && !u.userMessages!!.isEmpty()) {
-                    b.binding!!.setAdapter(b.adapter)
+                    b.binding.adapter = b.adapter
+                    b.binding.invalidateAll()
                     val adapter = b.adapter
                     val messages = u.userMessages as ArrayList<Message>
                     // uaNo must be a numeric string, or toInt throws NumberFormatException.
                     val uaNo = b.user!!.uaNo!!.toInt()
-                    adapter.listener = AdapterCallback(1, b)
-                    adapter.uaNo = uaNo
-                    adapter.type = "1"
+                    // Picking a conversation opens the chat with that user.
+                    adapter.listener = UserSelectListener { user ->
+                        val intent = Intent(b.requireContext(), SendMessageActivity::class.java)
+                        intent.putExtra("INFO", user)
+                        b.startActivity(intent)
+                    }
+                    adapter.mode = uaNo
+                    adapter.filter = "1"
                     adapter.items = messages
                     adapter.notifyDataSetChanged()
                 } else {
-                    b.viewModel!!.userStatus.set(u?.message!!)
-                    b.viewModel!!.uaTypes.set(false)
+                    (b.viewModel as UserAccountViewModel).userStatus.set(u?.message!!)
+                    (b.viewModel as UserAccountViewModel).uaTypes.set(false)
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import app.binding.SliderHomeBinding
-import app.callback.DashboardCallback
+import app.callback.ContinuationCallback
 import app.model.LeaveBalance
 import app.model.BannerResponse
 import app.model.ClassSchedule
@@ -13,13 +13,14 @@ import app.model.FeatureData
 import app.model.FacultyDashStudentCountData
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.model.UserProfile
-import app.ui.callbacks.FunctionObserver
-import app.ui.slider.SliderAnimation
-import app.ui.slider.SliderBuilder
-import app.ui.slider.SliderIndicator
-import app.ui.slider.SliderTransformer
+import app.ui.callbacks.CallbackForwarder
+import app.model.BannerImage
+import com.daimajia.slider.library.SliderLayout
+import com.daimajia.slider.library.SliderTypes.BaseSliderView
+import com.daimajia.slider.library.SliderTypes.DefaultSliderView
+import com.daimajia.slider.library.Animations.DescriptionAnimation
 import app.viewmodel.HomeResultCallback
-import app.viewmodel.HomeViewModel
+import app.viewmodel.HomeViewModel2
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.R
 import java.util.Base64
@@ -41,7 +42,7 @@ internal class DashboardUpdateLambda(
 
                 val event = t as AppUpdateInfo?
                 if (event!!.updateAvailability() == 2) {
-                    (dashboard.binding as SliderHomeBinding).profileBinding.headerCard.visibility =
+                    (dashboard.binding as SliderHomeBinding).profileBinding.cardView.visibility =
                         View.VISIBLE
                 }
             }
@@ -71,30 +72,30 @@ internal class DashboardUpdateLambda(
                     )
                     (dashboard.binding as SliderHomeBinding).primaryLabel.isSelected = true
                     // dashboard features are read from the local database
-                    val featureDao = (dashboard.viewModel as HomeViewModel).repository.featureDao
+                    val featureDao = (dashboard.viewModel as HomeViewModel2).repository.featureDao
                     // A new observer is registered every time a profile is emitted. Repeated
                     // emissions therefore add more observers until the view lifecycle ends.
                     featureDao.getAllFeatures().observe(
                         dashboard.viewLifecycleOwner,
-                        FunctionObserver(17, DashboardCallback(dashboard, 16, userProfile))
+                        CallbackForwarder(17, ContinuationCallback(dashboard, 16, userProfile))
                     )
 
                     // Only ua types 1, 3, 4 and 5 bind the balance-leave adapter. Other types
                     // leave that section with no adapter.
                     if (userProfile.getUaType() == 4 || userProfile.getUaType() == 1 || userProfile.getUaType() == 3 || userProfile.getUaType() == 5) {
                         (dashboard.binding as SliderHomeBinding).thirdAdapter =
-                            dashboard.balanceLeaveAdapter
+                            dashboard.announcementAdapter
                     }
                     // The result of this call is discarded, so the schedule is always loaded with
                     // a fixed 0 argument.
                     Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
-                    (dashboard.viewModel as HomeViewModel).loadSchedule(
+                    (dashboard.viewModel as HomeViewModel2).loadSchedule(
                         userProfile.getUaNo()!!,
                         userProfile.getUaType(),
                         0
                     )
 
-                    (dashboard.viewModel as HomeViewModel).loadUaData(
+                    (dashboard.viewModel as HomeViewModel2).loadUaData(
                         userProfile.getUaType().toString(),
                         userProfile.getIdNo().toString()
                     )
@@ -103,13 +104,13 @@ internal class DashboardUpdateLambda(
                     // visible.
                     try {
                         (dashboard.binding as SliderHomeBinding).apply {
-                            firstShimmer.showShimmer()
+                            shimmerView.showShimmer(true)
                             secondShimmer.apply {
-                                showShimmer()
+                                showShimmer(true)
                                 visibility = View.VISIBLE
                             }
                         }
-                        val viewModel = dashboard.viewModel as HomeViewModel
+                        val viewModel = dashboard.viewModel as HomeViewModel2
                         val uaNo = userProfile.getUaNo()!!
                         if (BaseViewModel.isNetworkAvailable(MyApplication.getContext())) {
                             viewModel.setNetworkAvailable(true)
@@ -142,9 +143,9 @@ internal class DashboardUpdateLambda(
                         defaultBanners["1"] = R.drawable.summer_brocolli
                         for (value in defaultBanners.keys) {
                             val builder =
-                                SliderBuilder(dashboard.context)
-                            builder.setDrawableImage(defaultBanners[value]!!)
-                                .setScaleType(3)
+                                DefaultSliderView(dashboard.context)
+                            builder.image(defaultBanners[value]!!)
+                                .setScaleType(BaseSliderView.ScaleType.Fit)
                                 .setOnSliderClickListener(dashboard)
 
                             val bundle = Bundle()
@@ -160,19 +161,19 @@ internal class DashboardUpdateLambda(
                             // A null image name becomes the string "null" after toString, which
                             // passes the length check.
                             if (bannerResponse.getBanners()!!
-                                    .isNotEmpty() && bannerResponse.getBanners()!![j].getImageName()
+                                    .isNotEmpty() && (bannerResponse.getBanners()!![j] as BannerImage).getImageName()
                                     .toString().length > 0
                             ) {
                                 bImage["" + j] =
-                                    bannerResponse.getBanners()!![j].getImageName().toString()
+                                    (bannerResponse.getBanners()!![j] as BannerImage).getImageName().toString()
                             }
 
                         }
                         for (value in bImage.keys) {
                             val builder =
-                                SliderBuilder(dashboard.context)
-                            builder.setImageUrl(bImage[value])
-                                .setScaleType(3)
+                                DefaultSliderView(dashboard.context)
+                            builder.image(bImage[value])
+                                .setScaleType(BaseSliderView.ScaleType.Fit)
                                 .setOnSliderClickListener(dashboard)
 
                             val bundle = Bundle()
@@ -181,15 +182,15 @@ internal class DashboardUpdateLambda(
                     }
 
                     (dashboard.binding as SliderHomeBinding).sliderView.setPresetTransformer(
-                        SliderTransformer.Accordion
+                        SliderLayout.Transformer.Accordion
                     )
                     (dashboard.binding as SliderHomeBinding).sliderView.setPresetIndicator(
-                        SliderIndicator.Center_Bottom
+                        SliderLayout.PresetIndicators.Center_Bottom
                     )
                     (dashboard.binding as SliderHomeBinding).sliderView.setCustomAnimation(
-                        SliderAnimation()
+                        DescriptionAnimation()
                     )
-                    (dashboard.binding as SliderHomeBinding).sliderView.setDuration(4000)
+                    (dashboard.binding as SliderHomeBinding).sliderView.setDuration(4000L)
                     (dashboard.binding as SliderHomeBinding).sliderView.startAutoCycle()
                     (dashboard.binding as SliderHomeBinding).sliderView.addOnPageChangeListener(
                         dashboard
@@ -202,14 +203,14 @@ internal class DashboardUpdateLambda(
                 // either way.
                 val schedule = t as ClassSchedule?
                 (dashboard.binding as SliderHomeBinding).apply {
-                    firstShimmer.apply {
+                    shimmerView.apply {
                         hideShimmer()
                         visibility = View.GONE
                     }
                 }
-                (dashboard.viewModel as HomeViewModel).getAuthState().observe(
+                (dashboard.viewModel as HomeViewModel2).getAuthState().observe(
                     dashboard.viewLifecycleOwner,
-                    FunctionObserver(17, DashboardCallback(schedule, 17, dashboard))
+                    CallbackForwarder(17, ContinuationCallback(schedule, 17, dashboard))
                 )
             }
             5 -> {
@@ -242,9 +243,10 @@ internal class DashboardUpdateLambda(
             else -> {
                 //access balanceLeave
                 val response = t as List<LeaveBalance?>?
-                val balanceLeaveAdapter = dashboard.balanceLeaveAdapter
+                val balanceLeaveAdapter = dashboard.announcementAdapter
                 // A null response, or a List that is not an ArrayList, makes this cast throw.
-                balanceLeaveAdapter.items = response as ArrayList<LeaveBalance>
+                @Suppress("UNCHECKED_CAST")
+                balanceLeaveAdapter.items = response as ArrayList<Any>
                 balanceLeaveAdapter.notifyDataSetChanged()
             }
         }

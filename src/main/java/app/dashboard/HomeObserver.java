@@ -25,12 +25,15 @@ import app.model.UserProfile;
 import app.registry.ModuleInitializer;
 import app.data.ActionConsumer;
 import app.data.ApiErrorHandler;
-import app.data.IdentityCardRepository;
+import app.data.UserInfoViewModelA;
 import app.data.ResultEventHandler;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
-import app.viewmodel.IdentityCardViewModel;
+import app.viewmodel.HomeViewModel3;
+import app.callbacks.ResultCallback;
+import app.model.BaseResponse;
+import androidx.lifecycle.MutableLiveData;
 import app.viewmodel.LoadTask;
 
 import java.util.Base64;
@@ -53,6 +56,37 @@ public final class HomeObserver implements Observer {
         this.owner = owner;
     }
 
+    /**
+     * Callback for the two CollegeMedia requests (college logo, user photo): LoadTask has no mode
+     * for that payload, so the media is posted on detailLive, which feeds the default kind below.
+     */
+    private static ResultCallback mediaCallback(HomeViewModel3 viewModel) {
+        return new ResultCallback() {
+            @Override
+            public void onStart() {
+                viewModel.loading.h(Boolean.TRUE);
+            }
+
+            @Override
+            public void onSuccess(Object response) {
+                viewModel.loading.h(Boolean.FALSE);
+                ((MutableLiveData) viewModel.detailLive).setValue(response);
+            }
+
+            @Override
+            public void onError(BaseResponse response) {
+                viewModel.loading.h(Boolean.FALSE);
+                viewModel.error.j(response);
+            }
+
+            @Override
+            public void onFailure(BaseResponse response) {
+                viewModel.loading.h(Boolean.FALSE);
+                viewModel.failure.j(response);
+            }
+        };
+    }
+
     @Override
     public final void onChanged(Object o) {
         switch (kind) {
@@ -65,7 +99,7 @@ public final class HomeObserver implements Observer {
                 BaseFragment fragment = owner;
                 NullChecks.checkNotNullParameter(fragment, "this$0");
                 if (userProfile != null) {
-                    IdentityCardViewModel viewModel = (IdentityCardViewModel) fragment.getViewModel();
+                    HomeViewModel3 viewModel = (HomeViewModel3) fragment.getViewModel();
                     // String.valueOf turns a null id into the text "null" rather than failing; the
                     // next two requests instead require a non-null id.
                     String idNo = String.valueOf(userProfile.getIdNo());
@@ -75,8 +109,8 @@ public final class HomeObserver implements Observer {
                         // The LoadTask index (1, 0, 2) and the matching ApiErrorHandler index must
                         // agree, so that success and error for one request report to the same
                         // slot.
-                        LoadTask loadTask = new LoadTask(viewModel, 1);
-                        IdentityCardRepository repository = viewModel.repository;
+                        LoadTask loadTask = new LoadTask(viewModel, 2);
+                        UserInfoViewModelA repository = viewModel.repository;
                         repository.getClass();
                         // The task starts before the subscription, so the loading state is already
                         // in place when a fast response arrives.
@@ -88,7 +122,7 @@ public final class HomeObserver implements Observer {
                                 .subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ResultEventHandler successHandler = new ResultEventHandler(6, loadTask);
                         ActionConsumer successConsumer = new ActionConsumer(12, successHandler);
-                        ApiErrorHandler errorHandler = new ApiErrorHandler(loadTask, repository, 1);
+                        ApiErrorHandler errorHandler = new ApiErrorHandler(loadTask, repository, 2);
                         ActionConsumer errorConsumer = new ActionConsumer(13, errorHandler);
                         ConsumerSingleObserver pair = new ConsumerSingleObserver(successConsumer, errorConsumer);
                         observable.subscribe(pair);
@@ -98,15 +132,15 @@ public final class HomeObserver implements Observer {
                     } else {
                         viewModel.setLoading(false);
                     }
-                    IdentityCardViewModel viewModel1 = (IdentityCardViewModel) fragment.getViewModel();
+                    HomeViewModel3 viewModel1 = (HomeViewModel3) fragment.getViewModel();
                     String uaTypeText = String.valueOf(userProfile.getUaType());
                     String idValue = userProfile.getIdNo();
                     NullChecks.checkNotNull(idValue);
                     NullChecks.checkNotNullParameter(uaTypeText, "uaType");
                     if (BaseViewModel.isNetworkAvailable(appHolder.getApplication())) {
                         viewModel1.setLoading(true);
-                        LoadTask loadTask = new LoadTask(viewModel1, 0);
-                        IdentityCardRepository repository = viewModel1.repository;
+                        ResultCallback loadTask = mediaCallback(viewModel1);
+                        UserInfoViewModelA repository = viewModel1.repository;
                         repository.getClass();
                         loadTask.onStart();
                         CompositeDisposable disposables = repository.disposables();
@@ -122,15 +156,15 @@ public final class HomeObserver implements Observer {
                     } else {
                         viewModel1.setLoading(false);
                     }
-                    IdentityCardViewModel viewModel2 = (IdentityCardViewModel) fragment.getViewModel();
+                    HomeViewModel3 viewModel2 = (HomeViewModel3) fragment.getViewModel();
                     String uaTypeText2 = String.valueOf(userProfile.getUaType());
                     String idValue2 = userProfile.getIdNo();
                     NullChecks.checkNotNull(idValue2);
                     NullChecks.checkNotNullParameter(uaTypeText2, "uaType");
                     if (BaseViewModel.isNetworkAvailable(appHolder.getApplication())) {
                         viewModel2.setLoading(true);
-                        LoadTask loadTask = new LoadTask(viewModel2, 2);
-                        IdentityCardRepository repository = viewModel2.repository;
+                        ResultCallback loadTask = mediaCallback(viewModel2);
+                        UserInfoViewModelA repository = viewModel2.repository;
                         repository.getClass();
                         loadTask.onStart();
                         CompositeDisposable disposables = repository.disposables();
@@ -159,7 +193,7 @@ public final class HomeObserver implements Observer {
                 IconTextBinding binding = (IconTextBinding) fragment.getBinding();
                 IdentityCard identityCard = studentInformation.getIdentityCard();
                 DetailCardBinding detailBinding = (DetailCardBinding) binding;
-                detailBinding.identityCard = identityCard;
+                detailBinding.viewModel = identityCard;
                 synchronized (detailBinding) {
                     // The dirty bit must be set under the binding's lock before requestRebind, or
                     // the rebind can skip this field.
@@ -209,7 +243,7 @@ public final class HomeObserver implements Observer {
             default: {
                 CollegeMedia collegeMedia = (CollegeMedia) o;
                 int unusedIndex = IdentityCardFragment.unusedIndex;
-                BaseFragment fragment = owner;
+                IdentityCardFragment fragment = owner;
                 NullChecks.checkNotNullParameter(fragment, "this$0");
                 if ((collegeMedia != null ? collegeMedia.getPhoto() : null) != null) {
                     String photo = collegeMedia.getPhoto();

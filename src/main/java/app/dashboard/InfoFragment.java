@@ -4,12 +4,11 @@ import app.ui.adapter.NoticeAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import app.binding.FabPanelBinding;
-import binding.FabPanelBindingImpl;
+import app.binding.FabListBinding3;
 import app.binding.Binder2;
 import app.model.UserProfile;
 import provider.IncludedLayouts;
 import app.ui.callbacks.x1_2;
-import repository.CourseRepositoryViewModel;
 import app.viewmodel.UserAccountViewModel;
 
 /**
@@ -33,21 +32,21 @@ public final class InfoFragment extends BaseFragment<UserAccountViewModel, FabPa
 
     @Override
     public final void onResume() {
-        P = true;
+        super.onResume();
         FabPanelBinding panelBinding = (FabPanelBinding) getBinding();
         UserAccountViewModel viewModel = (UserAccountViewModel) getViewModel();
-        FabPanelBindingImpl panelBindingImpl = (FabPanelBindingImpl) panelBinding;
+        FabListBinding3 panelBindingImpl = (FabListBinding3) panelBinding;
         panelBindingImpl.viewModel = viewModel;
         synchronized (panelBindingImpl) {
             // 0x10 is the viewModel dirty bit in FabPanelBindingImpl; the same id, 75, is notified
             // as in the other bindings.
-            panelBindingImpl.dirtyFlags |= 0x10L;
+            panelBindingImpl.mDirtyFlags |= 0x10L;
         }
         panelBindingImpl.b(75);
         panelBindingImpl.l();
-        ((CourseRepositoryViewModel) ((UserAccountViewModel) getViewModel()).repository.dataSource).getLiveData().observe(getViewLifecycleOwner(), new MessageListObserver(this, 0));
-        ((UserAccountViewModel) getViewModel()).loadingState.d(this, new MessageListObserver(this, 1));
-        ((UserAccountViewModel) getViewModel()).error.d(this, new MessageListObserver(this, 2));
+        ((UserAccountViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(getViewLifecycleOwner(), new MessageListObserver(this, 0));
+        ((UserAccountViewModel) getViewModel()).failure.observe(this, new MessageListObserver(this, 1));
+        ((UserAccountViewModel) getViewModel()).error.observe(this, new MessageListObserver(this, 2));
         ((FabPanelBinding) getBinding()).fab.setOnClickListener(new NavigationClickListener(0, this));
     }
 

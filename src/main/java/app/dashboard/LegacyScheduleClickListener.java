@@ -26,29 +26,29 @@ public final class LegacyScheduleClickListener implements android.view.View.OnCl
             case 0:
                 app.ui.callbacks.Intrinsics.checkNotNullParameter((HomeFragment) this.fragment, "this$0");
                 // Nothing happens when no student profile is loaded.
-                if (((HomeFragment) this.fragment).studentInfo != null) {
+                if (((HomeFragment) this.fragment).userInfo != null) {
                     Intent intent = new Intent(((HomeFragment) this.fragment).requireActivity(), ProfileActivity.class);
                     intent.putExtra("FROM", "");
-                    intent.putExtra("ua_no", ((HomeFragment) this.fragment).studentInfo != null ? ((HomeFragment) this.fragment).studentInfo.getUaNo() : null);
-                    intent.putExtra("id_no", ((HomeFragment) this.fragment).studentInfo != null ? ((HomeFragment) this.fragment).studentInfo.getIdNo() : null);
+                    intent.putExtra("ua_no", (String) (((HomeFragment) this.fragment).userInfo != null ? ((HomeFragment) this.fragment).userInfo.getUaNo() : null));
+                    intent.putExtra("id_no", (String) (((HomeFragment) this.fragment).userInfo != null ? ((HomeFragment) this.fragment).userInfo.getIdNo() : null));
                     // ua_type is sent as a String, so readers must use getStringExtra rather than
                     // an int extra.
-                    intent.putExtra("ua_type", String.valueOf(((HomeFragment) this.fragment).studentInfo != null ? Integer.valueOf(((HomeFragment) this.fragment).studentInfo.getUaType()) : null));
+                    intent.putExtra("ua_type", String.valueOf(((HomeFragment) this.fragment).userInfo != null ? Integer.valueOf(((HomeFragment) this.fragment).userInfo.getUaType()) : null));
                     // Types 2, 11 and 12 send getRegNo() as reg_no and all other types send
                     // getUaNo(); the inner null checks always pass here, since the outer check
                     // already rejected null.
-                    if (((HomeFragment) this.fragment).studentInfo == null || ((UserProfile) ((HomeFragment) this.fragment).studentInfo).getUaType() != 2) {
-                        if (((HomeFragment) this.fragment).studentInfo == null || ((UserProfile) ((HomeFragment) this.fragment).studentInfo).getUaType() != 11) {
-                            if (((HomeFragment) this.fragment).studentInfo == null || ((UserProfile) ((HomeFragment) this.fragment).studentInfo).getUaType() != 12) {
-                                intent.putExtra("reg_no", ((HomeFragment) this.fragment).studentInfo != null ? ((HomeFragment) this.fragment).studentInfo.getUaNo() : null);
+                    if (((HomeFragment) this.fragment).userInfo == null || ((UserProfile) ((HomeFragment) this.fragment).userInfo).getUaType() != 2) {
+                        if (((HomeFragment) this.fragment).userInfo == null || ((UserProfile) ((HomeFragment) this.fragment).userInfo).getUaType() != 11) {
+                            if (((HomeFragment) this.fragment).userInfo == null || ((UserProfile) ((HomeFragment) this.fragment).userInfo).getUaType() != 12) {
+                                intent.putExtra("reg_no", (String) (((HomeFragment) this.fragment).userInfo != null ? ((HomeFragment) this.fragment).userInfo.getUaNo() : null));
                             } else {
-                                intent.putExtra("reg_no", ((HomeFragment) this.fragment).studentInfo != null ? ((HomeFragment) this.fragment).studentInfo.getRegNo() : null);
+                                intent.putExtra("reg_no", (String) (((HomeFragment) this.fragment).userInfo != null ? ((HomeFragment) this.fragment).userInfo.getRegNo() : null));
                             }
                         } else {
-                            intent.putExtra("reg_no", ((HomeFragment) this.fragment).studentInfo != null ? ((HomeFragment) this.fragment).studentInfo.getRegNo() : null);
+                            intent.putExtra("reg_no", (String) (((HomeFragment) this.fragment).userInfo != null ? ((HomeFragment) this.fragment).userInfo.getRegNo() : null));
                         }
                     } else {
-                        intent.putExtra("reg_no", ((HomeFragment) this.fragment).studentInfo != null ? ((HomeFragment) this.fragment).studentInfo.getRegNo() : null);
+                        intent.putExtra("reg_no", (String) (((HomeFragment) this.fragment).userInfo != null ? ((HomeFragment) this.fragment).userInfo.getRegNo() : null));
                     }
                     ((HomeFragment) this.fragment).startActivity(intent);
                 }
@@ -65,7 +65,7 @@ public final class LegacyScheduleClickListener implements android.view.View.OnCl
                 break;
             default:
                 app.ui.callbacks.Intrinsics.checkNotNullParameter((HomeFragment) this.fragment, "this$0");
-                ((app.binding.HomeScreenBinding) ((HomeFragment) this.fragment).getBinding()).headerInclude.cardContainer.setVisibility(8);
+                ((app.binding.HomeScreenBinding) ((HomeFragment) this.fragment).getBinding()).headerInclude.cardView.setVisibility(8);
                 break;
         }
 

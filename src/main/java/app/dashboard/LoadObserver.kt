@@ -28,8 +28,8 @@ class LoadObserver(
                     val vm = owner.viewModel as HomeViewModel2
                     // Both ids are required; a profile missing either throws before the online
                     // check.
-                    val userId = parsedData.userCode!!
-                    val idNo = parsedData.idNo!!
+                    val userId = parsedData.sessionNo!!
+                    val idNo = parsedData.uaNo!!
 
                     if (BaseViewModel.isOnline(MyApplication.holder.appContext())) {
                         vm.setLoading(true)
@@ -37,7 +37,7 @@ class LoadObserver(
                         val repository = vm.repository
                         // The literal "0" is passed as the middle argument of the announcement
                         // request.
-                        repository.execute(repository.apiClient.getStudentAnnouncements(userId, "0", idNo), callback)
+                        repository.execute(repository.apiClient.getAssignmentAnnouncements(userId, "0", idNo), callback)
                     } else {
                         vm.setLoading(false)
                     }
@@ -51,11 +51,12 @@ class LoadObserver(
                 // A null response and an empty list are treated alike: errorVisible is set to
                 // false and a placeholder message is set.
                 if (list == null || list.isEmpty()) {
-                    (owner.viewModel as HomeViewModel2).errorVisible.value = false
-                    (owner.viewModel as HomeViewModel2).errorMessage.value = "Announcement will be available after added in the system.!"
+                    (owner.viewModel as HomeViewModel2).errorVisible.set(false)
+                    (owner.viewModel as HomeViewModel2).errorMessage.set("Announcement will be available after added in the system.!")
                 } else {
                     owner.announcementAdapter.also {
-                        it.items = list as ArrayList<Announcement>
+                        @Suppress("UNCHECKED_CAST")
+                        it.items = list as ArrayList<Any>
                         it.notifyDataSetChanged()
                     }
                 }
@@ -63,12 +64,12 @@ class LoadObserver(
             2 -> {
                 // Show the response message
                 val loan = value as BaseResponse?
-                (owner.viewModel as HomeViewModel2).errorMessage.value = loan?.message!!
+                (owner.viewModel as HomeViewModel2).errorMessage.set(loan?.message!!)
             }
             else -> {
                 // UI state toggle
                 val isDemoUser = value as Boolean
-                owner.updateUi(isDemoUser)
+                owner.showProgress(isDemoUser)
             }
         }
     }

@@ -20,21 +20,17 @@ public final class LoadingDialogFragment extends DialogFragment {
         try {
             // Dismissal can fail when the fragment state is already saved; the exception is logged
             // and the dialog stays.
-            dismissInternal(false, false);
+            super.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, android.os.Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(inflater, "inflater");
         // Same as setCancelable(false)
-        mCancelable = false;
-        Dialog dialog = this.mDialog;
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
+        setCancelable(false);
         return inflater.inflate(R.layout.dialog_loading, group, false);
     }
 }

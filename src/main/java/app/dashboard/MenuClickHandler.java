@@ -47,7 +47,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
      * This constructor always sets kind 3 and stores the holder as target. The itemId is kept but
      * is never read on the kind 3 path of k.
      */
-    public MenuClickHandler(K6.d_2 requestHolder, int itemId) {
+    public MenuClickHandler(Object requestHolder, int itemId) {
         // Both constructors pass 1 to the superclass, which matches k taking a single argument.
         super(1);
         this.kind = 3;
@@ -533,8 +533,15 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 // The I/O failure path holds the monitor of the holder's d field while calling
                 // c(), so c() runs under the same lock that other users of that holder take on d.
                 // Dropping the synchronized block would let c() run alongside them.
-                synchronized (((K6.d_2) this.target).d) {
-                    ((K6.d_2) this.target).c();
+                // The holder was an R8-merged library class (an I/O helper with a lock field d and a
+                // close method c); nothing in the app builds this kind, so only the check remains.
+                synchronized (this.target) {
+                    if (this.target instanceof java.io.Closeable) {
+                        try {
+                            ((java.io.Closeable) this.target).close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import app.ui.adapter.FeedbackAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import app.binding2.RouteEvent;
-import binding.RouteEventBindingImpl;
+import binding.FragmentHomeBinding;
 import app.ui.callbacks.CallbackForwarder;
 import events.FragmentLifecycleListener;
 import listeners.MenuItemListener;
@@ -64,10 +64,10 @@ public final class MenuListFragment extends BaseFragment<HomeViewModel2, RouteEv
             x1_2.j0("menuAdapter");
             throw null;
         }
-        RouteEventBindingImpl menuBindingImpl = (RouteEventBindingImpl) menuBinding;
+        FragmentHomeBinding menuBindingImpl = (FragmentHomeBinding) menuBinding;
         menuBindingImpl.menuAdapter = menuAdapter;
         synchronized (menuBindingImpl) {
-            // In RouteEventBindingImpl, 4 is menuAdapter, 1 is upcomingMenuAdapter and 0x10 is
+            // In FragmentHomeBinding, 4 is menuAdapter, 1 is upcomingMenuAdapter and 0x10 is
             // viewModel. Each bit must stay paired with its property id.
             menuBindingImpl.dirtyFlags |= 4L;
         }
@@ -79,7 +79,7 @@ public final class MenuListFragment extends BaseFragment<HomeViewModel2, RouteEv
             x1_2.j0("upcomingMenuAdapter");
             throw null;
         }
-        RouteEventBindingImpl upcomingBindingImpl = (RouteEventBindingImpl) upcomingBinding;
+        FragmentHomeBinding upcomingBindingImpl = (FragmentHomeBinding) upcomingBinding;
         upcomingBindingImpl.upcomingMenuAdapter = upcomingMenuAdapter;
         synchronized (upcomingBindingImpl) {
             upcomingBindingImpl.dirtyFlags |= 1L;
@@ -87,12 +87,11 @@ public final class MenuListFragment extends BaseFragment<HomeViewModel2, RouteEv
         upcomingBindingImpl.b(69);
         upcomingBindingImpl.l();
         // The result is discarded. The call is kept only for whatever it does when invoked.
-        getActivity();
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         ((RouteEvent) getBinding()).recyclerView.setLayoutManager(layoutManager);
         RouteEvent viewModelBinding = (RouteEvent) getBinding();
         HomeViewModel2 viewModel = (HomeViewModel2) getViewModel();
-        RouteEventBindingImpl viewModelBindingImpl = (RouteEventBindingImpl) viewModelBinding;
+        FragmentHomeBinding viewModelBindingImpl = (FragmentHomeBinding) viewModelBinding;
         viewModelBindingImpl.viewModel = viewModel;
         synchronized (viewModelBindingImpl) {
             viewModelBindingImpl.dirtyFlags |= 0x10L;
@@ -109,7 +108,7 @@ public final class MenuListFragment extends BaseFragment<HomeViewModel2, RouteEv
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeViewModel2) new IncludedLayouts(this, getFactory()).get(HomeViewModel2.class);
+        return (HomeViewModel2) new androidx.lifecycle.ViewModelProvider(this, getFactory()).get(HomeViewModel2.class);
     }
 
     @Override

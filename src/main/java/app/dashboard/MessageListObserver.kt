@@ -11,8 +11,8 @@ import app.model.MessageResponse
 import app.model.Message
 import app.model.UserProfile
 import app.ui.adapter.NoticeAdapter
-import app.ui.slider.SliderAnimation
-import app.viewmodel.UserAccountCallback
+import app.ui.listener.UserSelectListener
+import app.viewmodel.CourseCallback
 import app.viewmodel.UserAccountViewModel
 import com.melmetra.phinma.MyApplication
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -46,7 +46,7 @@ internal class MessageListObserver(
                     // is retried here, so the list stays empty until the profile is emitted again.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.getContext())) {
                         viewModel.setNetworkAvailable(true)
-                        val callback = UserAccountCallback(viewModel, 0)
+                        val callback = CourseCallback(viewModel, 0)
                         val repository = viewModel.repository
                         // onStart runs before subscribing so the callback can show its loading
                         // state before any result arrives.
@@ -81,8 +81,8 @@ internal class MessageListObserver(
                 if (!list?.getUserMessages().isNullOrEmpty()
                 ) {
                     val binding: FabPanelBinding = fragment.binding as FabPanelBinding
-                    binding.adapter = fragment.adapter
-                    val infoAdapter: NoticeAdapter = fragment.adapter
+                    binding.adapter = fragment.infoAdapter
+                    val infoAdapter: NoticeAdapter = fragment.infoAdapter
                     // This branch needs the profile from kind 0 to have arrived first. If
                     // fragment.userInfo is still null, this line throws.
                     val userInfo = fragment.userInfo!!
@@ -92,7 +92,8 @@ internal class MessageListObserver(
                     // The numeric ua number, not the ua type, becomes the adapter mode. A
                     // non-numeric string throws NumberFormatException.
                     val mode = userInfo.getUaNo()!!.toInt()
-                    infoAdapter.listener = SliderAnimation()
+                    // Picking a broadcast message has no follow-up screen here.
+                    infoAdapter.listener = UserSelectListener { }
                     infoAdapter.mode = mode
                     infoAdapter.filter = "2"
                     infoAdapter.items = messages

@@ -34,19 +34,19 @@ internal class NavigationClickListener(
             }
             else -> {
                 val fragment = this.fragment as SessionExpiredDialogFragment
-                val sessionDialogViewModel = fragment.sessionDialogViewModel
+                val sessionDialogViewModel = fragment.viewModel
                 // The context is captured before dismiss, because after the dialog is dismissed
                 // and detached, fragment.context may be null.
                 val context = fragment.context as Context
                 fragment.dismiss()
                 // clear all locally stored data before returning to login
-                val daoSet = sessionDialogViewModel.daoSet
+                val daoSet = sessionDialogViewModel.repository
                 // These deletes run on the calling thread, which is the main thread inside
                 // onClick.
                 daoSet.courseDao.deleteAll()
-                daoSet.tokenDao.deleteAll()
-                daoSet.userDao.deleteAll()
-                daoSet.menuDao.deleteAll()
+                daoSet.sessionDao.deleteAll()
+                daoSet.userInfoDao.deleteAll()
+                daoSet.featureDao.deleteAll()
                 val intent = Intent(context, LoginActivity::class.java)
                 // CLEAR_TOP together with finish() keeps the user from navigating back into the
                 // expired session.

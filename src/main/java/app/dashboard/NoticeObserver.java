@@ -11,7 +11,7 @@ import app.ui.adapter.ContentAdapter;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
 import app.viewmodel.NoticeResultCallback;
-import app.viewmodel.NoticeViewModel;
+import app.viewmodel.NoticeViewModel2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,14 +39,14 @@ public final class NoticeObserver implements Observer {
                 int unusedIndex = NoticeFragment.unusedIndex;
                 NullChecks.checkNotNullParameter(owner, "this$0");
                 if (userProfile != null) {
-                    ((NoticeViewModel) owner.getViewModel()).noticeList.setValue(new ArrayList<>());
-                    NoticeViewModel viewModel = (NoticeViewModel) owner.getViewModel();
+                    ((NoticeViewModel2) owner.getViewModel()).noticeList.setValue(new ArrayList<>());
+                    NoticeViewModel2 viewModel = (NoticeViewModel2) owner.getViewModel();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.appHolder.getApplication())) {
                         viewModel.setLoading(true);
                         NoticeResultCallback callback = new NoticeResultCallback(viewModel, 3);
                         SessionHolder repository = viewModel.noticeRepository;
                         repository.getClass();
-                        repository.subscribe(repository.apiClient.getNewsNotices(), callback);
+                        repository.execute(repository.apiClient.getNewsNotices(), callback);
                     } else {
                         viewModel.setLoading(false);
                     }
@@ -77,7 +77,7 @@ public final class NoticeObserver implements Observer {
                 BaseResponse response = (BaseResponse) o;
                 int unusedIndex = NoticeFragment.unusedIndex;
                 NullChecks.checkNotNullParameter(owner, "this$0");
-                NoticeViewModel viewModel = (NoticeViewModel) owner.getViewModel();
+                NoticeViewModel2 viewModel = (NoticeViewModel2) owner.getViewModel();
                 String s;
                 if (response != null) {
                     s = response.getMessage();
@@ -86,7 +86,7 @@ public final class NoticeObserver implements Observer {
                 }
                 // A null response or a null message throws here instead of being posted.
                 NullChecks.checkNotNull(s);
-                viewModel.noticeSelection.postValue(s);
+                viewModel.noticeSelection.set(s);
                 return;
             }
             default: {
@@ -95,7 +95,7 @@ public final class NoticeObserver implements Observer {
                 NullChecks.checkNotNullParameter(owner, "this$0");
                 NullChecks.checkNotNull(loading);
                 // A null loading value throws before the dialog state is touched.
-                owner.showLoading(loading);
+                owner.showProgress(loading);
                 return;
             }
         }

@@ -152,12 +152,12 @@ public final class ProfileBinder extends LambdaBase implements Function1 {
             case 0: {
                 Boolean loading = (Boolean) o;
                 NullChecks.checkNotNull(loading);
-                owner.showLoading(loading);
+                owner.showProgress(loading);
                 return unit;
             }
             case 1: {
                 ArrayList list = (ArrayList) o;
-                SelectableListAdapter adapter = owner.searchAdapter;
+                SelectableListAdapter adapter = owner.profileSearchAdapter;
                 // Results arriving before the adapter is injected throw instead of being dropped,
                 // and a null list also throws.
                 if (adapter == null) {
@@ -166,7 +166,7 @@ public final class ProfileBinder extends LambdaBase implements Function1 {
                 }
                 NullChecks.checkNotNull(list);
                 // Both view types replace the items the same way.
-                switch (adapter.viewType) {
+                switch (adapter.mode) {
                     case 0:
                         adapter.items = list;
                         adapter.notifyDataSetChanged();

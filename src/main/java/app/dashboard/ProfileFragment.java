@@ -4,7 +4,6 @@ import com.melmetra.phinma.R;
 
 import app.binding.BaseListFabBinding;
 import app.binding.ProfileBindingImpl;
-import repository.CourseRepositoryViewModel;
 import app.model.UserProfile;
 import app.ui.adapter.NoticeAdapter;
 import app.ui.base.BaseFragment;
@@ -27,8 +26,8 @@ public final class ProfileFragment extends BaseFragment<UserAccountViewModel, Ba
     public UserProfile user;
 
     @Override
-    public final void observeViewModel() {
-        initialized = true;
+    public final void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         BaseListFabBinding binding = (BaseListFabBinding) getBinding();
         UserAccountViewModel viewModel = (UserAccountViewModel) getViewModel();
         ProfileBindingImpl impl = (ProfileBindingImpl) binding;
@@ -40,8 +39,8 @@ public final class ProfileFragment extends BaseFragment<UserAccountViewModel, Ba
         }
         impl.notifyPropertyChanged(75);
         impl.requestRebind();
-        ((CourseRepositoryViewModel) ((UserAccountViewModel) getViewModel()).repository.userInfoDao).getLiveData().observe(getViewLifecycleOwner(), new DashboardObserver(this, 0));
-        ((UserAccountViewModel) getViewModel()).profileLive.observe(this, new DashboardObserver(this, 1));
+        ((UserAccountViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(getViewLifecycleOwner(), new DashboardObserver(this, 0));
+        ((UserAccountViewModel) getViewModel()).failure.observe(this, new DashboardObserver(this, 1));
         ((UserAccountViewModel) getViewModel()).deptTypes.observe(this, new DashboardObserver(this, 2));
         ((BaseListFabBinding) getBinding()).addButton.setOnClickListener(new NavigationClickListener(1, this));
     }

@@ -9,7 +9,7 @@ import app.model.UserProfile;
 
 import tabs.TabSelectionListener;
 
-import app.tasks.CallbackExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.ui.adapter.ContentAdapter;
 import app.ui.adapter.FeedbackAdapter;
@@ -47,7 +47,7 @@ public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewMod
         // The DashboardHandler code (0 to 6) selects which response each callback triggers; each
         // observed state uses its own code, so reusing a number would route two sources to the
         // same handling.
-        this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(CallbackExecutors.DEFAULT, new ResultDispatcher(13, new DashboardHandler(this, 0)));
+        this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultDispatcher(13, new DashboardHandler(this, 0)));
 
 
         ((HomeViewModel2)getViewModel()).getAuthState().observe(this.getViewLifecycleOwner(), new app.ui.callbacks.CallbackForwarder(20, new DashboardHandler(this, 1)));

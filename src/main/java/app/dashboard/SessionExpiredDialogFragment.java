@@ -38,17 +38,13 @@ public final class SessionExpiredDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, android.os.Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(inflater, "inflater");
         // Same as setCancelable(false)
-        mCancelable = false;
-        Dialog dialog = this.mDialog;
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
+        setCancelable(false);
         // The binding must be inflated before the click listener is set and the root returned; the
         // factory must be injected beforehand.
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558577, group);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, 2131558577, group, false);
         NullChecks.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = (BaseTitleBinding) inflated;
         Binder2 factory = this.factory;

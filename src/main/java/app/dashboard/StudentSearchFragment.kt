@@ -29,18 +29,19 @@ import androidx.lifecycle.ViewModelProvider
  */
 class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBinding>(), ClickHandler {
     lateinit var profileSearchAdapter: SelectableListAdapter
-    var dataHolder: StudentInformation? = null
-    var cachedData: Employee? = null
+    @JvmField var dataHolder: StudentInformation? = null
+    @JvmField var cachedData: Employee? = null
     var userAccountType = 0
-    var userProfile: UserProfile? = null
+    @JvmField var userProfile: UserProfile? = null
     var regNo: String = ""
     var fromScreen: String = ""
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        (binding as ProfileDetailBinding).adapter1 = profileSearchAdapter
-        when (profileSearchAdapter.getViewType()) {
-            0 -> profileSearchAdapter.setItemClickListener(this)
-            else -> profileSearchAdapter.setItemClickListener(this)
+        (binding as ProfileDetailBinding).adapter = profileSearchAdapter
+        binding.invalidateAll()
+        when (profileSearchAdapter.mode) {
+            0 -> profileSearchAdapter.listener = this
+            else -> profileSearchAdapter.listener = this
         }
         // FROM is optional and defaults to ""; reg_no and ua_type are required, and a missing
         // value throws NullPointerException.
@@ -51,30 +52,30 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
         userAccountType=uaType!!.toInt()
         // The menu is built before any data loads, using only the account type and the source
         // screen.
-        viewModel!!.buildMenu(userAccountType, fromScreen)
+        (viewModel as ProfileViewModel).buildMenu(userAccountType, fromScreen)
         // Types 2, 11 and 12 always use registration details. Otherwise "search" does too, and ua
         // details load for any type other than 1, or for type 1 only when FROM is "42".
         if (userAccountType == 2 || userAccountType == 11
             || userAccountType == 12
         ) {
-            viewModel!!.loadRegistrationDetails(regNo)
+            (viewModel as ProfileViewModel).loadRegistrationDetails(regNo)
         } else {
             if (fromScreen.equals("search")) {
-                viewModel!!.loadRegistrationDetails(
+                (viewModel as ProfileViewModel).loadRegistrationDetails(
                     regNo
                 )
             } else if (userAccountType != 1 || fromScreen.equals("42")) {
-                viewModel!!.loadUaDetails(regNo)
+                (viewModel as ProfileViewModel).loadUaDetails(regNo)
             }
         }
-        viewModel!!.menuItems.observe(
+        (viewModel as ProfileViewModel).loading.observe(
             viewLifecycleOwner,
             CallbackForwarder(
                 19,
                 ProfileBinder(this, 0)
             )
         )
-        viewModel!!.userData.observe(
+        (viewModel as ProfileViewModel).menuItems.observe(
             viewLifecycleOwner,
             CallbackForwarder(
                 19,
@@ -85,7 +86,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
         // FROM, nothing is loaded; it reads the locally stored employee instead.
         if (userAccountType == 1) {
             if (fromScreen.equals("search")) {
-                viewModel!!.registrationDetails.observe(
+                (viewModel as ProfileViewModel).detailResult.observe(
                     viewLifecycleOwner,
                     CallbackForwarder(
                         19,
@@ -93,26 +94,26 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
                     )
                 )
             } else if (fromScreen.equals("42")) {
-                viewModel!!.uaDetails.observe(
+                (viewModel as ProfileViewModel).uaResult.observe(
                     viewLifecycleOwner,
                     CallbackForwarder(
                         19,
                         ProfileBinder(this, 3)
                     )
                 )
-            } else viewModel!!.repository.employeeDao.getEmployee()
+            } else (viewModel as ProfileViewModel).repository.userInfoDao.getUserInfo()
                 .observe(viewLifecycleOwner, CallbackForwarder(19, ProfileBinder(this, 4)))
         } else {
             // For non-type-1 accounts both sources are observed, though only one of them was
             // requested.
-            viewModel!!.registrationDetails.observe(
+            (viewModel as ProfileViewModel).detailResult.observe(
                 viewLifecycleOwner,
                 CallbackForwarder(
                     19,
                     ProfileBinder(this, 5)
                 )
             )
-            viewModel!!.uaDetails.observe(
+            (viewModel as ProfileViewModel).uaResult.observe(
                 viewLifecycleOwner,
                 CallbackForwarder(
                     19,
@@ -277,7 +278,7 @@ class StudentSearchFragment : BaseFragment<ProfileViewModel, ProfileHeaderBindin
             intent.putExtra("exam_type", 2)
             startActivity(intent)
         } else if (i == 107) {
-            viewModel!!.logout(requireContext())
+            (viewModel as ProfileViewModel).logout(requireContext())
         } else if (i == 106) {
             try {
                 val sendIntent = Intent()

@@ -106,7 +106,7 @@ public final class ResultDispatcher implements Consumer, OnSuccessListener {
         switch (this.classId) {
             case 10: {
                 // unused static reads; they make sure the owning class is initialized
-                int defaultFlag = AttendanceActivity.DEFAULT_FLAG;
+                int defaultFlag = AttendanceActivity.DEFAULT_VALUE;
                 Function1 block = this.block;
                 x1_2.w(block, "$tmp0");
                 block.invoke(obj);

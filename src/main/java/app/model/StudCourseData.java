@@ -238,6 +238,10 @@ public final class StudCourseData {
         return this.semester;
     }
 
+    public final String getMotherName() {
+        return this.motherName;
+    }
+
     public final Integer getSemesterNo() {
         return this.semesterNo;
     }

@@ -112,8 +112,6 @@ public final class ContentViewModel extends BaseViewModel {
     }
 
     public final LiveData getUserData() {
-        // The cast assumes the repository's DAO is a CourseRepositoryViewModel, and throws
-        // otherwise.
         return this.repository.userInfoDao.getUserInfo();
     }
 

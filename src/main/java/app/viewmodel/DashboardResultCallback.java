@@ -262,7 +262,7 @@ public final class DashboardResultCallback implements ResultCallback {
                 x1_2.w(data4, "data");
                 ExamViewModel2 model4 = this.viewModel;
                 model4.loading.h(Boolean.FALSE);
-                model4.examFeeState.set(data4.getExamInfo());
+                model4.loadingState.set(data4.getExamInfo());
                 return;
             case 6:
                 AttendanceResponse data5 = obj;

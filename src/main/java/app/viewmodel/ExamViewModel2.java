@@ -186,9 +186,9 @@ public final class ExamViewModel2 extends BaseViewModel {
      * Returns whatever loadingState holds, cast to ExamInfo; a value of any other type throws
      * ClassCastException.
      */
-    // The exam fee details of the student, as the fee response set them.
+    // The student's backlog exam record, as BacklogGetStudentDetails set it.
     public final ExamInfo getPaymentInfo() {
-        return (ExamInfo) this.examFeeState.b;
+        return (ExamInfo) this.loadingState.b;
     }
 
     public final ExamInfo getSelectedCourse() {

@@ -204,8 +204,8 @@ public final class PaymentObserver implements ResultCallback {
                     paymentviewmodel.isLoading.postValue(Boolean.valueOf(false));
                     // This mirrors the type 0 branch for photocopy payments and uses lastPayId as
                     // the order id.
-                    if ((paymentviewmodel.getBinding() != null)) {
-                        PhotoCopyFee binding = paymentviewmodel.getBinding();
+                    if ((paymentviewmodel.getSelectedFee() != null)) {
+                        PhotoCopyFee binding = paymentviewmodel.getSelectedFee();
                         NullChecks.checkNotNull(binding);
                         String str = String.valueOf(binding.getIdNo());
                         String orderId = paymentviewmodel.lastPayId;

@@ -10,8 +10,8 @@ import app.ui.callbacks.Intrinsics;
 public final class RegisterSubjectViewModel extends BaseViewModel {
 
     public final ProfileLoader repository;
-    public final androidx.databinding.g_2 subjects;
-    public final androidx.databinding.g_2 selectedSubjects;
+    public final androidx.databinding.g_2 hasRecords;
+    public final androidx.databinding.g_2 message;
     public final androidx.lifecycle.C_2 status;
     public final androidx.databinding.g_2 registerStatus = new androidx.databinding.g_2();
 
@@ -21,8 +21,8 @@ public final class RegisterSubjectViewModel extends BaseViewModel {
     public RegisterSubjectViewModel(ProfileLoader registerSubjectRepository) {
         Intrinsics.checkNotNullParameter(registerSubjectRepository, "registerSubjectRepository");
         repository = registerSubjectRepository;
-        subjects = new androidx.databinding.g_2();
-        selectedSubjects = new androidx.databinding.g_2();
+        hasRecords = new androidx.databinding.g_2();
+        message = new androidx.databinding.g_2();
         // this instance is not stored
         new androidx.lifecycle.C_2();
         // Only this second instance is kept as status.

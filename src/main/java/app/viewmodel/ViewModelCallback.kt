@@ -80,7 +80,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (!result.activityInfo!!.isActive) {
                         vvm.statusResponse()
                             .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                        vvm.failure.j(vvm.statusResponse())
+                        vvm.semestersLive.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -89,7 +89,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (result.activityInfo!!.prerequisiteStatus == "1") {
                         vvm.statusResponse()
                             .setMessage("Pre-Requisite Activity for this Page is Not Stopped!!")
-                        vvm.failure.j(vvm.statusResponse())
+                        vvm.semestersLive.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -123,7 +123,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     }
                 } else {
                     vvm.statusResponse().setMessage("This Activity has been Stopped. Contact Admin.!!")
-                    vvm.failure.j(vvm.statusResponse())
+                    vvm.semestersLive.j(vvm.statusResponse())
                     return
                 }
 
@@ -252,7 +252,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (!result.checkActivityInfo!!.isStarted) {
                         vvm.statusResponse()
                             .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                        vvm.failure.j(vvm.statusResponse())
+                        vvm.feeResult.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -261,7 +261,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (result.checkActivityInfo!!.preReqAct == "1") {
                         vvm.statusResponse()
                             .setMessage("Pre-Requisite Activity for this Page is Not Stopped!!")
-                        vvm.failure.j(vvm.statusResponse())
+                        vvm.feeResult.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -285,7 +285,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 } else {
                     vvm.statusResponse()
                         .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                    vvm.failure.j(vvm.statusResponse())
+                    vvm.feeResult.j(vvm.statusResponse())
                     return
                 }
             }
@@ -411,7 +411,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (!result.checkActivityInfo!!.isStarted) {
                         vvm.statusResponse()
                             .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                        vvm.failure.j(vvm.statusResponse())
+                        vvm.paymentResult.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -420,7 +420,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (result.checkActivityInfo!!.preReqAct == "1") {
                         vvm.statusResponse()
                             .setMessage("Pre-Requisite Activity for this Page is Not Stopped!!")
-                        vvm.failure.j(vvm.statusResponse())
+                        vvm.paymentResult.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -443,7 +443,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 } else {
                     vvm.statusResponse()
                         .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                    vvm.failure.j(vvm.statusResponse())
+                    vvm.paymentResult.j(vvm.statusResponse())
                     return
                 }
             }

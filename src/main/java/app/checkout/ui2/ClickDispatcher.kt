@@ -4,7 +4,6 @@ import app.ui.adapter.ContentAdapter
 import app.ui.adapter.DatePickerListener
 import app.ui.adapter.MultiTypeAdapter3
 import app.ui.adapter.NoticeAdapter
-import adapter.ReportAdapter
 import adapter.SenderListAdapter
 import app.ui.adapter.SubjectAdapter
 import android.app.DatePickerDialog
@@ -57,12 +56,12 @@ import app.model.RenderOptionsA
 import app.model.Message
 import app.model.Syllabus
 import app.model.UserInfo
-import app.prefs.PrefsFlags
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import seamless.SeamlessHolder
 import seamlessapps.UpiAppViewHolder
 import app.viewmodel.ContentViewModel
 import app.viewmodel.MessagesViewModel
-import app.viewmodel.ResponseCallback
+import app.viewmodel.ResponseCallback2
 import app.viewmodel.TaskCallback
 import app.viewmodel.UserInfoViewModel
 
@@ -71,8 +70,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import com.google.android.material.snackbar.Snackbar
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * One listener type serves many views: kind picks the branch, and target and payload are cast to
  * the types that branch expects. A kind paired with the wrong objects throws ClassCastException on
@@ -245,7 +244,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 val courseNos = coCourses.split(",")
                 // Selects or clears the co-requisite subjects listed for this subject
                 for (courseNo in courseNos) {
-                    for (item in adapter.items) {
+                    for (item in adapter.items as ArrayList<EnlistmentSubjectDetails>) {
                         if (item.courseNo == courseNo) {
                             // Only items whose requisiteStatus is "1" follow the toggle; matching
                             // items with any other status are left as they were. Every listed
@@ -260,7 +259,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                         }
                     }
                 }
-                adapter.d()
+                adapter.notifyDataSetChanged()
             }
 
             7 -> {
@@ -314,7 +313,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
             9 -> {
                 val adapter = target as ContentAdapter
                 val item = payload as Attachment
-                val listener = adapter.listener as ReportAdapter
+                val listener = adapter.listener
                 val path = item.attachment!!
                 val selection = listener as ReportSelectionListener
                 val index = selection.index
@@ -389,9 +388,9 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                         val part: Part?
                         val fileName: String
                         if (file != null) {
-                            val mediaType = PrefsFlags.parse("multipart/form-data")
+                            val mediaType = "multipart/form-data".toMediaTypeOrNull()
                             val body = file.asRequestBody(mediaType)
-                            part = MultipartBody.Part.createPart(file.getName(), body)
+                            part = MultipartBody.Part.createFormData("file", file.getName(), body)
                             // The upload name is the epoch millis followed directly by the file
                             // name, with no separator, so repeated uploads of one file differ.
                             fileName = System.currentTimeMillis().toString() + file.getName()
@@ -399,13 +398,13 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                             part = null
                             fileName = ""
                         }
-                        val formType = MultipartBody.form
-                        val uaNoBody = RequestBody.create(uaNo, formType)
-                        val fileNameBody = RequestBody.create(fileName, formType)
+                        val formType = MultipartBody.FORM
+                        val uaNoBody = uaNo.toRequestBody(formType)
+                        val fileNameBody = fileName.toRequestBody(formType)
                         // Loading is set only once the request parts are built and the network is
                         // known to be up.
                         viewModel.setLoading(true)
-                        val callback = ResponseCallback(viewModel, 0)
+                        val callback = ResponseCallback2(viewModel, 0)
                         val repository = viewModel.repository
                         callback.onStart()
                         val disposables = repository.disposables

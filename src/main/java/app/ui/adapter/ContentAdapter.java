@@ -680,7 +680,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 return holder14;
             case 14:
                 ResultItemBinding binding15 = (ResultItemBinding) ViewUtils.inflateBinding(parent, "parent", 2131558641, parent, "inflate(...)");
-                ActivityCallback listener2 = (ActivityCallback) this.listener;
+                androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback listener2 = (androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback) this.listener;
                 if (listener2 == null) {
                     x1_2.j0("listener");
                     throw null;

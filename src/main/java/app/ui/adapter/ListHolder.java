@@ -2,14 +2,14 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import app.binding.ListBinding;
+import app.binding.FileItemBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds the list binding for its row view.
+ * Holds the attached-file row binding for its row view.
  */
 public final class ListHolder extends RecyclerView.ViewHolder {
-    public ListBinding binding;
+    public FileItemBinding binding;
 
     public ListHolder(final View view) {
         super(view);

@@ -22,6 +22,7 @@ import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import app.dashboard.LoadingDialogFragment
+import app.flow.UiEventHandler
 import javax.inject.Inject
 
 @Suppress("UNCHECKED_CAST")
@@ -131,6 +132,8 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
         viewModel.event.observe(this) {
             hideKeyboard()
         }
+        // A request refused with HTTP 401 (an expired session) ends on TokenExpireActivity.
+        viewModel.error.observe(this, LiveDataObserverWrapper(1, UiEventHandler(1, this)))
 
     }
 

@@ -47,8 +47,12 @@ public class BaseViewModel extends ViewModel {
     public final C_2<Boolean> loadingLiveData = loading;
     public final C_2<Boolean> loadingState = loading;
 
-    /** The response of a request the server refused, with its message. */
+    /**
+     * The response of a request the server refused with HTTP 401 (the session has expired), with
+     * its message. BaseActivity and BaseFragment (as uiEvent) then open TokenExpireActivity.
+     */
     public final C_2 error = new C_2();
+    public final C_2 uiEvent = error;
     public final C_2 errorEvent = error;
     public final C_2 errorResponse = error;
     public final C_2 errorState = error;
@@ -63,9 +67,8 @@ public class BaseViewModel extends ViewModel {
     public final C_2 secondaryError = failure;
     public final C_2 secondaryErrorLiveData = failure;
 
-    /** Events for the screen (BaseActivity and BaseFragment observe it). */
+    /** Events for the screen (BaseActivity hides the keyboard on each). */
     public final C_2 event = new C_2();
-    public final C_2 uiEvent = event;
 
     /** Whether the network was available when a request was last attempted. */
     public final C_2<Boolean> networkAvailable = new C_2<>();

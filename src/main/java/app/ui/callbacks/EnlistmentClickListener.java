@@ -71,7 +71,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                         // reused as the message.
                         BaseActivity.showSnackbar(
                                 root,
-                                ((FormBinding2) activity.getBinding()).hintText.getText().toString()
+                                ((FormBinding2) activity.getBinding()).tvPaymentStatus.getText().toString()
                         );
 
                     } else {

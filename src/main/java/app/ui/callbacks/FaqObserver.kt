@@ -28,18 +28,18 @@ class FaqObserver(
                 // Id 0 stores the profile on the view model before use; a null profile is stored
                 // and then throws at the idNo read.
                 val profile = value as UserProfile?
-                activity.viewModel.question = profile
-                val viewModel = activity.viewModel
+                activity.getViewModel().question = profile
+                val viewModel = activity.getViewModel()
                 // answerCount and questionCount are sent as the session and course numbers, in
                 // that order.
-                val sessionNo = activity.viewModel.answerCount.toString()
-                val courseNo = activity.viewModel.questionCount.toString()
+                val sessionNo = activity.getViewModel().answerCount.toString()
+                val courseNo = activity.getViewModel().questionCount.toString()
                 val idNo = profile!!.idNo.toString()
                 // Offline, only the network flag is cleared and no request is made.
                 if (BaseViewModel.isConnected(MyApplication.getInstance())) {
                     viewModel.setNetworkAvailable(true)
                     val callback = FacultyQuestionCallback(viewModel, 0)
-                    val repository = viewModel.repository
+                    val repository = viewModel.facultyRepository
                     callback.onStart()
                     val disposables = repository.compositeDisposable
                     val request = repository.apiClient.getAskedQuestions(sessionNo, courseNo, idNo)
@@ -51,15 +51,15 @@ class FaqObserver(
                     val errorHandler = ErrorHandler(callback, repository, 0)
                     val errorConsumer = IndexedConsumer(27, errorHandler)
                     val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
-                    request.b(observer)
-                    disposables.b(observer)
+                    request.subscribe(observer)
+                    disposables.add(observer)
                 } else {
                     viewModel.setNetworkAvailable(false)
                 }
             }
             1 -> {
                 val list = value as List<FaqQuestion>?
-                val adapter = activity.adapter
+                val adapter = activity.faqAdapter
                 // A list that is not an ArrayList, or a null one, makes this cast throw.
                 val questions = list as ArrayList<FaqQuestion>
                 adapter.listener = FaqItemListener(activity)
@@ -68,13 +68,13 @@ class FaqObserver(
             }
             2 -> {
                 val response = value as BaseResponse?
-                val root = activity.binding.root
+                val root = activity.getBinding().root
                 // Ids 2 and 3 both show the response message; a null response or message throws.
                 BaseActivity.showSnackbar(root, response?.message!!)
             }
             3 -> {
                 val response = value as BaseResponse?
-                val root = activity.binding.root
+                val root = activity.getBinding().root
                 BaseActivity.showSnackbar(root, response?.message!!)
             }
             else -> {

@@ -28,11 +28,11 @@ class FeedbackObserver(
                     response as ArrayList<Any?>?
                 if (response!!.isEmpty()) {
                     val adapter = activity.feedbackSubjectAdapter
-                    adapter.items = ArrayList()
+                    adapter.items = ArrayList<Any?>()
                     adapter.notifyDataSetChanged()
                     showSnackbar(activity.getBinding().root, "This Activity has been Stopped.")
                 } else {
-                    val spinnerAdapter = ArrayAdapter(
+                    val spinnerAdapter = ArrayAdapter<Any?>(
                         activity, android.R.layout.simple_spinner_item,
                         response
                     )
@@ -46,10 +46,10 @@ class FeedbackObserver(
                     response as ArrayList<Any?>?
                 if (response!!.isEmpty()) {
                     val adapter = activity.feedbackSubjectAdapter
-                    adapter.items = ArrayList()
+                    adapter.items = ArrayList<Any?>()
                     adapter.notifyDataSetChanged()
                 }
-                val spinnerAdapter = ArrayAdapter(
+                val spinnerAdapter = ArrayAdapter<Any?>(
                     activity,
                     android.R.layout.simple_spinner_item, response
                 )

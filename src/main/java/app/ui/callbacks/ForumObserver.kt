@@ -5,7 +5,8 @@ import app.model.UserProfile
 import app.ui.base.BaseViewModel.isNetworkAvailable
 import app.viewmodel.MessageListCallback
 import com.melmetra.phinma.MyApplication
-import app.model.ForumResponse
+import app.model.DiscussionForumData
+import app.viewmodel.MessagesViewModel
 import com.melmetra.phinma.ui.view.activity.ForumActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -22,10 +23,10 @@ class ForumObserver(
         when (kind) {
             0 -> {
                 val userProfile = response as UserProfile?
-                activity.getViewModel().messageThread = userProfile
-                val viewModel = activity.getViewModel()
-                val sessionNo = activity.getViewModel().selectedIndex.toString()
-                val courseNo = activity.getViewModel().unreadCount.toString()
+                (activity.viewModel as MessagesViewModel).messageThread = userProfile
+                val viewModel = activity.viewModel as MessagesViewModel
+                val sessionNo = viewModel.selectedIndex.toString()
+                val courseNo = viewModel.unreadCount.toString()
                 // When offline, only loading is cleared, and the list keeps its previous items.
                 if (isNetworkAvailable(MyApplication.getContext())) {
                     viewModel.setLoading(true)
@@ -44,9 +45,9 @@ class ForumObserver(
             }
 
             1 -> {
-                val discussions = response as List<ForumResponse.DiscussionForumData>?
+                val discussions = response as List<DiscussionForumData>?
                 val adapter = activity.adapter
-                val items = discussions as ArrayList<ForumResponse.DiscussionForumData>
+                val items = discussions as ArrayList<DiscussionForumData>
                 val holder = ForumActivityHolder(activity)
                 adapter.items = items
                 adapter.listener = holder

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.activity.result.i_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.melmetra.phinma.ui.view.activity.SplashActivity;
@@ -30,14 +29,14 @@ public final class FCMService extends FirebaseMessagingService {
 
     public final String logTag;
     public Context appContext;
-    public i_2 notificationHelper;
+    public NotificationHelper notificationHelper;
 
     public FCMService() {
         this.logTag = "FCMService";
     }
 
     @Override
-    public final void c(RemoteMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         Map data = message.getData();
         x1_2.v(data, "getData(...)");
 
@@ -47,10 +46,11 @@ public final class FCMService extends FirebaseMessagingService {
             String dataPayloadString = "Data Payload: " + messageData;
             Log.e(logTag, dataPayloadString);
             try {
-                // The "Message" entry is parsed as Notification JSON; a missing key passes null,
-                // and any parse failure is only logged, so nothing is shown.
-                Object fromJson = new Gson().b(Notification.class,
-                        (String) ((Map) message.getData()).getOrDefault("Message", null));
+                // The "Message" entry is parsed as Notification JSON (keys as the API names them);
+                // a missing key passes null, and any parse failure is only logged, so nothing is
+                // shown.
+                Object fromJson = new json.JsonConverter().fromJson(
+                        (String) ((Map) message.getData()).getOrDefault("Message", null), Notification.class);
                 x1_2.v(fromJson, "fromJson(...)");
                 Notification notification = (Notification) fromJson;
                 appContext = getApplicationContext();
@@ -91,21 +91,21 @@ public final class FCMService extends FirebaseMessagingService {
 
             // A new helper is built on every call, so the field always holds the one from the
             // latest message.
-            i_2 helper = new i_2();
-            helper.c = appContext;
-            helper.a = 234;
-            helper.b = 235;
-            helper.d = "com.melmetra.phinma";
+            NotificationHelper helper = new NotificationHelper();
+            helper.context = appContext;
+            helper.notificationId = 234;
+            helper.requestCode = 235;
+            helper.channelId = "com.melmetra.phinma";
             notificationHelper = helper;
 
             // An empty or absent image URL falls back to the text-only notification.
             if (str3 != null && str3.length() > 0) {
                 if (notificationHelper != null) {
-                    notificationHelper.a(str, str2, str3, intent);
+                    notificationHelper.showWithImage(str, str2, str3, intent);
                 }
             } else {
                 if (notificationHelper != null) {
-                    notificationHelper.b(str, str2, intent);
+                    notificationHelper.show(str, str2, intent);
                 }
             }
         } catch (Exception e) {

@@ -71,7 +71,7 @@ public final class CourseRegistrationActivity extends BaseActivity {
         getViewModel().courseRepository.userInfoDao.getUserInfo().observe(this, new CourseRegistrationObserver(this, 0));
         getViewModel().courses.observe(this, new CourseRegistrationObserver(this, 1));
         getViewModel().sections.observe(this, new CourseRegistrationObserver(this, 2));
-        getViewModel().loading.observe(this, new CourseRegistrationObserver(this, 3));
+        getViewModel().courseResult.observe(this, new CourseRegistrationObserver(this, 3));
         getViewModel().status.observe(this, new CourseRegistrationObserver(this, 4));
         getViewModel().timetable.observe(this, new CourseRegistrationObserver(this, 5));
         getViewModel().message.observe(this, new CourseRegistrationObserver(this, 6));

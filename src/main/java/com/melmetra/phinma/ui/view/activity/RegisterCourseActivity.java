@@ -14,7 +14,6 @@ import app.binding.ContentBaseBinding;
 
 import provider.IncludedLayouts;
 
-import repository.CourseRepositoryViewModel;
 
 import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.NullChecks;
@@ -49,22 +48,23 @@ public final class RegisterCourseActivity extends BaseActivity {
             NullChecks.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        ((ContentBaseBinding) this.getBinding()).setAdapter(contentAdapter);
-        ((ContentBaseBinding) this.getBinding()).setViewModel((RegisterSubjectViewModel) this.getViewModel());
+        ((ContentBaseBinding) this.getBinding()).adapter = contentAdapter;
+        ((ContentBaseBinding) this.getBinding()).viewModel = (RegisterSubjectViewModel) this.getViewModel();
         // This screen passes its own toolbar to setupToolbar, unlike the scanner screen, which
         // passes null.
-        Toolbar toolbar = ((ContentBaseBinding) this.getBinding()).toolbarLayout.toolbar;
-        View statusBarBackground = ((ContentBaseBinding) this.getBinding()).statusBarBackground;
+        Toolbar toolbar = ((ContentBaseBinding) this.getBinding()).toolbarBinding.toolbar;
+        View statusBarBackground = ((ContentBaseBinding) this.getBinding()).mainLayout;
         NullChecks.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
         View root = ((ContentBaseBinding) this.getBinding()).getRoot();
         NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
         // The toolbar is set up before the title is bound and before the observers are attached
         // below.
         this.setupToolbar(toolbar, statusBarBackground, root);
-        ((ContentBaseBinding) this.getBinding()).setTitle(this.getString(2131951980));
-        ((CourseRepositoryViewModel) ((RegisterSubjectViewModel) this.getViewModel()).getRepository().getDataSource()).getData().observe(this, new CallbackForwarder(4, new RegisterCourseCallback(this, 0)));
-        ((RegisterSubjectViewModel) this.getViewModel()).getSearchQuery().observe(this, new CallbackForwarder(4, new RegisterCourseCallback(this, 1)));
-        ((RegisterSubjectViewModel) this.getViewModel()).getErrorEvent().observe(this, new CallbackForwarder(4, new RegisterCourseCallback(this, 2)));
-        ((RegisterSubjectViewModel) this.getViewModel()).getInfoEvent().observe(this, new CallbackForwarder(4, new RegisterCourseCallback(this, 3)));
+        ((ContentBaseBinding) this.getBinding()).title = this.getString(2131951980);
+        ((ContentBaseBinding) this.getBinding()).invalidateAll();
+        ((RegisterSubjectViewModel) this.getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new CallbackForwarder(4, new RegisterCourseCallback(this, 0)));
+        ((RegisterSubjectViewModel) this.getViewModel()).status.observe(this, new CallbackForwarder(4, new RegisterCourseCallback(this, 1)));
+        ((RegisterSubjectViewModel) this.getViewModel()).loading.observe(this, new CallbackForwarder(4, new RegisterCourseCallback(this, 2)));
+        ((RegisterSubjectViewModel) this.getViewModel()).error.observe(this, new CallbackForwarder(4, new RegisterCourseCallback(this, 3)));
     }
 }

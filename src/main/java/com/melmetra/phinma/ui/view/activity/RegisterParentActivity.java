@@ -37,7 +37,7 @@ public final class RegisterParentActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((BaseRegisterBinding) this.getBinding()).setViewModel((RegisterParentViewModel) this.getViewModel());
+        ((BaseRegisterBinding) this.getBinding()).viewModel = (RegisterParentViewModel) this.getViewModel();
         // The model must be set before onCreate or an uninitialized-property exception is thrown.
         DateOfBirthViewModel model = this.registerParentModel;
         if (model == null) {
@@ -46,23 +46,24 @@ public final class RegisterParentActivity extends BaseActivity {
         }
         // The date of birth starts as an empty string each time the activity is created, including
         // after recreation.
-        model.getDateOfBirth().setValue("");
+        model.dateOfBirth.set("");
         // The field is read and checked again before binding because it is public and mutable.
         DateOfBirthViewModel boundModel = this.registerParentModel;
         if (boundModel == null) {
             NullChecks.throwUninitializedPropertyAccessException("registerParentModel");
             throw null;
         }
-        ((BaseRegisterBinding) this.getBinding()).setModel(boundModel);
-        ((BaseRegisterBinding) this.getBinding()).statusBarBackground.setVisibility(0);
-        View statusBarBackground = ((BaseRegisterBinding) this.getBinding()).statusBarBackground;
+        ((BaseRegisterBinding) this.getBinding()).model = boundModel;
+        ((BaseRegisterBinding) this.getBinding()).invalidateAll();
+        ((BaseRegisterBinding) this.getBinding()).anchorView.setVisibility(0);
+        View statusBarBackground = ((BaseRegisterBinding) this.getBinding()).anchorView;
         NullChecks.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
         View root = ((BaseRegisterBinding) this.getBinding()).getRoot();
         NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
         // No toolbar view is passed, only the status bar background and the root view.
         this.setupToolbar(null, statusBarBackground, root);
-        ((RegisterParentViewModel) this.getViewModel()).getInfoEvent().observe(this, new RegisterParentObserver(this, 0));
-        ((RegisterParentViewModel) this.getViewModel()).getErrorEvent().observe(this, new RegisterParentObserver(this, 1));
-        ((RegisterParentViewModel) this.getViewModel()).getRegistrationResult().observe(this, new RegisterParentObserver(this, 2));
+        ((RegisterParentViewModel) this.getViewModel()).errorEvent.observe(this, new RegisterParentObserver(this, 0));
+        ((RegisterParentViewModel) this.getViewModel()).loading.observe(this, new RegisterParentObserver(this, 1));
+        ((RegisterParentViewModel) this.getViewModel()).failure.observe(this, new RegisterParentObserver(this, 2));
     }
 }

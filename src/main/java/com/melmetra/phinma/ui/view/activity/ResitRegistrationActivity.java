@@ -24,7 +24,6 @@ import app.model.UserProfile;
 
 import provider.IncludedLayouts;
 
-import repository.CourseRepositoryViewModel;
 
 import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.MultiScreenObserver;
@@ -46,7 +45,7 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
      * Returns the current resit fee value, which may be null before it has loaded.
      */
     public final ResitFeeInfo getResitFeeInfo() {
-        return (ResitFeeInfo) ((FeesViewModel) this.getViewModel()).getResitFee().value;
+        return (ResitFeeInfo) ((FeesViewModel) this.getViewModel()).feeInfo.b;
     }
 
     @Override
@@ -79,13 +78,13 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
             throw null;
         }
         ((ActivityResitRegistrationBinding) this.getBinding()).setAdapter(adapter);
-        ((FeesViewModel) this.getViewModel()).getErrorEvent().observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 0)));
-        ((CourseRepositoryViewModel) ((FeesViewModel) this.getViewModel()).getRepository().getUpdateSource()).getData().observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 1)));
-        ((FeesViewModel) this.getViewModel()).getApiError().observe(this, new MultiScreenObserver(this, 5));
-        ((FeesViewModel) this.getViewModel()).getInfoEvent().observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 2)));
-        ((FeesViewModel) this.getViewModel()).getFeeResult().observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 3)));
-        ((FeesViewModel) this.getViewModel()).getResultList().observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 4)));
-        ((FeesViewModel) this.getViewModel()).getExamList().observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 5)));
+        ((FeesViewModel) this.getViewModel()).loading.observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 0)));
+        ((FeesViewModel) this.getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 1)));
+        ((FeesViewModel) this.getViewModel()).examRegistrations.observe(this, new MultiScreenObserver(this, 5));
+        ((FeesViewModel) this.getViewModel()).error.observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 2)));
+        ((FeesViewModel) this.getViewModel()).feeResult.observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 3)));
+        ((FeesViewModel) this.getViewModel()).paymentStatus.observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 4)));
+        ((FeesViewModel) this.getViewModel()).examList.observe(this, new CallbackForwarder(5, new ResitRegistrationHandler(this, 5)));
         ((ActivityResitRegistrationBinding) this.getBinding()).submitButton.setOnClickListener(new ActionClickListener(21, this));
     }
 
@@ -106,7 +105,7 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
             FeesViewModel viewModel = (FeesViewModel) this.getViewModel();
             ResitFeeInfo feeInfo = this.getResitFeeInfo();
             NullChecks.checkNotNull(feeInfo);
-            viewModel.verifyPayment(String.valueOf(feeInfo.getId()), "EF", "O", String.valueOf(((FeesViewModel) this.getViewModel()).getSelectedFeeType().value), ((FeesViewModel) this.getViewModel()).getSessionId());
+            viewModel.verifyPayment(String.valueOf(feeInfo.getId()), "EF", "O", String.valueOf(((FeesViewModel) this.getViewModel()).feeText.get()), ((FeesViewModel) this.getViewModel()).sessionId);
             this.startActivity((new Intent(this, PaymentStatusActivity.class)).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -126,11 +125,11 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
                 ResitFeeInfo feeInfo = this.getResitFeeInfo();
                 NullChecks.checkNotNull(feeInfo);
                 String feeId = String.valueOf(feeInfo.getId());
-                String sessionId = ((FeesViewModel) this.getViewModel()).getSessionId();
+                String sessionId = ((FeesViewModel) this.getViewModel()).sessionId;
                 // The null check runs before getPaymentId, so a null paymentData jumps to the
                 // catch instead of submitting.
                 NullChecks.checkNotNull(paymentData);
-                viewModel.submitPayment(feeId, "EF", sessionId, paymentData.getPaymentId().toString(), "O", String.valueOf(((FeesViewModel) this.getViewModel()).getSelectedFeeType().value), "Android Success", "9");
+                viewModel.submitPayment(feeId, "EF", sessionId, paymentData.getPaymentId().toString(), "O", String.valueOf(((FeesViewModel) this.getViewModel()).feeText.get()), "Android Success", "9");
             }
 
             Intent intent = (new Intent(this, PaymentStatusActivity.class)).putExtra("Status", "Pass");

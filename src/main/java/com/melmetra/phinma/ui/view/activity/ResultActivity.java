@@ -19,7 +19,7 @@ import com.melmetra.phinma.MyApplication;
 
 import app.data.ResultErrorHandler;
 import app.data.ResultForwarder2;
-import data.ResultRepository;
+import app.data.ProfileHolder;
 import app.data.SwitchConsumer;
 
 
@@ -35,7 +35,6 @@ import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.ResultObserver;
 import app.ui.callbacks.ResultObserver2;
 
-import viewmodel.RequestCallback;
 import app.viewmodel.ResultDownloadViewModel;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -71,8 +70,8 @@ public final class ResultActivity extends BaseActivity {
         Bundle regExtras = this.getIntent().getExtras();
         NullChecks.checkNotNull(regExtras);
         String regNo = regExtras.getString("reg_no");
-        Toolbar toolbar = ((ScrollBaseBinding) this.getBinding()).toolbarLayout.toolbar;
-        View statusBarBackground = ((ScrollBaseBinding) this.getBinding()).statusBarBackground;
+        Toolbar toolbar = ((ScrollBaseBinding) this.getBinding()).toolbar.toolbar;
+        View statusBarBackground = ((ScrollBaseBinding) this.getBinding()).divider;
         NullChecks.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
         View root = ((ScrollBaseBinding) this.getBinding()).getRoot();
         NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -87,7 +86,7 @@ public final class ResultActivity extends BaseActivity {
             title = "Result";
         }
 
-        ((ScrollDetailBinding) this.getBinding()).setTitle(title);
+        ((ScrollDetailBinding) this.getBinding()).title = title;
         MultiTypeAdapter2 resultAdapter = this.adapter;
         if (resultAdapter == null) {
             NullChecks.throwUninitializedPropertyAccessException("adapter");
@@ -102,14 +101,15 @@ public final class ResultActivity extends BaseActivity {
         // The adapter mode requires a session type, so a missing session or type fails here even
         // though the title step above tolerated it.
         NullChecks.checkNotNull(mode);
-        resultAdapter.setMode(mode);
+        resultAdapter.mode = mode;
 
         MultiTypeAdapter2 boundAdapter = this.adapter;
         if (boundAdapter == null) {
             NullChecks.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        ((ScrollDetailBinding) this.getBinding()).setAdapter(boundAdapter);
+        ((ScrollDetailBinding) this.getBinding()).adapterCopy = boundAdapter;
+        ((ScrollDetailBinding) this.getBinding()).invalidateAll();
 
         ResultDownloadViewModel viewModel = (ResultDownloadViewModel) this.getViewModel();
         NullChecks.checkNotNull(regNo);
@@ -125,20 +125,20 @@ public final class ResultActivity extends BaseActivity {
         // unavailable.
         if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
             viewModel.setNetworkAvailable(true);
-            RequestCallback callback = new RequestCallback(viewModel, 0);
-            ResultRepository repository = viewModel.getRepository();
+            app.viewmodel.ResultObserver callback = new app.viewmodel.ResultObserver(viewModel, 0);
+            ProfileHolder repository = viewModel.resultRepository;
             // onStart runs before the request is subscribed, so the loading state is set before
             // any result arrives.
             callback.onStart();
-            ApiService apiService = repository.getApiService();
+            ApiService apiService = repository.apiClient;
             // Internal marks (type 1) and external marks use separate endpoints
             if (examType == 1) {
                 CompositeDisposable disposables = repository.getDisposables();
                 // The network call runs on the IO scheduler and delivers its result on the main
                 // thread.
                 Single request = apiService.getInternalExamMarks(regNo, sessionNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                ResultForwarder2 onSuccess = new ResultForwarder2(4, new SwitchConsumer(18, callback));
-                ResultForwarder2 onError = new ResultForwarder2(5, new ResultErrorHandler(callback, repository, 1));
+                SwitchConsumer onSuccess = new SwitchConsumer(18, new ResultForwarder2(4, callback));
+                SwitchConsumer onError = new SwitchConsumer(5, new ResultErrorHandler(callback, repository, 1));
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
                 // The observer is added to the repository's disposables so the request can be
@@ -147,8 +147,8 @@ public final class ResultActivity extends BaseActivity {
             } else {
                 CompositeDisposable disposables = repository.getDisposables();
                 Single request = apiService.getExternalExamMarks(regNo, sessionNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                ResultForwarder2 onSuccess = new ResultForwarder2(6, new SwitchConsumer(19, callback));
-                ResultForwarder2 onError = new ResultForwarder2(7, new ResultErrorHandler(callback, repository, 2));
+                SwitchConsumer onSuccess = new SwitchConsumer(19, new ResultForwarder2(6, callback));
+                SwitchConsumer onError = new SwitchConsumer(7, new ResultErrorHandler(callback, repository, 2));
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
                 disposables.add(observer);
@@ -157,8 +157,8 @@ public final class ResultActivity extends BaseActivity {
             viewModel.setNetworkAvailable(false);
         }
 
-        ((ResultDownloadViewModel) this.getViewModel()).getResultList().observe(this, new ResultObserver(this, session, 1));
-        ((ResultDownloadViewModel) this.getViewModel()).getInfoEvent().observe(this, new ResultObserver2(this, 0));
-        ((ResultDownloadViewModel) this.getViewModel()).getErrorEvent().observe(this, new ResultObserver2(this, 1));
+        ((ResultDownloadViewModel) this.getViewModel()).resultList.observe(this, new ResultObserver(this, session, 1));
+        ((ResultDownloadViewModel) this.getViewModel()).errorResponse.observe(this, new ResultObserver2(this, 0));
+        ((ResultDownloadViewModel) this.getViewModel()).loading.observe(this, new ResultObserver2(this, 1));
     }
 }

@@ -19,7 +19,7 @@ import com.melmetra.phinma.MyApplication;
 
 import app.data.ResultErrorHandler;
 import app.data.ResultForwarder2;
-import data.ResultRepository;
+import app.data.ProfileHolder;
 import app.data.SwitchConsumer;
 
 
@@ -34,7 +34,6 @@ import provider.IncludedLayouts;
 import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.ResultDownloadObserver;
 
-import viewmodel.RequestCallback;
 import app.viewmodel.ResultDownloadViewModel;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -82,21 +81,21 @@ public final class ResultDownloadActivity extends BaseActivity implements Activi
             throw null;
         }
         // The activity is set as the adapter's listener so list items can call back into it.
-        listenerAdapter.setListener(this);
+        listenerAdapter.listener = this;
 
         ResultDownloadViewModel viewModel = (ResultDownloadViewModel) this.getViewModel();
         NullChecks.checkNotNull(regNo);
         if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {
             viewModel.setNetworkAvailable(true);
-            RequestCallback callback = new RequestCallback(viewModel, 3);
-            ResultRepository repository = viewModel.getRepository();
+            app.viewmodel.ResultObserver callback = new app.viewmodel.ResultObserver(viewModel, 3);
+            ProfileHolder repository = viewModel.resultRepository;
             // The loading state is set before the sessions request is sent.
             callback.onStart();
             CompositeDisposable disposables = repository.getDisposables();
             // The sessions are fetched on the IO scheduler and delivered on the main thread.
-            Single request = repository.getApiService().getStudentResult(regNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            ResultForwarder2 onSuccess = new ResultForwarder2(8, new SwitchConsumer(21, callback));
-            ResultForwarder2 onError = new ResultForwarder2(9, new ResultErrorHandler(callback, repository, 4));
+            Single request = repository.apiClient.getStudentResult(regNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            SwitchConsumer onSuccess = new SwitchConsumer(21, new ResultForwarder2(8, callback));
+            SwitchConsumer onError = new SwitchConsumer(9, new ResultErrorHandler(callback, repository, 4));
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);
             disposables.add(observer);
@@ -110,10 +109,10 @@ public final class ResultDownloadActivity extends BaseActivity implements Activi
         View root = ((ActivityResultDownloadBinding) this.getBinding()).getRoot();
         NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
         this.setupToolbar(toolbar, statusBarBackground, root);
-        ((ResultDownloadViewModel) this.getViewModel()).getSessionList().observe(this, new ResultDownloadObserver(this, 0));
-        ((ResultDownloadViewModel) this.getViewModel()).getErrorEvent().observe(this, new ResultDownloadObserver(this, 1));
-        ((ResultDownloadViewModel) this.getViewModel()).getInfoEvent().observe(this, new ResultDownloadObserver(this, 2));
-        ((ResultDownloadViewModel) this.getViewModel()).getCourseList().observe(this, new ResultDownloadObserver(this, 3));
+        ((ResultDownloadViewModel) this.getViewModel()).sessionList.observe(this, new ResultDownloadObserver(this, 0));
+        ((ResultDownloadViewModel) this.getViewModel()).loading.observe(this, new ResultDownloadObserver(this, 1));
+        ((ResultDownloadViewModel) this.getViewModel()).errorResponse.observe(this, new ResultDownloadObserver(this, 2));
+        ((ResultDownloadViewModel) this.getViewModel()).courseList.observe(this, new ResultDownloadObserver(this, 3));
         Log.v("URI", MediaStore.Files.getContentUri("external").toString());
     }
 

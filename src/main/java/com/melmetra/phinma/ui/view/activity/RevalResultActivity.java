@@ -11,7 +11,6 @@ import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.MultiScreenObserver;
 import app.ui.callbacks.ResultObserver;
 import provider.IncludedLayouts;
-import repository.CourseRepositoryViewModel;
 import app.binding.ContentBinding;
 import app.binding.NoDataListBinding;
 import app.model.SessionInfo;
@@ -67,7 +66,7 @@ public final class RevalResultActivity extends BaseActivity {
         viewModelBinding.notifyPropertyChanged(75);
         viewModelBinding.requestRebind();
 
-        setSupportActionBar(((ContentBinding) getBinding()).toolbarInclude.toolbar);
+        setSupportActionBar(((ContentBinding) getBinding()).noDataBinding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -86,7 +85,7 @@ public final class RevalResultActivity extends BaseActivity {
         // The session may still be null if the "session" key is absent; the observer receives it
         // as is.
         SessionInfo s = (SessionInfo) b.getSerializable("session");
-        ((CourseRepositoryViewModel) ((ResultDownloadViewModel) getViewModel()).resultRepository.source).getStatus().observe(this, new ResultObserver(this, s, 2));
+        ((ResultDownloadViewModel) getViewModel()).resultRepository.userInfoDao.getUserInfo().observe(this, new ResultObserver(this, s, 2));
         ((ResultDownloadViewModel) getViewModel()).downloadList.observe(this, new MultiScreenObserver(this, 6));
     }
 }

@@ -18,7 +18,6 @@ import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.MultiScreenObserver;
 import app.ui.callbacks.RevaluationApplyHandler;
 import provider.IncludedLayouts;
-import repository.CourseRepositoryViewModel;
 import app.binding.ActionButtonsBinding;
 import app.binding.ReviewDetailBinding;
 import app.checkout.ui.ActionClickListener;
@@ -59,15 +58,15 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
         // Each binding field is assigned, then its dirty bit set under the binding lock, then
         // notified and rebound; skipping the dirty bit means the rebind ignores the new value.
         ReviewDetailBinding titleBinding = (ReviewDetailBinding) (ActionButtonsBinding) getBinding();
-        titleBinding.title = "Revaluation Apply";
+        titleBinding.label = "Revaluation Apply";
         synchronized (titleBinding) {
             titleBinding.dirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(67);
         titleBinding.requestRebind();
-        ((ActionButtonsBinding) getBinding()).statusBarBackground.setVisibility(View.VISIBLE);
+        ((ActionButtonsBinding) getBinding()).divider.setVisibility(View.VISIBLE);
         Toolbar toolbar = ((ActionButtonsBinding) getBinding()).toolbarInclude.toolbar;
-        View statusBarBackground = ((ActionButtonsBinding) getBinding()).statusBarBackground;
+        View statusBarBackground = ((ActionButtonsBinding) getBinding()).divider;
         Intrinsics.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
         View view = ((ActionButtonsBinding) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
@@ -91,22 +90,22 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
             throw null;
         }
         ReviewDetailBinding adapterBinding = (ReviewDetailBinding) adapterContent;
-        adapterBinding.adapter = revaluationApplyAdapter;
+        adapterBinding.item = revaluationApplyAdapter;
         synchronized (adapterBinding) {
             adapterBinding.dirtyFlags |= 8L;
         }
         adapterBinding.notifyPropertyChanged(2);
         adapterBinding.requestRebind();
 
-        ((PaymentViewModel3) getViewModel()).errorMessage.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 0)));
-        ((CourseRepositoryViewModel) ((PaymentViewModel3) getViewModel()).repository.source).getStatus().observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 1)));
-        ((PaymentViewModel3) getViewModel()).infoMessage.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 2)));
-        ((PaymentViewModel3) getViewModel()).revaluationList.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 3)));
-        ((PaymentViewModel3) getViewModel()).submitResult.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 4)));
-        ((PaymentViewModel3) getViewModel()).infoMessage.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 5)));
-        ((PaymentViewModel3) getViewModel()).orderDetails.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 6)));
-        ((PaymentViewModel3) getViewModel()).paymentSettings.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 7)));
-        ((PaymentViewModel3) getViewModel()).submitResult.observe(this, new MultiScreenObserver(this, 7));
+        ((PaymentViewModel3) getViewModel()).loading.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 0)));
+        ((PaymentViewModel3) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 1)));
+        ((PaymentViewModel3) getViewModel()).error.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 2)));
+        ((PaymentViewModel3) getViewModel()).failure.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 3)));
+        ((PaymentViewModel3) getViewModel()).taskEvents.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 4)));
+        ((PaymentViewModel3) getViewModel()).feeResult.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 5)));
+        ((PaymentViewModel3) getViewModel())._paymentResult.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 6)));
+        ((PaymentViewModel3) getViewModel()).receiptResult.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 7)));
+        ((PaymentViewModel3) getViewModel()).taskEvents.observe(this, new MultiScreenObserver(this, 7));
         ((ActionButtonsBinding) getBinding()).positiveButton.setOnClickListener(new ActionClickListener(22, this));
     }
 
@@ -129,7 +128,7 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
             // Payment data must already be loaded; if it is null the exception is caught and only
             // logged, so neither the save nor the status screen happens.
             Intrinsics.checkNotNull(paymentData);
-            viewModel.savePaymentFailure(String.valueOf(paymentData.getIdNo()), this.failCode, this.passCode, String.valueOf(((PaymentViewModel3) getViewModel()).timeTableData.value), ((PaymentViewModel3) getViewModel()).lastReceipt);
+            viewModel.submitPayment(String.valueOf(paymentData.getIdNo()), this.failCode, this.passCode, String.valueOf(((PaymentViewModel3) getViewModel()).timeTableData.b), ((PaymentViewModel3) getViewModel()).lastReceipt);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,14 +146,14 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
                 String lastReceipt = ((PaymentViewModel3) getViewModel()).lastReceipt;
                 Intrinsics.checkNotNull(paymentData);
                 String paymentId = paymentData.getPaymentId().toString();
-                String courseValue = String.valueOf(((PaymentViewModel3) getViewModel()).courseData.value);
+                String courseValue = String.valueOf(((PaymentViewModel3) getViewModel()).courseData.b);
                 UserProfile userInfo = this.userInfo;
                 // userInfo and its user id must be set; a null aborts the save and the navigation,
                 // with the exception only logged.
                 Intrinsics.checkNotNull(userInfo);
-                String userId = userInfo.getUserId();
+                String userId = userInfo.getUaNo();
                 Intrinsics.checkNotNull(userId);
-                viewModel.savePaymentSuccess(idNo, this.failCode, lastReceipt, paymentId, this.passCode, courseValue, this.successMessage, userId);
+                viewModel.submitOnlinePayment(idNo, this.failCode, lastReceipt, paymentId, this.passCode, courseValue, this.successMessage, userId);
             }
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             // A null paymentData throws here and is caught, so no status screen is shown.

@@ -13,7 +13,6 @@ import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.MultiScreenObserver;
 import app.ui.callbacks.SanctionLeaveCallback;
 import provider.IncludedLayouts;
-import repository.CourseRepositoryViewModel;
 import app.binding.FabListBinding2;
 import app.binding.FabListContentBinding;
 import app.checkout.ui.ActionClickListener;
@@ -47,22 +46,22 @@ public final class SanctionLeaveActivity extends BaseActivity {
         synchronized (titleBinding) {
             // Flag 4 pairs with property id 67 for the title in this binding; other bindings use
             // different bits for the same title.
-            titleBinding.dirtyFlags |= 4L;
+            titleBinding.mDirtyFlags |= 4L;
         }
         titleBinding.notifyPropertyChanged(67);
         titleBinding.requestRebind();
         Toolbar toolbar = ((FabListBinding2) getBinding()).toolbarBinding.toolbar;
-        View statusBarBackground = ((FabListBinding2) getBinding()).statusBarBackground;
+        View statusBarBackground = ((FabListBinding2) getBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(statusBarBackground, "statusBarBackground");
         View root = ((FabListBinding2) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupToolbar(toolbar, statusBarBackground, root);
 
-        ((CourseRepositoryViewModel) ((ApplyLeaveViewModel) getViewModel()).repository.source).getStatus().observe(this, new CallbackForwarder(7, new SanctionLeaveCallback(this, 0)));
+        ((ApplyLeaveViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new CallbackForwarder(7, new SanctionLeaveCallback(this, 0)));
         ((ApplyLeaveViewModel) getViewModel()).submitResult.observe(this, new MultiScreenObserver(this, 8));
 
-        ((ApplyLeaveViewModel) getViewModel()).errorMessage.observe(this, new CallbackForwarder(7, new SanctionLeaveCallback(this, 1)));
-        ((ApplyLeaveViewModel) getViewModel()).infoMessage.observe(this, new CallbackForwarder(7, new SanctionLeaveCallback(this, 2)));
+        ((ApplyLeaveViewModel) getViewModel()).loading.observe(this, new CallbackForwarder(7, new SanctionLeaveCallback(this, 1)));
+        ((ApplyLeaveViewModel) getViewModel()).error.observe(this, new CallbackForwarder(7, new SanctionLeaveCallback(this, 2)));
         ((FabListBinding2) getBinding()).fab.setOnClickListener(new ActionClickListener(23, this));
     }
 }

@@ -10,7 +10,6 @@ import app.ui.callbacks.BroadcastCallback;
 import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.Intrinsics;
 import provider.IncludedLayouts;
-import repository.CourseRepositoryViewModel;
 import app.binding.LoginFormBinding;
 import app.binding.ToolbarFormBinding;
 import app.checkout.ui.ActionClickListener;
@@ -47,9 +46,9 @@ public final class SendBroadcastActivity extends BaseActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ToolbarFormBinding titleBinding = (ToolbarFormBinding) (LoginFormBinding) getBinding();
-        titleBinding.title = "Send Broadcast";
+        titleBinding.inputValue = "Send Broadcast";
         synchronized (titleBinding) {
-            titleBinding.dirtyFlags |= 4L;
+            titleBinding.mDirtyFlags |= 4L;
         }
         titleBinding.notifyPropertyChanged(67);
         titleBinding.requestRebind();
@@ -67,8 +66,8 @@ public final class SendBroadcastActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
             this.idNumber = substring;
         }
-        ((CourseRepositoryViewModel) ((UserAccountViewModel) getViewModel()).repository.source).getStatus().observe(this, new CallbackForwarder(8, new BroadcastCallback(this, 0)));
-        ((UserAccountViewModel) getViewModel()).infoMessage.observe(this, new CallbackForwarder(8, new BroadcastCallback(this, 1)));
+        ((UserAccountViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new CallbackForwarder(8, new BroadcastCallback(this, 0)));
+        ((UserAccountViewModel) getViewModel()).loading.observe(this, new CallbackForwarder(8, new BroadcastCallback(this, 1)));
         ((UserAccountViewModel) getViewModel()).notifications.observe(this, new CallbackForwarder(8, new BroadcastCallback(this, 2)));
         ((LoginFormBinding) getBinding()).submitButton.setOnClickListener(new ActionClickListener(24, this));
     }

@@ -14,8 +14,7 @@ import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.SendMessageCallback;
 import app.receiver.DownloadReceiver;
 import provider.IncludedLayouts;
-import repository.CourseRepositoryViewModel;
-import databinding.ChatBinding;
+import binding.SendMessageBinding;
 import app.binding.SearchBinding;
 import app.checkout.ui.ActionClickListener;
 import app.model.Message;
@@ -42,7 +41,7 @@ public final class SendMessageActivity extends BaseActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (UserAccountViewModel) new IncludedLayouts(this, getFactory()).get(UserAccountViewModel.class);
+        return (UserAccountViewModel) new androidx.lifecycle.ViewModelProvider(this, getFactory()).get(UserAccountViewModel.class);
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class SendMessageActivity extends BaseActivity {
         SearchBinding adapterContent = (SearchBinding) getBinding();
         // Throws if the adapter was not injected before onCreate.
         MultiTypeAdapter3 adapter = getChatMessageAdapter();
-        ChatBinding adapterBinding = (ChatBinding) adapterContent;
+        SendMessageBinding adapterBinding = (SendMessageBinding) adapterContent;
         adapterBinding.adapter = adapter;
         synchronized (adapterBinding) {
             adapterBinding.dirtyFlags |= 2L;
@@ -69,7 +68,7 @@ public final class SendMessageActivity extends BaseActivity {
             UserInfo messageInfo = this.messageInfo;
             Intrinsics.checkNotNull(messageInfo);
             String name = messageInfo.getName();
-            ChatBinding titleBinding = (ChatBinding) titleContent;
+            SendMessageBinding titleBinding = (SendMessageBinding) titleContent;
             titleBinding.title = name;
             synchronized (titleBinding) {
                 titleBinding.dirtyFlags |= 8L;
@@ -84,9 +83,9 @@ public final class SendMessageActivity extends BaseActivity {
         View view = ((SearchBinding) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         setupToolbar(toolbar, statusBarBackground, view);
-        ((CourseRepositoryViewModel) ((UserAccountViewModel) getViewModel()).repository.source).getStatus().observe(this, new CallbackForwarder(9, new SendMessageCallback(this, 0)));
-        ((UserAccountViewModel) getViewModel()).errorMessage.observe(this, new CallbackForwarder(9, new SendMessageCallback(this, 1)));
-        ((UserAccountViewModel) getViewModel()).infoMessage.observe(this, new CallbackForwarder(9, new SendMessageCallback(this, 2)));
+        ((UserAccountViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new CallbackForwarder(9, new SendMessageCallback(this, 0)));
+        ((UserAccountViewModel) getViewModel()).loading.observe(this, new CallbackForwarder(9, new SendMessageCallback(this, 1)));
+        ((UserAccountViewModel) getViewModel()).error.observe(this, new CallbackForwarder(9, new SendMessageCallback(this, 2)));
         ((UserAccountViewModel) getViewModel()).deptTypes.observe(this, new CallbackForwarder(9, new SendMessageCallback(this, 3)));
         ((UserAccountViewModel) getViewModel()).userTypes.observe(this, new CallbackForwarder(9, new SendMessageCallback(this, 4)));
         ((SearchBinding) getBinding()).imageView.setOnClickListener(new ActionClickListener(25, this));

@@ -32,7 +32,7 @@ import app.model.UserInfo2;
 
 
 import app.data.ConsumerAdapter2;
-import data.NoticeRepository;
+import app.data.SessionHolder;
 import app.data.ResponseErrorHandler;
 import app.data.ResultForwarder2;
 
@@ -73,7 +73,6 @@ import app.viewmodel.NoticeViewModel2;
 
 import app.media.IndexedAction;
 
-import repository.CourseRepositoryViewModel;
 
 
 
@@ -231,14 +230,14 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
      */
     public final void showRecipientDialog(String str, List<UserInfo2> list) {
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme);
-        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.send_notification_list, null);
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.send_notification_list, null, false);
         Checks.checkNotNullExpressionValue(viewBinding, "inflate(...)");
         ListBinding4 dialogBinding = (ListBinding4) viewBinding;
         bottomSheetDialog.setContentView(dialogBinding.getRoot());
         bottomSheetDialog.setCancelable(false);
         this.selectAllBox = dialogBinding.selectAllCheckBox;
         getNotificationAdapter();
-        dialogBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        dialogBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         MultiTypeAdapter3 adapter = getNotificationAdapter();
         dialogBinding.setAdapter(adapter);
         MultiTypeAdapter3 adapter2 = getNotificationAdapter();
@@ -449,7 +448,7 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
                     if (file != null) {
                         MediaType fileType = MediaType.parse("multipart/form-data");
                         RequestBody fileBody = RequestBody.create(file, fileType);
-                        filePart = MultipartBody.Part.createPart(file.getName(), fileBody);
+                        filePart = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
                         name = file.getName();
                         Checks.checkNotNullExpressionValue(name, "getName(...)");
                     } else {
@@ -461,7 +460,7 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
                     RequestBody namePart = Checks.createBody(name, formType);
                     viewModel.setNetworkAvailable(true);
                     NoticeResultCallback callback = new NoticeResultCallback(viewModel, 6);
-                    NoticeRepository repository = viewModel.repository;
+                    SessionHolder repository = viewModel.noticeRepository;
                     // onStart is signalled before subscribing, so the callback sees the start
                     // before any result or error.
                     callback.onStart();
@@ -492,19 +491,19 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
                 // test after them never sees a null map.
                 if (type.length() > 0 && Checks.areEqual(this.recipientType, "Student")) {
                     Checks.checkNotNull(this.collegeIds);
-                    int collegeId = ((Number) ViewUtils.selectedValue(getBinding().collegeInput, this.collegeIds)).intValue();
+                    int collegeId = ((Number) ViewUtils.getMapValueByText(getBinding().collegeInput, this.collegeIds)).intValue();
                     Checks.checkNotNull(this.degreeIds);
-                    int degreeId = ((Number) ViewUtils.selectedValue(getBinding().degreeInput, this.degreeIds)).intValue();
+                    int degreeId = ((Number) ViewUtils.getMapValueByText(getBinding().degreeInput, this.degreeIds)).intValue();
                     Checks.checkNotNull(this.branchIds);
-                    int branchId = ((Number) ViewUtils.selectedValue(getBinding().branchInput, this.branchIds)).intValue();
+                    int branchId = ((Number) ViewUtils.getMapValueByText(getBinding().branchInput, this.branchIds)).intValue();
                     Checks.checkNotNull(semesterIds);
-                    int semesterId = ((Number) ViewUtils.selectedValue(getBinding().semesterInput, semesterIds)).intValue();
+                    int semesterId = ((Number) ViewUtils.getMapValueByText(getBinding().semesterInput, semesterIds)).intValue();
                     if (this.collegeIds != null && this.degreeIds != null && this.branchIds != null && semesterIds != null) {
                         NoticeViewModel2 viewModel = getViewModel();
                         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
                             viewModel.setNetworkAvailable(true);
                             NoticeResultCallback callback = new NoticeResultCallback(viewModel, 2);
-                            NoticeRepository repository = viewModel.repository;
+                            SessionHolder repository = viewModel.noticeRepository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
                             // Each request uses its own callback code and adapter codes. These
@@ -557,13 +556,13 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
                         Checks.checkNotNullExpressionValue(compile2, "compile(pattern)");
                         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("");
                         Checks.checkNotNullExpressionValue(replaceAll2, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                        String deptIds = StringsKt.replace(replaceAll2, " ", "");
+                        String deptIds = replaceAll2.replace(" ", "");
                         NoticeViewModel2 viewModel = getViewModel();
                         Checks.checkNotNull(userTypeId);
                         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getAppContext())) {
                             viewModel.setNetworkAvailable(true);
                             NoticeResultCallback callback = new NoticeResultCallback(viewModel, 1);
-                            NoticeRepository repository = viewModel.repository;
+                            SessionHolder repository = viewModel.noticeRepository;
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
                             Single call = repository.apiClient.getUsersNotices(userTypeId, deptIds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -673,7 +672,7 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
         Checks.checkNotNullExpressionValue(compile2, "compile(pattern)");
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("");
         Checks.checkNotNullExpressionValue(replaceAll2, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-        return StringsKt.replace(replaceAll2, " ", "");
+        return replaceAll2.replace(" ", "");
     }
 
     @Override
@@ -778,18 +777,21 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
         getBinding().submitButton.setOnClickListener(this);
         getBinding().recipientLabel.setOnClickListener(this);
         getBinding().recipientSwitch.setOnCheckedChangeListener(this);
-        ((CourseRepositoryViewModel) getViewModel().repository.courseSource).loadCourses().observe(this, new SendNoticeObserver(this, 0));
-        getViewModel().branches.observe(this, new SendNoticeObserver(this, 1));
-        getViewModel().colleges.observe(this, new SendNoticeObserver(this, 2));
-        getViewModel().semesters.observe(this, new SendNoticeObserver(this, 3));
-        getViewModel().degrees.observe(this, new SendNoticeObserver(this, 4));
-        getViewModel().students.observe(this, new SendNoticeObserver(this, 5));
-        getViewModel().faculty.observe(this, new SendNoticeObserver(this, 6));
-        getViewModel().userTypes.observe(this, new SendNoticeObserver(this, 7));
-        getViewModel().deptTypes.observe(this, new SendNoticeObserver(this, 8));
-        // filterData comes from this source and feeds updateDegrees and updateBranches, so those
-        // cascades only work once it has arrived.
-        getViewModel().filters.observe(this, new SendNoticeObserver(this, 9));
+        // Observer kind -> value type (see SendNoticeObserver): 0 profile, 1 filter, 2 user types,
+        // 3 saved notice, 4 department types, 5 faculty (notifications), 6 students
+        // (notificationTypes), 7 and 8 messages, 9 progress.
+        getViewModel().noticeRepository.userInfoDao.getUserInfo().observe(this, new SendNoticeObserver(this, 0));
+        getViewModel().notificationFilter.observe(this, new SendNoticeObserver(this, 1));
+        getViewModel().userTypes.observe(this, new SendNoticeObserver(this, 2));
+        getViewModel().result.observe(this, new SendNoticeObserver(this, 3));
+        getViewModel().deptTypes.observe(this, new SendNoticeObserver(this, 4));
+        getViewModel().notifications.observe(this, new SendNoticeObserver(this, 5));
+        getViewModel().notificationTypes.observe(this, new SendNoticeObserver(this, 6));
+        getViewModel().error.observe(this, new SendNoticeObserver(this, 7));
+        getViewModel().failure.observe(this, new SendNoticeObserver(this, 8));
+        // filterData comes from the filter source and feeds updateDegrees and updateBranches, so
+        // those cascades only work once it has arrived.
+        getViewModel().loading.observe(this, new SendNoticeObserver(this, 9));
     }
 
     /** This screen's binding. */

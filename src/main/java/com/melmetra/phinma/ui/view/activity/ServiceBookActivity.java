@@ -17,7 +17,6 @@ import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.ServiceBookHandler;
 
-import repository.CourseRepositoryViewModel;
 
 
 
@@ -105,7 +104,7 @@ public final class ServiceBookActivity extends BaseActivity
         }
         adapterBinding.b(2);
         adapterBinding.l();
-        ((CourseViewModel2)this.getViewModel()).courseState.c(Boolean.TRUE);
+        ((CourseViewModel2)this.getViewModel())._courseState.c(Boolean.TRUE);
         final LiveData loadingState = ((CourseViewModel2)this.getViewModel()).loadingState;
         final ServiceBookHandler serviceBookHandler = new ServiceBookHandler(this, 0);
         // All six observers are tied to this activity's lifecycle and stop delivering once it is
@@ -114,13 +113,13 @@ public final class ServiceBookActivity extends BaseActivity
         final LiveData errorState = ((CourseViewModel2)this.getViewModel()).errorState;
         final ServiceBookHandler serviceBookHandler2 = new ServiceBookHandler(this, 1);
         errorState.observe(this, new CallbackForwarder(10, serviceBookHandler2));
-        final LiveData successState = ((CourseViewModel2)this.getViewModel()).successState;
+        final LiveData successState = ((CourseViewModel2)this.getViewModel()).failure;
         final ServiceBookHandler serviceBookHandler3 = new ServiceBookHandler(this, 2);
         successState.observe(this, new CallbackForwarder(10, serviceBookHandler3));
-        final LiveData dataState = ((CourseViewModel2)this.getViewModel()).dataState;
+        final LiveData dataState = ((CourseViewModel2)this.getViewModel()).networkAvailable;
         final ServiceBookHandler serviceBookHandler4 = new ServiceBookHandler(this, 3);
         dataState.observe(this, new CallbackForwarder(10, serviceBookHandler4));
-        final LiveData liveData = ((CourseRepositoryViewModel)((CourseViewModel2)this.getViewModel()).repository.api).getLiveData();
+        final LiveData liveData = ((CourseViewModel2)this.getViewModel()).repository.userInfoDao.getUserInfo();
         final ServiceBookHandler serviceBookHandler5 = new ServiceBookHandler(this, 4);
         liveData.observe(this, new CallbackForwarder(10, serviceBookHandler5));
         final LiveData courseResult = ((CourseViewModel2)this.getViewModel()).courseResult;

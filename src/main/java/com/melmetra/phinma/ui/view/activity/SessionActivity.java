@@ -26,7 +26,7 @@ import listener.ContentListener;
 
 import app.data.ErrorHandler;
 import app.data.ResultForwarder2;
-import app.data.SessionRepository;
+import app.data.SessionRepo;
 import app.data.SwitchConsumer;
 
 import app.viewmodel.SessionCallback;
@@ -115,7 +115,7 @@ public final class SessionActivity extends BaseActivity implements ContentListen
             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                 sessionViewModel.setNetworkAvailable(true);
                 final SessionCallback callback = new SessionCallback(sessionViewModel, 1);
-                final SessionRepository repository = sessionViewModel.repository;
+                final SessionRepo repository = sessionViewModel.sessionRepository;
                 // onStart is called before subscribing, so the loading state is set before any
                 // result can arrive.
                 callback.onStart();
@@ -135,7 +135,7 @@ public final class SessionActivity extends BaseActivity implements ContentListen
             else {
                 sessionViewModel.setNetworkAvailable(false);
             }
-            ((SessionViewModel)this.getViewModel()).sessionState.d(this, new SessionObserver(this, 3));
+            ((SessionViewModel)this.getViewModel())._sessionState.observe(this, new SessionObserver(this, 3));
         }
         else {
             final int examType = this.examType;
@@ -143,7 +143,7 @@ public final class SessionActivity extends BaseActivity implements ContentListen
             // its own value through.
             if (examType == 3) {
                 ((SessionBinding)this.getBinding()).recyclerView.setAdapter(this.getAdapter());
-                ((SessionViewModel)this.getViewModel()).observeSessions(1).d(this, new SessionObserver(this, 0));
+                ((SessionViewModel)this.getViewModel()).observeSessions(1).observe(this, new SessionObserver(this, 0));
             }
             else if (examType == 4) {
                 final RecyclerView recyclerView = ((SessionBinding)this.getBinding()).recyclerView;
@@ -163,7 +163,7 @@ public final class SessionActivity extends BaseActivity implements ContentListen
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                     sessionViewModel.setNetworkAvailable(true);
                     final SessionCallback callback = new SessionCallback(sessionViewModel, 0);
-                    final SessionRepository repository = sessionViewModel.repository;
+                    final SessionRepo repository = sessionViewModel.sessionRepository;
                     callback.onStart();
                     final CompositeDisposable disposables = repository.getDisposables();
                     // Request on the io scheduler, deliver on the main thread.
@@ -184,15 +184,15 @@ public final class SessionActivity extends BaseActivity implements ContentListen
                 ((SessionBinding)this.getBinding()).recyclerView.setAdapter(this.getAdapter());
                 // Exam type 5 requires id_no to be present although the value itself is not used.
                 NullChecks.checkNotNull(this.getIntent().getStringExtra("id_no"));
-                ((SessionViewModel)this.getViewModel()).observeSessions(2).d(this, new SessionObserver(this, 1));
+                ((SessionViewModel)this.getViewModel()).observeSessions(2).observe(this, new SessionObserver(this, 1));
             }
             else {
                 ((SessionBinding)this.getBinding()).recyclerView.setAdapter(this.getAdapter());
-                ((SessionViewModel)this.getViewModel()).observeSessions(this.examType).d(this, new SessionObserver(this, 2));
+                ((SessionViewModel)this.getViewModel()).observeSessions(this.examType).observe(this, new SessionObserver(this, 2));
             }
         }
-        ((SessionViewModel)this.getViewModel()).sessionData.d(this, new SessionObserver(this, 4));
-        ((SessionViewModel)this.getViewModel()).errorState.d(this, new SessionObserver(this, 5));
+        ((SessionViewModel)this.getViewModel())._sessionData.observe(this, new SessionObserver(this, 4));
+        ((SessionViewModel)this.getViewModel()).errorState.observe(this, new SessionObserver(this, 5));
     }
 
 }

@@ -16,7 +16,6 @@ import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.StudentAnnouncementCallback;
 
-import repository.CourseRepositoryViewModel;
 
 
 import app.model.UserProfile;
@@ -64,19 +63,19 @@ public final class StudentAnnouncementActivity extends BaseActivity
         synchronized (titleBinding) {
             // In this binding the title uses bit 0x40 and the view model 0x20, which is the
             // reverse of the other screens; each bit must stay unique within the binding.
-            titleBinding.dirtyFlags |= 0x40L;
+            titleBinding.mDirtyFlags |= 0x40L;
         }
-        titleBinding.b(67);
-        titleBinding.l();
+        titleBinding.notifyPropertyChanged(67);
+        titleBinding.requestRebind();
         final MainBinding mainBinding2 = (MainBinding)this.getBinding();
         final FacultyViewModel viewModel = (FacultyViewModel)this.getViewModel();
         final MainScreenBinding viewModelBinding = (MainScreenBinding)mainBinding2;
-        viewModelBinding.viewModel = viewModel;
+        viewModelBinding.state = viewModel;
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 0x20L;
+            viewModelBinding.mDirtyFlags |= 0x20L;
         }
-        viewModelBinding.b(75);
-        viewModelBinding.l();
+        viewModelBinding.notifyPropertyChanged(75);
+        viewModelBinding.requestRebind();
         final MainBinding mainBinding3 = (MainBinding)this.getBinding();
         final MultiTypeAdapter3 adapter = this.adapter;
         // The adapter must be injected before onCreate; a missing one fails here instead of
@@ -88,30 +87,30 @@ public final class StudentAnnouncementActivity extends BaseActivity
         final MainScreenBinding adapterBinding = (MainScreenBinding)mainBinding3;
         adapterBinding.adapter = adapter;
         synchronized (adapterBinding) {
-            adapterBinding.dirtyFlags |= 0x10L;
+            adapterBinding.mDirtyFlags |= 0x10L;
         }
-        adapterBinding.b(2);
-        adapterBinding.l();
+        adapterBinding.notifyPropertyChanged(2);
+        adapterBinding.requestRebind();
         final BaseBundle extras = this.getIntent().getExtras();
         // The screen requires extras; COURSENO itself may be absent, which leaves courseNo null.
         NullChecks.checkNotNull(extras);
         this.courseNo = extras.getString("COURSENO");
-        final LiveData loadingState = ((FacultyViewModel)this.getViewModel()).loadingState;
+        final LiveData loadingState = ((FacultyViewModel)this.getViewModel()).loading;
         final StudentAnnouncementCallback studentAnnouncementCallback = new StudentAnnouncementCallback(this, 0);
         loadingState.observe(this, new CallbackForwarder(12, studentAnnouncementCallback));
-        final LiveData dataState = ((FacultyViewModel)this.getViewModel()).dataState;
+        final LiveData dataState = ((FacultyViewModel)this.getViewModel()).networkAvailable;
         final StudentAnnouncementCallback studentAnnouncementCallback2 = new StudentAnnouncementCallback(this, 1);
         dataState.observe(this, new CallbackForwarder(12, studentAnnouncementCallback2));
-        final LiveData errorState = ((FacultyViewModel)this.getViewModel()).errorState;
+        final LiveData errorState = ((FacultyViewModel)this.getViewModel()).error;
         final StudentAnnouncementCallback studentAnnouncementCallback3 = new StudentAnnouncementCallback(this, 2);
         errorState.observe(this, new CallbackForwarder(12, studentAnnouncementCallback3));
-        final LiveData successState = ((FacultyViewModel)this.getViewModel()).successState;
+        final LiveData successState = ((FacultyViewModel)this.getViewModel()).failure;
         final StudentAnnouncementCallback studentAnnouncementCallback4 = new StudentAnnouncementCallback(this, 3);
         successState.observe(this, new CallbackForwarder(12, studentAnnouncementCallback4));
-        final LiveData liveData = ((CourseRepositoryViewModel)((FacultyViewModel)this.getViewModel()).repository.api).getLiveData();
+        final LiveData liveData = ((FacultyViewModel)this.getViewModel()).repository.userInfoDao.getUserInfo();
         final StudentAnnouncementCallback studentAnnouncementCallback5 = new StudentAnnouncementCallback(this, 4);
         liveData.observe(this, new CallbackForwarder(12, studentAnnouncementCallback5));
-        final LiveData facultyList = ((FacultyViewModel)this.getViewModel()).facultyList;
+        final LiveData facultyList = ((FacultyViewModel)this.getViewModel()).eventLiveData;
         final StudentAnnouncementCallback studentAnnouncementCallback6 = new StudentAnnouncementCallback(this, 5);
         // The six observers share forwarder type 12, and callback indexes 0 to 5 select the state
         // each one handles.

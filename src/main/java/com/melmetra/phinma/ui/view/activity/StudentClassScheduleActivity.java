@@ -20,10 +20,8 @@ import app.ui.callbacks.ScheduleCallback;
 
 import com.melmetra.phinma.ui.Common;
 
-import repository.CourseRepositoryViewModel;
 
 
-import e6.g_2;
 
 
 import java.util.ArrayList;
@@ -52,7 +50,7 @@ public final class StudentClassScheduleActivity extends BaseActivity
     public StudentClassScheduleActivity() {
         this.scheduleMap = new LinkedHashMap<String, String>();
         String[] elements = { "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday" };
-        this.dayNames = new ArrayList<String>(new g_2(elements, true));
+        this.dayNames = new ArrayList<String>(java.util.Arrays.asList(elements));
         // Starts empty rather than null, so loadSession never receives a null course code.
         this.courseCode = "";
     }
@@ -74,9 +72,9 @@ public final class StudentClassScheduleActivity extends BaseActivity
         final TabbedFormBinding tabbedFormBinding = (TabbedFormBinding)this.getBinding();
         final String string = this.getString(2131952060);
         final SearchListBinding titleBinding = (SearchListBinding)tabbedFormBinding;
-        titleBinding.title = string;
+        titleBinding.searchText = string;
         synchronized (titleBinding) {
-            titleBinding.dirtyFlags |= 0x20L;
+            titleBinding.mDirtyFlags |= 0x20L;
         }
         titleBinding.b(67);
         titleBinding.l();
@@ -85,7 +83,7 @@ public final class StudentClassScheduleActivity extends BaseActivity
         final SearchListBinding viewModelBinding = (SearchListBinding)tabbedFormBinding2;
         viewModelBinding.viewModel = sessionViewModel2;
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 0x40L;
+            viewModelBinding.mDirtyFlags |= 0x40L;
         }
         viewModelBinding.b(75);
         viewModelBinding.l();
@@ -98,33 +96,33 @@ public final class StudentClassScheduleActivity extends BaseActivity
         final SearchListBinding adapterBinding = (SearchListBinding)tabbedFormBinding3;
         adapterBinding.adapter = adapter;
         synchronized (adapterBinding) {
-            adapterBinding.dirtyFlags |= 0x10L;
+            adapterBinding.mDirtyFlags |= 0x10L;
         }
         adapterBinding.b(2);
         adapterBinding.l();
         ((SessionViewModel2)this.getViewModel()).isLoading.c(Boolean.FALSE);
         ((SessionViewModel2)this.getViewModel()).errorMessage.c(this.getString(2131951834));
-        ((TabbedFormBinding)this.getBinding()).statusBarBackground.setVisibility(0);
+        ((TabbedFormBinding)this.getBinding()).emptyLayout.setVisibility(0);
         // The toolbar comes from noDataBinding rather than the usual toolbar binding.
         final Toolbar toolbar = ((TabbedFormBinding)this.getBinding()).noDataBinding.toolbar;
-        final View statusBarBackground = ((TabbedFormBinding)this.getBinding()).statusBarBackground;
+        final View statusBarBackground = ((TabbedFormBinding)this.getBinding()).emptyLayout;
         NullChecks.checkExpressionNotNull(statusBarBackground, "statusBarBackground");
         final View e = ((TabbedFormBinding)this.getBinding()).e;
         NullChecks.checkExpressionNotNull(e, "getRoot(...)");
         this.setupToolbar(toolbar, statusBarBackground, e);
-        final LiveData loadingState = ((SessionViewModel2)this.getViewModel()).loadingState;
+        final LiveData loadingState = ((SessionViewModel2)this.getViewModel()).loading;
         final ScheduleCallback scheduleCallback = new ScheduleCallback(this, 0);
         loadingState.observe(this, new CallbackForwarder(13, scheduleCallback));
         final LiveData errorState = ((SessionViewModel2)this.getViewModel()).errorState;
         final ScheduleCallback scheduleCallback2 = new ScheduleCallback(this, 1);
         errorState.observe(this, new CallbackForwarder(13, scheduleCallback2));
-        final LiveData successState = ((SessionViewModel2)this.getViewModel()).successState;
+        final LiveData successState = ((SessionViewModel2)this.getViewModel()).failure;
         final ScheduleCallback scheduleCallback3 = new ScheduleCallback(this, 2);
         successState.observe(this, new CallbackForwarder(13, scheduleCallback3));
-        final LiveData dataState = ((SessionViewModel2)this.getViewModel()).dataState;
+        final LiveData dataState = ((SessionViewModel2)this.getViewModel()).networkAvailable;
         final ScheduleCallback scheduleCallback4 = new ScheduleCallback(this, 3);
         dataState.observe(this, new CallbackForwarder(13, scheduleCallback4));
-        final LiveData liveData = ((CourseRepositoryViewModel)((SessionViewModel2)this.getViewModel()).repository.api).getLiveData();
+        final LiveData liveData = ((SessionViewModel2)this.getViewModel()).repository.userInfoDao.getUserInfo();
         final ScheduleCallback scheduleCallback5 = new ScheduleCallback(this, 4);
         liveData.observe(this, new CallbackForwarder(13, scheduleCallback5));
         final LiveData sessionResult = ((SessionViewModel2)this.getViewModel()).sessionResult;
@@ -170,11 +168,11 @@ public final class StudentClassScheduleActivity extends BaseActivity
                 final String courseCode = this.courseCode;
                 final UserProfile listAdapter5 = this.listAdapter;
                 NullChecks.checkNotNull(listAdapter5);
-                final String q = listAdapter5.getSessionId();
+                final String q = listAdapter5.getSemesterNo();
                 NullChecks.checkNotNull(q);
                 final UserProfile listAdapter6 = this.listAdapter;
                 NullChecks.checkNotNull(listAdapter6);
-                final String j = listAdapter6.getUserId();
+                final String j = listAdapter6.getIdNo();
                 NullChecks.checkNotNull(j);
                 // The chosen text s is not passed on; the request uses only the course code,
                 // session id and user id.
@@ -182,7 +180,7 @@ public final class StudentClassScheduleActivity extends BaseActivity
             }
             else {
                 this.hideKeyboard();
-                final LinearLayout linearLayout = ((TabbedFormBinding)this.getBinding()).llMain;
+                final LinearLayout linearLayout = ((TabbedFormBinding)this.getBinding()).contentLayout;
                 NullChecks.checkExpressionNotNull(linearLayout, "llMain");
                 final String message = this.getString(2131951761);
                 NullChecks.checkExpressionNotNull(message, "getString(...)");
@@ -195,11 +193,11 @@ public final class StudentClassScheduleActivity extends BaseActivity
             final String courseCode2 = this.courseCode;
             final UserProfile listAdapter7 = this.listAdapter;
             NullChecks.checkNotNull(listAdapter7);
-            final String q2 = listAdapter7.getSessionId();
+            final String q2 = listAdapter7.getSemesterNo();
             NullChecks.checkNotNull(q2);
             final UserProfile listAdapter8 = this.listAdapter;
             NullChecks.checkNotNull(listAdapter8);
-            final String j2 = listAdapter8.getUserId();
+            final String j2 = listAdapter8.getIdNo();
             NullChecks.checkNotNull(j2);
             SessionViewModel2.loadSession(sessionViewModel3, courseCode2, q2, j2);
         }

@@ -1,7 +1,5 @@
 package com.melmetra.phinma.ui.view.activity;
 
-import I6.G_2;
-
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -22,12 +20,12 @@ import app.ui.base.BaseViewModel;
 import app.binding.OdLeaveBinding;
 import binding.OdLeaveBindingImpl;
 import app.binding.RecyclerBinding;
-import binding.RecyclerBindingImpl;
+import app.binding.RecyclerListBinding;
 
 
 import app.ui.callbacks.CallbackForwarder;
 import app.ui.callbacks.DatePickerListener;
-import callbacks.Holiday;
+import app.ui.callbacks.OdLeaveClickListener;
 import app.ui.callbacks.OdLeaveHandler;
 import app.ui.callbacks.OdLeaveTextHandler;
 import app.ui.callbacks.StudentOdLeaveHolder;
@@ -47,9 +45,8 @@ import app.ui.callbacks.x1_2;
 import app.data.ApiProfileErrorHandler;
 import app.data.ApiProfileViewModel;
 import app.data.ResultDispatcher;
-import app.data.ResultForwarder;
+import app.data.ResultForwarder2;
 
-import repository.CourseRepositoryViewModel;
 
 import app.viewmodel.LeaveResultCallback;
 import app.viewmodel.LeaveViewModel;
@@ -147,11 +144,11 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
         // therefore handled as an edit.
         this.actionType = String.valueOf(type);
         ((OdLeaveBinding) this.getBinding()).slotsButton.setOnClickListener(this);
-        ((OdLeaveBinding) this.getBinding()).submitButton.setOnClickListener(new Holiday(this, 0));
-        ((OdLeaveBinding) this.getBinding()).closeButton.setOnClickListener(new Holiday(this, 1));
-        ((CourseRepositoryViewModel) ((LeaveViewModel) this.getViewModel()).leaveRepository.userSource).getUserLiveData().d(this, new CallbackForwarder(14, new OdLeaveHandler(this, 0)));
-        ((LeaveViewModel) this.getViewModel()).sessionLiveData.d(this, new CallbackForwarder(14, new OdLeaveHandler(this, 1)));
-        ((LeaveViewModel) this.getViewModel()).leaveTypesLiveData.d(this, new CallbackForwarder(14, new OdLeaveHandler(this, 2)));
+        ((OdLeaveBinding) this.getBinding()).submitButton.setOnClickListener(new OdLeaveClickListener(this, 0));
+        ((OdLeaveBinding) this.getBinding()).closeButton.setOnClickListener(new OdLeaveClickListener(this, 1));
+        ((LeaveViewModel) this.getViewModel()).leaveRepository.userInfoDao.getUserInfo().observe(this, new CallbackForwarder(14, new OdLeaveHandler(this, 0)));
+        ((LeaveViewModel) this.getViewModel()).loadingLiveData.observe(this, new CallbackForwarder(14, new OdLeaveHandler(this, 1)));
+        ((LeaveViewModel) this.getViewModel()).leaveTypesLiveData.observe(this, new CallbackForwarder(14, new OdLeaveHandler(this, 2)));
         LiveData liveData = ((LeaveViewModel) this.getViewModel()).leaveBalanceLiveData;
         OdLeaveHandler handler = new OdLeaveHandler(this, 3);
         liveData.observe(this, new CallbackForwarder(14, handler));
@@ -161,10 +158,10 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
         liveData = ((LeaveViewModel) this.getViewModel()).odLeaveLiveData;
         handler = new OdLeaveHandler(this, 5);
         liveData.observe(this, new CallbackForwarder(14, handler));
-        liveData = ((LeaveViewModel) this.getViewModel()).slotsLiveData;
+        liveData = ((LeaveViewModel) this.getViewModel()).primaryErrorLiveData;
         handler = new OdLeaveHandler(this, 6);
         liveData.observe(this, new CallbackForwarder(14, handler));
-        liveData = ((LeaveViewModel) this.getViewModel()).userLiveData;
+        liveData = ((LeaveViewModel) this.getViewModel()).tertiaryErrorLiveData;
         handler = new OdLeaveHandler(this, 7);
         liveData.observe(this, new CallbackForwarder(14, handler));
     }
@@ -311,7 +308,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
         // The loop puts a comma before every selected slot, so the first character is dropped. For
         // example, slots 3 and 7 build ",3,7", which is sent as "3,7". With no slot selected the
         // string stays empty and is sent as it is.
-        request.setSlotNos(slotNos.length() > 1 ? ViewUtils.substringOf(slotNos, 1, 0, "this as java.lang.String…ing(startIndex, endIndex)") : slotNos);
+        request.setSlotNos(slotNos.length() > 1 ? slotNos.substring(1) : slotNos);
         UserProfile profile = this.studentInfo;
         // studentInfo must be set by the user observer before submitting. The null check throws
         // otherwise, and parseInt requires the ID and UA numbers to be numeric.
@@ -369,15 +366,14 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             // Without an attached file, the file part is null and the file name is
                             // sent as an empty text part.
                             if (file != null) {
-                                Pattern mediaTypePattern = MediaType.d;
                                 MediaType mediaType = MediaType.get("multipart/form-data");
                                 RequestBody requestBody = RequestBody.create(file, mediaType);
-                                filePart = MultipartBody.Part.f(file.getName(), requestBody);
+                                filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
                                 fileName = file.getName();
                                 x1_2.v(fileName, "getName(...)");
                             }
 
-                            MediaType textType = G_2.f;
+                            MediaType textType = MultipartBody.FORM;
                             RequestBody sessionNoBody = x1_2.E(String.valueOf(request.getSessionNo()), textType);
                             RequestBody idNoBody = x1_2.E(String.valueOf(request.getIdNo()), textType);
                             String value = request.getRegNo();
@@ -416,7 +412,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             // The request is subscribed on a background scheduler and its results
                             // are delivered on the main thread.
                             Single requestObservable = apiProfileViewModel.apiClient.insertStudentLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody, detailsBody, slotNosBody, fromDateBody, toDateBody, uanoBody, odTypeBody, collegeCodeBody, orgIdBody, fileNameBody, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                            ResultForwarder forwarder = new ResultForwarder(3, callback);
+                            ResultForwarder2 forwarder = new ResultForwarder2(0, callback);
                             ResultDispatcher dispatcher = new ResultDispatcher(2, forwarder);
                             ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, apiProfileViewModel, 6);
                             ResultDispatcher errorDispatcher = new ResultDispatcher(3, errorHandler);
@@ -433,15 +429,14 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             MultipartBody.Part filePart = null;
                             String fileName = "";
                             if (file != null) {
-                                Pattern mediaTypePattern = MediaType.d;
                                 MediaType mediaType = MediaType.get("multipart/form-data");
                                 RequestBody requestBody = RequestBody.create(file, mediaType);
-                                filePart = MultipartBody.Part.f(file.getName(), requestBody);
+                                filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
                                 fileName = file.getName();
                                 x1_2.v(fileName, "getName(...)");
                             }
 
-                            MediaType textType = G_2.f;
+                            MediaType textType = MultipartBody.FORM;
                             RequestBody sessionNoBody = x1_2.E(String.valueOf(request.getSessionNo()), textType);
                             RequestBody idNoBody = x1_2.E(String.valueOf(request.getIdNo()), textType);
                             String value = request.getRegNo();
@@ -478,7 +473,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             callback.onStart();
                             CompositeDisposable leaveDisposables = apiProfileViewModel.getDisposables();
                             Single requestObservable = apiProfileViewModel.apiClient.updateStudentLeave(sessionNoBody, idNoBody, regNoBody, leaveNameBody, detailsBody, slotNosBody, fromDateBody, toDateBody, uanoBody, odTypeBody, collegeCodeBody, orgIdBody, fileNameBody, holidayNoBody, filePart).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                            ResultForwarder forwarder = new ResultForwarder(2, callback);
+                            ResultForwarder2 forwarder = new ResultForwarder2(0, callback);
                             ResultDispatcher dispatcher = new ResultDispatcher(4, forwarder);
                             ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, apiProfileViewModel, 5);
                             ResultDispatcher errorDispatcher = new ResultDispatcher(5, errorHandler);
@@ -501,21 +496,21 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                 if (this.odStudentSlots.isEmpty() ^ true) {
                     BottomSheetDialog dialog = new BottomSheetDialog(this, 2132017164);
                     dialog.requestWindowFeature(1);
-                    n_2 inflated = androidx.databinding.e_2.b(LayoutInflater.from(this), 2131558572, null);
+                    androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this), 2131558572, null, false);
                     x1_2.v(inflated, "inflate(...)");
-                    n_2 binding = (RecyclerBinding) inflated;
+                    RecyclerBinding binding = (RecyclerBinding) inflated;
                     dialog.setCancelable(true);
                     // The adapter must already exist when the slot sheet opens. If it is null, the
                     // null check reports the field name and throws.
                     MultiTypeAdapter3 local = this.odSlotsAdapter;
                     if (local != null) {
-                        RecyclerBindingImpl slotsBinding = (RecyclerBindingImpl) binding;
+                        RecyclerListBinding slotsBinding = (RecyclerListBinding) binding;
                         slotsBinding.adapter = local;
                         synchronized (slotsBinding) {
                             slotsBinding.dirtyFlags |= 1L;
                         }
-                        slotsBinding.b(2);
-                        slotsBinding.l();
+                        slotsBinding.notifyPropertyChanged(2);
+                        slotsBinding.requestRebind();
                         local = this.odSlotsAdapter;
                         if (local != null) {
                             ArrayList slots = this.odStudentSlots;
@@ -525,8 +520,8 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
                             // reads.
                             local.items = slots;
                             local.listener = slotListener;
-                            local.d();
-                            dialog.setContentView(binding.e);
+                            local.notifyDataSetChanged();
+                            dialog.setContentView(binding.getRoot());
                             dialog.show();
                         } else {
                             x1_2.j0("odSlotsAdapter");

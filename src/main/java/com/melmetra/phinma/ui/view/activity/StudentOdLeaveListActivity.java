@@ -24,10 +24,9 @@ import app.ui.callbacks.x1_2;
 
 import app.data.ApiProfileErrorHandler;
 import app.data.ApiProfileViewModel;
-import app.data.ResponseForwarder;
+import app.data.ResultForwarder2;
 import app.data.SwitchConsumer;
 
-import repository.CourseRepositoryViewModel;
 
 import app.viewmodel.LeaveResultCallback;
 import app.viewmodel.LeaveViewModel;
@@ -93,16 +92,16 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
         x1_2.v(root, "getRoot(...)");
         this.setupToolbar(((FragmentBinding) this.getBinding()).toolbarLayout.toolbar, statusBar, root);
         ((FragmentBinding) this.getBinding()).addButton.setOnClickListener(this);
-        LiveData liveData = ((CourseRepositoryViewModel) ((LeaveViewModel) this.getViewModel()).leaveRepository.userSource).getUserLiveData();
+        LiveData liveData = ((LeaveViewModel) this.getViewModel()).leaveRepository.userInfoDao.getUserInfo();
         StudentOdLeaveHandler handler = new StudentOdLeaveHandler(this, 0);
         liveData.observe(this, new CallbackForwarder(15, handler));
-        liveData = ((LeaveViewModel) this.getViewModel()).sessionLiveData;
+        liveData = ((LeaveViewModel) this.getViewModel()).loadingLiveData;
         handler = new StudentOdLeaveHandler(this, 1);
         liveData.observe(this, new CallbackForwarder(15, handler));
         liveData = ((LeaveViewModel) this.getViewModel()).messageLiveData;
         handler = new StudentOdLeaveHandler(this, 2);
         liveData.observe(this, new CallbackForwarder(15, handler));
-        liveData = ((LeaveViewModel) this.getViewModel()).slotsLiveData;
+        liveData = ((LeaveViewModel) this.getViewModel()).secondaryErrorLiveData;
         handler = new StudentOdLeaveHandler(this, 3);
         liveData.observe(this, new CallbackForwarder(15, handler));
     }
@@ -134,7 +133,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity implements Vi
                 callback.onStart();
                 CompositeDisposable leaveDisposables = apiProfileViewModel.getDisposables();
                 Single requestObservable = apiProfileViewModel.apiClient.getStudentLeaves(sessionNo, idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                ResponseForwarder forwarder = new ResponseForwarder(27, callback);
+                ResultForwarder2 forwarder = new ResultForwarder2(27, callback);
                 SwitchConsumer successConsumer = new SwitchConsumer(24, forwarder);
                 ApiProfileErrorHandler errorHandler = new ApiProfileErrorHandler(callback, apiProfileViewModel, 0);
                 SwitchConsumer errorConsumer = new SwitchConsumer(25, errorHandler);

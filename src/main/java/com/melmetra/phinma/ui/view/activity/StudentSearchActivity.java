@@ -71,6 +71,6 @@ public final class StudentSearchActivity extends BaseActivity implements ViewMod
     public final void onItemClick(Object item) {
         StudentSearchDetails student = (StudentSearchDetails) item;
         InfoViewModel viewModel = (InfoViewModel) getViewModel();
-        viewModel.infoRepository.getUserInfo().observe(this, new ResultObserver(this, String.valueOf(student.getRegNo()), 3));
+        viewModel.infoRepository.userInfoDao.getUserInfo().observe(this, new ResultObserver(this, String.valueOf(student.getRegNo()), 3));
     }
 }

@@ -6,16 +6,23 @@
  */
 package com.cashfree.pg.core.hidden.network.response.models.config;
 
-/** One EMI plan: the number of months. */
+/** One EMI plan: the number of months and the total paid over them. */
 public final class Scheme {
 
     private final int months;
+    private final double totalAmount;
 
-    public Scheme(int months) {
+    public Scheme(int months, double totalAmount) {
         this.months = months;
+        this.totalAmount = totalAmount;
     }
 
     public int getMonths() {
         return months;
+    }
+
+    /** What the order costs in all when paid in this many months. */
+    public double getTotalAmount() {
+        return totalAmount;
     }
 }

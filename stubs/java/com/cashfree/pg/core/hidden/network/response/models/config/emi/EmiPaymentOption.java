@@ -13,6 +13,7 @@ public final class EmiPaymentOption {
 
     private final EmiOption emiOption;
     private boolean emiPlanViewExpanded;
+    private boolean emiCardDetailViewAdded;
 
     public EmiPaymentOption(EmiOption emiOption, boolean emiPlanViewExpanded) {
         this.emiOption = emiOption;
@@ -29,5 +30,15 @@ public final class EmiPaymentOption {
 
     public void setEmiPlanViewExpanded(boolean emiPlanViewExpanded) {
         this.emiPlanViewExpanded = emiPlanViewExpanded;
+    }
+
+    public boolean isEmiCardDetailViewAdded() {
+        return emiCardDetailViewAdded;
+    }
+
+    /** The details the card form under this option's plans shows; the form is added only once. */
+    public EmiOption getEmiDetailInfoForCard() {
+        emiCardDetailViewAdded = true;
+        return emiOption;
     }
 }
