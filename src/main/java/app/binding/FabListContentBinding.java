@@ -51,6 +51,15 @@ public final class FabListContentBinding extends FabListBinding2 {
         g();
     }
 
+    public final void setAdapter(MultiTypeAdapter4 adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        b(2);
+        l();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags;

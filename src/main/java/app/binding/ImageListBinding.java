@@ -103,4 +103,12 @@ public final class ImageListBinding extends ImageRowBinding {
             d_2.E(subtitleText, adapterData_teacher);
         }
     }
+
+    public final void setSelectedItem(SubGradeExamAdapterData selectedItem) {
+        this.viewModel = selectedItem;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        l();
+    }
 }

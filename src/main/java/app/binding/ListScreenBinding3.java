@@ -44,6 +44,15 @@ public final class ListScreenBinding3 extends ToolbarHeaderBinding {
         g();
     }
 
+    public final void setAdapter(FeedbackAdapter adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        b(2);
+        l();
+    }
+
     @Override
     public final boolean f() {
         synchronized (this) {

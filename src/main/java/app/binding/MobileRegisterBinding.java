@@ -97,7 +97,7 @@ public final class MobileRegisterBinding extends BaseRegisterBinding implements 
                 if (BaseViewModel.isNetworkAvailable(context)) {
                     registerParentViewModel.setNetworkAvailable(true);
                     String str = dateOfBirthViewModel.mobileNo;
-                    Object dateOfBirthValue = dateOfBirthViewModel.dateOfBirth.b;
+                    Object dateOfBirthValue = dateOfBirthViewModel.dateOfBirth.get();
                     // Validation has passed at this point, so an empty date field fails fast here
                     // instead of sending the request.
                     Objects.requireNonNull(dateOfBirthValue);
@@ -124,15 +124,15 @@ public final class MobileRegisterBinding extends BaseRegisterBinding implements 
                 return;
             }
             // validate() is called a second time to get the message text.
-            registerParentViewModel.getMessageModel().setMessage(dateOfBirthViewModel.validate());
-            registerParentViewModel.messageLiveData.setValue(registerParentViewModel.getMessageModel());
+            registerParentViewModel.getResponse().setMessage(dateOfBirthViewModel.validate());
+            registerParentViewModel.errorEvent.setValue(registerParentViewModel.getResponse());
         }
     }
 
     @Override // androidx.databinding.n_2
     public final void c() {
         long dirty;
-        androidx.databinding.g_2 dateOfBirthField;
+        androidx.databinding.ObservableField dateOfBirthField;
         String str;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -146,7 +146,7 @@ public final class MobileRegisterBinding extends BaseRegisterBinding implements 
                 dateOfBirthField = dateOfBirthViewModel != null ? dateOfBirthViewModel.dateOfBirth : null;
                 // Slot 0 watches the date field; j() maps its changes to bit 1.
                 p(0, dateOfBirthField);
-                str = (String) (dateOfBirthField != null ? dateOfBirthField.b : null);
+                str = (String) (dateOfBirthField != null ? dateOfBirthField.get() : null);
             } else {
                 str = null;
                 dateOfBirthField = null;
@@ -214,7 +214,7 @@ public final class MobileRegisterBinding extends BaseRegisterBinding implements 
             }
             return true;
         }
-        androidx.databinding.g_2 dateOfBirthField = (androidx.databinding.g_2) obj;
+        androidx.databinding.ObservableField dateOfBirthField = (androidx.databinding.ObservableField) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

@@ -160,7 +160,7 @@ public final class OrderDetailBinding extends SpinnerBinding {
         java.lang.String schemeName = null;
         java.lang.String semesterName = null;
         java.lang.String viewModelLoadingFlagsB = null;
-        ui.events.SelectionListener viewModelRetryAction = null;
+        android.widget.AdapterView.OnItemSelectedListener viewModelRetryAction = null;
         androidx.databinding.g_2 viewModelLoadingFlags = null;
         app.model.FeedbackSchemaSemester viewModelFeedbackObservableB = null;
         java.lang.String title = this.label;

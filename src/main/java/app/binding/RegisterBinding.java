@@ -129,7 +129,7 @@ implements ItemClickListener {
             message = dateOfBirth != null && dateOfBirth.length() != 0 ? "SUCCESS" : "DOB Required!";
         }
         response.setMessage(message);
-        formState.responseLiveData.j(formState.getResponse());
+        formState.errorMessage.j(formState.getResponse());
     }
 
     @Override
@@ -210,11 +210,11 @@ implements ItemClickListener {
     }
 
     private RegisterBinding(BindingComponent bindingComponent, View object, Object[] objectArray) {
+        super(bindingComponent, object, (Button)objectArray[3], (TextInputEditText)objectArray[1], (TextView)objectArray[2]);
         CircleImageView avatarView = (CircleImageView)objectArray[5];
         LinearLayout formContainer = (LinearLayout)objectArray[4];
         TextInputLayout inputLayout = (TextInputLayout)objectArray[6];
         ImageView backgroundView = (ImageView)objectArray[7];
-        super(bindingComponent, object, (Button)objectArray[3], (TextInputEditText)objectArray[1], (TextView)objectArray[2]);
         this.dirtyFlags = -1L;
         this.submitButton.setTag(null);
         this.inputField.setTag(null);

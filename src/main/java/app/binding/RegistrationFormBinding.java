@@ -216,7 +216,7 @@ public final class RegistrationFormBinding extends AuthFormBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PasswordValidationModel mUiState2 = super.formState;
+        PasswordValidationModel mUiState2 = super.validationModel;
         SubmissionViewModel viewModel = super.viewModel;
         String address;
         String phone;
@@ -224,8 +224,8 @@ public final class RegistrationFormBinding extends AuthFormBinding {
         if ((0xe01L & j) != 0) {
             // Address uses 0xa01 (form state, its own bit 512 or full rebind); phone uses 0xc01
             // with bit 1024.
-            address = (j & 0xa01L) != 0 && mUiState2 != null ? mUiState2.address : null;
-            phone = (j & 0xc01L) != 0 && mUiState2 != null ? mUiState2.phone : null;
+            address = (j & 0xa01L) != 0 && mUiState2 != null ? mUiState2.password : null;
+            phone = (j & 0xc01L) != 0 && mUiState2 != null ? mUiState2.confirmPassword : null;
         } else {
             phone = null;
             address = null;
@@ -241,7 +241,7 @@ public final class RegistrationFormBinding extends AuthFormBinding {
             if ((j & 0x902L) != 0) {
                 g_2 hintField;
                 if (viewModel != null) {
-                    hintField = viewModel.hint;
+                    hintField = viewModel.listEnabled;
                 } else {
                     hintField = null;
                 }

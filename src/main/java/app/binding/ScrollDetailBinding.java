@@ -80,6 +80,15 @@ public final class ScrollDetailBinding extends ScrollBaseBinding {
         g();
     }
 
+    public final void setViewModel(StudentBasicInfo viewModel) {
+        this.sploneModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        b(75);
+        l();
+    }
+
     @Override
     public final void c() {
         long dirty;

@@ -23,7 +23,7 @@ import inputs.EmailFocusListener;
 import app.ui.adapter.ContentAdapter;
 import app.ui.base.BaseViewModel;
 import app.viewmodel.InfoViewModel;
-import app.viewmodel.ViewModelCallback;
+import app.viewmodel.ResultObserver2;
 
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.utility.RadioGridGroup;
@@ -82,7 +82,7 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
         RecyclerView recyclerView = (RecyclerView) objArr[3];
         this.resultsList = recyclerView;
         recyclerView.setTag(null);
-        setContainedBinding(this.toolbarInclude);
+        this.toolbarInclude.mContainingBinding = this;
         setRootTag(view);
         // The search icon's click listener is created after the superclass fields exist, because
         // it forwards back to this binding.
@@ -98,13 +98,13 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
                 androidx.databinding.ObservableField dataField = infoViewModel.dataField;
                 Object value = dataField.get();
                 if (value == null || ((String) value).length() < 3) {
-                    infoViewModel.getErrorMessage().setValue("Please enter at least 3 digit");
-                    infoViewModel.loadingState.postValue(infoViewModel.getErrorMessage());
+                    infoViewModel.createErrorState().setMessage("Please enter at least 3 digit");
+                    infoViewModel.errorState.postValue(infoViewModel.createErrorState());
                     return;
                 }
                 String str = infoViewModel.stateText;
                 String query = (String) dataField.get();
-                ViewModelCallback callback = new ViewModelCallback(infoViewModel, 9);
+                ResultObserver2 callback = new ResultObserver2(infoViewModel, 9);
                 ApiCourseViewModel apiCourseViewModel = infoViewModel.infoRepository;
                 callback.onStart();
                 CompositeDisposable disposables = apiCourseViewModel.getDisposables();
@@ -113,7 +113,7 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
                 Single request = apiCourseViewModel.apiClient.searchStudent360(query, str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResponseResultHandler resultHandler = new ResponseResultHandler(4, callback);
                 ResultDispatcher successDispatcher = new ResultDispatcher(8, resultHandler);
-                ErrorHandler errorHandler = new ErrorHandler(callback, 13, apiCourseViewModel);
+                ErrorHandler errorHandler = new ErrorHandler(callback, apiCourseViewModel, 13);
                 ResultDispatcher errorDispatcher = new ResultDispatcher(9, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(successDispatcher, errorDispatcher);
                 request.subscribe(observer);
@@ -121,7 +121,7 @@ public final class SearchScreenBinding extends ActivityStudentSearchBinding impl
             } else {
                 // When offline, no request is made and only the view model's offline flag is
                 // updated.
-                infoViewModel.setOffline(false);
+                infoViewModel.setOnline(false);
             }
         }
     }

@@ -110,4 +110,12 @@ public final class StatsCardBinding extends StatsBinding2 {
     public final boolean j(int id, int field, Object obj0) {
 		return false;
 	}
+
+    public final void setStudentInfo(StudentInfo2 studentInfo) {
+        this.viewModel = studentInfo;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        l();
+    }
 }

@@ -19,7 +19,7 @@ public final class TextChangeListener
 		switch(index) {
 			case 0 : {
 				// A missing view model or observable drops the typed value silently.
-				String TextValue = com.bumptech.glide.d_2.m(owner.payment_field);
+				String TextValue = com.bumptech.glide.d_2.m(owner.firstNameField);
 				SubmissionViewModel viewModel = owner.viewModel;
 				if(viewModel != null) {
 					androidx.databinding.g_2 JavaPaymentEnabled = viewModel.paymentEnabled;
@@ -30,17 +30,17 @@ public final class TextChangeListener
 				break;
 			}
 			case 1 : {
-				String TextValue = com.bumptech.glide.d_2.m(owner.conf_password_field);
-				PasswordValidationModel formState = owner.formState;
+				String TextValue = com.bumptech.glide.d_2.m(owner.phoneField);
+				PasswordValidationModel formState = owner.validationModel;
 				if(formState != null) {
 					formState.confirmPassword = TextValue;
 					// Notifies observers of field id 10 after the confirm password changes.
-					formState.b(10);
+					formState.notifyPropertyChanged(10);
 				}
 				break;
 			}
 			default : {
-				String TextValue = com.bumptech.glide.d_2.m(owner.textView4);
+				String TextValue = com.bumptech.glide.d_2.m(owner.titleView4);
 				SubmissionViewModel viewModel = owner.viewModel;
 				if(viewModel != null) {
 					androidx.databinding.g_2 JavaMessageEnabled = viewModel.messageEnabled;

@@ -112,4 +112,12 @@ public final class TextGridBinding extends AbstractTextGridBinding {
         }
         l();
     }
+
+    public final void setItem(LeaveApplication item) {
+        this.item = item;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        l();
+    }
 }

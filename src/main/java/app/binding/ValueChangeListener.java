@@ -19,7 +19,7 @@ public final class ValueChangeListener
 	public final void onChange() {
 		switch(index) {
 			case 0 : {
-				String TextValue = com.bumptech.glide.d_2.m(owner.last_name_field);
+				String TextValue = com.bumptech.glide.d_2.m(owner.lastNameField);
 				SubmissionViewModel viewModel = owner.viewModel;
 				if(viewModel != null) {
 					androidx.databinding.g_2 JavaDetailsEnabled = viewModel.detailsEnabled;
@@ -30,12 +30,12 @@ public final class ValueChangeListener
 				break;
 			}
 			default : {
-				String TextValue = com.bumptech.glide.d_2.m(owner.address_field);
-				PasswordValidationModel formState = owner.formState;
+				String TextValue = com.bumptech.glide.d_2.m(owner.addressField);
+				PasswordValidationModel formState = owner.validationModel;
 				if(formState != null) {
 					formState.password = TextValue;
 					// Notifies observers of field id 43 after the password changes.
-					formState.b(43);
+					formState.notifyPropertyChanged(43);
 				}
 			}
 		}

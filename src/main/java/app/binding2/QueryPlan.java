@@ -21,6 +21,7 @@ import app.model.Defaults;
 import app.ui.adapter.ContentAdapter;
 import app.ui.adapter.FeedbackAdapter;
 import app.ui.adapter.MultiTypeAdapter2;
+import app.ui.adapter.ListAdapter;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.MultiTypeAdapter4;
 import app.ui.adapter.RevaluationAdapter;
@@ -395,7 +396,7 @@ public final class QueryPlan implements Binder {
 
     private void injectMembers9(SendNoticeActivity instance) {
         injectActivity(instance);
-        instance.notificationAdapter = new MultiTypeAdapter3(1);
+        instance.notificationAdapter = new ListAdapter(1);
     }
 
     private void injectMembers10(ServiceBookActivity instance) {

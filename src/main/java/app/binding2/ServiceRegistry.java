@@ -25,6 +25,7 @@ import app.ui.adapter.ContentAdapter;
 import app.ui.adapter.FeedbackAdapter;
 import app.ui.adapter.MultiTypeAdapter;
 import app.ui.adapter.MultiTypeAdapter2;
+import app.ui.adapter.ListAdapter;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.MultiTypeAdapter4;
 import app.ui.adapter.NoticeAdapter;
@@ -438,6 +439,7 @@ public final class ServiceRegistry implements Binder {
 
     private void injectMembers12(ContactActivity instance) {
         injectActivity(instance);
+        instance.contactAdapter = new ListAdapter(0);
     }
 
     private void injectMembers13(CourseActivity instance) {

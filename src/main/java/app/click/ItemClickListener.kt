@@ -172,8 +172,8 @@ class ItemClickListener(
                         intent.putExtra("UaNo",this.getUaNoAlt())
                         intent.putExtra("degreeNo",adapter.detail)
                         intent.putExtra("collegeNo",adapter.label)
-                        intent.putExtra("campusNo",adapter.campusNo)
-                        intent.putExtra("teachingPlan",adapter.teachingPlan)
+                        intent.putExtra("campusNo",adapter.extraLabel)
+                        intent.putExtra("teachingPlan",adapter.extraDetail)
                         intent.putExtra("lectType",this.getLectType())
                         adapter.context2.startActivity(intent)
 
@@ -185,19 +185,19 @@ class ItemClickListener(
                 val mode = adapter.mode
                // Modes other than 42 and 43 do nothing on click.
                if (mode==42){
-                   val intent1 = Intent(adapter.context, StudentSearchResultActivity::class.java)
+                   val intent1 = Intent(adapter.getContext3(), StudentSearchResultActivity::class.java)
                    intent1.putExtra("FROM",42.toString())
                    intent1.putExtra("ua_type",1.toString())
                    intent1.putExtra("reg_no",(adapter.items[i] as FacultyDetails).uaNo)
-                   adapter.context.startActivity(intent1)
+                   adapter.getContext3().startActivity(intent1)
                }else if (mode==43) {
-                   val intent1 = Intent(adapter.context, EmployeeLogActivity::class.java)
+                   val intent1 = Intent(adapter.getContext3(), EmployeeLogActivity::class.java)
                    intent1.putExtra("UANO", (adapter.items[i] as FacultyDetails).uaNo)
                    // Here ua_type is an Int, while mode 42 sends it as the String "1", so the
                    // receiving screens must read the matching type.
                    intent1.putExtra("ua_type", 3)
                    intent1.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-                   adapter.context.startActivity(intent1)
+                   adapter.getContext3().startActivity(intent1)
                }
             }
             5 -> {
@@ -210,11 +210,11 @@ class ItemClickListener(
                 (adapter.items[adapter.mode] as QuestionOption).selected=true
                 Log.v("CURRENTPOSITION",adapter.mode.toString())
 
-                val holderBundle = adapter.listener as HolderBundle
+                val holderBundle = adapter.extra as HolderBundle
                 // The parent row records the choice and is refreshed at its holder's position so
                 // the question reflects the new answer.
-                holderBundle.item.selectedPosition = adapter.mode
-                holderBundle.listener.e(holderBundle.holder.c())
+                holderBundle.item.lastPosition = adapter.mode
+                holderBundle.listener.notifyItemChanged(holderBundle.holder.adapterPosition)
 
             }
             6 -> {//  handle `ContentAdapter`
@@ -229,14 +229,14 @@ class ItemClickListener(
                 val feedbackSchema = viewModel.feedbackObservable.b as FeedbackSchemaSemester? ?: return
                 viewModel.submitFeedback(
                     (activity.binding as SpinnerBinding).root,
-                    viewModel.feedbackTypeNo,
+                    viewModel.typeId,
                     feedbackSchema.getSemesterNo()!!,
                     viewModel.sessionNo,
                     item.getSemesterNo()!!,
                     item.getCourseNo()!!,
-                    viewModel.userNo,
+                    viewModel.uaNo,
                     feedbackSchema.getIdno()!!,
-                    item.getStatus()!!
+                    item.getSubId()!!
                 )
 
             }
@@ -341,7 +341,7 @@ class ItemClickListener(
                 // The school code is stored under a key made from the school id, so each school
                 // keeps its own code next to the selected school_id.
                 activity.editor.putInt("school_id", item.schoolId)
-                activity.editor.putInt(item.schoolId.toString(), item.schoolCode)
+                activity.editor.putInt(item.schoolId.toString(), item.schoolIcon)
                 activity.editor.putString("school_name", item.schoolName)
                 // apply writes asynchronously; the values are already in memory when the login
                 // screen reads them.

@@ -17,12 +17,16 @@ import app.model.ChildGradeExamFullDetails
 import com.melmetra.phinma.ui.view.activity.ForumDetailsActivity
 import com.melmetra.phinma.ui.view.activity.SendNoticeActivity
 import app.model.SubGradeCardData
+import app.model.UserInfo2
 import app.model.SubGradeExamAdapterData
 import app.ui.adapter.MultiTypeAdapter4
 import app.ui.adapter.ApprovalHolder
 import app.ui.adapter.BindingViewHolderD
-import app.adapter.Utils
-import app.binding.CommentDialogBinding
+import app.ui.adapter.ViewUtils as Utils
+import app.binding.BottomSheetBinding
+import app.binding.FormBindingBase
+import app.viewmodel.MessagesViewModel
+import androidx.recyclerview.widget.RecyclerView
 import app.checkout.EmiCardDetails
 import app.checkout.adapter.UpiAppsAdapter
 import app.dialog.UpiAppsDialog
@@ -122,16 +126,16 @@ class MultiActionClickListener(
                 val target = target as MultiTypeAdapter4
                 val extra = extra as SubGradeCardData
                 // Expand and collapse buttons swap so only one is visible while the list is open.
-                owner.binding.expandButton.visibility = View.GONE
-                owner.binding.detailsList.visibility = View.VISIBLE
-                owner.binding.collapseButton.visibility = View.VISIBLE
+                owner.binding.detailsButton.visibility = View.GONE
+                owner.binding.hiddenView.visibility = View.VISIBLE
+                owner.binding.gradeButton.visibility = View.VISIBLE
                 // A new child adapter is built on each expand; view type 5 here, 1 for exam
                 // details below.
                 val childAdapter = MultiTypeAdapter4(5)
-                owner.binding.setAdapter(childAdapter)
+                (owner.binding.hiddenView as RecyclerView).adapter = childAdapter
                 val context = target.context!!
                 // gradeDetails must be non-null; the !! throws otherwise.
-                val list = extra.gradeDetails!!
+                val list = extra.getSubGrade()!!
                 childAdapter.context = context
                 childAdapter.items = list
                 childAdapter.notifyDataSetChanged()
@@ -140,37 +144,39 @@ class MultiActionClickListener(
                 val owner = owner as BindingViewHolderD
                 val target = target as MultiTypeAdapter4
                 val extra = extra as SubGradeExamAdapterData
-                owner.binding.expandButton.visibility = View.GONE
-                owner.binding.detailsList.visibility = View.VISIBLE
-                owner.binding.collapseButton.visibility = View.VISIBLE
+                owner.binding.iconLeft.visibility = View.GONE
+                owner.binding.container.visibility = View.VISIBLE
+                owner.binding.iconRight.visibility = View.VISIBLE
                 val childAdapter = MultiTypeAdapter4(1)
-                owner.binding.setAdapter(childAdapter)
+                owner.binding.adapter = childAdapter
+                owner.binding.invalidateAll()
                 val context = target.context!!
                 // examDetails must be an ArrayList instance or this cast throws.
-                val list = extra.examDetails as ArrayList<ChildGradeExamFullDetails>
+                val list = extra.getChildGradeExamFullDetails() as ArrayList<ChildGradeExamFullDetails>
                 childAdapter.context = context
                 childAdapter.items = list
                 childAdapter.notifyDataSetChanged()
             }
             4 -> {
-                val b = owner as CommentDialogBinding
+                val b = owner as BottomSheetBinding
                 val target = target as ForumDetailsActivity
                 val extra = extra as BottomSheetDialog
                 val c = extra
-                val lastcomment = b.textInput.text.toString()
+                val lastcomment = b.messageInput.text.toString()
+                val viewModel = target.viewModel as MessagesViewModel
 
                 // The comment is sent only when both thread and receiver info are loaded;
                 // otherwise it is dropped silently.
-                if (target.viewModel.messageThread != null && target.viewModel.messageInfo != null) {
+                if (viewModel.messageThread != null && viewModel.chatData != null) {
                     val c = Calendar.getInstance()
                     // Timestamp uses the device's default time zone and locale, formatted as
                     // year-month-day hour:minute:second.
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     val currentTime = sdf.format(c.time)
-                    target.viewModel.sendContactMessage(
-                        target.viewModel.index.toString(),
-                        target.viewModel.messageInfo!!.receiverId.toString(),
-                        target.viewModel.messageThread!!.uaNo.toString(),
+                    viewModel.sendContactMessage(
+                        viewModel.sessionNo.toString(),
+                        viewModel.chatData!!.forumNo.toString(),
+                        viewModel.messageThread!!.uaNo.toString(),
                         lastcomment,
                         currentTime
                     )
@@ -189,34 +195,34 @@ class MultiActionClickListener(
                 // dismisses the sheet.
                 when (check) {
                     "student" -> {
-                            target.selectionAdapter
-                            target.binding.selectedCountText.text = target.selectionAdapter.selectedCount().toString() + " Student Selected"
+                            target.notificationAdapter
+                            (target.binding as FormBindingBase).recipientLabel.text = target.notificationAdapter.getCheckedCount().toString() + " Student Selected"
                     }
                     "faculty" -> {
-                        target.selectionAdapter
-                            target.binding.selectedCountText.text = target.selectionAdapter.selectedCount().toString() + " User Selected"
+                        target.notificationAdapter
+                            (target.binding as FormBindingBase).recipientLabel.text = target.notificationAdapter.getCheckedCount().toString() + " User Selected"
                     }
                     "userType" -> {
                         var c = ""
-                            target.binding.userTypeLayout.setVisibility(View.VISIBLE)
-                            for (user in target.userTypes!!) {
+                            (target.binding as FormBindingBase).recipientLayout.setVisibility(View.VISIBLE)
+                            for (user in target.userTypes!! as List<UserInfo2>) {
                                 if (user.isChecked) {
                                     // Each checked name is appended with ", \n", so the text keeps
                                     // a trailing separator; with none checked it stays empty.
-                                    c = Utils.concat3(c, user.userTypeName, ", \n")
+                                    c = Utils.concat3(c, user.userType, ", \n")
                                 }
                             }
 
-                            target.binding.userTypeText.setText(c)
+                            (target.binding as FormBindingBase).recipientLabel.setText(c)
                     }
                     "deptType" -> {
                         var c = ""
-                            for (dept in target.departments!!) {
+                            for (dept in target.deptTypes!! as List<UserInfo2>) {
                                 if (dept.isChecked) {
                                     c = Utils.concat3(c, dept.deptName, ", \n")
                                 }
                             }
-                            target.binding.deptTypeText.setText(c)
+                            (target.binding as FormBindingBase).typeInput.setText(c)
                     }
                 }
                 // Dismissed for every mode, including unknown ones.

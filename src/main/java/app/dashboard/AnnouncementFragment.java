@@ -35,7 +35,7 @@ public final class AnnouncementFragment extends BaseFragment<HomeViewModel2, Lis
             x1_2.j0("announcementAdapter");
             throw null;
         }
-        adapter.items = new ArrayList();
+        adapter.setItems(new ArrayList());
     }
 
     @Override

@@ -18,6 +18,12 @@ public final class ElibraryData {
     @ApiField("AUTHOR")
     private String subtitle = null;
 
+    @ApiField("PUBLISHER")
+    private String publisher = null;
+
+    @ApiField("EDITION")
+    private String edition = null;
+
     public final Integer getId() {
         return this.id;
     }
@@ -28,6 +34,14 @@ public final class ElibraryData {
 
     public final String getSubtitle() {
         return this.subtitle;
+    }
+
+    public final String getPublisher() {
+        return this.publisher;
+    }
+
+    public final String getEdition() {
+        return this.edition;
     }
 
     @Override

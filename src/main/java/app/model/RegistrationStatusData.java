@@ -110,6 +110,14 @@ public final class RegistrationStatusData extends BaseResponse {
         return this.scholarshipAvailable;
     }
 
+    public final String getSemesterRegStatus() {
+        return this.semesterRegStatus;
+    }
+
+    public final String getSessionNo() {
+        return this.sessionNo;
+    }
+
     public final String getSemesterNo() {
         return this.semesterNo;
     }

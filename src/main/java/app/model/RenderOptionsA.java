@@ -11,8 +11,16 @@ public final class RenderOptionsA {
     @ApiField("LEC_NO")
     private Integer id = null;
 
+    /** The note's text, shown as HTML in the detail sheet. */
+    @ApiField("DESCRIPTION")
+    private String content = null;
+
     public final Integer getId() {
         return this.id;
+    }
+
+    public final String getContent() {
+        return this.content;
     }
 
     @Override

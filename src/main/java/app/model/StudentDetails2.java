@@ -81,6 +81,10 @@ public final class StudentDetails2 {
     @t4.b_2("DEGREENAME")
     private String degreeName = null;
 
+    /** Fee to pay, sent with the revaluation student details. */
+    @t4.b_2("TOTALFEE")
+    private Double totalFee = null;
+
     /**
      * Checks all twenty-five fields in the same sequence hashCode combines them; the comparison
      * helper is applied to boxed and String fields alike, so nulls on both sides compare as equal.
@@ -202,6 +206,10 @@ public final class StudentDetails2 {
 
     public final String getStudName() {
         return this.studName;
+    }
+
+    public final Double getTotalFee() {
+        return this.totalFee;
     }
 
     /**

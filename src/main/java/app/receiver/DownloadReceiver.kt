@@ -11,9 +11,12 @@ import android.net.Uri
 import android.os.BatteryManager
 import android.util.Log
 import android.widget.Toast
-import com.bumptech.glide.n_2
-import com.cashfree.pg.core.api.ui.i_2
-import com.google.android.play.core.install.zza
+import android.os.Handler
+import android.os.Looper
+import androidx.core.util.Consumer
+import com.bumptech.glide.manager.ConnectivityMonitor
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.ui.Common
@@ -27,13 +30,6 @@ import app.model.Message
 import app.model.Notification
 import app.ui.base.BaseActivity
 import app.ui.base.BaseFragment
-import network.NetworkMonitor
-import network.NetworkState
-import battery.BatteryHolder
-import connectivity.ConnectivityListener
-import connectivity.ConnectivityMonitor
-import messaging.FcmSyncHolder
-import registry.ListenerRegistry
 import java.io.File
 
 /**
@@ -46,82 +42,82 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
     var type: Int = type
     var owner: Any? = owner
 
+    /** Type 1: the network state seen at the last connectivity broadcast. */
+    var isConnected: Boolean = false
+
     /**
-     * A BatteryHolder always gets type 4, and a ListenerRegistry always gets type 2.
+     * A battery listener always gets type 4, and a set of install-state listeners always gets
+     * type 2.
      */
-    constructor(batteryHolder: BatteryHolder) : this(4, batteryHolder)
+    constructor(batteryListener: Consumer<Boolean>) : this(4, batteryListener)
     /**
      * Same as the primary constructor with the arguments swapped, so callers can pass the owner
      * first.
      */
     constructor(owner: Any?, type: Int) : this(type, owner)
-    constructor(listenerRegistry: ListenerRegistry) : this(2, listenerRegistry)
+    constructor(listenerRegistry: MutableSet<InstallStateUpdatedListener>) : this(2, listenerRegistry)
 
     /**
-     * The owner must be an FcmSyncHolder. Type 3 unregisters this receiver after its first
-     * successful sync, so this pairs with that branch.
+     * The owner must be the Context that registers this receiver. Type 3 unregisters this
+     * receiver after its first sync, so this pairs with that branch.
      */
     fun registerConnectivityReceiver() {
         if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered")
         }
         val filter = IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
-        val fcmSyncHolder = owner as FcmSyncHolder
-        val context: Context = fcmSyncHolder.wrapper.b
+        val context = owner as Context
         context.registerReceiver(this, filter)
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
         when (this.type) {
             0 -> {
-                val syncTask = owner as SyncTask
+                val syncTask = owner as Runnable
                 syncTask.run()
             }
 
             1 -> { // Connectivity change
-                val connectivityMonitor = owner as ConnectivityMonitor
+                val connectivityMonitor = owner as ConnectivityMonitor.ConnectivityListener
                 // The old state is saved before it is overwritten, so listeners hear only about
                 // real transitions and not about every repeated broadcast.
-                val wasConnected = connectivityMonitor.isConnected
-                connectivityMonitor.isConnected = ConnectivityMonitor.isNetworkConnected(context)
-                val isConnected = connectivityMonitor.isConnected
+                val wasConnected = this.isConnected
+                this.isConnected = (context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+                val isConnected = this.isConnected
                 if (wasConnected != isConnected) {
                     if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
-                        Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + connectivityMonitor.isConnected)
+                        Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + this.isConnected)
                     }
-                    val listenerHolder = connectivityMonitor.listenerHolder
                     // Only a change to connected reaches the listener. Losing the connection
                     // updates the flag and nothing else.
-                    if (connectivityMonitor.isConnected) {
-                        val wrapper = listenerHolder.c as n_2
-                        // The listener is called while holding the lock of the object in
-                        // `listenerHolder.c`.
-                        synchronized(wrapper) {
-                            val wrapper2 = listenerHolder.b as ConnectivityListener
-                            wrapper2.onConnected()
+                    if (this.isConnected) {
+                        // The listener is called while holding its own lock.
+                        synchronized(connectivityMonitor) {
+                            connectivityMonitor.onConnectivityChanged(true)
                         }
                     }
                 }
             }
 
             2 -> { // Install state update broadcast
-                val listenerRegistryBroadcastReceiver = owner as ListenerRegistry
+                @Suppress("UNCHECKED_CAST")
+                val listenerRegistryBroadcastReceiver = owner as MutableSet<InstallStateUpdatedListener>
+                val logger = InstallLog
                 val expectedPackageName = context!!.packageName
                 val receivedPackageName = intent!!.getStringExtra("package.name")
                 // Install broadcasts for other packages are only logged. A missing "package.name"
                 // extra also ends up here, because null never equals the package name.
                 if (expectedPackageName != receivedPackageName) {
-                    listenerRegistryBroadcastReceiver.logger.log("ListenerRegistryBroadcastReceiver received broadcast for third party app: %s", receivedPackageName)
+                    logger.log("ListenerRegistryBroadcastReceiver received broadcast for third party app: %s", receivedPackageName)
                 } else {
-                    listenerRegistryBroadcastReceiver.logger.log("List of extras in received intent:")
+                    logger.log("List of extras in received intent:")
                     for (key in intent.extras!!.keySet()) {
-                        listenerRegistryBroadcastReceiver.logger.log(
+                        logger.log(
                             "Key: %s; value: %s",
                             key,
                             intent.extras!!.get(key)
                         )
                     }
-                    val logger = listenerRegistryBroadcastReceiver.logger
                     logger.log("List of extras in received intent needed by fromUpdateIntent:")
                     logger.log("Key: %s; value: %s", "install.status", intent.getIntExtra("install.status", 0))
                     logger.log("Key: %s; value: %s", "error.code", intent.getIntExtra("error.code", 0))
@@ -132,19 +128,20 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
                     val totalBytesToDownload = intent.getLongExtra("total.bytes.to.download", 0L)
                     val installErrorCode = intent.getIntExtra("error.code", 0)
                     val packageName = intent.getStringExtra("package.name")
-                    val update = zza(
+                    val update = InstallState.zza(
                         installStatus,
                         bytesDownloaded,
                         totalBytesToDownload,
                         installErrorCode,
-                        packageName
+                        packageName!!
                     )
-                    listenerRegistryBroadcastReceiver.logger.log("ListenerRegistryBroadcastReceiver.onReceive: %s", update)
+                    logger.log("ListenerRegistryBroadcastReceiver.onReceive: %s", update)
                     synchronized(listenerRegistryBroadcastReceiver) {
                         // The listener set is copied while locked, so the loop can continue even
                         // if listeners are added or removed during it.
-                        for (listener in HashSet(listenerRegistryBroadcastReceiver.listeners)) {
-                            when ((listener as InstallStateListener).installStatus) {
+                        for (listener in HashSet(listenerRegistryBroadcastReceiver)) {
+                            listener.onStateUpdate(update)
+                            when ((listener as InstallStateListener).kind) {
                                 0 -> {
                                     val homeFragment = HomeFragment.initialCode
                                 }
@@ -162,15 +159,16 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
 
             3 -> {
 
-                val fcmSyncHolder: FcmSyncHolder? = owner as FcmSyncHolder?
-                if (fcmSyncHolder != null && fcmSyncHolder.isReady) {
+                val fcmSyncHolder: Context? = owner as Context?
+                if (fcmSyncHolder != null) {
                     if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                         Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.")
                     }
-                    // The sync starts with no delay. The receiver is then unregistered and the
-                    // owner cleared, so one connectivity change triggers at most one sync.
-                    FirebaseMessaging.b(fcmSyncHolder, 0L)
-                    fcmSyncHolder.wrapper.b.unregisterReceiver(this)
+                    // The sync (a token fetch) starts with no delay. The receiver is then
+                    // unregistered and the owner cleared, so one connectivity change triggers at
+                    // most one sync.
+                    FirebaseMessaging.getInstance().token
+                    fcmSyncHolder.unregisterReceiver(this)
                     owner = null // Clear the reference to the sync task
                 }
             }
@@ -180,10 +178,11 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
                     // This is true when EXTRA_PLUGGED is 0 (unplugged) or the extra is missing
                     // (default -1). Any plugged-in source gives a positive value.
                     val isBatteryLow = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1) <= 0
-                    val batteryHolder = owner as BatteryHolder
-                    // The result is handed to the holder's handler, so the work runs on that
-                    // handler's thread and not inside onReceive.
-                    batteryHolder.handler.post(i_2(2, this, isBatteryLow))
+                    @Suppress("UNCHECKED_CAST")
+                    val batteryHolder = owner as Consumer<Boolean>
+                    // The result is handed to the main thread's handler, so the work runs there
+                    // and not inside onReceive.
+                    Handler(Looper.getMainLooper()).post { batteryHolder.accept(isBatteryLow) }
                 }
             }
 
@@ -290,7 +289,7 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
                         (owner as SendMessageActivity).chatSettings = newMessage
                         newMessage.fromId = notification.fromId!!.toInt()
                         activity.chatSettings!!.toId = notification.toId!!.toInt()
-                        activity.chatSettings!!.messageText = notification.message
+                        activity.chatSettings!!.messageText = notification.body
                         activity.chatSettings!!.fromName = notification.fromName
                         activity.chatSettings!!.toName = notification.toName
                         activity.chatSettings!!.markRead()
@@ -302,7 +301,7 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
                         // The count is read after addMessage, so itemCount - 1 is the index of the
                         // message just added.
                         val itemCount = activity.chatMessageAdapter.itemCount
-                        binding.recyclerView.h0(itemCount - 1)
+                        binding.recyclerView.scrollToPosition(itemCount - 1)
                         activity.chatMessageAdapter.notifyDataSetChanged()
                     }
 
@@ -310,26 +309,25 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
             }
 
             else -> {
-                // The default branch expects a NetworkMonitor owner. Actions other than the two
-                // below are ignored.
+                // The default branch expects a Handler owner. Actions other than the two below are
+                // ignored.
                 if (intent != null) {
                     val action = intent.action
                     if ("android.intent.action.AIRPLANE_MODE" == action) {
                         if (intent.hasExtra("state")) {
-                            val networkMonitor = owner as NetworkMonitor
+                            val networkMonitor = owner as Handler
                             val state = intent.getBooleanExtra("state", false)
-                            val handler = networkMonitor.handler
+                            val handler = networkMonitor
                             // Code 10 carries airplane mode in arg1 (1 = on, 0 = off). A broadcast
                             // without the "state" extra is not forwarded.
                             handler.sendMessage(handler.obtainMessage(10, if (state) 1 else 0, 0))
                         }
                     } else if ("android.net.conn.CONNECTIVITY_CHANGE" == action) {
-                        NetworkState.log
                         val connectivityManager =
                             context!!.getSystemService("connectivity") as ConnectivityManager
-                        val networkMonitor = owner as NetworkMonitor
+                        val networkMonitor = owner as Handler
                         val networkInfo = connectivityManager.activeNetworkInfo
-                        val handler = networkMonitor.handler
+                        val handler = networkMonitor
                         // Code 9 carries activeNetworkInfo as the message object. It is null when
                         // no network is active.
                         handler.sendMessage(handler.obtainMessage(9, networkInfo))
@@ -337,5 +335,12 @@ class DownloadReceiver(type: Int, owner: Any?) : BroadcastReceiver() {
                 }
             }
         }
+    }
+}
+
+/** Debug log of the install-state broadcasts (type 2). */
+private object InstallLog {
+    fun log(format: String, vararg args: Any?) {
+        Log.d("ListenerRegistry", String.format(format, *args))
     }
 }

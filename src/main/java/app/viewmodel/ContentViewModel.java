@@ -111,6 +111,29 @@ public final class ContentViewModel extends BaseViewModel {
         setNetworkAvailable(false);
     }
 
+    /**
+     * Loads the profile's LMS sessions; index 6 merges them into courseById and publishes the ids on
+     * courseIds. With no network, only setNetworkAvailable(false) runs.
+     */
+    public final void getCourseList(String collegeId, String userType, String idNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            TaskCallback resultCallback = new TaskCallback(this, 6);
+            ProfileRepository profileRepository = this.repository;
+            resultCallback.onStart();
+            CompositeDisposable disposable = profileRepository.getCompositeDisposable();
+            Single request = profileRepository.apiClient.getSelectCourseSessions(collegeId, userType, idNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(
+                    new ActionConsumer(26, new ResultEventHandler(13, resultCallback)),
+                    new ActionConsumer(27, new SyncErrorResponder(resultCallback, profileRepository, 4))
+            );
+            request.subscribe(observer);
+            disposable.add(observer);
+            return;
+        }
+        setNetworkAvailable(false);
+    }
+
     public final LiveData getUserData() {
         return this.repository.userInfoDao.getUserInfo();
     }

@@ -128,6 +128,37 @@ public final class ExamViewModel2 extends BaseViewModel {
     }
 
     /**
+     * Creates the backlog exam fee demand; on success ExamPaymentRequest mode 0 inserts the backlog
+     * courses. Offline, only the network flag is cleared.
+     */
+    public final void loadCourses(String sessionNo, String schemeNo, String semesterNo, String courseNos,
+                                  String examFees, String orderId, String ipAddress, String idNo,
+                                  String regNo, String uaNo, String collegeCode) {
+        if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            this.repository.execute(this.repository.apiClient.createBacklogExamDemand(sessionNo, schemeNo, semesterNo,
+                    courseNos, examFees, orderId, ipAddress, idNo, regNo, uaNo, collegeCode),
+                    new ExamPaymentRequest(this, sessionNo, courseNos, uaNo, semesterNo, 0));
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Downloads the backlog registration slip; DashboardResultCallback step 1 saves the PDF.
+     * Offline, only the network flag is cleared.
+     */
+    public final void createOrder(String idNo, String semesterNo, String collegeId) {
+        if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            this.repository.execute(this.repository.apiClient.getBacklogRegistrationReport(idNo, semesterNo, "0", collegeId),
+                    new DashboardResultCallback(this, 1));
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
      * The request sends payId, tranId, admissionNo and sessionNo; customerCode, centerCode,
      * sessionLabel and receipt are accepted but not sent.
      */

@@ -19,6 +19,9 @@ public final class FeesViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2 examList = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 examRegistrations = new androidx.lifecycle.C_2();
     public final androidx.databinding.g_2 feeInfo = new androidx.databinding.g_2();
+    /** Fees of the ticked resit courses, and with the base and late fee the total to pay (ItemCheckListener 6). */
+    public final androidx.databinding.g_2 selectedFees = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 totalPayable = new androidx.databinding.g_2();
     public final androidx.lifecycle.C_2 paymentStatus = new androidx.lifecycle.C_2();
     public final SessionSyncTask repository;
     public final MutableLiveData feeResult;

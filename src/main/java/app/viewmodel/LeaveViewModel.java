@@ -59,6 +59,36 @@ public final class LeaveViewModel extends BaseViewModel {
     }
 
 
+    /** Loads the student's OD sessions; kind 2 posts them on leaveTypesLiveData. */
+    public final void loadLeaveType(String idNo) {
+        if (!isNetworkAvailable(MyApplication.appHolder.getApplication())) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+        this.leaveRepository.execute(this.leaveRepository.apiClient.getOdSession(idNo), new LeaveResultCallback(this, 2));
+    }
+
+    /** Loads the OD leave types; kind 1 posts them on leaveBalanceLiveData. */
+    public final void loadLeaveBalance(String id) {
+        if (!isNetworkAvailable(MyApplication.appHolder.getApplication())) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+        this.leaveRepository.execute(this.leaveRepository.apiClient.getOdLeaveTypes(id), new LeaveResultCallback(this, 1));
+    }
+
+    /** Loads the OD types; kind 4 posts them on odLeaveLiveData. */
+    public final void loadLeaveStatus(String id) {
+        if (!isNetworkAvailable(MyApplication.appHolder.getApplication())) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+        this.leaveRepository.execute(this.leaveRepository.apiClient.getOdTypes(id), new LeaveResultCallback(this, 4));
+    }
+
     public LeaveViewModel(ApiProfileViewModel repository) {
         x1_2.w(repository, "repository");
         this.leaveRepository = repository;

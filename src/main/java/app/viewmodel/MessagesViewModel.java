@@ -3,12 +3,19 @@ package app.viewmodel;
 import androidx.databinding.g_2;
 import androidx.lifecycle.C_2;
 
+import app.data.ApiGradeErrorHandler;
 import app.data.ApiGradeViewModel;
+import app.data.ApiResultCallback;
+import app.data.FeesCallback;
 import app.model.DiscussionForumData;
 import app.model.UserProfile;
 import app.ui.base.BaseViewModel;
 
 import app.ui.callbacks.x1_2;
+import com.melmetra.phinma.MyApplication;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds forum and chat state; MessageListCallback fills the lists and status fields.
@@ -42,5 +49,25 @@ public final class MessagesViewModel extends BaseViewModel {
         // The repository must be non-null, checked before it is stored.
         x1_2.w(repository, "repository");
         this.repository = repository;
+    }
+
+    /**
+     * Posts a comment to the forum thread (Discussion/Send_Messages_For_Forum); the answer reaches
+     * sendMessage through MessageListCallback index 2. Offline, only the loading flag is cleared.
+     */
+    public final void sendContactMessage(String sessionNo, String forumNo, String uaNo, String message, String postDate) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.getAppContext())) {
+            setLoading(true);
+            MessageListCallback callback = new MessageListCallback(this, 2);
+            callback.onStart();
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(
+                    new FeesCallback(26, new ApiResultCallback(27, callback)),
+                    new FeesCallback(27, new ApiGradeErrorHandler(callback, this.repository, 1)));
+            this.repository.apiClient.sendForumMessage(sessionNo, forumNo, uaNo, message, postDate)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+            this.repository.disposables().add(observer);
+        } else {
+            setLoading(false);
+        }
     }
 }

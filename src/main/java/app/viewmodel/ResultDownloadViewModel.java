@@ -8,6 +8,7 @@ import app.model.ExamMarks;
 import okhttp3.ResponseBody;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.NullChecks;
+import com.melmetra.phinma.MyApplication;
 
 /**
  * Holds the result screens' lists; which list fills depends on the ResultObserver type.
@@ -33,5 +34,18 @@ public final class ResultDownloadViewModel extends BaseViewModel {
         this.courseList = new MutableLiveData<>();
         this.resultList = new MutableLiveData<>();
         this.downloadList = new MutableLiveData();
+    }
+
+    /**
+     * Loads the revaluation results of a session; ResultObserver type 2 puts them on downloadList.
+     * Offline, only the network flag is cleared.
+     */
+    public final void getRevalResult(String idNo, String sessionNo, String semesterNo) {
+        if (isOnline(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+            resultRepository.execute(resultRepository.apiClient.getRevaluationStatus(idNo, sessionNo, semesterNo), new ResultObserver(this, 2));
+        } else {
+            setNetworkAvailable(false);
+        }
     }
 }

@@ -878,7 +878,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RuntimeChecks.checkNotNull(userProfile11);
                 String idNo = String.valueOf(userProfile11.getIdNo());
                 String lastReceipt2 = ((PaymentViewModel3) revaluationActivity.getViewModel()).lastReceipt;
-                StudentDetails2 revaluationFee = ((PaymentViewModel3) revaluationActivity.getViewModel()).getRevaluationFee();
+                StudentDetails2 revaluationFee = ((PaymentViewModel3) revaluationActivity.getViewModel()).getPaymentData();
                 RuntimeChecks.checkNotNull(revaluationFee);
                 String totalFee = String.valueOf(revaluationFee.getTotalFee());
                 UserProfile userProfile12 = revaluationActivity.userInfo;

@@ -4,7 +4,8 @@ import app.ui.adapter.ContentAdapter
 import app.ui.adapter.DatePickerListener
 import app.ui.adapter.MultiTypeAdapter3
 import app.ui.adapter.NoticeAdapter
-import adapter.SenderListAdapter
+import app.ui.adapter.ListAdapter
+import app.ui.listener.UserSelectListener
 import app.ui.adapter.SubjectAdapter
 import android.app.DatePickerDialog
 import android.app.Dialog
@@ -164,19 +165,19 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
 
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                val field = target as androidx.databinding.g_2<String>
+                val field = target as androidx.databinding.ObservableField<String>
                 val textView = payload as TextInputEditText
                 // A null field is set to empty text so the check below sees a string rather than
                 // null.
-                if (field.b == null) field.c("")
+                if (field.get() == null) field.set("")
                 val context = textView.getContext()
                 val calendar = Calendar.getInstance()
                 // Only non-empty text is parsed. It must match ddMMyyyy, eight digits with no
                 // separators; other text makes parse throw ParseException. Empty text leaves the
                 // picker on today.
-                if (!(field.b as String?).equals("", false)) {
+                if (!(field.get() as String?).equals("", false)) {
                     val format: DateFormat = SimpleDateFormat("ddMMyyyy")
-                    val text = field.b
+                    val text = field.get()
                     val date = format.parse(text!!)
                     calendar.setTime(date!!)
                 }
@@ -357,9 +358,9 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
             }
 
             11 -> {
-                val adapter = target as SenderListAdapter
+                val adapter = target as ListAdapter
                 val user = payload as UserInfo
-                adapter.listener!!.onUserSelected(user)
+                (adapter.listener as UserSelectListener).onUserSelected(user)
             }
 
             12 -> {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melmetra.phinma.ui.view.activity.StudentOdLeaveActivity;
 
-import api.FileDownloadTask;
+import download.FileTask;
 import app.ui.callbacks.NullChecks;
 import app.ui.callbacks.OdLeaveActivityRef;
 import app.model.AcademicLeaveRecord;
@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         listener.activity.getSupportFragmentManager();
 
 
-                        AsyncTask fileDownloadTask = new FileDownloadTask();
+                        FileTask fileDownloadTask = new FileTask();
                         String[] params = new String[2];
                         String fileName = data.getFileName();
                         NullChecks.checkNotNull(fileName);
@@ -63,14 +63,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         NullChecks.checkNotNull(fileType);
                         // Keeps everything from the last "." onward; with no dot lastIndexOf
                         // returns -1 and substring throws. For "doc/a.pdf" this gives ".pdf".
-                        fileType = ((java.lang.String)fileName).substring(StringsKt.lastIndexOf(fileType, ".", 6));
+                        fileType = ((java.lang.String)fileName).substring(fileType.lastIndexOf("."));
                         NullChecks.checkExpressionNotNull(fileType, "this as java.lang.String).substring(startIndex)");
                         params[0] = data.getFileName();
                         // The timestamp prefix keeps repeated downloads of the same file from
                         // sharing a name, e.g. "1700000000000_.pdf".
                         params[1] = System.currentTimeMillis() + "_" + fileType;
 
-                        fileDownloadTask.execute(params);
+                        fileDownloadTask.execute(params[0], params[1]);
                     }
                 }
                 break;

@@ -72,7 +72,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
                     TextPairItemBinding bindingImpl = (TextPairItemBinding) binding;
                     bindingImpl.item = entry;
                     synchronized (bindingImpl) {
-                        bindingImpl.dirtyFlags |= 1L;
+                        bindingImpl.mDirtyFlags |= 1L;
                     }
                     bindingImpl.notifyPropertyChanged(15);
                     bindingImpl.requestRebind();

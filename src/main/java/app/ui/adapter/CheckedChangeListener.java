@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import app.ui.base.BaseActivity;
-import binding.CheckItemBinding2;
+import app.binding.AttachmentBinding;
 import app.binding.CheckItemBinding4;
 import app.ui.callbacks.Intrinsics;
 import app.ui.callbacks.RevaluationDataHolder;
@@ -150,7 +150,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             }
                         }
                     }
-                    CheckItemBinding2 checkItemBinding2 = attachmentHolder.binding;
+                    AttachmentBinding checkItemBinding2 = attachmentHolder.binding;
                     Toast.makeText(checkItemBinding2.e.getContext(), "Can not select same group more than " + subjectOfferedDetails2.getChoiceFor(), 0).show();
                     ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).isSelect = false;
                     checkItemBinding2.checkBox.setChecked(false);
@@ -194,7 +194,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         StudCourseData studCourseData = (StudCourseData) obj;
                         // The total is summed over the holder's data list rather than over items.
                         // A change shows only if that list holds the same objects.
-                        Iterable items = revaluationDataHolder.data;
+                        Iterable items = revaluationDataHolder.items;
                         Intrinsics.checkNotNullExpressionValue(items, "$data");
                         int i3 = RevaluationApplyActivity.initialValue;
                         BaseActivity baseActivity = revaluationDataHolder.activity;

@@ -38,7 +38,6 @@ import databinding.StudentSearchBinding;
 import app.binding.SummaryBinding3;
 import app.binding.ThumbnailBinding;
 import app.binding.ImageItemBinding;
-import databinding.ToggleBinding;
 import binding.StudentLectureNoteBinding;
 import app.binding.UserCardBinding;
 
@@ -190,7 +189,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
             throw null;
         }
         UserCardBinding b = (UserCardBinding) binding;
-        b.listener = activity;
+        b.presenter = activity;
         // Marks the listener field as changed before notifying and rebinding, so the binding
         // refreshes its views with the new value. The flag is set under the binding's lock, and
         // this mark, notify, refresh order repeats for every binding in this class.
@@ -310,7 +309,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 SingleTextBinding2 binding2 = oneRowHolder.binding;
                 UserProfile profile = (UserProfile) ((ArrayList) this.items).get(position);
                 UserCardBinding i22 = (UserCardBinding) binding2;
-                i22.user = profile;
+                i22.model = profile;
                 synchronized (i22) {
                     i22.dirtyFlags |= 2L;
                 }
@@ -402,14 +401,14 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 }
                 b4.b(15);
                 b4.l();
-                topicHolder.binding.checkView.setOnClickListener(new ItemClickListener(this, position, 7));
+                topicHolder.binding.imageView.setOnClickListener(new ItemClickListener(this, position, 7));
                 return;
             case 7:
                 DetailHolder oneTextImage2Holder = (DetailHolder) holder;
                 PanelBinding panelBinding = oneTextImage2Holder.binding;
                 Course summary = (Course) ((ArrayList) this.items).get(position);
                 CardTextBinding cardTextBinding = (CardTextBinding) panelBinding;
-                cardTextBinding.course = summary;
+                cardTextBinding.viewModel = summary;
                 synchronized (cardTextBinding) {
                     cardTextBinding.mDirtyFlags |= 1L;
                 }
@@ -423,15 +422,16 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 Object obj4 = ((ArrayList) this.items).get(position);
                 x1_2.v(obj4, "get(...)");
                 RenderOptionsA studentSchedule = (RenderOptionsA) obj4;
-                ToggleBinding binding7 = holder2.binding;
-                StudentLectureNoteBinding b5 = (StudentLectureNoteBinding) binding7;
-                b5.presenter = studentSchedule;
+                StudentLectureNoteBinding binding7 = holder2.binding;
+                StudentLectureNoteBinding b5 = binding7;
+                // The row binds no variable: the note text is set here.
+                b5.firstText.setText(studentSchedule.getContent());
                 synchronized (b5) {
                     b5.dirtyFlags |= 1L;
                 }
                 b5.b(15);
                 b5.l();
-                holder2.binding.actionView.setOnClickListener(new ClickDispatcher(this, 8, studentSchedule));
+                holder2.binding.imageView.setOnClickListener(new ClickDispatcher(this, 8, studentSchedule));
                 return;
             case 9:
                 SimpleViewHolder h = (SimpleViewHolder) holder
@@ -469,14 +469,14 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 }
                 b9.b(15);
                 b9.l();
-                TextView textView = dateHolder.binding.titleView;
+                TextView textView = b9.titleView;
                 String newsDescription = ((NewsNotice) ((ArrayList) this.items).get(position)).getNewsDescription();
                 // A null description is shown as empty text, because Html.fromHtml needs a string.
                 if (newsDescription == null) {
                     newsDescription = "";
                 }
                 textView.setText(Html.fromHtml(newsDescription, 63));
-                dateHolder.binding.actionView.setOnClickListener(new ItemClickListener(this, position, 9));
+                dateHolder.binding.detailImage.setOnClickListener(new ItemClickListener(this, position, 9));
                 return;
             case 12:
                 ReviewHolder galleryHolder = (ReviewHolder) holder;
@@ -525,8 +525,8 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 synchronized (b12) {
                     b12.dirtyFlags |= 2L;
                 }
-                b12.b(15);
-                b12.l();
+                b12.notifyPropertyChanged(15);
+                b12.requestRebind();
                 return;
             case 15:
                 ScheduleHolder2 imageTextHolder = (ScheduleHolder2) holder;
@@ -637,7 +637,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 holder8.binding = binding8;
                 return holder8;
             case 8:
-                ToggleBinding binding9 = (ToggleBinding) ViewUtils.inflateBinding(parent, "parent", 2131558667, parent, "inflate(...)");
+                StudentLectureNoteBinding binding9 = (StudentLectureNoteBinding) ViewUtils.inflateBinding(parent, "parent", 2131558667, parent, "inflate(...)");
                 FooterHolder holder9 = new FooterHolder(binding9.e);
                 holder9.binding = binding9;
                 return holder9;
@@ -690,9 +690,9 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 synchronized (b2) {
                     b2.dirtyFlags |= 1L;
                 }
-                b2.b(36);
-                b2.l();
-                OptionHolder holder15 = new OptionHolder(binding15.e);
+                b2.notifyPropertyChanged(36);
+                b2.requestRebind();
+                OptionHolder holder15 = new OptionHolder(binding15.getRoot());
                 holder15.binding = binding15;
                 return holder15;
             case 15:

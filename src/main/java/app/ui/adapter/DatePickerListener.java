@@ -31,14 +31,14 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         Object target = this.target;
         switch (kind) {
             case 0:
-                androidx.databinding.g_2 date = (androidx.databinding.g_2) target;
+                androidx.databinding.ObservableField date = (androidx.databinding.ObservableField) target;
                 x1_2.w(date, "$date");
                 // day and month are zero-padded to two digits and joined without separators
                 String dayText = day < 10 ? androidx.lifecycle.w_2.d("0", day) : String.valueOf(day);
                 // The picker month is zero-based, so 1 is added; e.g. 5 March 2024 gives
                 // "05032024".
                 int monthNumber = month + 1;
-                date.c(dayText + (monthNumber < 10 ? androidx.lifecycle.w_2.d("0", monthNumber) : String.valueOf(monthNumber)) + year);
+                date.set(dayText + (monthNumber < 10 ? androidx.lifecycle.w_2.d("0", monthNumber) : String.valueOf(monthNumber)) + year);
                 return;
             case 1:
                 CreateAnnouncementActivity announcementActivity = (CreateAnnouncementActivity) target;
@@ -65,7 +65,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 x1_2.w(sendNoticeActivity, "this$0");
                 FormBindingBase formBindingBase = (FormBindingBase) sendNoticeActivity.getBinding();
                 String noticeDate = day + "/" + (month + 1) + "/" + year;
-                formBindingBase.dateText.setText(noticeDate);
+                formBindingBase.dateInput.setText(noticeDate);
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class FaqReplyClickListener implements View.OnClickListener {
                     context.getClass();
                     BottomSheetDialog dialog = new BottomSheetDialog(context, 2132017164);
                     dialog.requestWindowFeature(1);
-                    ViewDataBinding b = DataBindingUtil.b(LayoutInflater.from(context), 2131558569, null);
+                    ViewDataBinding b = DataBindingUtil.inflate(LayoutInflater.from(context), 2131558569, null, false);
                     Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
                     BaseLabelBinding baseLabelBinding = (BaseLabelBinding) b;
                     TextView textView = baseLabelBinding.titleView;

@@ -56,6 +56,12 @@ class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vie
 
     var items = arrayListOf<Any>()
 
+    /** Replaces the rows with list and redraws. */
+    fun setData(list: ArrayList<out Any>) {
+        items = list as ArrayList<Any>
+        notifyDataSetChanged()
+    }
+
     /**
      * Modes 6 and 14 always report five rows whatever items holds, and their bind branches read
      * nothing from items. Every other mode shows exactly items.size rows, so an empty list shows

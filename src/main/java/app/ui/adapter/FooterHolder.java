@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import databinding.ToggleBinding;
+import binding.StudentLectureNoteBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * after construction.
  */
 public final class FooterHolder extends RecyclerView.ViewHolder {
-    public ToggleBinding binding;
+    public StudentLectureNoteBinding binding;
 
     public FooterHolder(View view) {
         super(view);

@@ -113,7 +113,7 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                 int examDefault = ExamRegistrationActivity.initialCode;
                 // Same ordering rule as the backlog case: flag first, then recompute from the
                 // whole list.
-                examActivity.updateTotals(examData);
+                examActivity.refreshCourseSelection(examData);
                 return;
             case 2:
                 AttendanceAdapter attendanceAdapter = (AttendanceAdapter) this.owner;

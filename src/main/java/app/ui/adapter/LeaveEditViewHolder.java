@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import app.binding2.RenderSettings;
+import binding.FacultyBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holder for rows bound through a RenderSettings binding.
  */
 public final class LeaveEditViewHolder extends RecyclerView.ViewHolder {
-    public RenderSettings binding;
+    public FacultyBinding binding;
 
     public LeaveEditViewHolder(View view) {
         super(view);

@@ -81,7 +81,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     CheckItemBinding4 binding = infoHolder.binding;
                     SubjectOfferedDetails subject = (SubjectOfferedDetails) items.get(position);
                     CheckInfoBinding bindingImpl = (CheckInfoBinding) binding;
-                    bindingImpl.item = subject;
+                    bindingImpl.viewModel = subject;
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags = 1L | bindingImpl.dirtyFlags;
                     }

@@ -20,7 +20,7 @@ import app.binding.ItemCheckBoxBinding;
 import app.binding.ItemCheckableBinding;
 import app.binding.ItemDetailBinding;
 import app.binding.RadioOptionBinding;
-import app.binding2.RenderSettings;
+import binding.FacultyBinding;
 import app.ui.callbacks.NullChecks;
 import app.click.ItemClickListener;
 import app.model.CourseEntry;
@@ -141,7 +141,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 return holder2;
             }
             case 3: {
-                RenderSettings bindingA3 = (RenderSettings) ViewUtils.inflateBinding(parent, "parent", 2131558624, parent, "inflate(...)");
+                FacultyBinding bindingA3 = (FacultyBinding) ViewUtils.inflateBinding(parent, "parent", 2131558624, parent, "inflate(...)");
                 Context context = parent.getContext();
                 NullChecks.checkExpressionNotNull(context, "getContext(...)");
                 // Stores the parent's context for type 3 so getContext3 works once rows exist.
@@ -204,7 +204,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 CheckTextBinding checkTextBinding = holder1.binding;
                 CheckableCardBinding2 checkableCardBinding2 = (CheckableCardBinding2)checkTextBinding;
                 CourseEntry item1 = (CourseEntry)this.items.get(position);
-                checkableCardBinding2.item = item1;
+                checkableCardBinding2.viewModel = item1;
                 synchronized (checkableCardBinding2) {
                     checkableCardBinding2.dirtyFlags |= 1L;
                 }
@@ -260,18 +260,15 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
             }
             case 3: {
                 LeaveEditViewHolder holder3 = (LeaveEditViewHolder)holder2;
-                 RenderSettings renderSettings = (RenderSettings)holder3.binding;
+                 FacultyBinding renderSettings = holder3.binding;
 
                FacultyDetails   facultyDetails = (FacultyDetails)this.items.get(position);
 
-                ItemDetailBinding itemDetailBinding = (ItemDetailBinding)renderSettings;
-                itemDetailBinding.item = facultyDetails;
-                synchronized (itemDetailBinding) {
-                    itemDetailBinding.dirtyFlags |= 1L;
-                }
-                itemDetailBinding.notifyPropertyChanged(15);
-                itemDetailBinding.requestRebind();
-                holder3.binding.actionView.setOnClickListener((new ItemClickListener(this, position, 4)));
+                // item_faculty binds no variable: name, department and e-mail are set here.
+                renderSettings.firstText.setText(facultyDetails.getUaFullName());
+                renderSettings.secondText.setText(facultyDetails.getDeptName());
+                renderSettings.thirdText.setText(facultyDetails.getUaEmail());
+                holder3.binding.getRoot().setOnClickListener((new ItemClickListener(this, position, 4)));
                 return;
             }
             case 4: {
@@ -280,7 +277,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 ItemCheckBoxBinding lessonResponseBinding = (ItemCheckBoxBinding)itemCheckableBinding;
 
                 StudCourseData2 studCourseData2 = (StudCourseData2)this.items.get(position);
-                lessonResponseBinding.item = studCourseData2;
+                lessonResponseBinding.viewModel = studCourseData2;
                 synchronized (lessonResponseBinding) {
                     lessonResponseBinding.mDirtyFlags |= 1L;
                 }
@@ -309,14 +306,14 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                      InternalMark  internalMark = (InternalMark)object;
                     BaseDetailCardBinding detailCardBinding = ((SectionHolder)holder2).cardBinding;
                     detailCardBinding.getClass();
-                    detailCardBinding.caOneView.setText(internalMark.getCaOne());
-                    detailCardBinding.caTwoView.setText(internalMark.getCaTwo());
-                    detailCardBinding.caThreeView.setText(internalMark.getCaThree());
-                    detailCardBinding.caFourView.setText(internalMark.getCaFour());
-                    detailCardBinding.pcaOneView.setText(internalMark.getPcaOne());
-                    detailCardBinding.pcaTwoView.setText(internalMark.getPcaTwo());
-                    detailCardBinding.attendanceView.setText(internalMark.getAttendance());
-                    detailCardBinding.courseNameView.setText(internalMark.getCourseName());
+                    detailCardBinding.firstText.setText(internalMark.getCaOne());
+                    detailCardBinding.secondText.setText(internalMark.getCaTwo());
+                    detailCardBinding.thirdText.setText(internalMark.getCaThree());
+                    detailCardBinding.fourthText.setText(internalMark.getCaFour());
+                    detailCardBinding.fifthText.setText(internalMark.getPcaOne());
+                    detailCardBinding.sixthText.setText(internalMark.getPcaTwo());
+                    detailCardBinding.seventhText.setText(internalMark.getAttendance());
+                    detailCardBinding.eighthText.setText(internalMark.getCourseName());
                 } else if (holder2 instanceof AlertHolder) {
                     Object object = ((ArrayList)this.mContext).get(position);
                     NullChecks.checkExpressionNotNull(object, "get(...)");

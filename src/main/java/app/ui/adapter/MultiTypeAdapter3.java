@@ -14,15 +14,13 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import com.melmetra.phinma.R;
 import app.binding.AbstractCheckBoxBinding;
-import app.binding.AssignmentBinding;
 import app.binding.BaseGradeCardBinding;
+import app.binding.CheckItemBinding2;
 import app.binding.HeaderBinding2;
 import app.binding.InfoCardBinding;
 import app.binding.ListItemBinding;
-import app.binding.ScoreBinding;
 import app.binding.SummaryCardBinding2;
 import app.binding.ToggleRowBinding;
-import app.binding.TopicBinding;
 import app.checkout.ui.GroupSelectListener;
 import app.checkout.ui2.ClickDispatcher;
 import app.model.AcademicLeaveRecord;
@@ -36,6 +34,8 @@ import app.model.SlotInfo;
 import app.model.StudentCourse;
 import app.model.StudentGroup;
 import app.model.UserProfile;
+import binding.ItemCourseBinding;
+import binding.StudentAssignmentBinding;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -184,22 +184,22 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 checkBox.setOnClickListener(new GroupSelectListener(this, i, bindingViewHolderE));
                 return;
             case 1:
-                FeedbackHolder feedbackHolder = (FeedbackHolder) viewHolder;
+                StudentAssignmentHolder feedbackHolder = (StudentAssignmentHolder) viewHolder;
                 Object obj2 = this.items.get(i);
                 x1_2.v(obj2, "get(...)");
                 Assignment assignment = (Assignment) obj2;
-                AssignmentBinding assignmentBinding = feedbackHolder.binding;
-                assignmentBinding.subjectView.setText(assignment.getSubject());
-                assignmentBinding.createDateView.setText(assignment.getCreateDate());
-                assignmentBinding.dueDateView.setText(assignment.getDueDate());
+                StudentAssignmentBinding assignmentBinding = feedbackHolder.binding;
+                assignmentBinding.firstText.setText(assignment.getSubject());
+                assignmentBinding.secondText.setText(assignment.getCreateDate());
+                assignmentBinding.thirdText.setText(assignment.getDueDate());
                 // Only the exact status "ACTIVE" is shown in green; any other value, including
                 // null, gets the inactive colour.
                 if (x1_2.b(assignment.getStatus(), "ACTIVE")) {
-                    TextView textView = assignmentBinding.statusView;
+                    TextView textView = assignmentBinding.fourthText;
                     textView.setText(assignment.getStatus());
                     textView.setTextColor(ContextCompat.getColor(getContext4(), R.color.dark_green));
                 } else {
-                    TextView textView2 = assignmentBinding.statusView;
+                    TextView textView2 = assignmentBinding.fourthText;
                     textView2.setText(assignment.getStatus());
                     textView2.setTextColor(ContextCompat.getColor(getContext4(), R.color.status_inactive));
                 }
@@ -207,16 +207,16 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 // visibilities are set on every bind, because a reused row keeps whatever the
                 // previous item left.
                 if (x1_2.b(assignment.getResult(), "1")) {
-                    assignmentBinding.iconView.setVisibility(0);
-                    assignmentBinding.dividerView.setVisibility(0);
+                    assignmentBinding.firstImage.setVisibility(0);
+                    assignmentBinding.secondImage.setVisibility(0);
                 } else {
-                    assignmentBinding.iconView.setVisibility(8);
-                    assignmentBinding.dividerView.setVisibility(8);
+                    assignmentBinding.firstImage.setVisibility(8);
+                    assignmentBinding.secondImage.setVisibility(8);
                 }
                 // The last argument tells AssignmentClickListener which action to perform: 0 for
                 // the row's action view, 1 for the icon.
-                assignmentBinding.actionView.setOnClickListener(new AssignmentClickListener(this, assignment, 0));
-                assignmentBinding.iconView.setOnClickListener(new AssignmentClickListener(this, assignment, 1));
+                assignmentBinding.fifthText.setOnClickListener(new AssignmentClickListener(this, assignment, 0));
+                assignmentBinding.firstImage.setOnClickListener(new AssignmentClickListener(this, assignment, 1));
                 return;
             case 2:
                 ProgressHolder2 progressHolder2 = (ProgressHolder2) viewHolder;
@@ -233,7 +233,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 x1_2.v(obj4, "get(...)");
                 BannerImage bannerImage = (BannerImage) obj4;
                 ToggleRowBinding toggleRowBinding = courseViewHolder.binding;
-                toggleRowBinding.dateView.setText(bannerImage.getCreateDate());
+                toggleRowBinding.labelView.setText(bannerImage.getCreateDate());
                 // Rows with a null or empty image name never reach the loader, so a recycled row
                 // may still show the previous item's image.
                 if (bannerImage.getImageName() != null) {
@@ -288,15 +288,15 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
             case 5:
                 ScoreHolder scoreHolder = (ScoreHolder) viewHolder;
                 ArrayList arrayList = (ArrayList) this.secondaryItems;
-                ScoreBinding scoreBinding = scoreHolder.binding;
+                ItemCourseBinding scoreBinding = scoreHolder.binding;
                 // The Course2 list takes priority, as it does in getItemCount(). The ClickHandler's last
                 // argument records which list the position i refers to: 0 for courses, 1 for
                 // student courses.
                 if (arrayList != null && arrayList.size() > 0) {
                     ArrayList arrayList2 = (ArrayList) this.secondaryItems;
                     x1_2.r(arrayList2);
-                    scoreBinding.setLabel(((Course2) arrayList2.get(i)).getCourseName());
-                    scoreBinding.labelView.setOnClickListener(new ClickHandler(this, i, 0));
+                    scoreBinding.textView.setText(((Course2) arrayList2.get(i)).getCourseName());
+                    scoreBinding.textView.setOnClickListener(new ClickHandler(this, i, 0));
                     return;
                 }
                 ArrayList arrayList3 = this.items;
@@ -305,17 +305,17 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 }
                 ArrayList arrayList4 = this.items;
                 x1_2.r(arrayList4);
-                scoreBinding.setLabel(((StudentCourse) arrayList4.get(i)).getCourseName());
-                scoreBinding.labelView.setOnClickListener(new ClickHandler(this, i, 1));
+                scoreBinding.textView.setText(((StudentCourse) arrayList4.get(i)).getCourseName());
+                scoreBinding.textView.setOnClickListener(new ClickHandler(this, i, 1));
                 return;
             case 6:
                 TopicHolder topicHolder = (TopicHolder) viewHolder;
                 Object obj6 = this.items.get(i);
                 x1_2.v(obj6, "get(...)");
                 SlotInfo slotInfo = (SlotInfo) obj6;
-                TopicBinding topicBinding = topicHolder.binding;
-                topicBinding.topicSwitch.setText(slotInfo.getSlotTime());
-                CompoundButton switchMaterial2 = topicBinding.topicSwitch;
+                CheckItemBinding2 topicBinding = topicHolder.binding;
+                topicBinding.checkBox.setText(slotInfo.getSlotTime());
+                CompoundButton switchMaterial2 = topicBinding.checkBox;
                 // Same detach-then-set order as the banner switch: without it, rebinding would
                 // fire ItemCheckListener with the recycled row's old state.
                 switchMaterial2.setOnCheckedChangeListener(null);
@@ -427,27 +427,27 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 synchronized (infoCardBinding) {
                     infoCardBinding.dirtyFlags |= 1;
                 }
-                infoCardBinding.b(15);
-                infoCardBinding.l();
+                infoCardBinding.notifyPropertyChanged(15);
+                infoCardBinding.requestRebind();
                 InfoCardBinding infoCardBinding2 = (InfoCardBinding) bindingViewHolderA.binding;
                 String lowerCase4 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 x1_2.v(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 // The pending marker depends on StringsKt.g0 over the lowercased status, so
                 // mixed-case values from the source still match.
                 if (StringsKt.contains(lowerCase4, "pending", false)) {
-                    infoCardBinding2.pendingView.setVisibility(0);
+                    infoCardBinding2.leftIcon.setVisibility(0);
                 } else {
-                    infoCardBinding2.pendingView.setVisibility(8);
+                    infoCardBinding2.leftIcon.setVisibility(8);
                 }
                 String fileName = academicLeaveRecord.getFileName();
                 // getFileName must not return null here; x1_2.r rejects a null value before
                 // length() is called.
                 x1_2.r(fileName);
                 if (fileName.length() > 0) {
-                    infoCardBinding2.actionView.setVisibility(0);
-                    bindingViewHolderA.binding.actionView.setOnClickListener(new ActionClickListener(this, academicLeaveRecord, 0));
+                    infoCardBinding2.rightIcon.setVisibility(0);
+                    bindingViewHolderA.binding.rightIcon.setOnClickListener(new ActionClickListener(this, academicLeaveRecord, 0));
                 } else {
-                    infoCardBinding2.actionView.setVisibility(8);
+                    infoCardBinding2.rightIcon.setVisibility(8);
                 }
                 String lowerCase5 = String.valueOf(academicLeaveRecord.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 x1_2.v(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -456,8 +456,8 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 // already had.
                 if (StringsKt.contains(lowerCase5, "approved", false)) {
                     InfoCardBinding infoCardBinding3 = (InfoCardBinding) bindingViewHolderA.binding;
-                    infoCardBinding3.statusView.setText("Approved");
-                    TextView textView4 = infoCardBinding3.statusView;
+                    infoCardBinding3.labelText.setText("Approved");
+                    TextView textView4 = infoCardBinding3.labelText;
                     Context context = (Context) this.context;
                     x1_2.r(context);
                     textView4.setTextColor(ContextCompat.getColor(context, R.color.green));
@@ -466,8 +466,8 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                     x1_2.v(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (StringsKt.contains(lowerCase6, "pending", false)) {
                         InfoCardBinding infoCardBinding4 = (InfoCardBinding) bindingViewHolderA.binding;
-                        infoCardBinding4.statusView.setText("Pending");
-                        TextView textView5 = infoCardBinding4.statusView;
+                        infoCardBinding4.labelText.setText("Pending");
+                        TextView textView5 = infoCardBinding4.labelText;
                         Context context2 = (Context) this.context;
                         x1_2.r(context2);
                         textView5.setTextColor(ContextCompat.getColor(context2, R.color.green_yellow));
@@ -476,8 +476,8 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                         x1_2.v(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         if (StringsKt.contains(lowerCase7, "self deleted", false)) {
                             InfoCardBinding infoCardBinding5 = (InfoCardBinding) bindingViewHolderA.binding;
-                            infoCardBinding5.statusView.setText("Self Deleted");
-                            TextView textView6 = infoCardBinding5.statusView;
+                            infoCardBinding5.labelText.setText("Self Deleted");
+                            TextView textView6 = infoCardBinding5.labelText;
                             Context context3 = (Context) this.context;
                             x1_2.r(context3);
                             textView6.setTextColor(ContextCompat.getColor(context3, R.color.green2));
@@ -486,8 +486,8 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                             x1_2.v(lowerCase8, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (StringsKt.contains(lowerCase8, "transferred", false)) {
                                 InfoCardBinding infoCardBinding6 = (InfoCardBinding) bindingViewHolderA.binding;
-                                infoCardBinding6.statusView.setText("Transferred");
-                                TextView textView7 = infoCardBinding6.statusView;
+                                infoCardBinding6.labelText.setText("Transferred");
+                                TextView textView7 = infoCardBinding6.labelText;
                                 Context context4 = (Context) this.context;
                                 x1_2.r(context4);
                                 textView7.setTextColor(ContextCompat.getColor(context4, R.color.purple_200));
@@ -496,8 +496,8 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                                 x1_2.v(lowerCase9, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 if (StringsKt.contains(lowerCase9, "rejected", false)) {
                                     InfoCardBinding infoCardBinding7 = (InfoCardBinding) bindingViewHolderA.binding;
-                                    infoCardBinding7.statusView.setText("Rejected");
-                                    TextView textView8 = infoCardBinding7.statusView;
+                                    infoCardBinding7.labelText.setText("Rejected");
+                                    TextView textView8 = infoCardBinding7.labelText;
                                     Context context5 = (Context) this.context;
                                     x1_2.r(context5);
                                     textView8.setTextColor(ContextCompat.getColor(context5, R.color.red));
@@ -506,7 +506,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                         }
                     }
                 }
-                bindingViewHolderA.binding.pendingView.setOnClickListener(new ActionClickListener(this, academicLeaveRecord, 1));
+                bindingViewHolderA.binding.leftIcon.setOnClickListener(new ActionClickListener(this, academicLeaveRecord, 1));
                 return;
         }
     }
@@ -526,11 +526,11 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                 bindingViewHolderE.binding = abstractCheckBoxBinding;
                 return bindingViewHolderE;
             case 1:
-                AssignmentBinding assignmentBinding = (AssignmentBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_assignment, recyclerView, "inflate(...)");
+                StudentAssignmentBinding assignmentBinding = (StudentAssignmentBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_student_assignment, recyclerView, "inflate(...)");
                 Context context = recyclerView.getContext();
                 x1_2.v(context, "getContext(...)");
                 setContext(context);
-                FeedbackHolder feedbackHolder = new FeedbackHolder(assignmentBinding.e);
+                StudentAssignmentHolder feedbackHolder = new StudentAssignmentHolder(assignmentBinding.e);
                 feedbackHolder.binding = assignmentBinding;
                 return feedbackHolder;
             case 2:
@@ -544,7 +544,7 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
             case 3:
                 ToggleRowBinding toggleRowBinding = (ToggleRowBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_banner, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
-                CourseViewHolder courseViewHolder = new CourseViewHolder(toggleRowBinding.e);
+                CourseViewHolder courseViewHolder = new CourseViewHolder(toggleRowBinding.getRoot());
                 courseViewHolder.binding = toggleRowBinding;
                 return courseViewHolder;
             case 4:
@@ -556,14 +556,14 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
             case 5:
                 // Kind 5 never stores a context, so getContext4() must not be called from this
                 // kind's binding path.
-                ScoreBinding scoreBinding = (ScoreBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_score, recyclerView, "inflate(...)");
+                ItemCourseBinding scoreBinding = (ItemCourseBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_course, recyclerView, "inflate(...)");
                 ScoreHolder scoreHolder = new ScoreHolder(scoreBinding.e);
                 scoreHolder.binding = scoreBinding;
                 return scoreHolder;
             case 6:
-                TopicBinding topicBinding = (TopicBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_topic, recyclerView, "inflate(...)");
+                CheckItemBinding2 topicBinding = (CheckItemBinding2) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_od_slots, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
-                TopicHolder topicHolder = new TopicHolder(topicBinding.e);
+                TopicHolder topicHolder = new TopicHolder(topicBinding.getRoot());
                 topicHolder.binding = topicBinding;
                 return topicHolder;
             case 7:
@@ -577,10 +577,19 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
             default:
                 ListItemBinding listItemBinding = (ListItemBinding) ViewUtils.inflateBinding(recyclerView, "parent", R.layout.item_student_od_leave_list, recyclerView, "inflate(...)");
                 this.context = recyclerView.getContext();
-                BindingViewHolderA bindingViewHolderA = new BindingViewHolderA(listItemBinding.e);
+                BindingViewHolderA bindingViewHolderA = new BindingViewHolderA(listItemBinding.getRoot());
                 bindingViewHolderA.binding = listItemBinding;
                 return bindingViewHolderA;
         }
+    }
+
+    /**
+     * Kind 4: appends a message that arrived while the chat is open; the profile decides the side
+     * each message is drawn on.
+     */
+    public final void addMessage(Message message, UserProfile userProfile) {
+        this.secondaryItems = userProfile;
+        this.items.add(message);
     }
 
     /**

@@ -75,11 +75,11 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
         // overwritten below; reversing the order could let a pending binding overwrite the text.
         statsCardBinding.l();
         if (StringsKt.contains(String.valueOf(studentInfo2.getPaidStatus()).toLowerCase(Locale.ROOT), "paid", false)) {
-            statsCardBinding.statusText.setText("Paid");
-            statsCardBinding.statusText.setTextColor(ContextCompat.getColor(context, R.color.theme_color));
+            statsCardBinding.title.setText("Paid");
+            statsCardBinding.title.setTextColor(ContextCompat.getColor(context, R.color.theme_color));
         } else {
-            statsCardBinding.statusText.setText("UnPaid");
-            statsCardBinding.statusText.setTextColor(ContextCompat.getColor(context, R.color.scorlet));
+            statsCardBinding.title.setText("UnPaid");
+            statsCardBinding.title.setTextColor(ContextCompat.getColor(context, R.color.scorlet));
         }
     }
     @Override

@@ -39,7 +39,7 @@ public final class RevaluationAdapter extends Adapter {
         CheckItemBinding3 binding = subjectSelectHolder.binding;
         StudCourseData studCourseData = (StudCourseData) this.items.get(i);
         CardInfoBinding bindingImpl = (CardInfoBinding) binding;
-        bindingImpl.studCourseData = studCourseData;
+        bindingImpl.viewModel = studCourseData;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }

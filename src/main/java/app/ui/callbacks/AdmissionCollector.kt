@@ -6,7 +6,6 @@ import app.binding.MainContentBinding
 import app.data.ApiErrorHandler
 import app.data.CommandEventHandler
 import app.data.FunctionConsumer
-import app.db.AdmissionDao
 import app.ui.base.BaseActivity
 import app.ui.base.BaseViewModel
 import app.viewmodel.AdmissionCallback
@@ -52,7 +51,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                 (activity.getViewModel() as AdmissionViewModel).selectedCourse != null
             ) {
                 val viewModel = activity.getViewModel() as AdmissionViewModel
-                val studentId = activity.profile!!.studentId!!
+                val studentId = activity.profile!!.organizationId!!
                 val courseId = (activity.getViewModel() as AdmissionViewModel).selectedCourse!!
                 val email = activity.profile!!.email!!
                 // Every request in this class follows the same pattern. With no network, loading
@@ -90,12 +89,12 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
      */
     private fun handleAdmissionList(value: Any?) {
         val list = value as ActivitySessionResponse?
-        if (list?.sessionList != null && !list.sessionList.isEmpty()) {
-            activity.session = list.sessionList[0]
-            (activity.getBinding() as MainContentBinding).session = list.sessionList[0]
+        if (list?.sessionForActivity != null && !list.sessionForActivity.isEmpty()) {
+            activity.session = list.sessionForActivity[0]
+            (activity.getBinding() as MainContentBinding).session = list.sessionForActivity[0]
             activity.getViewModel() as AdmissionViewModel
             activity.session!!
-            val admissionData = ((activity.getViewModel() as AdmissionViewModel).repository.dao as AdmissionDao).getAdmissionData()
+            val admissionData = (activity.getViewModel() as AdmissionViewModel).repository.userInfoDao.getUserInfo()
             // A new observer is attached on every non-empty emission, so repeated emissions
             // register additional observers on the same data.
             admissionData.observe(activity, MultiScreenObserver(activity, 0))
@@ -125,7 +124,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                     (activity.getBinding() as MainContentBinding).row2.visibility = View.VISIBLE
                     (activity.getBinding() as MainContentBinding).feesAdapter = activity.feesAdapter
                     (activity.getBinding() as MainContentBinding).label4.text = response.feeDetailsList!![0].total
-                    activity.feesAdapter.items = response.feeDetailsList as ArrayList<FeeDetail>
+                    activity.feesAdapter.items = response.feeDetailsList as ArrayList<Any>
                     activity.feesAdapter.notifyDataSetChanged()
                     // The early return skips the GONE below, so row2 is hidden only when the fee
                     // list is null or empty.
@@ -186,8 +185,8 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                 // NullPointerException here.
                 val root = (activity.getBinding() as MainContentBinding).root
                 BaseActivity.showSnackbar(root, response?.message!!)
-                (activity.getViewModel() as AdmissionViewModel).loadingState.setValue(false)
-                (activity.getViewModel() as AdmissionViewModel).errorState.setValue(response!!.message!!)
+                (activity.getViewModel() as AdmissionViewModel).loadingState.set(false)
+                (activity.getViewModel() as AdmissionViewModel).errorState.set(response!!.message!!)
                 return
             }
         }
@@ -266,10 +265,10 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                     // profile nothing at all is updated, not even activity.student.
                     if (activity.profile != null) {
                         activity.student = regStatus
-                        (activity.getViewModel() as AdmissionViewModel).selectedCourse = activity.student!!.courseId
-                        (activity.getViewModel() as AdmissionViewModel).selectedProgram = activity.student!!.programId
+                        (activity.getViewModel() as AdmissionViewModel).selectedCourse = activity.student!!.payId
+                        (activity.getViewModel() as AdmissionViewModel).selectedProgram = activity.student!!.payActivityNo
                         val viewModel = activity.getViewModel() as AdmissionViewModel
-                        val admissionId = regStatus.admissionId.toString()
+                        val admissionId = regStatus.idNo.toString()
                         if (BaseViewModel.isNetworkAvailable(MyApplication.getInstance())) {
                             viewModel.setLoading(true)
                             val callback = AdmissionCallback(viewModel, 8)
@@ -303,7 +302,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                             (activity.getBinding() as MainContentBinding).card1.visibility = View.GONE
                         }
 
-                        if (regStatus.groupFlag == "1") {
+                        if (regStatus.groupAvailable == "1") {
                             val groupViewModel = activity.getViewModel() as AdmissionViewModel
                             val idNo = activity.profile!!.idNo.toString()
                             val sessionNo = regStatus.sessionNo.toString()
@@ -326,11 +325,11 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                             }
                         }
 
-                        if (regStatus.feesFlag == "1") {
+                        if (regStatus.installmentAvailable == "1") {
                             val feesViewModel = activity.getViewModel() as AdmissionViewModel
                             val idNo = activity.profile!!.idNo.toString()
                             val sessionNo = regStatus.sessionNo.toString()
-                            val degreeNo = regStatus.degreeNo.toString()
+                            val degreeNo = regStatus.receiptCode.toString()
                             if (BaseViewModel.isNetworkAvailable(MyApplication.getInstance())) {
                                 feesViewModel.setLoading(true)
                                 val callback = AdmissionCallback(feesViewModel, 4)
@@ -350,11 +349,11 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                             }
                         }
 
-                        if (regStatus.installmentFlag == "1") {
+                        if (regStatus.scholarshipAvailable == "1") {
                             val installmentViewModel = activity.getViewModel() as AdmissionViewModel
                             val idNo = activity.profile!!.idNo.toString()
                             val sessionNo = regStatus.sessionNo.toString()
-                            val degreeNo = regStatus.degreeNo.toString()
+                            val degreeNo = regStatus.receiptCode.toString()
                             if (BaseViewModel.isNetworkAvailable(MyApplication.getInstance())) {
                                 installmentViewModel.setLoading(true)
                                 val callback = AdmissionCallback(installmentViewModel, 6)
@@ -374,11 +373,11 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                             }
                         }
 
-                        if (regStatus.paymentDetailsFlag == "1") {
+                        if (regStatus.discountAvailable == "1") {
                             val paymentViewModel = activity.getViewModel() as AdmissionViewModel
                             val idNo = activity.profile!!.idNo.toString()
                             val sessionNo = regStatus.sessionNo.toString()
-                            val degreeNo = regStatus.degreeNo.toString()
+                            val degreeNo = regStatus.receiptCode.toString()
                             if (BaseViewModel.isNetworkAvailable(MyApplication.getInstance())) {
                                 paymentViewModel.setLoading(true)
                                 val callback = AdmissionCallback(paymentViewModel, 1)
@@ -400,7 +399,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
 
                         // The semester row is shown before the request completes, so it stays
                         // visible even if the request fails or the network is down.
-                        if (regStatus.semesterFlag == "1") {
+                        if (regStatus.semesterRegStatus == "1") {
                             (activity.getBinding() as MainContentBinding).row3.visibility = View.VISIBLE
                             val semesterViewModel = activity.getViewModel() as AdmissionViewModel
                             val sessionNo = regStatus.sessionNo.toString()
@@ -497,7 +496,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                 if (fees?.paymentDetailsList != null && !fees.paymentDetailsList!!.isEmpty()) {
                     (activity.getBinding() as MainContentBinding).card3.visibility = View.VISIBLE
                     (activity.getBinding() as MainContentBinding).paymentDetailAdapter = activity.paymentDetailAdapter
-                    activity.paymentDetailAdapter.items = fees.paymentDetailsList as ArrayList<Receipt>
+                    activity.paymentDetailAdapter.items = fees.paymentDetailsList as ArrayList<Any>
                     activity.paymentDetailAdapter.notifyDataSetChanged()
                 } else {
                     (activity.getBinding() as MainContentBinding).card3.visibility = View.GONE

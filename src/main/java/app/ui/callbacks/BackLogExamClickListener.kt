@@ -4,7 +4,11 @@ import android.util.Log
 import android.view.View
 import android.widget.CheckBox
 import com.melmetra.phinma.ui.view.activity.BackLogExamActivity
+import app.model.BackLogSemester
+import app.model.CourseEntry
+import app.model.FeesStructure2
 import app.ui.base.BaseActivity
+import app.viewmodel.ExamViewModel2
 
 /**
  * Kind picks the action: 0 applies a select-all checkbox, 1 submits selected courses, any other
@@ -18,7 +22,7 @@ class BackLogExamClickListener(
         when (kind) {
             0 -> {
                 // 1. Update the data model for all applicable items
-                for (item in activity.adapter.items) {
+                for (item in activity.adapter.items as ArrayList<CourseEntry>) {
                     // Every item gets the same state as the clicked checkbox: 1 when checked, 0
                     // when unchecked, so the view must be a CheckBox.
                     item.setSelected(if ((view as CheckBox).isChecked) 1 else 0)
@@ -28,13 +32,13 @@ class BackLogExamClickListener(
                 activity.adapter.notifyDataSetChanged()
 
                 // 3. Update the UI
-                activity.updateTotals(activity.adapter.items)
+                activity.updateTotals(activity.adapter.items as ArrayList<CourseEntry>)
             }
 
             1 -> {
                 // A positive error count blocks payment entirely; only the snackbar is shown and
                 // no pay id is generated.
-                if (activity.viewModel.errorCount > 0) {
+                if ((activity.viewModel as ExamViewModel2).retryCount > 0) {
                     BaseActivity.showSnackbar(
                         activity.binding.root,
                         "Exam Registration Fee has been paid already. Can not proceed with the transaction "
@@ -42,12 +46,12 @@ class BackLogExamClickListener(
                 } else {
 
                     // generate the pay id from the current timestamp
-                    activity.viewModel.lastPayId = System.currentTimeMillis().toString()
+                    (activity.viewModel as ExamViewModel2).lastPayId = System.currentTimeMillis().toString()
 
 
                     // Retrieve feesstr and exfee
-                    val feesstr = activity.viewModel.paymentState.value
-                    val exfee = activity.viewModel.examFeeState.value
+                    val feesstr = (activity.viewModel as ExamViewModel2).paymentState.b as FeesStructure2?
+                    val exfee = (activity.viewModel as ExamViewModel2).examFeeState.b as BackLogSemester?
                     // If the payment state, exam fee state or payment info is still null, the
                     // click does nothing and shows no message.
                     if (feesstr != null) {
@@ -59,39 +63,39 @@ class BackLogExamClickListener(
                             Log.v("COURSENOS", courseNos)
 
                             if (exfee != null) {
-                                // Fee structure types 1 and 3 go through loadCourses with the
-                                // receipt and "Android" as platform; every other type goes through
-                                // submitCourses, which takes the customer email instead.
+                                // Fee structure types 1 and 3 create the fee demand with the
+                                // receipt and "Android" as platform; every other type inserts the
+                                // backlog courses directly, which takes the roll number instead.
                                 if ((feesstr.getFeeStructureType() == 1) || (feesstr.getFeeStructureType() == 3)) {
                                     // Profile and its uaNo must be set by now; the !! throws
                                     // otherwise.
                                     activity.paymentInfo?.let {
-                                        activity.viewModel.loadCourses(
-                                            activity.viewModel.lastTranId,
-                                            it.orderAmount.toString(),
+                                        (activity.viewModel as ExamViewModel2).loadCourses(
+                                            (activity.viewModel as ExamViewModel2).lastTranId,
+                                            it.schemeNo.toString(),
                                             exfee.getSemesterNo().toString(),
                                             courseNos,
-                                            activity.viewModel.receiptState.value.toString(),
-                                            activity.viewModel.lastPayId,
+                                            (activity.viewModel as ExamViewModel2).receiptState.b.toString(),
+                                            (activity.viewModel as ExamViewModel2).lastPayId,
                                             "Android",
-                                            it.orderNo.toString(),
-                                            it.customerPhone.toString(),
-                                            activity.profile!!.uaNo.toString(),
-                                            activity.profile!!.collegeCode.toString()
+                                            it.idNo.toString(),
+                                            it.regNo.toString(),
+                                            activity.userProfile!!.uaNo.toString(),
+                                            activity.userProfile!!.collegeCode.toString()
                                         )
                                     }
                                 }
                                 else {
                                     activity.paymentInfo?.let {
-                                        activity.viewModel.submitCourses(
-                                            activity.viewModel.lastTranId,
-                                            it.orderAmount.toString(),
+                                        (activity.viewModel as ExamViewModel2).loadCourses(
+                                            (activity.viewModel as ExamViewModel2).lastTranId,
+                                            it.schemeNo.toString(),
                                             exfee.getSemesterNo().toString(),
                                             activity.selectedIds,
-                                            it.orderNo.toString(),
-                                            it.customerPhone.toString(),
-                                            it.customerEmail.toString(),
-                                            activity.profile!!.uaNo!!
+                                            it.idNo.toString(),
+                                            it.regNo.toString(),
+                                            it.rollNo.toString(),
+                                            activity.userProfile!!.uaNo!!
                                         )
                                     }
                                 }
@@ -101,13 +105,13 @@ class BackLogExamClickListener(
                 }
             }
             else -> {
-                val semester = activity.viewModel.examFeeState.value
+                val semester = (activity.viewModel as ExamViewModel2).examFeeState.b as BackLogSemester?
                 // Payment info, exam fee state and profile must all be loaded before this kind is
                 // used; any null throws at the !!.
-                activity.viewModel.createOrder(
-                    activity.paymentInfo!!.orderNo.toString(),
+                (activity.viewModel as ExamViewModel2).createOrder(
+                    activity.paymentInfo!!.idNo.toString(),
                     semester!!.getSemesterNo().toString(),
-                    activity.profile!!.collegeId.toString()
+                    activity.userProfile!!.collegeId.toString()
                 )
             }
         }

@@ -66,17 +66,17 @@ class ContactActivityHandler(
                 if (fields?.msgUserInfo != null && fields.msgUserInfo.isNotEmpty()) {
 
                     activity.contactList = fields.msgUserInfo
-                    (activity.binding as BaseResultListBinding).setAdapter(activity.adapter)
+                    (activity.binding as BaseResultListBinding).setAdapter(activity.contactAdapter)
 
                     // The cast requires msgUserInfo to be an ArrayList at runtime. Any other List
                     // implementation throws ClassCastException.
-                    activity.adapter.setData(this.intent.toString(), fields.msgUserInfo as ArrayList<UserInfo>, ContactItemListener(0, activity))
+                    activity.contactAdapter.setData(this.intent.toString(), fields.msgUserInfo as ArrayList<UserInfo>, ContactItemListener(0, activity))
                 } else {
                     (activity.viewModel as UserAccountViewModel).userStatus.set(fields?.message!!)
                     (activity.viewModel as UserAccountViewModel).uaTypes.set(false)
                 }
 
-                (activity.binding as BaseResultListBinding).actionView
+                (activity.binding as BaseResultListBinding).createContact
                     .setOnClickListener(ActionClickListener(11, activity));
             }
         }

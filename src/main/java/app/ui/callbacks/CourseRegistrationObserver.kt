@@ -2,7 +2,6 @@ package app.ui.callbacks
 
 import android.util.Log
 import androidx.lifecycle.Observer
-import app.dialog.AlertParams
 import app.model.BaseResponse
 import app.model.UserProfile
 import app.model.CourseRegistration
@@ -29,7 +28,7 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val k
                 // !! throws.
                 val it = (t as UserProfile?) ?: return
                 with(activity) {
-                    with(viewModel) {
+                    with(getViewModel()) {
                         courseInfo = it
                         loadCourses(it.uaType, it.idNo!!)
                     }
@@ -41,20 +40,20 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val k
                 val e = t as CourseRegistration
                 with(activity) {
 
-                    with(viewModel) {
+                    with(getViewModel()) {
                         courseDetail = e
                         // Existing student selections are pushed only when present, so a response
                         // without them leaves the previous selection in place.
                         if (courseDetail?.studentDetails != null)
-                            selectedCourses.value = courseDetail?.studentDetails
+                            selectedCourses.set(courseDetail?.studentDetails)
 
                         val config = e.courseConfig
                         // courseConfig must be non-null; every later read of it relies on this
                         // first !!.
-                        degreeNos.value = GroupCredit(
+                        degreeNos.set(GroupCredit(
                             config!!.totalCredGroup,
                             config.totalCredGroupFrom
-                        )
+                        ))
                         // Approved only when core, elective and global registrations are all 1
                         val isApproved =
                             config.coreRegistered == 1 && config.electRegistered == 1 && config.globalRegistered == 1
@@ -65,7 +64,7 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val k
                         val approval = RegistrationApproved()
                         approval.isApproved = isApproved
                         approval.message = message
-                        selectedSections.value = approval
+                        selectedSections.set(approval)
 
                         val config1 = courseDetail!!.courseConfig
                         val idNo = e.courseConfig!!.idNo.toString()
@@ -88,42 +87,42 @@ class CourseRegistrationObserver(val activity: CourseRegistrationActivity, val k
 
                     // The cast requires subjectList() to return a java.util.ArrayList at runtime;
                     // any other List type throws here.
-                    coreCourseAdapter.setItems(it.offeredSub.subjectList() as ArrayList<SubjectOfferedDetails>)
+                    coreCourseAdapter.setItems(it.offeredSub.courseOfferedList as ArrayList<SubjectOfferedDetails>)
                 }
             }
             3 -> {
                 val it = t as CourseOffered
                 with(activity) {
 
-                    electiveCourseAdapter.setItems(it.offeredSub.subjectList() as ArrayList<SubjectOfferedDetails>)
+                    electiveCourseAdapter.setItems(it.offeredSub.courseOfferedList as ArrayList<SubjectOfferedDetails>)
                 }
             }
             4 -> {
                 val it = t as CourseOffered
                 with(activity) {
 
-                    globalCourseAdapter.setItems(it.offeredSub.subjectList() as ArrayList<SubjectOfferedDetails>)
+                    globalCourseAdapter.setItems(it.offeredSub.courseOfferedList as ArrayList<SubjectOfferedDetails>)
                 }
             }
             5 -> {
                 val it = t as CourseOffered
                 with(activity) {
 
-                    valueAddedCourseAdapter.setItems(it.offeredSub.subjectList() as ArrayList<SubjectOfferedDetails>)
+                    valueAddedCourseAdapter.setItems(it.offeredSub.courseOfferedList as ArrayList<SubjectOfferedDetails>)
                 }
             }
             else -> {
                 val it = t as BaseResponse
                 with(activity) {
                     // Only logs the paging state; it has no effect on the alert below.
-                    Log.v("COUNT", viewModel.pageIndex.toString())
-                    Log.v("COUNT", viewModel.pageSize.toString())
+                    Log.v("COUNT", getViewModel().pageIndex.toString())
+                    Log.v("COUNT", getViewModel().pageSize.toString())
 
                     val builder = AlertDialog.Builder(this)
                     builder.setTitle("Alert!!")
-                    (builder.params as AlertParams).message = it.message!!
+                    builder.setMessage(it.message!!)
                     // Listener kind 4 receives the button press of this alert.
-                    builder.setButtonListener(ActivityDialogClickListener(4, this))
+                    builder.setPositiveButton(android.R.string.ok, ActivityDialogClickListener(4, this))
                     builder.create().show()
                 }
             }

@@ -9,6 +9,7 @@ import app.data.ActionConsumer
 import app.data.ResultEventHandler
 import app.data.SyncErrorResponder
 import app.model.CourseContent
+import app.model.ElibraryData
 import app.model.UserProfile
 import app.ui.adapter.ContentAdapter
 import app.viewmodel.TaskCallback
@@ -29,7 +30,7 @@ class ELibraryObserver(val activity: ELibraryActivity, val kind: Int) :
             0 -> {
                 val it = (t as UserProfile?) ?: return
                 with(activity) {
-                    with(viewModel) {
+                    with(getViewModel()) {
                         selectedSection = it
                         val completedRequests = completedRequests.toString()
                         val pendingRequests = pendingRequests.toString()
@@ -56,11 +57,12 @@ class ELibraryObserver(val activity: ELibraryActivity, val kind: Int) :
             1 -> {
                 with(activity) {
 
-                    adapter.setItems(t as ArrayList<CourseContent.ElibraryData>, ELibraryActivityHolder(this))
+                    adapter.listener = ELibraryActivityHolder(this)
+                    adapter.replaceItems(t as ArrayList<ElibraryData>)
                 }
             }
             else -> {
-                val it = t as CourseContent.Slide
+                val it = t as CourseContent
                 with(activity) {
                     val bottomSheetDialog =
                         BottomSheetDialog(
@@ -69,14 +71,14 @@ class ELibraryObserver(val activity: ELibraryActivity, val kind: Int) :
                         )
                     bottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                     val binding =
-                        DataBindingUtil.b(
+                        DataBindingUtil.inflate<ListTextBinding>(
                             LayoutInflater.from(this),
-                            R.layout.dialog_e_library_details, null
-                        ) as ListTextBinding
+                            R.layout.dialog_e_library_details, null, false
+                        )
                     // Each field may be null when elibraryData is absent, leaving the text views
                     // blank instead of throwing.
                     binding.firstText.text = it.elibraryData?.title
-                    binding.fourthText.text = it.elibraryData?.author
+                    binding.fourthText.text = it.elibraryData?.subtitle
                     binding.secondText.text = it.elibraryData?.publisher
                     binding.thirdText.text = it.elibraryData?.edition
 

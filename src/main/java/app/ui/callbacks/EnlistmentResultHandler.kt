@@ -70,9 +70,9 @@ internal class EnlistmentResultHandler(
                     count = regular.size
                     // The cast assumes the list is an ArrayList instance; another List
                     // implementation fails here.
-                    a.regularSubAdapter.updateItems(
+                    a.regularSubAdapter.setItems(
                         regular as ArrayList<EnlistmentSubjectDetails>,
-                        viewModel.selectedCount
+                        viewModel.count
                     )
                 } else {
                     binding.rowFour.visibility = View.GONE
@@ -81,9 +81,9 @@ internal class EnlistmentResultHandler(
                 if (special != null && special.isNotEmpty()) {
                     binding.rowFive.visibility = View.VISIBLE
                     count += special.size
-                    a.specialClassSubAdapter.updateItems(
+                    a.specialClassSubAdapter.setItems(
                         special as ArrayList<EnlistmentSubjectDetails>,
-                        viewModel.selectedCount
+                        viewModel.count
                     )
                 } else {
                     binding.rowFive.visibility = View.GONE
@@ -92,9 +92,9 @@ internal class EnlistmentResultHandler(
                 if (recheck != null && recheck.isNotEmpty()) {
                     binding.rowThree.visibility = View.VISIBLE
                     count += recheck.size
-                    a.reStudyAdapter.updateItems(
+                    a.examSubAdapter.setItems(
                         recheck as ArrayList<EnlistmentSubjectDetails>,
-                        viewModel.selectedCount
+                        viewModel.count
                     )
                 } else {
                     binding.rowThree.visibility = View.GONE
@@ -108,8 +108,8 @@ internal class EnlistmentResultHandler(
                         "Subject are not offered,you can not proceed with further steps !!!"
                     )
                 }
-                // A positive selectedCount labels the button "Next", otherwise "Submit & Next".
-                if (viewModel.selectedCount > 0) {
+                // A positive count labels the button "Next", otherwise "Submit & Next".
+                if (viewModel.count > 0) {
                     binding.secondaryButton.text = "Next"
                 } else {
                     binding.secondaryButton.text = "Submit & Next"
@@ -149,7 +149,7 @@ internal class EnlistmentResultHandler(
                     viewModel.registerStudent(
                         student.idNo!!,
                         student.semesterNo!!,
-                        viewModel.registrationKey,
+                        viewModel.sessionNo,
                         session.degreeNo!!,
                         session.branchNo!!,
                         session.admBatch!!

@@ -13,7 +13,7 @@ import app.viewmodel.CourseObserver
 import app.viewmodel.CourseViewModel
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.R
-import app.model.ExamPermitOtherDetails
+import app.model.ExamPermitSession
 import com.melmetra.phinma.ui.view.activity.ExamPermitActivity
 
 /**
@@ -31,8 +31,8 @@ internal class ExamPermitResultHandler(
             1 -> {
                 val it = p1 as BaseResponse
                 val viewModel = a.viewModel as CourseViewModel
-                viewModel.progressFlag.value = it.getSuccess()
-                viewModel.errorFlag.value = it.getMessage()
+                viewModel.progressFlag.set(it.getStatus())
+                viewModel.errorFlag.set(it.getMessage())
             }
             2 -> {
                 val it = p1 as UserProfile?
@@ -68,7 +68,7 @@ internal class ExamPermitResultHandler(
                 if (report != null) {
                     // A response without examSessions throws; an empty list leaves the maps and
                     // views untouched.
-                    val sessionList = report.examSessions!!
+                    val sessionList = report.examSessions!! as List<ExamPermitSession>
                     if (sessionList.isNotEmpty()) {
                         // LinkedHashMap keeps server order, so first() is the first session
                         // received; duplicate names keep the last number.
@@ -126,7 +126,7 @@ internal class ExamPermitResultHandler(
                     val other = report.examPermitOtherDetails
                     if (other != null && other.isNotEmpty()) {
                         binding.recyclerView.visibility = View.VISIBLE
-                        a.adapter.items = other as ArrayList<ExamPermitOtherDetails>
+                        a.adapter.items = other as ArrayList<Any>
                         a.adapter.notifyDataSetChanged()
                     }
                     val info = report.examPermitStudentInfo
@@ -138,17 +138,17 @@ internal class ExamPermitResultHandler(
                         binding.countryView.setText(info.studentName)
                         binding.nameView.setText(info.program)
                         binding.addressView.setText(info.semesterNo)
-                        binding.summaryView.setText(info.session)
+                        binding.postalCodeView.setText(info.session)
                         binding.dateView.setText(info.installment)
                         binding.cityView.setText(info.serialNo)
                         // Overwrites the plain session set above with a line such as "2023, 1
                         // Semester: 2".
                         val serial = info.session + ", " + info.semesterNo + " Semester: " + info.installment
-                        binding.summaryView.setText(serial)
+                        binding.postalCodeView.setText(serial)
                     } else if (hk != null) {
                         binding.contentLayout.visibility = View.VISIBLE
                         binding.phoneView.setText(hk.regNo)
-                        binding.summaryView.setText(hk.session)
+                        binding.postalCodeView.setText(hk.session)
                         binding.countryView.setText(hk.studentName)
                         binding.nameView.setText(hk.program)
                         binding.addressView.setText(hk.semester)
@@ -160,7 +160,7 @@ internal class ExamPermitResultHandler(
                         } else {
                             binding.headerLayout.visibility = View.GONE
                         }
-                        val textView = binding.summaryView
+                        val textView = binding.postalCodeView
                         // Only the hk layout adds a bottom margin and centers the summary; the
                         // info path leaves earlier layout settings as they are.
                         val layoutParams = textView.layoutParams as ViewGroup.MarginLayoutParams
@@ -190,12 +190,12 @@ internal class ExamPermitResultHandler(
                     if (!sessionMap.isNullOrEmpty() && !binding.stateView.text.isNullOrEmpty() && !semesterMap.isNullOrEmpty() && !binding.emailView.text.isNullOrEmpty() && !periodMap.isNullOrEmpty() && !binding.timeView.text.isNullOrEmpty() && profile != null) {
                         val idNo = profile.idNo!!
                         val text = binding.stateView.text.toString()
-                        val sessionNo = sessionMap[text]!!
+                        val sessionNo = sessionMap[text]!! as String
                         val text2 = binding.emailView.text.toString()
-                        val semesterNo = semesterMap[text2]!!
+                        val semesterNo = semesterMap[text2]!! as String
                         val collegeId = profile.collegeId!!
                         val text3 = binding.timeView.text.toString()
-                        val installNo = periodMap[text3]!!
+                        val installNo = periodMap[text3]!! as String
                         val viewModel = a.viewModel as CourseViewModel
                         if (BaseViewModel.isOnline(MyApplication.instance.context)) {
                             viewModel.setLoading(true)

@@ -6,13 +6,15 @@ import android.widget.CheckBox
 import androidx.lifecycle.Observer
 import com.melmetra.phinma.MyApplication
 import com.melmetra.phinma.ui.view.activity.ExamRegistrationActivity
+import app.model.CourseItem
 import app.model.ExamRegistrationStatus
 import app.data.ApiResultCallback
-import app.data.FailureHandler
+import app.data.ErrorForwarder
 import app.data.IndexedConsumer
 import app.ui.base.BaseActivity
 import app.viewmodel.ExamActionCallback
 import app.viewmodel.ExamResultCallback
+import app.viewmodel.ExamViewModel
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -32,21 +34,21 @@ class ExamRegistrationClickListener(
         when (id) {
             0 -> {
                 // "select all" checkbox: mark every course with the checkbox state
-                for (course in activity.examRegistrationAdapter.items) {
+                for (course in activity.examRegistrationAdapter.items as ArrayList<CourseItem>) {
                     // The view is cast to CheckBox inside the loop, so an empty item list never
                     // touches the view, but any non-empty list requires the clicked view to be a
                     // CheckBox.
-                    course.selected = if ((view as CheckBox).isChecked) 1 else 0
+                    course.isSelected = if ((view as CheckBox).isChecked) 1 else 0
                 }
                 // The adapter is redrawn before the activity recomputes its selection, so both see
                 // the same updated flags.
                 activity.examRegistrationAdapter.notifyDataSetChanged()
-                activity.refreshCourseSelection(activity.examRegistrationAdapter.items)
+                activity.submitExamFee(activity.examRegistrationAdapter.items)
             }
             1 -> {
                 // A positive currentPage is treated as fee already paid, and no order is created
                 // in that case.
-                if (activity.viewModel.currentPage > 0) {
+                if ((activity.viewModel as ExamViewModel).currentPage > 0) {
                     val root = activity.binding.root
                     BaseActivity.showSnackbar(
                         root,
@@ -55,12 +57,12 @@ class ExamRegistrationClickListener(
                 } else {
                     // A new order id is taken from the current time in milliseconds on every pay
                     // click, so two clicks in the same millisecond would share an id.
-                    activity.viewModel.selectedSession = System.currentTimeMillis().toString()
+                    (activity.viewModel as ExamViewModel).selectedSession = System.currentTimeMillis().toString()
                     // Without a status value nothing happens at all; no message is shown.
-                    val status = activity.viewModel.sessionField.b as ExamRegistrationStatus?
+                    val status = (activity.viewModel as ExamViewModel).sessionField.get() as ExamRegistrationStatus?
                     if (status != null) {
                         var selectedCourses = ""
-                        for (course in activity.examRegistrationAdapter.items) {
+                        for (course in activity.examRegistrationAdapter.items as ArrayList<CourseItem>) {
                             val selected = course.isSelected
                             // Only a selected value of exactly 1 counts; null, 0 or any other
                             // number leaves the course out.
@@ -83,23 +85,23 @@ class ExamRegistrationClickListener(
                             Log.v("COURSENOS", courseNos)
                             // Payment modes 1 and 3 go straight to the fee payment call; every
                             // other mode reloads the course list instead.
-                            if (status.paymentMode != 1 && status.paymentMode != 3) {
+                            if (status.status != 1 && status.status != 3) {
                                 // With no payment record neither path runs and the click does
                                 // nothing.
                                 if (activity.paymentRecord != null) {
-                                    activity.viewModel.loadCourses(
+                                    (activity.viewModel as ExamViewModel).loadCourses(
                                         activity.paymentRecord!!.idNo.toString(),
-                                        activity.viewModel.selectedCourse,
+                                        (activity.viewModel as ExamViewModel).selectedCourse,
                                         courseNos
                                     )
                                 }
                             } else if (activity.paymentRecord != null) {
-                                val viewModel = activity.viewModel
-                                val sessionNo = activity.viewModel.selectedCourse
+                                val viewModel = activity.viewModel as ExamViewModel
+                                val sessionNo = (activity.viewModel as ExamViewModel).selectedCourse
                                 val schemeNo = activity.paymentRecord!!.schemeNo.toString()
                                 val semesterNo = activity.paymentRecord!!.semesterNo.toString()
-                                val result = activity.viewModel.resultField.b.toString()
-                                val orderId = activity.viewModel.selectedSession
+                                val result = (activity.viewModel as ExamViewModel).resultField.get().toString()
+                                val orderId = (activity.viewModel as ExamViewModel).selectedSession
                                 val idNo = activity.paymentRecord!!.idNo.toString()
                                 val regNo = activity.paymentRecord!!.regNo.toString()
                                 // The student is asserted non-null here, so a missing student
@@ -120,13 +122,13 @@ class ExamRegistrationClickListener(
                                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                     val resultCallback = ApiResultCallback(0, callback)
                                     val successConsumer = IndexedConsumer(4, resultCallback)
-                                    val failureHandler = FailureHandler(callback, repository, 2)
+                                    val failureHandler = ErrorForwarder(callback, repository, 2)
                                     val errorConsumer = IndexedConsumer(5, failureHandler)
                                     val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
-                                    request.b(observer)
+                                    request.subscribe(observer)
                                     // The observer is added to the repository's disposables so it
                                     // can be disposed together with the others.
-                                    disposables.b(observer)
+                                    disposables.add(observer)
                                 } else {
                                     // Offline, only the network flag changes; no request is queued
                                     // for later.
@@ -138,11 +140,11 @@ class ExamRegistrationClickListener(
                 }
             }
             else -> {
-                val viewModel = activity.viewModel
+                val viewModel = activity.viewModel as ExamViewModel
                 // This branch asserts the payment record and student without a check, so it throws
                 // if either is still null.
                 val idNo = activity.paymentRecord!!.idNo.toString()
-                val sessionNo = activity.viewModel.selectedCourse
+                val sessionNo = (activity.viewModel as ExamViewModel).selectedCourse
                 val degreeNo = activity.paymentRecord!!.degreeNo.toString()
                 val branchNo = activity.paymentRecord!!.branchNo.toString()
                 val schemeNo = activity.paymentRecord!!.schemeNo.toString()
@@ -158,11 +160,11 @@ class ExamRegistrationClickListener(
                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val resultCallback = ApiResultCallback(1, callback)
                     val successConsumer = IndexedConsumer(8, resultCallback)
-                    val failureHandler = FailureHandler(callback, repository, 3)
+                    val failureHandler = ErrorForwarder(callback, repository, 3)
                     val errorConsumer = IndexedConsumer(9, failureHandler)
                     val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
-                    request.b(observer)
-                    disposables.b(observer)
+                    request.subscribe(observer)
+                    disposables.add(observer)
                 } else {
                     viewModel.setNetworkAvailable(false)
                 }

@@ -1,12 +1,13 @@
 package app.ui.callbacks
 
 import androidx.lifecycle.Observer
-import app.model.TableItem
+import app.binding.ListScreenBinding3
 import com.melmetra.phinma.ui.view.activity.ExamTimeTableActivity
 import app.model.BaseResponse
 import app.model.ExamTimeTableResponse
 import app.model.UserProfile
 import app.ui.base.BaseActivity
+import app.viewmodel.ExamTimeTableViewModel
 
 /** LiveData observer for the exam time table screen; [id] selects which data it handles. */
 class ExamTimeTableObserver(
@@ -21,13 +22,13 @@ class ExamTimeTableObserver(
                 val profile = value as UserProfile?
                 if (profile != null) {
                     // A session chosen on screen wins over the profile's own session number.
-                    if (activity.selectedSessionNo != null) {
-                        activity.viewModel.getExamTimeTable(
-                            activity.selectedSessionNo!!,
+                    if (activity.regNo != null) {
+                        (activity.viewModel as ExamTimeTableViewModel).loadExamTimeTable(
+                            activity.regNo!!,
                             profile.regNo.toString()
                         )
                     } else {
-                        activity.viewModel.getExamTimeTable(
+                        (activity.viewModel as ExamTimeTableViewModel).loadExamTimeTable(
                             profile.sessionNo.toString(),
                             profile.regNo.toString()
                         )
@@ -40,9 +41,9 @@ class ExamTimeTableObserver(
                     val timeTable = response.timeTableList!!
                     // An empty list leaves the adapter and its current rows untouched.
                     if (!timeTable.isEmpty()) {
-                        activity.binding.adapter = activity.adapter
+                        (activity.binding as ListScreenBinding3).setAdapter(activity.adapter)
                         val adapter = activity.adapter
-                        adapter.items = response.timeTableList as ArrayList<TableItem>
+                        adapter.items = response.timeTableList as ArrayList<Any>
                         adapter.notifyDataSetChanged()
                     }
                 }

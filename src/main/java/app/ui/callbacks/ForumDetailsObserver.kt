@@ -1,11 +1,10 @@
 package app.ui.callbacks
 
 import androidx.lifecycle.Observer
-import app.model.ForumResponse
 import com.melmetra.phinma.ui.view.activity.ForumDetailsActivity
-import app.adapter.Utils
+import app.ui.adapter.ViewUtils
 import app.model.UserProfile
-import app.model.UserInfo2
+import app.model.BaseResponse
 
 class ForumDetailsObserver(
     private val activity: ForumDetailsActivity,
@@ -23,12 +22,12 @@ class ForumDetailsObserver(
                 (activity.viewModel as app.viewmodel.MessagesViewModel).messageThread = it
             }
             1 -> {
-                val it = value as UserInfo2
+                val it = value as BaseResponse
                 // Kind 1 refetches comments before rendering; kind 2 only renders.
                 activity.fetchComments()
-                Utils.setDetailText(activity.binding.root, "getRoot(...)", it, activity.binding.root)
+                ViewUtils.setDetailText(activity.binding.root, "getRoot(...)", it, activity.binding.root)
             }
-            2 -> Utils.setDetailText(activity.binding.root, "getRoot(...)", value as UserInfo2, activity.binding.root)
+            2 -> ViewUtils.setDetailText(activity.binding.root, "getRoot(...)", value as BaseResponse, activity.binding.root)
             3 -> {
                 // Null is accepted by the cast but rejected by the !! below.
                 val it = value as Boolean?
@@ -36,7 +35,7 @@ class ForumDetailsObserver(
             }
             else -> {
                 val it = value as List<*>?
-                activity.adapter.items = it as ArrayList<ForumResponse.ForumMessageDetails>
+                activity.adapter.items = it as ArrayList<Any>
                 activity.adapter.notifyDataSetChanged()
             }
         }

@@ -12,6 +12,7 @@ import app.data.ResultEventHandler
 import app.data.SyncErrorResponder
 import app.model.Attachment
 import app.model.CourseContent
+import app.model.RenderOptionsA
 import app.model.UserProfile
 import app.ui.adapter.ContentAdapter
 import app.viewmodel.TaskCallback
@@ -36,9 +37,9 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
                     with(viewModel as ContentViewModel) {
                         selectedSection = it
                         // Sent as session, user and course.
-                        val sessionText = sessionNo.toString()
+                        val sessionText = completedRequests.toString()
                         val uaNo = it.uaNo.toString()
-                        val courseText = courseNo.toString()
+                        val courseText = pendingRequests.toString()
                         // Offline, the loading state is reset and no error callback fires.
                         if (BaseViewModel.isConnected(MyApplication.appContext())) {
                             setLoading(true)
@@ -64,21 +65,21 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
                 with(activity) {
 
                     adapter.listener = LectureNotesActivityHolder(this)
-                    adapter.replaceItems(t as ArrayList<CourseContent.LectureNotes>)
+                    adapter.replaceItems(t as ArrayList<RenderOptionsA>)
                 }
             }
             else -> {
-                val it = t as CourseContent.Slide
+                val it = t as CourseContent
                 with(activity) {
 
                     val dialog = BottomSheetDialog(this, R.style.MyTheme)
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                     // Passing null as the parent inflates the layout detached, since it is
                     // attached later through setContentView.
-                    var dialogBinding = DataBindingUtil.b(
+                    var dialogBinding = DataBindingUtil.inflate<ListBinding3>(
                         LayoutInflater.from(this),
-                        R.layout.dialog_lecture_notes_details, null
-                    ) as ListBinding3
+                        R.layout.dialog_lecture_notes_details, null, false
+                    )
 
                     // lectureNotesData must be non-null; its content is rendered as compact HTML,
                     // so blank lines between blocks collapse.
@@ -86,7 +87,7 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
                     val styledText = Html.fromHtml(source, Html.FROM_HTML_MODE_COMPACT)
                     dialogBinding.emptyText.text = styledText
 
-                    val list = it.attachments
+                    val list = it.attachments as List<Attachment>?
                     val cl = dialogBinding.rootLayout
                     if (list != null) {
                         if (list.isNotEmpty()) {
@@ -96,8 +97,8 @@ class LectureNotesObserver(val activity: LectureNotesActivity, val kind: Int) :
                             // Attachments with an empty text are dropped and the filtered list
                             // replaces the original on the slide, so reopening the same slide sees
                             // only the filtered list.
-                            list.forEach { data -> if (data.text != "") labels.add(data) }
-                            it.attachments = labels
+                            list.forEach { data -> if (data.attachment != "") labels.add(data) }
+                            it.setAttachments(labels)
 
                             // If every attachment was filtered out, the layout's visibility is
                             // left unchanged rather than hidden.

@@ -34,7 +34,7 @@ class LmsCourseObserver(
             1 -> {
                 val list = any as ArrayList<String>?
                 if (!list.isNullOrEmpty()) {
-                    (activity.binding as ListHeaderBinding).title.setText(list[0])
+                    (activity.binding as ListHeaderBinding).titleText.setText(list[0])
                     val viewModel = activity.viewModel as ContentViewModel
                     val map = viewModel.courseById
                     // The first list entry is both the title and the key into courseById. A
@@ -55,7 +55,8 @@ class LmsCourseObserver(
                 // The list must be a runtime ArrayList. Null or another List type throws on the
                 // cast.
                 val list = any as List<Course>?
-                activity.adapter.setData(list as ArrayList<Course>, LmsSessionListener(activity))
+                activity.adapter.listener = LmsCourseActivityRef(activity)
+                activity.adapter.replaceItems(list as ArrayList<Course>)
             }
         }
     }

@@ -20,7 +20,11 @@ import app.model.PaymentDetails
 import app.model.UserProfile
 import app.data.ApiErrorHandler
 import app.data.FunctionConsumer
-import app.data.ResponseHandler
+import app.data.CommandEventHandler
+import app.binding.BackLogExamBinding
+import app.binding.FabListContentBinding
+import app.viewmodel.PaymentViewModel
+import app.viewmodel.PaymentViewModel3
 import payment.DateFocusListener
 import app.ui.base.BaseActivity
 import app.viewmodel.AdmissionCallback
@@ -55,13 +59,13 @@ class MultiScreenObserver(
                     // The second argument is always "0" for this screen.
                     val request = repository.apiClient.getSemesterStudentDetails(idNo, "0")
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    val responseHandler = ResponseHandler(9, callback)
+                    val responseHandler = CommandEventHandler(9, callback)
                     val successConsumer = FunctionConsumer(4, responseHandler)
                     val errorHandler = ApiErrorHandler(callback, repository, 9)
                     val errorConsumer = FunctionConsumer(5, errorHandler)
                     val observer = ConsumerSingleObserver(successConsumer, errorConsumer)
-                    request.b(observer)
-                    disposables.b(observer)
+                    request.subscribe(observer)
+                    disposables.add(observer)
                 } else {
                     viewModel.setNetworkAvailable(false)
                 }
@@ -77,30 +81,30 @@ class MultiScreenObserver(
                 } else {
                     val adapter = ArrayAdapter(backLogActivity, android.R.layout.simple_spinner_item, list)
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    backLogActivity.binding.semesterSpinner.adapter = adapter
+                    (backLogActivity.binding as BackLogExamBinding).spinner.adapter = adapter
                 }
             }
             2 -> {
                 val photoCopyActivity = activity as PhotoCopyApplyActivity
                 // The event's content is unused; its arrival alone triggers the payment attempt.
                 value as PaymentDetails?
-                val order = photoCopyActivity.paymentOrder
+                val order = photoCopyActivity.paymentDetails
                 // Payment starts only with a non-null, non-empty transaction id; otherwise the
                 // fallthrough below shows a message.
-                if (order != null && order.transactionId != null) {
-                    val transactionId = photoCopyActivity.paymentOrder!!.transactionId!!
+                if (order != null && order.gatewayKey != null) {
+                    val transactionId = photoCopyActivity.paymentDetails!!.gatewayKey!!
                     if (transactionId.length > 0) {
                         val paymentHelper = DateFocusListener(photoCopyActivity)
-                        val orderId = photoCopyActivity.viewModel.orderId
-                        val studentName = photoCopyActivity.userProfile!!.studentName!!
-                        val fee = photoCopyActivity.viewModel.totalFee.b!!
+                        val orderId = (photoCopyActivity.viewModel as PaymentViewModel).lastPayId
+                        val studentName = photoCopyActivity.userProfile!!.studFirstName!!
+                        val fee = (photoCopyActivity.viewModel as PaymentViewModel).paymentAmount.b!!
                         // The fee is truncated toward zero, so 150.75 is sent as "150".
                         val amount = (fee as Number).toDouble().toInt().toString()
-                        val schemeNo = photoCopyActivity.userProfile!!.schemeNo.toString()
+                        val schemeNo = photoCopyActivity.userProfile!!.email.toString()
                         val semesterNo = photoCopyActivity.userProfile!!.semesterNo.toString()
                         paymentHelper.startPayment(
                             orderId, studentName, "Photo Copy Fees", amount, schemeNo, semesterNo,
-                            photoCopyActivity.paymentOrder!!.transactionId.toString()
+                            photoCopyActivity.paymentDetails!!.gatewayKey.toString()
                         )
                         // Returning here skips the message shown when no transaction id is
                         // present.
@@ -146,22 +150,22 @@ class MultiScreenObserver(
             7 -> {
                 val revaluationActivity = activity as RevaluationApplyActivity
                 value as PaymentDetails?
-                val order = revaluationActivity.paymentOrder
-                if (order != null && order.transactionId != null) {
-                    val transactionId = revaluationActivity.paymentOrder!!.transactionId!!
+                val order = revaluationActivity.revalHelper
+                if (order != null && order.gatewayKey != null) {
+                    val transactionId = revaluationActivity.revalHelper!!.gatewayKey!!
                     if (transactionId.length > 0) {
                         val paymentHelper = DateFocusListener(revaluationActivity)
-                        val orderId = revaluationActivity.viewModel.orderId
-                        val studentName = revaluationActivity.userProfile!!.studentName!!
+                        val orderId = (revaluationActivity.viewModel as PaymentViewModel3).lastPayId
+                        val studentName = revaluationActivity.userInfo!!.studFirstName!!
                         // A null total fee throws before the payment screen starts.
-                        val fee = revaluationActivity.viewModel.totalFee.b!!
+                        val fee = (revaluationActivity.viewModel as PaymentViewModel3).courseData.b!!
                         // Same truncation as the photo copy fee: 99.9 becomes "99".
                         val amount = (fee as Number).toDouble().toInt().toString()
-                        val schemeNo = revaluationActivity.userProfile!!.schemeNo.toString()
-                        val semesterNo = revaluationActivity.userProfile!!.semesterNo.toString()
+                        val schemeNo = revaluationActivity.userInfo!!.email.toString()
+                        val semesterNo = revaluationActivity.userInfo!!.semesterNo.toString()
                         paymentHelper.startPayment(
                             orderId, studentName, "Reval Fees", amount, schemeNo, semesterNo,
-                            revaluationActivity.paymentOrder!!.transactionId.toString()
+                            revaluationActivity.revalHelper!!.gatewayKey.toString()
                         )
                         return
                     }
@@ -179,8 +183,8 @@ class MultiScreenObserver(
                     // An empty leave list leaves the adapter unchanged, so no empty-state refresh
                     // happens.
                     if (!leaves.isEmpty()) {
-                        leaveActivity.binding.adapter = leaveActivity.adapter
-                        val adapter = leaveActivity.adapter
+                        (leaveActivity.binding as FabListContentBinding).setAdapter(leaveActivity.sanctionAdapter)
+                        val adapter = leaveActivity.sanctionAdapter
                         adapter.items = response.leaveList as java.util.ArrayList<LeaveApplication>
                         adapter.notifyDataSetChanged()
                     }

@@ -11,7 +11,9 @@ import app.model.OdTypeResponse
 import app.model.SlotInfo
 import app.model.AcademicLeaveRecord
 import app.model.UserProfile
-import app.ui.adapter.ViewUtils
+import app.model.AcademicSession
+import app.model.SpecialLeaveType
+import app.ui.base.BaseActivity
 import app.viewmodel.LeaveViewModel
 
 /**
@@ -31,8 +33,8 @@ class OdLeaveHandler(
         when (branch) {
             6 -> {
                 if (response?.message != null) {
-                    ViewUtils.showSnackBar(
-                        activity.getBinding<OdLeaveBinding>().root,
+                    BaseActivity.showSnackbar(
+                        (activity.binding as OdLeaveBinding).root,
                         response!!.message!!
                     )
                 }
@@ -40,17 +42,17 @@ class OdLeaveHandler(
 
             else -> {
                 if (response?.message != null) {
-                    ViewUtils.showSnackBar(
-                        activity.getBinding<OdLeaveBinding>().root,
+                    BaseActivity.showSnackbar(
+                        (activity.binding as OdLeaveBinding).root,
                         response!!.message!!
                     )
-                    activity.getBinding<OdLeaveBinding>().attachmentText.text = ""
-                    activity.getBinding<OdLeaveBinding>().attachmentText.hint = "Attachment"
+                    (activity.binding as OdLeaveBinding).attachmentInput.text = ""
+                    (activity.binding as OdLeaveBinding).attachmentInput.hint = "Attachment"
                     activity.selectedFile = null
-                    activity.getBinding<OdLeaveBinding>().attachmentPreview.visibility = View.GONE
-                    activity.getBinding<OdLeaveBinding>().startDateText.setText("")
-                    activity.getBinding<OdLeaveBinding>().endDateText.setText("")
-                    activity.getBinding<OdLeaveBinding>().detailsText.setText("")
+                    (activity.binding as OdLeaveBinding).attachmentContainer.visibility = View.GONE
+                    (activity.binding as OdLeaveBinding).tvOdDate.setText("")
+                    (activity.binding as OdLeaveBinding).tvToDate.setText("")
+                    (activity.binding as OdLeaveBinding).reasonInput.setText("")
                 }
             }
         }
@@ -63,11 +65,11 @@ class OdLeaveHandler(
                 val studentInfoResponse = p1 as UserProfile?
                 if (studentInfoResponse != null) {
                     activity.studentInfo = studentInfoResponse
-                    val viewModel = activity.getViewModel<LeaveViewModel>()
+                    val viewModel = (activity.viewModel as LeaveViewModel)
                     viewModel.loadLeaveType(studentInfoResponse.idNo!!)
-                    val viewModel1 = activity.getViewModel<LeaveViewModel>()
+                    val viewModel1 = (activity.viewModel as LeaveViewModel)
                     viewModel1.loadLeaveBalance("0")
-                    val viewModel2 = activity.getViewModel<LeaveViewModel>()
+                    val viewModel2 = (activity.viewModel as LeaveViewModel)
                     viewModel2.loadLeaveStatus("0")
                 }
             }
@@ -80,7 +82,7 @@ class OdLeaveHandler(
             2 -> {
                 val odSession = p1 as OdSessionList?
                 if (!odSession?.odSessions.isNullOrEmpty()) {
-                    val tmpList = odSession!!.odSessions
+                    val tmpList = odSession!!.odSessions as ArrayList<AcademicSession>?
                     tmpList!!.forEach {
                         // Keyed by session name, so duplicate names keep the last number seen.
                         activity.sessionMap[it.sessionName.toString()] = it.sessionNo.toString()
@@ -91,7 +93,7 @@ class OdLeaveHandler(
             3 -> {
                 val odLeaveType = p1 as OdLeaveInfo?
                 if (!odLeaveType?.odLeaveTypes.isNullOrEmpty()) {
-                    val tmpList = odLeaveType!!.odLeaveTypes
+                    val tmpList = odLeaveType!!.odLeaveTypes as ArrayList<SpecialLeaveType>?
                     tmpList!!.forEach {
                         activity.odLeaveTypeMap[it.specialLeaveTypeNo.toString()] =
                             it.specialLeaveType.toString()
@@ -118,7 +120,7 @@ class OdLeaveHandler(
                                 // "9-10,11-12," before trimming.
                                 var newVal = ""
                                 for (slot in slotNo!!.split(",")) {
-                                    for (get in activity.odStudentSlots) {
+                                    for (get in activity.odStudentSlots as ArrayList<SlotInfo>) {
                                         // A blank or non-numeric entry in either value throws
                                         // NumberFormatException.
                                         if (get.slotNo!!.toInt() == slot.toInt()) {
@@ -129,7 +131,7 @@ class OdLeaveHandler(
 
                                 }
                                 // Drops the trailing comma; an empty result is set as is.
-                                activity.getBinding<OdLeaveBinding>().slotText.setText(
+                                (activity.binding as OdLeaveBinding).slotsText.setText(
                                     if (newVal.length > 1) newVal.substring(
                                         0,
                                         newVal.length - 1
@@ -153,39 +155,39 @@ class OdLeaveHandler(
                         // the cast throws if the extra is missing.
                         activity.editingRequest =
                             activity.intent.getSerializableExtra("StudentOdLeaveList") as AcademicLeaveRecord
-                        activity.getBinding<OdLeaveBinding>().odTypeText
-                            .setText(activity.editingRequest!!.odType)
+                        (activity.binding as OdLeaveBinding).sessionText
+                            .setText(activity.editingRequest!!.sessionName)
                         // Reverse lookup of the type name by id; first throws if no type carries
                         // the request's id.
-                        activity.getBinding<OdLeaveBinding>().odNameText.setText(
+                        (activity.binding as OdLeaveBinding).odTypeText.setText(
                             activity.odTypeMap.map { (k, v) -> k to v }.filter {
-                                it.second == activity.editingRequest!!.odTypeId
+                                it.second == activity.editingRequest!!.odType
                             }.toMap().keys.first().toString()
                         )
-                        activity.getBinding<OdLeaveBinding>().leaveNameText
+                        (activity.binding as OdLeaveBinding).odLeaveTypeText
                             .setText(activity.editingRequest!!.academicLeaveName)
-                        activity.getBinding<OdLeaveBinding>().startDateText
+                        (activity.binding as OdLeaveBinding).tvOdDate
                             .setText(activity.editingRequest!!.academicHolidaySdate)
-                        activity.getBinding<OdLeaveBinding>().endDateText
+                        (activity.binding as OdLeaveBinding).tvToDate
                             .setText(activity.editingRequest!!.academicHolidayEdate)
-                        activity.getBinding<OdLeaveBinding>().detailsText.setText(
+                        (activity.binding as OdLeaveBinding).reasonInput.setText(
                             activity.editingRequest!!.academicHolidayDetails.toString()
                         )
                         // The normal OD section shows only for the exact name "Normal OD".
-                        if (activity.getBinding<OdLeaveBinding>().odNameText.text == "Normal OD") {
-                            activity.getBinding<OdLeaveBinding>().normalOdLayout
+                        if ((activity.binding as OdLeaveBinding).odTypeText.text == "Normal OD") {
+                            (activity.binding as OdLeaveBinding).normalOdLayout
                                 .setVisibility(View.VISIBLE)
                         } else {
-                            activity.getBinding<OdLeaveBinding>().normalOdLayout
+                            (activity.binding as OdLeaveBinding).normalOdLayout
                                 .setVisibility(View.GONE)
                         }
                         // Date-specific status is fetched only once a start date exists and the
                         // profile from branch 0 has loaded.
-                        if (activity.getBinding<OdLeaveBinding>().startDateText.text!!.length > 0 && activity.studentInfo != null) {
-                            activity.getViewModel<LeaveViewModel>().loadLeaveStatusForDate(
+                        if ((activity.binding as OdLeaveBinding).tvOdDate.text!!.length > 0 && activity.studentInfo != null) {
+                            (activity.viewModel as LeaveViewModel).loadLeaveStatus(
                                 activity.studentInfo!!.sessionNo.toString(),
                                 activity.studentInfo!!.idNo.toString(),
-                                activity.getBinding<OdLeaveBinding>().startDateText.text.toString()
+                                (activity.binding as OdLeaveBinding).tvOdDate.text.toString()
                             )
                         }
                     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.binding.ScrollBaseBinding
+import app.binding.ScrollDetailBinding
 import app.model.ExamMarks
 import app.model.SessionInfo
 import app.model.UserProfile
@@ -40,11 +41,11 @@ class ResultObserver(
                 if (userInfo != null) {
                     val viewModel = activity.viewModel as CourseViewModel3
 
-                    // A null sessionInfo or sessionName throws when the profile is non-null. With
+                    // A null sessionInfo or sessionNo throws when the profile is non-null. With
                     // a null profile the call is skipped.
                     viewModel.getIntermediateGrade(
                         userInfo.idNo.toString(),
-                        sessionInfo?.sessionName!!
+                        sessionInfo?.sessionNo!!
                     )
                 }
             }
@@ -54,19 +55,19 @@ class ResultObserver(
                 val sessionInfo = param1 as SessionInfo
                 val examMarks = p1 as ExamMarks
 
-                (activity.binding as ScrollBaseBinding).setViewModel(examMarks.studentInfo)
+                (activity.binding as ScrollDetailBinding).setViewModel(examMarks.studentInfo)
 
                 // Status 1 shows internal marks. Every other status, including 0, takes the
                 // external-marks path, and a null status throws.
-                if (sessionInfo.status!! == 1) {
+                if (sessionInfo.type!! == 1) {
                     // With empty internal marks nothing changes: the scroll view keeps its
                     // previous visibility and the adapter keeps its old data.
-                    if (examMarks.internalMarks != null && examMarks.internalMarks.isNotEmpty()) {
+                    if (examMarks.internalMarks != null && examMarks.internalMarks!!.isNotEmpty()) {
 
-                        (activity.binding as ScrollBaseBinding).scrollView
+                        (activity.binding as ScrollBaseBinding).scroller
                             .setVisibility(View.GONE)
                         val adapter = activity.adapter
-                        adapter.internalMarks = examMarks.internalMarks as ArrayList<InternalMark>
+                        adapter.items = examMarks.internalMarks as ArrayList<InternalMark>
                         adapter.notifyDataSetChanged()
                     }
 
@@ -74,52 +75,52 @@ class ResultObserver(
                     // Every external-marks field below uses !!. A non-empty externalMarks
                     // therefore requires studentInfo and extStudentResult to be present, or the
                     // update crashes partway through.
-                    if (examMarks.externalMarks != null && examMarks.externalMarks.isNotEmpty()) {
+                    if (examMarks.externalMarks != null && examMarks.externalMarks!!.isNotEmpty()) {
 
-                        (activity.binding as ScrollBaseBinding).scrollView
+                        (activity.binding as ScrollBaseBinding).scroller
                             .setVisibility(View.VISIBLE)
 
-                        (activity.binding as ScrollBaseBinding).badge
+                        (activity.binding as ScrollBaseBinding).attendenceBadge
                             .setText(examMarks.studentInfo!!.regNo)
 
                         (activity.binding as ScrollBaseBinding).footer
                             .setText(examMarks.studentInfo!!.degreeName)
 
-                        (activity.binding as ScrollBaseBinding).heading
+                        (activity.binding as ScrollBaseBinding).roleView
                             .setText(examMarks.studentInfo!!.branch)
 
-                        (activity.binding as ScrollBaseBinding).hint
+                        (activity.binding as ScrollBaseBinding).timeLabel
                             .setText(examMarks.extStudentResult!!.hint)
 
-                        (activity.binding as ScrollBaseBinding).subtitle
+                        (activity.binding as ScrollBaseBinding).label
                             .setText(examMarks.extStudentResult!!.subtitle)
 
-                        (activity.binding as ScrollBaseBinding).note
+                        (activity.binding as ScrollBaseBinding).timeView
                             .setText(examMarks.extStudentResult!!.note)
 
-                        (activity.binding as ScrollBaseBinding).caption
+                        (activity.binding as ScrollBaseBinding).detail
                             .setText(examMarks.extStudentResult!!.caption)
 
-                        (activity.binding as ScrollBaseBinding).label
-                            .setText(examMarks.extStudentResult!!.label)
+                        (activity.binding as ScrollBaseBinding).statusView
+                            .setText(examMarks.extStudentResult!!.note)
 
                         // The comparison ignores case, so "PASS" and "Pass" both turn green. Any
                         // other label keeps its current colour, which may be left over from an
                         // earlier result.
-                        if (examMarks.extStudentResult!!.label!!.lowercase() == "pass") {
-                            (activity.binding as ScrollBaseBinding).label
+                        if (examMarks.extStudentResult!!.note!!.lowercase() == "pass") {
+                            (activity.binding as ScrollBaseBinding).statusView
                                 .setTextColor(ContextCompat.getColor(activity, R.color.appGreen))
                         }
-                        else if (examMarks.extStudentResult!!.label!!.lowercase() == "fail") {
-                            (activity.binding as ScrollBaseBinding).label
+                        else if (examMarks.extStudentResult!!.note!!.lowercase() == "fail") {
+                            (activity.binding as ScrollBaseBinding).statusView
                                 .setTextColor(ContextCompat.getColor(activity, R.color.appRed))
                         }
 
                         val adapter = activity.adapter
-                        adapter.externalMarks = examMarks.externalMarks as ArrayList<ExternalMark>
+                        adapter.mContext = examMarks.externalMarks as ArrayList<ExternalMark>
                         adapter.notifyDataSetChanged()
                     } else {
-                        (activity.binding as ScrollBaseBinding).scrollView
+                        (activity.binding as ScrollBaseBinding).scroller
                             .setVisibility(View.GONE)
                     }
                 }
@@ -132,10 +133,10 @@ class ResultObserver(
 
                     val viewModel = activity.viewModel as ResultDownloadViewModel
 
-                    // Both courseCode and sessionName must be set once a profile arrives.
+                    // Both sessionNo and semesterNo must be set once a profile arrives.
                     viewModel.getRevalResult(userInfo.idNo.toString(),
-                        sessionInfo?.courseCode!!,
-                        sessionInfo.sessionName!!
+                        sessionInfo?.sessionNo!!,
+                        sessionInfo.semesterNo!!
                     )
                 }
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.data.ActionConsumer
 import app.data.ResultEventHandler
 import app.data.SyncErrorResponder
-import app.model.CourseContent
+import app.model.Syllabus
 import app.model.UserProfile
 import app.viewmodel.TaskCallback
 import app.viewmodel.ContentViewModel
@@ -27,8 +27,8 @@ class SyllabusObserver(val activity: SyllabusActivity, val kind: Int) :
                         selectedSection = it
                         // The session and course are sent as the first and third query
                         // arguments; the middle one is always "0".
-                        val sessionText = sessionNo.toString()
-                        val arg = courseNo.toString()
+                        val sessionText = completedRequests.toString()
+                        val arg = pendingRequests.toString()
                         // Without a connection only the loading indicator is cleared, no request
                         // is made and nothing reports the failure.
                         if (BaseViewModel.isConnected(MyApplication.appContext())) {
@@ -61,7 +61,7 @@ class SyllabusObserver(val activity: SyllabusActivity, val kind: Int) :
                     // The cast is unchecked; a list of another element type only fails later when
                     // an item is read.
                     adapter.listener = SyllabusActivityHolder(this)
-                    adapter.replaceItems(t as ArrayList<CourseContent.Syllabus>)
+                    adapter.replaceItems(t as ArrayList<Syllabus>)
                 }
             }
         }

@@ -20,7 +20,7 @@ import app.model.StudentInfo2;
 import app.model.PaymentDetails;
 import app.model.RegistrationStatusData;
 import app.model.SemesterResponse;
-import app.model.SessionInfo;
+import app.model.SessionInfo2;
 import app.model.StudentInfo3;
 import app.model.StudentGroup;
 import app.model.UserProfile;
@@ -65,7 +65,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
     public StudentInfo3 studentInfo;
     public PaymentDetails paymentDetails;
     public RegistrationStatusData student;
-    public SessionInfo session;
+    public SessionInfo2 session;
     public SemesterResponse semester;
     public UserProfile profile;
     public ArrayList<StudentGroup> groups;
@@ -360,5 +360,22 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
     @Override
     public final void onExternalWalletSelected(String s, PaymentData paymentData) {
 
+    }
+
+    /** This screen's binding (callbacks read it through this typed getter). */
+    @Override
+    public final app.binding.MainContentBinding getBinding() {
+        return (app.binding.MainContentBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final app.viewmodel.AdmissionViewModel getViewModel() {
+        return (app.viewmodel.AdmissionViewModel) super.getViewModel();
+    }
+
+    /** Shows or hides the loading dialog (the admission callbacks call it by this name). */
+    public final void showLoading(boolean show) {
+        showProgress(show);
     }
 }

@@ -178,15 +178,15 @@ public final class EnlistmentRegistrationActivity extends BaseActivity {
         setupToolbar(toolbar, view, root);
         ((FormBinding2) getBinding()).tertiaryButton.setOnClickListener(new EnlistmentClickListener(this, 0));
         ((FormBinding2) getBinding()).rowSeven.setOnClickListener(new EnlistmentClickListener(this, 1));
-        ((StudentRegistrationViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 5)));
+        ((StudentRegistrationViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(5, this)));
         ((FormBinding2) getBinding()).rowTwo.setOnClickListener(new EnlistmentClickListener(this, 2));
         ((FormBinding2) getBinding()).secondaryButton.setOnClickListener(new EnlistmentClickListener(this, 3));
         ((FormBinding2) getBinding()).primaryButton.setOnClickListener(new EnlistmentClickListener(this, 4));
-        ((StudentRegistrationViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 0)));
-        ((StudentRegistrationViewModel) getViewModel()).saveResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 1)));
-        ((StudentRegistrationViewModel) getViewModel()).updateResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 2)));
-        ((StudentRegistrationViewModel) getViewModel()).registrationClosed.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 3)));
-        ((StudentRegistrationViewModel) getViewModel()).registrationResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(this, 4)));
+        ((StudentRegistrationViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(0, this)));
+        ((StudentRegistrationViewModel) getViewModel()).saveResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(1, this)));
+        ((StudentRegistrationViewModel) getViewModel()).updateResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(2, this)));
+        ((StudentRegistrationViewModel) getViewModel()).registrationClosed.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(3, this)));
+        ((StudentRegistrationViewModel) getViewModel()).registrationResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(4, this)));
         ((StudentRegistrationViewModel) getViewModel()).enlistResult.observe(this, new EnlistmentObserver(this, 0));
         ((StudentRegistrationViewModel) getViewModel()).studentLiveData.observe(this, new EnlistmentObserver(this, 1));
     }

@@ -194,12 +194,12 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
         // Created before the observers are registered so handlers that arrive early find a permit
         // object to use.
         this.permitViewModel = new ExamPermitResponse(0);
-        ((CourseViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 0)));
-        ((CourseViewModel) getViewModel()).error.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 1)));
-        ((CourseViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 2)));
-        ((CourseViewModel) getViewModel()).courseList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 3)));
-        ((CourseViewModel) getViewModel()).examList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 4)));
-        ((CourseViewModel) getViewModel()).resultList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 5)));
-        ((CourseViewModel) getViewModel()).feeList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(this, 6)));
+        ((CourseViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(0, this)));
+        ((CourseViewModel) getViewModel()).error.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(1, this)));
+        ((CourseViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(2, this)));
+        ((CourseViewModel) getViewModel()).courseList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(3, this)));
+        ((CourseViewModel) getViewModel()).examList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(4, this)));
+        ((CourseViewModel) getViewModel()).resultList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(5, this)));
+        ((CourseViewModel) getViewModel()).feeList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(6, this)));
     }
 }

@@ -17,14 +17,12 @@ import app.ui.base.LiveDataObserverWrapper;
 import app.ui.callbacks.ExamRegistrationClickListener;
 import callbacks.ExamRegistrationObserver;
 import app.ui.callbacks.NullChecks;
-import app.binding.ActionCardBinding;
-import databinding.ActionCardBindingImpl;
+import binding.ExamRegistrationBinding;
 import app.model.CourseItem;
 import app.model.ExamRegistrationStatus;
 import app.model.StudentDetails;
 import app.model.UserProfile;
-import provider.IncludedLayouts;
-import repository.CourseRepositoryViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.ExamViewModel;
 
 import java.util.ArrayList;
@@ -69,9 +67,9 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
                 checkedItems.add(element2);
             }
         }
-        ((ActionCardBinding) getBinding()).checkBox.setChecked(list.size() == checkedItems.size());
-        ((ExamViewModel) getViewModel()).mFees.c(Double.valueOf(total));
-        ExamRegistrationStatus status = (ExamRegistrationStatus) ((ExamViewModel) getViewModel()).mSessions.b;
+        getBinding().checkBox.setChecked(list.size() == checkedItems.size());
+        ((ExamViewModel) getViewModel()).feeFlagField.set(Double.valueOf(total));
+        ExamRegistrationStatus status = (ExamRegistrationStatus) ((ExamViewModel) getViewModel()).registrationStatus.b;
         // The grand total is only refreshed once the registration status is loaded; until then it
         // keeps its old value.
         if (status != null) {
@@ -79,7 +77,7 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
             // Example: base fee 500.0, other charges 50.0 and subjects 400.0 give a grand total of
             // 950.0.
             double grandTotal = status.getOtherCharges() + baseFee + total;
-            ((ExamViewModel) getViewModel()).mGrand2Total.c(Double.valueOf(grandTotal));
+            ((ExamViewModel) getViewModel()).resultField.set(Double.valueOf(grandTotal));
         }
     }
 
@@ -100,28 +98,28 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
      * load.
      */
     public final StudentDetails getPaymentRecord() {
-        return (StudentDetails) ((ExamViewModel) getViewModel()).mDetails.b;
+        return (StudentDetails) ((ExamViewModel) getViewModel()).detailsField.get();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Binding variables are set directly, flagged dirty and rebound.
-        ActionCardBindingImpl titleBinding = (ActionCardBindingImpl) getBinding();
+        ExamRegistrationBinding titleBinding = getBinding();
         titleBinding.mTitle = "Exam Registration";
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 0x80L;
         }
         titleBinding.b(67);
         titleBinding.l();
-        ((ActionCardBinding) getBinding()).statusBarBackground.setVisibility(0);
-        Toolbar toolbar = ((ActionCardBinding) getBinding()).contentBinding.toolbar;
-        View view = ((ActionCardBinding) getBinding()).statusBarBackground;
-        View root = ((ActionCardBinding) getBinding()).e;
+        getBinding().statusBarBackground.setVisibility(0);
+        Toolbar toolbar = getBinding().contentBinding.toolbar;
+        View view = getBinding().statusBarBackground;
+        View root = getBinding().getRoot();
         setupToolbar(toolbar, view, root);
-        ActionCardBinding viewModelBinding = (ActionCardBinding) getBinding();
+        ExamRegistrationBinding viewModelBinding = getBinding();
         ExamViewModel viewModel = (ExamViewModel) getViewModel();
-        ActionCardBindingImpl viewModelBindingImpl = (ActionCardBindingImpl) viewModelBinding;
+        ExamRegistrationBinding viewModelBindingImpl = viewModelBinding;
         viewModelBindingImpl.mViewModel = viewModel;
         synchronized (viewModelBindingImpl) {
             // The view model, adapter and title each have their own dirty bit, and each bit is set
@@ -130,26 +128,26 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
         }
         viewModelBindingImpl.b(75);
         viewModelBindingImpl.l();
-        ActionCardBinding adapterBinding = (ActionCardBinding) getBinding();
+        ExamRegistrationBinding adapterBinding = getBinding();
         MultiTypeAdapter2 adapter = getExamRegistrationAdapter();
-        ActionCardBindingImpl adapterBindingImpl = (ActionCardBindingImpl) adapterBinding;
+        ExamRegistrationBinding adapterBindingImpl = adapterBinding;
         adapterBindingImpl.mAdapter = adapter;
         synchronized (adapterBindingImpl) {
             adapterBindingImpl.mDirtyFlags |= 0x20L;
         }
         adapterBindingImpl.b(2);
         adapterBindingImpl.l();
-        ((ActionCardBinding) getBinding()).checkBox.setOnClickListener(new ExamRegistrationClickListener(this, 0));
-        ((ExamViewModel) getViewModel()).isLoading.d(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 0)));
-        ((CourseRepositoryViewModel) ((ExamViewModel) getViewModel()).repository.userSource).getUserProfile().d(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 1)));
-        ((ExamViewModel) getViewModel()).errorMessage.d(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 2)));
-        ((ExamViewModel) getViewModel()).mExamStatus.d(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 3)));
-        ((ExamViewModel) getViewModel()).mCourses.d(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 4)));
-        ((ExamViewModel) getViewModel()).mPaymentResponse.d(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 5)));
-        ((ExamViewModel) getViewModel()).message.d(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 6)));
-        ((ExamViewModel) getViewModel()).success.d(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 7)));
-        ((ActionCardBinding) getBinding()).positiveButton.setOnClickListener(new ExamRegistrationClickListener(this, 1));
-        ((ActionCardBinding) getBinding()).negativeButton.setOnClickListener(new ExamRegistrationClickListener(this, 2));
+        getBinding().checkBox.setOnClickListener(new ExamRegistrationClickListener(this, 0));
+        ((ExamViewModel) getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 0)));
+        ((ExamViewModel) getViewModel()).examRepository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 1)));
+        ((ExamViewModel) getViewModel()).error.observe(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 2)));
+        ((ExamViewModel) getViewModel()).registrationResult.observe(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 3)));
+        ((ExamViewModel) getViewModel()).coursesLiveData.observe(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 4)));
+        ((ExamViewModel) getViewModel()).paymentLiveData.observe(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 5)));
+        ((ExamViewModel) getViewModel()).activityMessage.observe(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 6)));
+        ((ExamViewModel) getViewModel()).paymentUpdate.observe(this, new LiveDataObserverWrapper(18, new ExamRegistrationObserver(this, 7)));
+        // activity_exam_registration has one button (positive_button, the pay/register button).
+        getBinding().registerButton.setOnClickListener(new ExamRegistrationClickListener(this, 1));
     }
 
     @Override
@@ -166,7 +164,8 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
             NullChecks.checkNotNull(details);
             // The failed payment is recorded with the order id and grand total before the failure
             // screen opens.
-            viewModel.submitFailedPayment(String.valueOf(details.getOrderId()), "EF", "O", String.valueOf(((ExamViewModel) getViewModel()).mGrand2Total.b), ((ExamViewModel) getViewModel()).mRegularCourse);
+            // The order id is the one the pay click made (selectedSession).
+            viewModel.confirmPayment(String.valueOf(viewModel.selectedSession), "EF", "O", String.valueOf(((ExamViewModel) getViewModel()).resultField.get()), ((ExamViewModel) getViewModel()).selectedCourse);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -182,10 +181,10 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
                 ExamViewModel viewModel = (ExamViewModel) getViewModel();
                 StudentDetails details = getPaymentRecord();
                 NullChecks.checkNotNull(details);
-                String orderId = String.valueOf(details.getOrderId());
-                String regularCourse = ((ExamViewModel) getViewModel()).mRegularCourse;
+                String orderId = String.valueOf(viewModel.selectedSession);
+                String regularCourse = ((ExamViewModel) getViewModel()).selectedCourse;
                 NullChecks.checkNotNull(data);
-                viewModel.submitPayment(orderId, "EF", regularCourse, data.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel) getViewModel()).mGrand2Total.b), "Android Success", "9");
+                viewModel.submitPayment(orderId, "EF", regularCourse, data.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel) getViewModel()).resultField.get()), "Android Success", "9");
             }
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             // The payment data must be present to pass the payment id; if it is null this throws
@@ -199,11 +198,31 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ExamViewModel) new IncludedLayouts(this, getFactory()).get(ExamViewModel.class);
+        return (ExamViewModel) new ViewModelProvider(this, getFactory()).get(ExamViewModel.class);
     }
 
     @Override
     public final int getLayoutId() {
         return 2131558453;
+    }
+
+    /**
+     * The change-of-selection hook the course list's click listener calls: recomputes the totals
+     * and the "select all" box.
+     */
+    public final void refreshCourseSelection(List list) {
+        submitExamFee(list);
+    }
+
+    /** This screen's binding. */
+    @Override
+    public final ExamRegistrationBinding getBinding() {
+        return (ExamRegistrationBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final ExamViewModel getViewModel() {
+        return (ExamViewModel) super.getViewModel();
     }
 }

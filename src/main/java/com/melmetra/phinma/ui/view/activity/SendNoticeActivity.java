@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
 
 import app.ui.adapter.NoticeSelectListener;
 import app.ui.adapter.DatePickerListener;
-import app.ui.adapter.MultiTypeAdapter3;
+import app.ui.adapter.ListAdapter;
 import app.ui.adapter.ViewUtils;
 
 import app.ui.base.BaseActivity;
@@ -101,7 +101,7 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
     public LinkedHashMap degreeIds;
     public LinkedHashMap semesterIds;
     public File attachment;
-    public MultiTypeAdapter3 notificationAdapter;
+    public ListAdapter notificationAdapter;
     public String recipientType;
     public CheckBox selectAllBox;
     public final ActivityResultLauncher attachmentPicker = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new IndexedAction(28, this));
@@ -197,8 +197,8 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
     /**
      * Throws when the adapter has not been assigned yet, instead of returning null.
      */
-    public final MultiTypeAdapter3 getNotificationAdapter() {
-        MultiTypeAdapter3 listAdapter = this.notificationAdapter;
+    public final ListAdapter getNotificationAdapter() {
+        ListAdapter listAdapter = this.notificationAdapter;
         if (listAdapter != null) {
             return listAdapter;
         }
@@ -238,9 +238,10 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
         this.selectAllBox = dialogBinding.selectAllCheckBox;
         getNotificationAdapter();
         dialogBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        MultiTypeAdapter3 adapter = getNotificationAdapter();
-        dialogBinding.setAdapter(adapter);
-        MultiTypeAdapter3 adapter2 = getNotificationAdapter();
+        ListAdapter adapter = getNotificationAdapter();
+        dialogBinding.adapter = adapter;
+        dialogBinding.invalidateAll();
+        ListAdapter adapter2 = getNotificationAdapter();
         adapter2.type = str;
         adapter2.listener = this;
         // The adapter holds the caller's list object itself, not a copy. Checks made in the dialog
@@ -273,7 +274,7 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
      */
     public final void showRecipients(final String str, List list) {
         getNotificationAdapter();
-        MultiTypeAdapter3 notificationAdapter = getNotificationAdapter();
+        ListAdapter notificationAdapter = getNotificationAdapter();
         Checks.checkNotNull(list);
         ArrayList arrayList = new ArrayList();
         for (UserInfo2 userInfo2 : (List<UserInfo2>) list) {

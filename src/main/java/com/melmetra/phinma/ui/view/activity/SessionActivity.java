@@ -195,4 +195,15 @@ public final class SessionActivity extends BaseActivity implements ContentListen
         ((SessionViewModel)this.getViewModel()).errorState.observe(this, new SessionObserver(this, 5));
     }
 
+    /** This screen's binding (callbacks read it through this typed getter). */
+    @Override
+    public final binding.SessionBinding getBinding() {
+        return (binding.SessionBinding) super.getBinding();
+    }
+
+    /** This screen's view model. */
+    @Override
+    public final app.viewmodel.SessionViewModel getViewModel() {
+        return (app.viewmodel.SessionViewModel) super.getViewModel();
+    }
 }

@@ -50,6 +50,9 @@ public final class SplashActivity extends BaseActivity implements Runnable
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
+        // onStop and onDestroy remove this screen's callbacks from the handler, so it must exist
+        // from the start.
+        this.handler = new Handler(android.os.Looper.getMainLooper());
         final Window window = this.getWindow();
         // Draw the status bar background ourselves instead of a translucent one.
         window.addFlags(Integer.MIN_VALUE);

@@ -18,7 +18,7 @@ import com.google.android.material.snackbar.Snackbar
 class StudentHallTicketActivity : BaseActivity() {
 
 
-    private var hallTicketSession: DetailModel? = null
+    @JvmField var hallTicketSession: DetailModel? = null
     override val layoutId: Int
         get() = 2131558502
 
