@@ -1,28 +1,30 @@
 package binding;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.binding.ImageBinding;
 import component.BindingComponent;
 
 /**
- * Binding of the school row: the layout's root only; nothing in the app reads its views or sets
- * its variables.
+ * Binding of the school row: the school logo, which the adapter sets; nothing is bound.
  */
-public final class SchoolListBinding extends n_2 {
+public final class SchoolListBinding extends ImageBinding {
     /** Starts with every bit set, so the first pass applies every value. */
     public long mDirtyFlags = -1L;
 
     public SchoolListBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n_2.i(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 2, null, null));
     }
 
     private SchoolListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, (ImageView) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
+        this.imageView.setTag(null);
         o(root);
         g();
     }

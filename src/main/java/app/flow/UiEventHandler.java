@@ -37,7 +37,7 @@ import kotlin.ranges.IntRange;
 
 import network.StreamHandle;
 import storage.DiskStore;
-import text.TextFunctions;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback shared by several owners; {@code kind} selects what it does with {@code target}.
@@ -134,7 +134,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 if (th != null) {
-                    ((SubjectListViewModel) this.target).stateFlow.update(new CourseSubmitTask(th));
+                    ((SubjectListViewModel) this.target).stateFlow.setValue(new CourseSubmitTask(th));
                 }
                 Object lock = SubjectListViewModel.lock;
                 SubjectListViewModel viewModel = (SubjectListViewModel) this.target;
@@ -179,7 +179,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(extras);
                     final String string = extras.getString("ASNO");
                     Intrinsics.checkNotNull(string);
-                    assignmentDetailsActivity.assignmentNo = string;
+                    assignmentDetailsActivity.assignmentId = string;
                 }
                 return unit;
             case 4:
@@ -196,27 +196,27 @@ public final class UiEventHandler extends Lambda implements Function1 {
                 final QrAttendanceResponse qrAttendanceResponse = (QrAttendanceResponse) obj;
                 // When an update is present, the scan photo is always shown. The server message is
                 // shown only for status "1" and a non-null message.
-                if ((qrAttendanceResponse != null ? qrAttendanceResponse.getUpdate() : obj2) != null) {
-                    final QrAttendanceUpdate update = qrAttendanceResponse.getUpdate();
+                if ((qrAttendanceResponse != null ? qrAttendanceResponse.getUpdateAttendanceDetails() : obj2) != null) {
+                    final QrAttendanceUpdate update = qrAttendanceResponse.getUpdateAttendanceDetails();
                     Intrinsics.checkNotNull(update);
                     if (Intrinsics.areEqual(update.getAttStatus(), "1") && qrAttendanceResponse.getMessage() != null) {
-                        ((QrAttendanceBinding) ((QRAttendanceActivity) this.target).getBinding()).includedLayout.messageText.setText(qrAttendanceResponse.getMessage());
+                        ((QrAttendanceBinding) ((QRAttendanceActivity) this.target).getBinding()).resultLayout.resultText.setText(qrAttendanceResponse.getMessage());
                     }
-                    QRAttendanceActivity.showScanPhoto((QRAttendanceActivity) this.target);
+                    QRAttendanceActivity.showScanImage((QRAttendanceActivity) this.target);
                     return unit;
                 }
                 else {
                     final QRAttendanceActivity qrAttendanceActivity = (QRAttendanceActivity) this.target;
-                    ((QrAttendanceBinding) qrAttendanceActivity.getBinding()).includedLayout.messageText.setText(qrAttendanceResponse.getMessage());
+                    ((QrAttendanceBinding) qrAttendanceActivity.getBinding()).resultLayout.resultText.setText(qrAttendanceResponse.getMessage());
                     // A repeat scan also shows the photo. Any other message shows the status image
                     // instead.
-                    if (qrAttendanceResponse.getMessage() != null && TextFunctions.matches(qrAttendanceResponse.getMessage(), "Student Already Attended!!", true)) {
-                        QRAttendanceActivity.showScanPhoto(qrAttendanceActivity);
+                    if (qrAttendanceResponse.getMessage() != null && StringsKt.equals(qrAttendanceResponse.getMessage(), "Student Already Attended!!", true)) {
+                        QRAttendanceActivity.showScanImage(qrAttendanceActivity);
                         return unit;
                     }
                     else {
-                        Glide.getRetriever(qrAttendanceActivity).get(qrAttendanceActivity).asDrawable().load(2131231212)
-                                .into(((QrAttendanceBinding) qrAttendanceActivity.getBinding()).includedLayout.statusImage);
+                        Glide.with(qrAttendanceActivity).asDrawable().load(2131231212)
+                                .into(((QrAttendanceBinding) qrAttendanceActivity.getBinding()).resultLayout.resultImage);
                         return unit;
                     }
                 }
@@ -233,7 +233,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
                 final IntRange range = (IntRange) obj;
                 // A null range throws.
                 Intrinsics.checkNotNullParameter(range, "it");
-                return TextFunctions.section((CharSequence) target, range);
+                return StringsKt.substring((CharSequence) target, range);
             case 10:
                 final Throwable ex = (Throwable) obj;
                 // Keeps the mapped exception only if its message equals the original message or

@@ -62,7 +62,7 @@ public final class IndexedAction implements ActivityResultCallback {
                 AssignmentDetailsActivity activity = (AssignmentDetailsActivity) target;
                 File file = pickedFile(activity, (ActivityResult) result);
                 if (file != null) {
-                    activity.getFileAdapter().items.add(file);
+                    activity.getFileAdapter().getItems().add(file);
                     activity.getFileAdapter().notifyDataSetChanged();
                 }
                 return;

@@ -16,6 +16,14 @@ public final class AttConfigDetails {
         return this.dayOffset;
     }
 
+    /** Default session of the attendance configuration (AttendanceCallback). */
+    @ApiField("DEFAULT_SESSION_ID")
+    private String defaultSessionId = null;
+
+    public final String getDefaultSessionId() {
+        return this.defaultSessionId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

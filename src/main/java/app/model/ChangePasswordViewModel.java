@@ -15,6 +15,11 @@ public final class ChangePasswordViewModel extends BaseObservable {
     public String newPassword;
     public String oldPassword;
 
+    /** notifyPropertyChanged under the short name the form's callers use. */
+    public final void b(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
     /**
      * Returns "SUCCESS" only when every check passes, otherwise the first failing message. Checks
      * run old, new, length, difference, match, pattern, then confirm present.

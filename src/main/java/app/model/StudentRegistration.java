@@ -102,6 +102,15 @@ public final class StudentRegistration extends BaseResponse {
     @b_2("RestudySubjects")
     private List<EnlistmentSubjectDetails> restudySubjects = null;
 
+    public final String getUserFullName() {
+        return this.userFullName;
+    }
+
+    /** STATUS: the enlistment application status (BaseResponse already has getStatus()). */
+    public final String getEnlistmentStatus() {
+        return this.status;
+    }
+
     public final String getAdmBatch() {
         return this.admBatch;
     }

@@ -14,9 +14,9 @@ public final class ActivityViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2 statusLiveData = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 messageLiveData = new androidx.lifecycle.C_2();
     /**
-     * The activity profile is not set here.
+     * The user's profile; the hall ticket screen sets it when the stored profile arrives.
      */
-    public UserProfile activity;
+    public UserProfile profile;
 
     public ActivityViewModel(ProfileSyncTask repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

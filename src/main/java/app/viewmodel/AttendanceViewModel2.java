@@ -42,11 +42,17 @@ public final class AttendanceViewModel2 extends BaseViewModel {
     public int pendingCount;
     public int currentPosition;
     public int totalCount;
+    // The take-attendance screen's counts: students listed (pageIndex), present (retryCount); the
+    // absent count is pendingCount. resources is the repository under that screen's name.
+    public int pageIndex;
+    public int retryCount;
+    public final UserApiContext resources;
 
 
     public AttendanceViewModel2(UserApiContext repository) {
         x1_2.w(repository, "repository");
         this.repository = repository;
+        this.resources = repository;
         this.isLoading =  new g_2();
         this.errorMessage =  new g_2();
         this.markedResult = new C_2();
@@ -165,7 +171,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
      * Kind 5 has no case of its own in AttendanceCallback2, so it takes the default branches and
      * fills attendanceDetail.
      */
-    public final void updateAttendance(String programId, String branchId, String collegeId, String admitYear, String semester, String courseId, String sectionId, String slotNo, String attendanceDate, String date, String facultyId, String status, String programType, String classType, String topicCovered, String attStatus, String sessionNo, String syncFlag, String logNo, String mobileNo) {
+    public final void markAttendance(String programId, String branchId, String collegeId, String admitYear, String semester, String courseId, String sectionId, String slotNo, String attendanceDate, String date, String facultyId, String status, String programType, String classType, String topicCovered, String attStatus, String sessionNo, String syncFlag, String logNo, String mobileNo) {
         CompositeDisposable value;
         x1_2.w(collegeId, "collegeId");
         x1_2.w(classType, "classType");

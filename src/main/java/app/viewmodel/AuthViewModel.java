@@ -3,6 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.C_2;
 
 import app.data.AppDependencies;
+import app.model.BaseResponse;
 import app.ui.base.BaseViewModel;
 
 /**
@@ -21,5 +22,12 @@ public final class AuthViewModel extends BaseViewModel {
     public String authToken;
 
     public AppDependencies repository;
+
+    // The change-password form's messages: the shared response holder, shown from error.
+    public final C_2 result = error;
+
+    public final BaseResponse getResult() {
+        return getMessageHolder();
+    }
 
 }

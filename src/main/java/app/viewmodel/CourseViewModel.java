@@ -47,4 +47,9 @@ public final class CourseViewModel extends BaseViewModel {
         // Offline, no callback is created, so isLoading is never set for this call.
         setNetworkState(false);
     }
+
+    /** The exam permit session picker's name for loadCourses (idNo, sessionNo). */
+    public final void loadCourseDetails(String idNo, String sessionNo) {
+        loadCourses(idNo, sessionNo);
+    }
 }

@@ -24,6 +24,12 @@ public final class CourseViewModel2 extends BaseViewModel {
 
     public final androidx.databinding.g_2 _courseData = new androidx.databinding.g_2();
 
+    // The service book screen's names for the two fields above: whether the list shows, and the
+    // message shown when it is empty.
+    public final androidx.databinding.g_2 listVisible = _courseState;
+
+    public final androidx.databinding.g_2 noDataMessage = _courseData;
+
     public final androidx.lifecycle.C_2 courseResult = new androidx.lifecycle.C_2();
 
     public CourseViewModel2(AttendanceRequest repository) {

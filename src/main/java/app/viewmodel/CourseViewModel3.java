@@ -1,10 +1,10 @@
 package app.viewmodel;
 
 import androidx.lifecycle.C_2;
+import com.melmetra.phinma.MyApplication;
 import app.data.UserInfoViewModelC;
 import app.ui.base.BaseViewModel;
 import app.ui.callbacks.Intrinsics;
-import com.melmetra.phinma.MyApplication;
 
 /**
  * Holds only its repository and one result holder.
@@ -22,15 +22,16 @@ public final class CourseViewModel3 extends BaseViewModel {
     }
 
     /**
-     * Loads the intermediate grades of a session; ResultObserver2 index 5 posts them on resultLive.
-     * Offline, only the network flag is cleared.
+     * Loads a student's intermediate grades for a session; ResultObserver2 index 5 posts them to
+     * resultLive. Offline it only records the network state.
      */
     public final void getIntermediateGrade(String idNo, String sessionNo) {
-        if (isOnline(MyApplication.Companion.getContext())) {
-            setNetworkAvailable(true);
-            repository.execute(repository.apiClient.getIntermediateGrades(idNo, sessionNo), new ResultObserver2(this, 5));
+        if (isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkState(true);
+            ResultObserver2 observer = new ResultObserver2(this, 5);
+            repository.execute(repository.apiClient.getIntermediateGrades(idNo, sessionNo), observer);
         } else {
-            setNetworkAvailable(false);
+            setNetworkState(false);
         }
     }
 }

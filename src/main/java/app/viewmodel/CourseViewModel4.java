@@ -86,7 +86,7 @@ public final class CourseViewModel4 extends BaseViewModel {
 
 
   /**
-   * Uses CourseSubmitTask, which also receives commandType, instead of CourseSelectionCallback.
+   * Uses ViewModelCallback (id 1), which also receives commandType, instead of CourseSelectionCallback.
    */
   public final void submitCourses(String token, String semesterNo, String courseNos, String sectionNos, String commandType) {
 
@@ -94,7 +94,7 @@ public final class CourseViewModel4 extends BaseViewModel {
       if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
           setNetworkAvailable(true);
           // Callback to handle result
-          CourseSubmitTask callback = new CourseSubmitTask(this, commandType,1);
+          ViewModelCallback callback = new ViewModelCallback(this, commandType,1);
           CourseRepository repository = this.courseRepository;
           callback.onStart();
           CompositeDisposable disposables = repository.getDisposables();

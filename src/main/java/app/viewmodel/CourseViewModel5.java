@@ -15,6 +15,9 @@ public final class CourseViewModel5 extends BaseViewModel {
     public final C_2 teacherCourseResult = new C_2();
     /** Whether the course list is filtered by section (CourseActivity turns it on). */
     public final androidx.databinding.g_2 sectionFilter = new androidx.databinding.g_2();
+    /** List shown (true) or the no-data message (false), and that message (CourseObserver). */
+    public final androidx.databinding.g_2 listVisible = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 noDataMessage = new androidx.databinding.g_2();
 
     public CourseViewModel5(NoticeRequest repository) {
         super();

@@ -8,6 +8,7 @@ import app.callbacks.ResultCallback;
 import app.model.CourseInfo;
 import app.model.AttendanceResponse;
 import app.model.BackLogSemester;
+import app.model.CourseEntry;
 import app.model.BaseResponse;
 import app.model.FeesStructure2;
 import app.model.PaymentDetails;
@@ -221,6 +222,16 @@ public final class DashboardResultCallback implements ResultCallback {
                     Collection collection = data2.getCourses();
                     x1_2.r(collection);
                     if (!collection.isEmpty()) {
+                        model2.appliedCount = 0;
+                        model2.backlogCount = 0;
+                        for (CourseEntry entry : data2.getCourses()) {
+                            if (entry.getRegistered() == 1) {
+                                model2.appliedCount++;
+                            }
+                            if (entry.getStatusA() != null && entry.getStatusA() == 1) {
+                                model2.backlogCount++;
+                            }
+                        }
                         model2.resultLive.j(data2.getCourses());
                         return;
                     }

@@ -73,6 +73,8 @@ public final class EnrollmentCallback implements ResultCallback {
                 EnlistCompleteResponse enlistCompleteResponse = (EnlistCompleteResponse) obj;
                 Intrinsics.checkNotNullParameter(enlistCompleteResponse, "data");
                 this.owner.loading.h(Boolean.FALSE);
+                this.owner.count = enlistCompleteResponse.getCount();
+                this.owner.enlistedCount = this.owner.count;
                 this.owner.enlistResult.j(enlistCompleteResponse);
                 return;
             case 1:

@@ -36,6 +36,8 @@ public final class ExamViewModel extends BaseViewModel {
     public final ObservableField sessionField;
     public final ObservableField examField;
     public final ObservableField resultField;
+    // Cleared, with the message in courseField, when the status screen's request fails.
+    public final ObservableField examFormOpenField = new ObservableField();
     public final C_2 activityMessage = new C_2();
     public final C_2 registrationResult = new C_2();
     public final C_2 paymentUpdate = new C_2();

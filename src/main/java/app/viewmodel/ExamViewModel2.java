@@ -45,6 +45,10 @@ public final class ExamViewModel2 extends BaseViewModel {
     public final g_2 receiptState;
 
     public int retryCount;
+    // Of the loaded backlog courses: how many are applied (REGISTERED 1) and how many are already
+    // registered for the exam (EXAM_REGISTERED 1); set with each course list.
+    public int appliedCount;
+    public int backlogCount;
     public int selectedSessionPos;
     public int selectedSemesterPos;
     public int selectedCoursePos;

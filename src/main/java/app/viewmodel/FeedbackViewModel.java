@@ -43,6 +43,8 @@ public final class FeedbackViewModel extends BaseViewModel {
     public int subjectCount;
     public int uaCount;
     public int typeCount;
+    /** Mode of the chosen feedback type: 2 lists the subjects first (SelectionListener). */
+    public int semesterCount;
     public final ApiScheduleViewModel repository;
     public final androidx.databinding.g_2 feedbackObservable = new androidx.databinding.g_2();
     /**

@@ -38,6 +38,8 @@ public final class FeesViewModel extends BaseViewModel {
     public final MutableLiveData repList;
     public final ObservableField<Boolean> paymentVisible;
     public final ObservableField<Boolean> registerVisible;
+    // Cleared by the resit screen, with errorMessage, when a request fails.
+    public final MutableLiveData<Boolean> progressState = new MutableLiveData<>();
 
     public FeesViewModel(SessionSyncTask examsynctask) {
         NullChecks.checkParameter(examsynctask, "repository");

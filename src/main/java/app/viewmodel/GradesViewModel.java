@@ -42,4 +42,9 @@ public final class GradesViewModel extends BaseViewModel {
         }
         setLoading(false);
     }
+
+    /** The grade card screen's name for loadGrades. */
+    public final void loadGradeCard(int idNo, int sessionNo) {
+        loadGrades(idNo, sessionNo);
+    }
 }

@@ -8,13 +8,15 @@ import app.model.CollegeMedia;
 import app.model.CollegeStatistics;
 import app.model.CourseContent;
 import app.model.FacultyDashStudentCountData;
+import app.model.LeaveResponse;
 import app.model.UpcomingPaymentResponse;
 
 import app.ui.callbacks.x1_2;
 
 /**
  * Routes the results of one home-screen request into HomeViewModel2; step picks which LiveData a
- * success or failure lands in, and any value outside 0 to 5 falls to the default branch.
+ * success or failure lands in, and any value outside 0 to 5 (on success, 0 to 5 and 7) falls to the
+ * default branch.
  */
 public final class HomeResultCallback implements ResultCallback {
     public final int step;
@@ -134,6 +136,12 @@ public final class HomeResultCallback implements ResultCallback {
                 model6.loading.h(Boolean.FALSE);
                 model6.errorVisible.set(Boolean.TRUE);
                 model6.leaveState.setValue(data5);
+                return;
+            case 7:
+                // The leave balances (leave/get) that the home's leave card lists.
+                LeaveResponse leave = (LeaveResponse) obj;
+                this.viewModel.loading.h(Boolean.FALSE);
+                this.viewModel.feesState.setValue(leave.getLeaveInfoList());
                 return;
             default:
                 // Any step above 5, including the 6 used by loadUaData, lands here and must

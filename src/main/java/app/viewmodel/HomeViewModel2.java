@@ -276,5 +276,7 @@ public final class HomeViewModel2 extends BaseViewModel {
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         request.subscribe(observer);
         compositeDisposable.add(observer);
+        // The same user's leave balances fill feesState (step 7).
+        featureViewModel.execute(featureViewModel.apiClient.getLeave(id), new HomeResultCallback(this, 7));
     }
 }

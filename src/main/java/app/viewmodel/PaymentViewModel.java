@@ -41,6 +41,9 @@ public final class PaymentViewModel extends BaseViewModel {
     public String lastReceipt;
     public String lastPayId;
     public int retryCount;
+    // Set by the photocopy screen when a request fails: whether payment can go on, and the message.
+    public final androidx.lifecycle.C_2 paySponsor = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 payPrepare = new androidx.lifecycle.C_2();
     // The session of the open activity, as its check reported it.
     public String sessionNo;
 

@@ -39,7 +39,7 @@ public final class ScheduleViewModel extends BaseViewModel {
      * The two "1" values are fixed arguments to getSchedule, placed between the caller's values in
      * that order.
      */
-    public final void loadSchedule(String semesterId, String programId, String year, String scheduleId) {
+    public final void loadHolidays(String semesterId, String programId, String year, String scheduleId) {
         if(BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setLoading(true);
             // Mode 4 selects the schedule handling in ResultObserver2.

@@ -20,6 +20,10 @@ public final class SessionViewModel2 extends BaseViewModel {
     public final g_2 isLoading;
     public final g_2 errorMessage;
     public final C_2 sessionStatus;
+    // The timetable screens' names: whether the day has lectures (isLoading) and the week index
+    // (sessionStatus).
+    public final g_2 hasSchedule;
+    public final C_2 selectedWeek;
 
     public SessionViewModel2(ApiClientHolder2 repository) {
         x1_2.w(repository, "repository");
@@ -31,6 +35,8 @@ public final class SessionViewModel2 extends BaseViewModel {
         this.isLoading = new g_2();
         this.errorMessage = new g_2();
         this.sessionStatus = new C_2();
+        this.hasSchedule = this.isLoading;
+        this.selectedWeek = this.sessionStatus;
     }
 
     /**

@@ -68,6 +68,8 @@ public final class StudentRegisterCallback implements ResultCallback {
                 Intrinsics.checkNotNullParameter(studentRegistration, "data");
                 StudentRegistrationViewModel registrationViewModel = (StudentRegistrationViewModel) viewModel;
                 registrationViewModel.loading.h(Boolean.FALSE);
+                registrationViewModel.studentName = studentRegistration.getUserFullName();
+                registrationViewModel.submittedCount = studentRegistration.getEnlistmentStatus();
 
                 // The record is posted before the non-null checks below, so observers see it even
                 // if one of those checks then throws.

@@ -17,6 +17,8 @@ public final class StudentRegistrationViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2 registrationResult = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 saveResult = new androidx.lifecycle.C_2();
     public String sessionNo;
+    /** The enlistment time slot picked in the page spinner (SelectionListener 2). */
+    public Object selectedTimeSlot;
     public final androidx.lifecycle.C_2 updateResult = new androidx.lifecycle.C_2();
 
     public final UserSessionLoader repository;
@@ -28,6 +30,14 @@ public final class StudentRegistrationViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2 activityLiveData = new androidx.lifecycle.C_2();
 
     public int count;
+    /** The enlistment screen's state: enlisted subjects (as count), subjects still to enlist, the
+     *  application status ("0" until the student details arrive), the chosen slot and the name. */
+    public int enlistedCount;
+    public int remainingCount;
+    public String submittedCount = "0";
+    public String slotMasterNo = "0";
+    public String studentName;
+    public final UserSessionLoader sessionLoader;
     /**
      * Ids start as the string "0" until they are assigned.
      */
@@ -38,6 +48,7 @@ public final class StudentRegistrationViewModel extends BaseViewModel {
     public StudentRegistrationViewModel(UserSessionLoader repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
+        this.sessionLoader = repository;
     }
 
 

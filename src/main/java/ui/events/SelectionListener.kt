@@ -11,13 +11,13 @@ import com.melmetra.phinma.R
 import com.melmetra.phinma.ui.view.activity.EnlistmentRegistrationActivity
 import app.data.ConsumerAdapter
 import app.data.ErrorHandler
-import data.FeedbackConsumerAdapter
-import data.FeedbackErrorHandler
-import data.FeedbackResultForwarder
-import data.PaperwiseConsumerAdapter
-import app.data.ResultForwarder
-import app.model.StudentDetails
+import app.data.ApiResultCallback
+import app.data.CommandEventHandler
+import app.model.ExamInfo
+import app.model.BackLogSemester
 import app.model.FeedbackSchemaSemester
+import app.model.FeedbackSession
+import app.model.FeedbackType
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.viewmodel.DashboardResultCallback
 import app.viewmodel.ExamViewModel2
@@ -71,13 +71,13 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                     Log.v("SELECTEDDATA", selected)
                     val vm = viewModel as ExamViewModel2
                     val session =
-                        vm.sessionMap[parent.getItemAtPosition(position) as String]
+                        vm.sessionMap[parent.getItemAtPosition(position) as String] as BackLogSemester?
                     // Set even when session is null, so an unknown selection clears the stored
                     // value.
                     vm.examFeeState.set(session)
                     if (session != null) {
                         // Throws if no course is selected when a session is chosen.
-                        val item: StudentDetails = vm.selectedCourse!!
+                        val item: ExamInfo = vm.selectedCourse!!
                         val registrationNo = item.regNo.toString()
                         val semesterNo = session.semesterNo!!
                         val app = MyApplication.Companion
@@ -95,7 +95,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val observer = ConsumerSingleObserver(
-                                ConsumerAdapter(24, ResultForwarder(27, callback)),
+                                ConsumerAdapter(24, CommandEventHandler(27, callback)),
                                 ConsumerAdapter(25, ErrorHandler(callback, repository, 0))
                             )
                             request.subscribe(observer)
@@ -107,7 +107,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                         }
                         // A second request for the same session fetches the paperwise data. It is
                         // independent of the exam-mark request above and is not ordered after it.
-                        val item2: StudentDetails = vm.selectedCourse!!
+                        val item2: ExamInfo = vm.selectedCourse!!
                         val regNo = item2.regNo.toString()
                         val semesterNo2 = session.semesterNo!!
                         if (BaseViewModel.isOnline(app.getContext())) {
@@ -119,8 +119,8 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val observer = ConsumerSingleObserver(
-                                PaperwiseConsumerAdapter(6, ResultForwarder(28, callback)),
-                                PaperwiseConsumerAdapter(7, ErrorHandler(callback, repository, 1))
+                                ConsumerAdapter(6, CommandEventHandler(28, callback)),
+                                ConsumerAdapter(7, ErrorHandler(callback, repository, 1))
                             )
                             request.subscribe(observer)
                             disposables.add(observer)
@@ -128,7 +128,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                             vm.setConnected(false)
                         }
                     } else vm.statusLive.setValue(
-                        ArrayList()
+                        ArrayList<Any>()
                     )
                 }
 
@@ -139,7 +139,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                         Log.v("SELECTEDDATA", selected)
                         val vm = viewModel as FeedbackViewModel
                         val session =
-                            vm.sessionMap[parent.getItemAtPosition(position) as String]
+                            vm.sessionMap[parent.getItemAtPosition(position) as String] as FeedbackSession?
                         if (session != null) {
                             vm.loadingFlags.set(
                                 parent.getItemAtPosition(position) as String
@@ -148,7 +148,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                             // session.
                             vm.sessionCount = session.sessionNo
 
-                            val schema = vm.feedbackObservable.value
+                            val schema = vm.feedbackObservable.get()
                             // Throws if the feedback data has not loaded or lacks degree, branch
                             // or semester.
                             val type = (schema as FeedbackSchemaSemester).degreeNo!!
@@ -174,8 +174,8 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                 val observer = ConsumerSingleObserver(
-                                    FeedbackConsumerAdapter(8, FeedbackResultForwarder(20, callback)),
-                                    FeedbackConsumerAdapter(9, FeedbackErrorHandler(callback, repository, 4))
+                                    ConsumerAdapter(8, ApiResultCallback(20, callback)),
+                                    ConsumerAdapter(9, ErrorHandler(callback, repository, 4))
                                 )
                                 request.subscribe(observer)
                                 disposables.add(observer)
@@ -184,7 +184,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                             }
                         } else {
                             // No matching session: the subject list is emptied.
-                            vm.subjectList.setValue(ArrayList())
+                            vm.subjectList.setValue(ArrayList<Any>())
                         }
                     } else if (parent?.id == R.id.toggle_feedback_type) {
                         val selected =
@@ -192,14 +192,14 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                         Log.v("SELECTEDDATA", selected)
                         val vm = viewModel as FeedbackViewModel
                         val semester =
-                            vm.feedbackTypeMap[parent.getItemAtPosition(position) as String]
+                            vm.feedbackTypeMap[parent.getItemAtPosition(position) as String] as FeedbackType?
                         if (semester != null) {
                             vm.ctId = semester.feedbackTypeNo
                             // mode decides the path: 2 fetches a subject list first, any other
                             // value submits at once.
                             vm.semesterCount = semester.mode
 
-                            val schema = vm.feedbackObservable.value
+                            val schema = vm.feedbackObservable.get()
                             if (semester.mode == 2) {
                                 // Uses the session saved by the toggle_subject branch, so the
                                 // subject toggle must be chosen first.
@@ -225,8 +225,8 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                     val observer = ConsumerSingleObserver(
-                                        FeedbackConsumerAdapter(6, FeedbackResultForwarder(17, callback)),
-                                        FeedbackConsumerAdapter(7, FeedbackErrorHandler(callback, repository, 1))
+                                        ConsumerAdapter(6, ApiResultCallback(17, callback)),
+                                        ConsumerAdapter(7, ErrorHandler(callback, repository, 1))
                                     )
                                     request.subscribe(observer)
                                     disposables.add(observer)
@@ -252,7 +252,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                                     0
                                 )
                             }
-                        } else vm.feedbackTypeNames.setValue(ArrayList())
+                        } else vm.feedbackTypeNames.setValue(ArrayList<Any>())
                     }
                 }
             }

@@ -1086,14 +1086,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     DetailModel detailModel5 = hallTicketActivity.hallTicketSession;
                     RuntimeChecks.checkNotNull(detailModel5);
                     String schemeNo = String.valueOf(detailModel5.getSchemeNo());
-                    UserProfile userProfile20 = ((ActivityViewModel) hallTicketActivity.getViewModel()).activity;
+                    UserProfile userProfile20 = ((ActivityViewModel) hallTicketActivity.getViewModel()).profile;
                     RuntimeChecks.checkNotNull(userProfile20);
                     String userName = userProfile20.getUserName();
                     RuntimeChecks.checkNotNull(userName);
                     DetailModel detailModel6 = hallTicketActivity.hallTicketSession;
                     RuntimeChecks.checkNotNull(detailModel6);
                     String examSessionNo = String.valueOf(detailModel6.getExamSessionNo());
-                    UserProfile userProfile21 = ((ActivityViewModel) hallTicketActivity.getViewModel()).activity;
+                    UserProfile userProfile21 = ((ActivityViewModel) hallTicketActivity.getViewModel()).profile;
                     RuntimeChecks.checkNotNull(userProfile21);
                     String collegeId = userProfile21.getCollegeId();
                     RuntimeChecks.checkNotNull(collegeId);

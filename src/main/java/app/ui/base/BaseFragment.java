@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.n_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -34,7 +35,7 @@ import dagger.internal.Preconditions;
  * @param <VM> the view model type
  * @param <DB> the data binding type
  */
-public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> extends Fragment {
+public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends Fragment {
 
     public boolean receiverRegistered;
 
@@ -278,7 +279,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends n_2> ext
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(inflater, "inflater");
-        n_2 dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         NullChecks.checkNotNullExpressionValue(dataBinding, "inflate(...)");
         // The cast is unchecked because DB is erased. A layout whose binding is not a DB fails
         // only where the subclass uses it as DB.

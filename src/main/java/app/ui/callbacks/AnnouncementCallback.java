@@ -63,10 +63,10 @@ public final class AnnouncementCallback extends LambdaBase implements Function1 
                 // The response status is copied straight into hasRecords, and its message is
                 // passed through without a null check.
                 Boolean bool2 = response.getStatus();
-                viewModel.hasRecords.set(bool2);
+                viewModel.isLoading.set(bool2);
                 ContentViewModel viewModel2 = (ContentViewModel) activity.getViewModel();
                 String str = response.getMessage();
-                viewModel2.message.set(str);
+                viewModel2.errorMessage.set(str);
                 return unit;
             case 2:
                 UserProfile userProfile = (UserProfile) obj;
@@ -127,8 +127,8 @@ public final class AnnouncementCallback extends LambdaBase implements Function1 
                     if (!e.isEmpty()) {
                         ContentViewModel viewModel4 = (ContentViewModel) activity.getViewModel();
                         Boolean bool3 = Boolean.TRUE;
-                        viewModel4.hasRecords.set(bool3);
-                        ((ContentViewModel) activity.getViewModel()).message.set("");
+                        viewModel4.isLoading.set(bool3);
+                        ((ContentViewModel) activity.getViewModel()).errorMessage.set("");
 
                         MultiTypeAdapter3 adapter = activity.adapter;
                         if (adapter != null) {
@@ -149,10 +149,10 @@ public final class AnnouncementCallback extends LambdaBase implements Function1 
                 }
                 ContentViewModel viewModel5 = (ContentViewModel) activity.getViewModel();
                 Boolean bool4 = Boolean.FALSE;
-                viewModel5.hasRecords.set(bool4);
+                viewModel5.isLoading.set(bool4);
                 ContentViewModel viewModel6 = (ContentViewModel) activity.getViewModel();
                 String string = activity.getString(2131951744);
-                viewModel6.message.set(string);
+                viewModel6.errorMessage.set(string);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import app.ui.base.BaseViewModel;
 import app.binding.FormFragmentBinding;
 import app.data.ApiErrorHandlerB;
 import app.data.ConsumerAdapter;
-import app.data.ResponseForwarder;
+import app.data.CommandEventHandler;
 import app.data.UserInfoViewModelB;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
@@ -179,7 +179,7 @@ public final class AnnouncementObserver extends LambdaBase implements Function1 
             }
             default: {
                 baseActivity.getCommon();
-                LinearLayout linearLayout = ((FormFragmentBinding) baseActivity.getBinding()).llMain;
+                LinearLayout linearLayout = ((FormFragmentBinding) baseActivity.getBinding()).contentLayout;
                 Checks.checkExpressionNotNull(linearLayout, "llMain");
                 Checks.checkNotNull(baseResponse);
                 String message = baseResponse.getMessage();
@@ -262,7 +262,7 @@ public final class AnnouncementObserver extends LambdaBase implements Function1 
                         facultyCallback.onStart();
                         CompositeDisposable disposables = userInfoViewModelB.getDisposables();
                         Single call = userInfoViewModelB.apiClient.getAnnouncementBranches(sessionNo, courseNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
-                        ResponseForwarder responseForwarder = new ResponseForwarder(16, facultyCallback);
+                        CommandEventHandler responseForwarder = new CommandEventHandler(16, facultyCallback);
                         ConsumerAdapter consumerAdapter = new ConsumerAdapter(2, responseForwarder);
                         ApiErrorHandlerB apiErrorHandlerB = new ApiErrorHandlerB(facultyCallback, userInfoViewModelB, 1);
                         ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(3, apiErrorHandlerB);

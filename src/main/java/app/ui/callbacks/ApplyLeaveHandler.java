@@ -15,7 +15,7 @@ import app.ui.adapter.ViewUtils;
 import app.ui.base.BaseActivity;
 
 import lambdas.LambdaBase;
-import core.NoValue;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -76,7 +76,7 @@ public final class ApplyLeaveHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ApplyLeaveActivity activity = this.activity;
         switch (kind) {
             case 0: {

@@ -37,7 +37,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 String assignmentId = activity.assignmentId;
                 // The file list is emptied before the sheet opens, so each upload starts with no
                 // files left from a previous attempt.
-                activity.getFileAdapter().items.clear();
+                activity.getFileAdapter().getItems().clear();
                 activity.getFileAdapter().notifyDataSetChanged();
                 BottomSheetDialog dialog = new BottomSheetDialog(activity, 2132017164);
                 dialog.requestWindowFeature(1);

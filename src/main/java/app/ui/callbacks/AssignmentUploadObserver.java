@@ -56,7 +56,7 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AssignmentUploadBinding bindingDialog = this.binding;
         Intrinsics.checkNotNullParameter(bindingDialog, "$bindingDialog");
-        androidx.appcompat.app.AlertDialog dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         ContentViewModel viewModel = (ContentViewModel) activity.getViewModel();
         String assignmentId = this.payload;
@@ -65,7 +65,7 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
         String batchNo = String.valueOf(userInfo.getBatchNo());
         String idNo = String.valueOf(userInfo.getIdNo());
         String description = bindingDialog.descriptionInput.getText().toString();
-        ArrayList files = activity.getFileAdapter().items;
+        ArrayList files = activity.getFileAdapter().getItems();
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(files, "files");
         // When offline, nothing is sent and only the network flag is set.
@@ -74,11 +74,10 @@ public final class AssignmentUploadObserver implements androidx.lifecycle.Observ
             ArrayList<okhttp3.MultipartBody.Part> parts = new ArrayList<>();
             if (!files.isEmpty()) {
                 for (File file : (ArrayList<File>) files) {
-                    Pattern typePattern = MediaType.PATTERN;
-                    MediaType contentType = contenttype.ContentTypeParser.parse("multipart/form-data");
+                    MediaType contentType = MediaType.parse("multipart/form-data");
                     Intrinsics.checkNotNullParameter(file, "$this$asRequestBody");
-                    http.FileBody fileBody = new http.FileBody(file, contentType, 0);
-                    parts.add(MultipartBody.Part.create(file.getName(), fileBody));
+                    okhttp3.RequestBody fileBody = okhttp3.RequestBody.create(file, contentType);
+                    parts.add(MultipartBody.Part.createFormData("file", file.getName(), fileBody));
                 }
             }
             MediaType formType = MultipartBody.FORM;

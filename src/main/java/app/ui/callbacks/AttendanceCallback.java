@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.viewmodel.ResultObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.registry.ModuleInitializer;
 
 import java.text.ParseException;
@@ -98,7 +98,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                         Single request = userApiContext.apiClient.getFacultyAttendanceSessions(uaNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         ConsumerAdapterB onSuccess = new ConsumerAdapterB(10, new ResultEventHandler(23, attendanceCallback2));
                         ConsumerAdapterB onError = new ConsumerAdapterB(11, new RetryErrorResponder(attendanceCallback2, userApiContext, 3));
-                        ResultObserver resultObserver = new ResultObserver(onSuccess, onError);
+                        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(onSuccess, onError);
                         request.subscribe(resultObserver);
                         // Adding the observer to the repository's bag lets the subscription be
                         // disposed along with the repository's other requests.
@@ -185,13 +185,13 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 // list leaves the previous entries in place. Duplicate names keep the last entry.
                 if (attendanceDetailsResponse != null && attendanceDetailsResponse.getSessionList() != null && !attendanceDetailsResponse.getSessionList().isEmpty()) {
                     this.activity.sessionsByName = new LinkedHashMap<>();
-                    for (AttendanceSession attendanceSession : attendanceDetailsResponse.getSessionList()) {
+                    for (AttendanceSession attendanceSession : (List<AttendanceSession>) attendanceDetailsResponse.getSessionList()) {
                         this.activity.sessionsByName.put(attendanceSession.getSessionName(), attendanceSession);
                     }
                 }
                 if (attendanceDetailsResponse != null && attendanceDetailsResponse.getCampusDetailsList() != null && !attendanceDetailsResponse.getCampusDetailsList().isEmpty()) {
                     this.activity.campusesByName = new LinkedHashMap<>();
-                    for (CampusDetails campusDetails : attendanceDetailsResponse.getCampusDetailsList()) {
+                    for (CampusDetails campusDetails : (List<CampusDetails>) attendanceDetailsResponse.getCampusDetailsList()) {
                         this.activity.campusesByName.put(campusDetails.getCampusName(), campusDetails);
                     }
                 }
@@ -206,7 +206,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 markAttendanceActivity4.defaultSessionId = "0";
                 markAttendanceActivity4.classesByName = new LinkedHashMap<>();
                 if (attendanceDetailsResponse != null && attendanceDetailsResponse.getDegreeDetailsList() != null && !attendanceDetailsResponse.getDegreeDetailsList().isEmpty()) {
-                    for (FacultyDegreeDetails facultyDegreeDetails : attendanceDetailsResponse.getDegreeDetailsList()) {
+                    for (FacultyDegreeDetails facultyDegreeDetails : (List<FacultyDegreeDetails>) attendanceDetailsResponse.getDegreeDetailsList()) {
                         markAttendanceActivity4.classesByName.put(facultyDegreeDetails.getDegreeName(), facultyDegreeDetails);
                     }
                 }
@@ -290,13 +290,13 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 ((CalendarBinding3) markAttendanceActivity.getBinding()).calendarView.invalidateDecorators();
                 // Course days green, holidays red, alternate allotments blue
                 CalendarBinding3 calendarBinding33 = (CalendarBinding3) markAttendanceActivity.getBinding();
-                CalendarStateBuilder courseDecorator = new CalendarStateBuilder(-16711936, (Collection) arrayList.get(0), markAttendanceActivity.pendingCount);
+                CourseDayDecorator courseDecorator = new CourseDayDecorator(-16711936, (Collection) arrayList.get(0), markAttendanceActivity.pendingCount);
                 calendarBinding33.calendarView.addDecorator(courseDecorator);
                 CalendarBinding3 calendarBinding34 = (CalendarBinding3) markAttendanceActivity.getBinding();
-                CalendarStateBuilder holidayDecorator = new CalendarStateBuilder(-65536, (Collection) arrayList.get(1), markAttendanceActivity.pendingCount);
+                CourseDayDecorator holidayDecorator = new CourseDayDecorator(-65536, (Collection) arrayList.get(1), markAttendanceActivity.pendingCount);
                 calendarBinding34.calendarView.addDecorator(holidayDecorator);
                 CalendarBinding3 calendarBinding35 = (CalendarBinding3) markAttendanceActivity.getBinding();
-                CalendarStateBuilder alternateDecorator = new CalendarStateBuilder(-16776961, (Collection) arrayList.get(2), markAttendanceActivity.pendingCount);
+                CourseDayDecorator alternateDecorator = new CourseDayDecorator(-16776961, (Collection) arrayList.get(2), markAttendanceActivity.pendingCount);
                 calendarBinding35.calendarView.addDecorator(alternateDecorator);
                 ArrayList arrayList6 = new ArrayList();
                 // Today gets its own decorator, added last, on top of the three sets.
@@ -314,7 +314,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                         .setCalendarDisplayMode(CalendarMode.MONTHS)
                         .commit();
                 CalendarBinding3 calendarBinding37 = (CalendarBinding3) markAttendanceActivity.getBinding();
-                calendarBinding37.calendarView.addDecorator(new CalendarStateBuilder(-3355444, arrayList6, markAttendanceActivity.pendingCount));
+                calendarBinding37.calendarView.addDecorator(new CourseDayDecorator(-3355444, arrayList6, markAttendanceActivity.pendingCount));
                 return;
             default:
                 // With no courses for the date, the adapter is cleared and the view closed before
@@ -322,7 +322,7 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 if (facultyCalendarData == null || facultyCalendarData.getFacultyCourseList() == null || facultyCalendarData.getFacultyCourseList().isEmpty()) {
                     this.activity.getAdapter().reset();
                     this.activity.closeView();
-                    LinearLayout llMain = ((CalendarBinding3) this.activity.getBinding()).llMain;
+                    View llMain = ((CalendarBinding3) this.activity.getBinding()).getRoot();
                     String string = this.activity.getString(2131951754);
                     Snackbar.make(llMain, string, 0).show();
                     return;
@@ -353,11 +353,11 @@ public final class AttendanceCallback extends Lambda implements Function1 {
                 adapter2.sourceId = domain2;
                 adapter2.label = sourceId;
                 adapter2.detail = line1;
-                adapter2.campusNo = campusNo;
-                adapter2.defaultSessionId = domain;
+                adapter2.extraLabel = campusNo;
+                adapter2.extraDetail = domain;
                 // All filter fields are assigned before applyFilters, so it sees one consistent
                 // set of values.
-                adapter2.applyFilters();
+                adapter2.notifyDataSetChanged();
                 return;
         }
     }

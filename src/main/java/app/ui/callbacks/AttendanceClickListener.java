@@ -93,17 +93,17 @@ public final class AttendanceClickListener implements View.OnClickListener {
 
                 // A completed or continued status needs the text field of the current plan type filled in
                 try {
-                    if (RuntimeChecks.areEqual(((FormBinding) activity.getBinding()).attendanceStatus.getText().toString().toLowerCase(Locale.getDefault()), "completed") || RuntimeChecks.areEqual(((FormBinding) activity.getBinding()).attendanceStatus.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
+                    if (RuntimeChecks.areEqual(((FormBinding) activity.getBinding()).textFive.getText().toString().toLowerCase(Locale.getDefault()), "completed") || RuntimeChecks.areEqual(((FormBinding) activity.getBinding()).textFive.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
                         String lecture;
                         int messageId;
                         // Plan type 1 reads planText and any other number reads topicText. A
                         // non-numeric type throws NumberFormatException, which the catch below
                         // swallows, leaving the submit flag as the course check set it.
                         if (Integer.parseInt(activity.getTeachingPlanType()) == 1) {
-                            lecture = ((FormBinding) activity.getBinding()).planText.getText().toString();
+                            lecture = ((FormBinding) activity.getBinding()).inputField.getText().toString();
                             messageId = 2131951790;
                         } else {
-                            lecture = ((FormBinding) activity.getBinding()).topicText.getText().toString();
+                            lecture = ((FormBinding) activity.getBinding()).inputField.getText().toString();
                             messageId = 2131951763;
                         }
                         if (lecture.length() == 0) {
@@ -176,7 +176,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                         String selectedTopicId = "0";
                         // Uses the same plan-or-topic choice as the validation above, so the text
                         // that was checked is the text that is sent.
-                        String toLocation = Integer.parseInt(activity.getTeachingPlanType()) == 1 ? ((FormBinding) activity.getBinding()).planText.getText().toString() : ((FormBinding) activity.getBinding()).topicText.getText().toString();
+                        String toLocation = Integer.parseInt(activity.getTeachingPlanType()) == 1 ? ((FormBinding) activity.getBinding()).inputField.getText().toString() : ((FormBinding) activity.getBinding()).inputField.getText().toString();
                         if (activity.getSelectedTopicId() != null) {
                             selectedTopicId = activity.getSelectedTopicId();
                         }
@@ -184,10 +184,10 @@ public final class AttendanceClickListener implements View.OnClickListener {
                         // The slot id is looked up by the schedule status text currently shown. A
                         // text with no entry in slotMap fails the null check and throws before any
                         // request is made.
-                        Object slotId = activity.getSlotMap().get(((FormBinding) activity.getBinding()).scheduleStatus.getText());
+                        Object slotId = activity.getSlotMap().get(((FormBinding) activity.getBinding()).textOne.getText());
                         RuntimeChecks.checkNotNull(slotId);
                         activity.setSelectedSlotId((String) slotId);
-                        String cScheduleStatus = ((FormBinding) activity.getBinding()).scheduleStatus.getText().toString().toLowerCase(Locale.getDefault());
+                        String cScheduleStatus = ((FormBinding) activity.getBinding()).textOne.getText().toString().toLowerCase(Locale.getDefault());
                         RuntimeChecks.checkExpressionNotNull(cScheduleStatus, "this as java.lang.String).toLowerCase(locale)");
                         if (RuntimeChecks.areEqual(cScheduleStatus, "engage")) {
 

@@ -29,7 +29,7 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
             case 0:
                 int i2 = AttendanceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
-                attendanceActivity.checkLocationAndFetch();
+                attendanceActivity.getCurrentLocation();
                 return;
             case 1:
                 int i3 = AttendanceActivity.DEFAULT_VALUE;
@@ -48,7 +48,7 @@ public final class AttendanceClickListener2 implements View.OnClickListener {
             case 2:
                 int i4 = AttendanceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
-                ActivityCompat.requestPermissions(attendanceActivity, attendanceActivity.permissions, attendanceActivity.priority);
+                ActivityCompat.requestPermissions(attendanceActivity, attendanceActivity.getPermissions(), attendanceActivity.getRequestCode());
                 return;
             default:
                 int i5 = AttendanceActivity.DEFAULT_VALUE;

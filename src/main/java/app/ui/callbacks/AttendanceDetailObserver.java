@@ -51,10 +51,10 @@ public final class AttendanceDetailObserver implements Observer {
                 String message = baseResponse != null ? baseResponse.getMessage() : null;
                 Intrinsics.checkNotNull(message);
                 BaseActivity.showSnackbar(view, message);
-                ((AttendanceViewModel) baseActivity.getViewModel()).listVisible.set(false);
+                ((AttendanceViewModel) baseActivity.getViewModel()).attendanceFlags.set(false);
                 String message2 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message2);
-                ((AttendanceViewModel) baseActivity.getViewModel()).noDataMessage.set(message2);
+                ((AttendanceViewModel) baseActivity.getViewModel()).attendanceFlagsSecondary.set(message2);
                 break;
         }
     }

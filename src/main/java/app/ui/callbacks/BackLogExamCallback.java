@@ -78,7 +78,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                     Checks.checkNotNull(paymentInfo);
                     String costCentreId = String.valueOf(paymentInfo.getCostCentreId());
                     // The receipt value must already be loaded; a null value throws here.
-                    Object b = ((ExamViewModel2) activity.getViewModel()).receiptState.value;
+                    Object b = ((ExamViewModel2) activity.getViewModel()).receiptState.get();
                     Checks.checkNotNull(b);
                     // The receipt value is cut to an int before it becomes text, so 1234.0 is sent
                     // as "1234" and 12.9 as "12".
@@ -232,7 +232,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 // A roll number and branch number are required; a missing profile or a null value
                 // throws before any request.
                 Checks.checkNotNull(userProfile);
-                String rollNo = userProfile.getRollNo();
+                String rollNo = userProfile.getRegNo();
                 Checks.checkNotNull(rollNo);
                 UserProfile userProfile2 = activity.userProfile;
                 Checks.checkNotNull(userProfile2);

@@ -36,9 +36,9 @@ class BackLogExamClickListener(
             }
 
             1 -> {
-                // A positive error count blocks payment entirely; only the snackbar is shown and
-                // no pay id is generated.
-                if ((activity.viewModel as ExamViewModel2).retryCount > 0) {
+                // Courses already registered for the exam block payment entirely; only the
+                // snackbar is shown and no pay id is generated.
+                if ((activity.viewModel as ExamViewModel2).backlogCount > 0) {
                     BaseActivity.showSnackbar(
                         activity.binding.root,
                         "Exam Registration Fee has been paid already. Can not proceed with the transaction "

@@ -63,7 +63,7 @@ public final class BroadcastCallback extends lambdas.LambdaBase implements kotli
                 UserAccountViewModel userAccountViewModel = (UserAccountViewModel) sendBroadcastActivity.getViewModel();
                 String strB = resp != null ? resp.getMessage() : null;
                 Intrinsics.checkNotNull(strB);
-                userAccountViewModel.status.setValue(strB);
+                userAccountViewModel.userStatus.set(strB);
                 break;
             default:
                 int i3 = SendBroadcastActivity.initialValue;

@@ -126,7 +126,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                 if (valid) {
                     String command = model.loginId;
                     if (command != null && command.length() != 0) {
-                        String userUaNo = viewModel.userUaNo;
+                        String userUaNo = viewModel.userId;
                         String userOtp = viewModel.authToken;
                         // userUaNo and authToken must be non-null, or the check throws before the
                         // network test.

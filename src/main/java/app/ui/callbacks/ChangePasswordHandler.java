@@ -111,7 +111,7 @@ public final class ChangePasswordHandler extends Lambda implements Function1 {
 
                     AuthViewModel authViewModel = (AuthViewModel) activity.getViewModel();
 
-                    String id = ((AuthViewModel) activity.getViewModel()).id;
+                    String id = ((AuthViewModel) activity.getViewModel()).userId;
 
                     // Old and new passwords are read before any clearing, so this path sends what
                     // the user typed; case 2 is the one that wipes them.
@@ -120,7 +120,7 @@ public final class ChangePasswordHandler extends Lambda implements Function1 {
 
                     String newPassword = activity.getChangePasswordModel().newPassword;
                     x1_2.r(newPassword);
-                    String otp = ((AuthViewModel) activity.getViewModel()).otp;
+                    String otp = ((AuthViewModel) activity.getViewModel()).authToken;
                     // id and otp come from the view model, and w checks them under those names
                     // before the request is built.
                     x1_2.w(id, "id");

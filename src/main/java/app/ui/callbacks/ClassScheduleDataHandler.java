@@ -101,7 +101,7 @@ public final class ClassScheduleDataHandler extends Lambda implements Function1 
                 // The button is turned off only when the week index is 0; a null index leaves it
                 // enabled.
                 boolean enabled = it2 == null || it2 != 0;
-                binding.previousWeekButton.setEnabled(enabled);
+                binding.previousWeek.setEnabled(enabled);
                 return it;
             }
             default: {
@@ -156,7 +156,7 @@ public final class ClassScheduleDataHandler extends Lambda implements Function1 
 
                         ClassScheduleBinding binding = (ClassScheduleBinding) activity.getBinding();
                         TabSelectedHandler onTabSelected = new TabSelectedHandler(activity, 1);
-                        binding.dayTabs.a(onTabSelected);
+                        binding.tabLayout.addOnTabSelectedListener(onTabSelected);
                         // The weekday name is formatted with Locale.ENGLISH so it matches the
                         // English map keys; on Sunday, get returns null and the form is reset.
                         String today = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(Long.valueOf(System.currentTimeMillis()));
@@ -166,10 +166,10 @@ public final class ClassScheduleDataHandler extends Lambda implements Function1 
                         int todayIndex = activity.dayNames.indexOf(today);
                         // A day missing from dayNames gives index -1; the null check on tab covers
                         // a lookup that finds no tab.
-                        TabLayout.Tab tab = tabBinding.dayTabs.h(todayIndex);
+                        TabLayout.Tab tab = tabBinding.tabLayout.getTabAt(todayIndex);
 
                         if (tab != null) {
-                            tab.a();
+                            tab.select();
                         }
 
                         List lectures = (List) activity.scheduleByDay.get(today);
@@ -182,10 +182,10 @@ public final class ClassScheduleDataHandler extends Lambda implements Function1 
                                 throw null;
                             }
 
-                            // The adapter takes the lecture list as is, with no copy, and d()
-                            // refreshes the display.
-                            adapter.items = (ArrayList) lectures;
-                            adapter.d();
+                            // The adapter takes the lecture list as is, with no copy, and
+                            // notifyDataSetChanged() refreshes the display.
+                            adapter.setItems((ArrayList) lectures);
+                            adapter.notifyDataSetChanged();
                             return it;
                         }
 

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.graphics.Color;
 import android.text.style.ForegroundColorSpan;
 
-import spans.CourseColorSpan;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class CourseDayDecorator implements DayViewDecorator {
     }
 
     @Override
-    public final boolean isHighlighted(CalendarDay day) {
+    public final boolean shouldDecorate(CalendarDay day) {
         Calendar instance = Calendar.getInstance();
 
         // Field 5 is Calendar.DATE, so this moves today back by dayOffset days. For example, an
@@ -93,10 +93,10 @@ public final class CourseDayDecorator implements DayViewDecorator {
         // The two course labels add a span in their matching marker colour, green for Course and
         // blue for AltCourse. "Homework" gets no extra span.
         if (Checks.areEqual(label, "Course")) {
-            spans.addSpan(new CourseColorSpan(-16711936));
+            spans.addSpan(new DotSpan(-16711936));
         }
         if (Checks.areEqual(label, "AltCourse")) {
-            spans.addSpan(new CourseColorSpan(-16776961));
+            spans.addSpan(new DotSpan(-16776961));
         }
     }
 }

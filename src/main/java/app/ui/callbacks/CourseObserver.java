@@ -97,10 +97,10 @@ public final class CourseObserver extends LambdaBase implements Function1 {
                 return;
             default: {
                 int defaultValue = CourseActivity.DEFAULT_VALUE;
-                ((CourseViewModel5) courseActivity.getViewModel()).loadingState.emit(bool);
+                ((CourseViewModel5) courseActivity.getViewModel()).listVisible.set(bool);
                 CourseViewModel5 courseViewModel5 = (CourseViewModel5) courseActivity.getViewModel();
                 String string = courseActivity.getString(2131952133);
-                courseViewModel5.errorState.emit(string);
+                courseViewModel5.noDataMessage.set(string);
                 return;
             }
         }
@@ -133,10 +133,10 @@ public final class CourseObserver extends LambdaBase implements Function1 {
                     int defaultValue = CourseActivity.DEFAULT_VALUE;
                     CourseViewModel5 courseViewModel5 = (CourseViewModel5) courseActivity.getViewModel();
                     Boolean bool = Boolean.FALSE;
-                    courseViewModel5.loadingState.emit(bool);
+                    courseViewModel5.listVisible.set(bool);
                     CourseViewModel5 courseViewModel52 = (CourseViewModel5) courseActivity.getViewModel();
                     String string = courseActivity.getString(2131951753);
-                    courseViewModel52.errorState.emit(string);
+                    courseViewModel52.noDataMessage.set(string);
                 }
                 return result;
             }
@@ -167,8 +167,8 @@ public final class CourseObserver extends LambdaBase implements Function1 {
                         // that table feeds a new list into a kind 0 observer.
                         CourseDao courseDao = ((CourseViewModel5) courseActivity.getViewModel()).repository.studentCourse;
                         courseDao.getClass();
-                        RoomSQLiteQuery query = RoomSQLiteQuery.create(0, "SELECT * FROM StudentCourse");
-                        LiveData liveData = courseDao.database.invalidationTracker.createLiveData(new String[]{"StudentCourse"}, new QueryCallable(courseDao, 8, query));
+                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM StudentCourse", 0);
+                        LiveData liveData = courseDao.database.getInvalidationTracker().createLiveData(new String[]{"StudentCourse"}, false, new QueryCallable(courseDao, 8, query));
                         CourseObserver courseObserver = new CourseObserver(courseActivity, 0);
                         liveData.observe(courseActivity, new LiveDataObserverWrapper(13, courseObserver));
                     } else {
@@ -237,10 +237,10 @@ public final class CourseObserver extends LambdaBase implements Function1 {
                 int defaultValue = CourseActivity.DEFAULT_VALUE;
                 CourseViewModel5 courseViewModel54 = (CourseViewModel5) courseActivity.getViewModel();
                 Boolean bool2 = Boolean.FALSE;
-                courseViewModel54.loadingState.emit(bool2);
+                courseViewModel54.listVisible.set(bool2);
                 CourseViewModel5 courseViewModel55 = (CourseViewModel5) courseActivity.getViewModel();
                 String string2 = courseActivity.getString(2131951753);
-                courseViewModel55.errorState.emit(string2);
+                courseViewModel55.noDataMessage.set(string2);
                 return result;
             }
         }

@@ -103,14 +103,14 @@ public final class CourseRegInstructionObserver implements Observer {
                     feePaid = true;
                 }
                 if (!activityAllowed) {
-                    ((CourseRegBinding) baseActivity.getBinding()).warningLayout.setVisibility(8);
-                    ((CourseRegBinding) baseActivity.getBinding()).warningText.setText(activityWarning);
+                    ((CourseRegBinding) baseActivity.getBinding()).next.setVisibility(8);
+                    ((CourseRegBinding) baseActivity.getBinding()).languages.setText(activityWarning);
                 }
                 // When both checks fail, the fee warning is set last and replaces the activity
                 // warning text.
                 if (!feePaid) {
-                    ((CourseRegBinding) baseActivity.getBinding()).warningLayout.setVisibility(8);
-                    ((CourseRegBinding) baseActivity.getBinding()).warningText.setText(feeWarning);
+                    ((CourseRegBinding) baseActivity.getBinding()).next.setVisibility(8);
+                    ((CourseRegBinding) baseActivity.getBinding()).languages.setText(feeWarning);
                 }
                 if (activityAllowed && feePaid) {
                     CourseViewModel4 courseViewModel43 = (CourseViewModel4) baseActivity.getViewModel();
@@ -126,11 +126,11 @@ public final class CourseRegInstructionObserver implements Observer {
                         }
                     }
                     if (!schemeAllotted) {
-                        ((CourseRegBinding) baseActivity.getBinding()).warningLayout.setVisibility(8);
-                        ((CourseRegBinding) baseActivity.getBinding()).warningText.setText(schemeWarning);
+                        ((CourseRegBinding) baseActivity.getBinding()).next.setVisibility(8);
+                        ((CourseRegBinding) baseActivity.getBinding()).languages.setText(schemeWarning);
                     } else {
-                        ((CourseRegBinding) baseActivity.getBinding()).warningLayout.setVisibility(0);
-                        ((CourseRegBinding) baseActivity.getBinding()).warningText.setVisibility(8);
+                        ((CourseRegBinding) baseActivity.getBinding()).next.setVisibility(0);
+                        ((CourseRegBinding) baseActivity.getBinding()).languages.setVisibility(8);
                     }
                 }
                 return;

@@ -41,7 +41,7 @@ public final class CreateAnnouncementSelectionListener implements TextCallback {
         switch (index) {
             case 0:
                 int defaultValue = CreateAnnouncementActivity.DEFAULT_VALUE;
-                ((FormFragmentBinding) createAnnouncementActivity.getBinding()).subtitle.setText(text);
+                ((FormFragmentBinding) createAnnouncementActivity.getBinding()).subtitleLabel.setText(text);
                 // sessionNo, courseNo, the map and the selected entry must all be non-null, or the
                 // null check throws before any request starts.
                 FacultyViewModel viewModel = (FacultyViewModel) createAnnouncementActivity.getViewModel();
@@ -83,7 +83,7 @@ public final class CreateAnnouncementSelectionListener implements TextCallback {
                 return;
             case 1:
                 int defaultValue2 = CreateAnnouncementActivity.DEFAULT_VALUE;
-                ((FormFragmentBinding) createAnnouncementActivity.getBinding()).footer.setText(text);
+                ((FormFragmentBinding) createAnnouncementActivity.getBinding()).footerLabel.setText(text);
                 FacultyViewModel viewModel2 = (FacultyViewModel) createAnnouncementActivity.getViewModel();
                 String sessionNo2 = createAnnouncementActivity.sessionNo;
                 Intrinsics.checkNotNull(sessionNo2);
@@ -117,7 +117,7 @@ public final class CreateAnnouncementSelectionListener implements TextCallback {
                 return;
             default:
                 int defaultValue3 = CreateAnnouncementActivity.DEFAULT_VALUE;
-                ((FormFragmentBinding) createAnnouncementActivity.getBinding()).error.setText(text);
+                ((FormFragmentBinding) createAnnouncementActivity.getBinding()).errorLabel.setText(text);
                 return;
         }
     }

@@ -61,14 +61,14 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 textView.setText(dayText + "/" + monthText + "/" + year);
                 // For "Normal OD" the to-date mirrors the date just picked, so it is a single-day
                 // request.
-                boolean isNormalOd = Checks.areEqual(((OdLeaveBinding) activity.getBinding()).odTypeView.getText(), "Normal OD");
+                boolean isNormalOd = Checks.areEqual(((OdLeaveBinding) activity.getBinding()).odTypeText.getText(), "Normal OD");
                 if (isNormalOd) {
-                    ((OdLeaveBinding) activity.getBinding()).toDateView.setText(dayText + "/" + monthText + "/" + year);
+                    ((OdLeaveBinding) activity.getBinding()).tvToDate.setText(dayText + "/" + monthText + "/" + year);
                 }
 
                 // Leave status is fetched only when the from-date field itself was set and the
                 // student profile has loaded.
-                if (ViewUtils.getTextLength(((OdLeaveBinding) activity.getBinding()).fromDateView, "getText(...)") > 0 && Checks.areEqual(textView, ((OdLeaveBinding) activity.getBinding()).fromDateView) && activity.studentInfo != null) {
+                if (ViewUtils.getTextLength(((OdLeaveBinding) activity.getBinding()).tvOdDate, "getText(...)") > 0 && Checks.areEqual(textView, ((OdLeaveBinding) activity.getBinding()).tvOdDate) && activity.studentInfo != null) {
                     LeaveViewModel viewModel = (LeaveViewModel) activity.getViewModel();
                     UserProfile profile = activity.studentInfo;
                     Checks.checkNotNull(profile);
@@ -76,12 +76,12 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                     UserProfile profile2 = activity.studentInfo;
                     Checks.checkNotNull(profile2);
                     String idNo = String.valueOf(profile2.getIdNo());
-                    String fromDate = ((OdLeaveBinding) activity.getBinding()).fromDateView.getText().toString();
+                    String fromDate = ((OdLeaveBinding) activity.getBinding()).tvOdDate.getText().toString();
                     viewModel.loadLeaveStatus(sessionNo, idNo, fromDate);
                 }
                 // Any result of validateDates other than "ok" is shown as a snackbar, and the date
                 // just picked is cleared.
-                if (ViewUtils.getTextLength(((OdLeaveBinding) activity.getBinding()).fromDateView, "getText(...)") > 0 && ViewUtils.getTextLength(((OdLeaveBinding) activity.getBinding()).toDateView, "getText(...)") > 0 && !Checks.areEqual(activity.validateDates(), "ok")) {
+                if (ViewUtils.getTextLength(((OdLeaveBinding) activity.getBinding()).tvOdDate, "getText(...)") > 0 && ViewUtils.getTextLength(((OdLeaveBinding) activity.getBinding()).tvToDate, "getText(...)") > 0 && !Checks.areEqual(activity.validateDates(), "ok")) {
                     View root = ((OdLeaveBinding) activity.getBinding()).getRoot();
                     Checks.checkValue(root, "getRoot(...)");
                     BaseActivity.showSnackbar(root, activity.validateDates());

@@ -28,7 +28,7 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AlertDialog dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         switch (this.kind) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import android.view.View;
 import app.ui.adapter.FeedbackAdapter;
 import app.ui.base.BaseActivity;
 import com.melmetra.phinma.ui.view.activity.EmployeeLogActivity;
-import core.VoidValue;
+import kotlin.Unit;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.model.Employee;
@@ -111,7 +111,7 @@ public final class EmployeeLogCollector extends LambdaBase implements Function1 
     public final Object invoke(Object p1) {
 
         // Every mode returns the same unit value, so the return carries no result.
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
 
@@ -200,7 +200,7 @@ public final class EmployeeLogCollector extends LambdaBase implements Function1 
 
             // The adapter gets this same list reference, not a copy, and the list must be an
             // ArrayList or the cast throws.
-            adapter.items = (ArrayList) updatedList;
+            adapter.setItems((ArrayList) updatedList);
 
             adapter.notifyDataSetChanged();
         }

@@ -342,7 +342,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                     // Regular and special subjects append "1", and re-study subjects append "2".
                     // Keep any change in step across all three, or the parallel lists stop lining
                     // up.
-                    for (EnlistmentSubjectDetails regularItem : regularAdapter.items) {
+                    for (EnlistmentSubjectDetails regularItem : (java.util.ArrayList<EnlistmentSubjectDetails>) regularAdapter.items) {
 
                         if (regularItem.isSelect) anySelected = true;
 
@@ -428,7 +428,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    for (EnlistmentSubjectDetails specialItem : specialAdapter.items) {
+                    for (EnlistmentSubjectDetails specialItem : (java.util.ArrayList<EnlistmentSubjectDetails>) specialAdapter.items) {
 
                         if (specialItem.isSelect) anySelected = true;
 
@@ -498,7 +498,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    for (EnlistmentSubjectDetails reStudyItem : reStudyAdapter.items) {
+                    for (EnlistmentSubjectDetails reStudyItem : (java.util.ArrayList<EnlistmentSubjectDetails>) reStudyAdapter.items) {
 
                         if (reStudyItem.isSelect) anySelected = true;
 
@@ -600,7 +600,7 @@ public final class EnlistmentClickListener implements View.OnClickListener {
                     // This gives 1 when the credit total differs from totalAmount and 0 when they
                     // match. For example, 21.0 against "21" gives 0, and 18.0 against "21" gives
                     // 1. totalAmount must parse as a double or this throws.
-                    int maxUnitFlag = (totalCredits == Double.parseDouble(activity.getViewModel().totalAmount) ? 1 : 0) ^ 1;
+                    int maxUnitFlag = (totalCredits == Double.parseDouble(activity.getViewModel().maxCreditLimit) ? 1 : 0) ^ 1;
 
                     activity.getCommon();
 

@@ -53,7 +53,7 @@ public final class FacultyAttendanceListener
         } else {
             // On denial a message bar offers a Settings action instead of asking again.
             Snackbar messageBar = Snackbar.make(((FormBinding) activity.getBinding()).getRoot(), "Permissions Required", 0);
-            messageBar.setAction("Settings", new AttendanceActionListener(activity, 2));
+            messageBar.setAction("Settings", new AttendanceClickListener(activity, 2));
             messageBar.show();
         }
     }
@@ -85,7 +85,7 @@ public final class FacultyAttendanceListener
             // Any exception here, such as a non-numeric teachingPlanType, is only printed, and
             // valid keeps the value it had before.
             try {
-                String statusText = ((FormBinding) activity.getBinding()).statusText.getText().toString();
+                String statusText = ((FormBinding) activity.getBinding()).textFive.getText().toString();
                 Locale locale = Locale.getDefault();
                 Checks.checkValue(locale, "getDefault(...)");
                 String status = statusText.toLowerCase(locale);
@@ -96,7 +96,7 @@ public final class FacultyAttendanceListener
                     // Plan type 1 reads remarks from altInputField; every other type reads a
                     // percentage from inputField. The same choice picks completedKey below.
                     if (Integer.parseInt(activity.getTeachingPlanType()) == 1) {
-                        if (((FormBinding) activity.getBinding()).altInputField.getText().toString().length() == 0) {
+                        if (((FormBinding) activity.getBinding()).inputField.getText().toString().length() == 0) {
                             activity.hideKeyboard();
                             Snackbar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_plan_no_remarks), 0).show();
                             valid = 0;
@@ -169,17 +169,17 @@ public final class FacultyAttendanceListener
                 }
 
                 String completedKey = Integer.parseInt(activity.getTeachingPlanType()) == 1 ?
-                                ((FormBinding) activity.getBinding()).altInputField.getText().toString()
+                                ((FormBinding) activity.getBinding()).inputField.getText().toString()
                         :
                                 ((FormBinding) activity.getBinding()).inputField.getText().toString();
 
                 // The slot id is looked up by the plan type text; a text with no map entry fails
                 // the null check that follows.
-                Object slotValue = activity.getSlotMap().get(((FormBinding) activity.getBinding()).planTypeInput.getText());
+                Object slotValue = activity.getSlotMap().get(((FormBinding) activity.getBinding()).textOne.getText());
 
                 Checks.checkNotNull(slotValue);
                 activity.setSelectedSlotId((String) slotValue);
-                String planType = ((FormBinding) activity.getBinding()).planTypeInput.getText().toString();
+                String planType = ((FormBinding) activity.getBinding()).textOne.getText().toString();
                 Locale locale2 = Locale.getDefault();
                 Checks.checkValue(locale2, "getDefault(...)");
                 String planTypeLower = planType.toLowerCase(locale2);

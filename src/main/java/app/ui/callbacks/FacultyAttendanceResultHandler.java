@@ -169,7 +169,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                         // The first class type is the fallback selection, and it is later
                         // overridden when a stored type number or name matches.
                         String it4 = classTypeList2.get(0).getClassType();
-                        binding.slotSpinner.setText(it4);
+                        binding.textOne.setText(it4);
                         // A stored type number takes priority over a stored type name; only a
                         // number match also sets selectedSlotId.
                         if (this.activity.getLectTypeNo().length() > 0) {
@@ -177,10 +177,10 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                             int i2 = 0;
                             int size = attendanceDetailsResponse.getClassTypeList().size();
                             while (i2 < size) {
-                                if (Intrinsics.areEqual(this.activity.getLectTypeNo(), attendanceDetailsResponse.getClassTypeList().get(i2).getClassTypeNo())) {
+                                if (Intrinsics.areEqual(this.activity.getLectTypeNo(), ((ClassTypeDetails) attendanceDetailsResponse.getClassTypeList().get(i2)).getClassTypeNo())) {
                                     FormBinding binding2 = this.activity.getBinding();
-                                    String it5 = attendanceDetailsResponse.getClassTypeList().get(i2).getClassType();
-                                    binding2.slotSpinner.setText(it5);
+                                    String it5 = ((ClassTypeDetails) attendanceDetailsResponse.getClassTypeList().get(i2)).getClassType();
+                                    binding2.textOne.setText(it5);
                                     this.activity.setSelectedSlotId(this.activity.getLectTypeNo());
                                     break;
                                 }
@@ -191,10 +191,10 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                             int i3 = 0;
                             int size2 = attendanceDetailsResponse.getClassTypeList().size();
                             while (i3 < size2) {
-                                if (Intrinsics.areEqual(this.activity.getLectureType(), attendanceDetailsResponse.getClassTypeList().get(i3).getClassType())) {
+                                if (Intrinsics.areEqual(this.activity.getLectureType(), ((ClassTypeDetails) attendanceDetailsResponse.getClassTypeList().get(i3)).getClassType())) {
                                     FormBinding binding3 = this.activity.getBinding();
-                                    String it6 = attendanceDetailsResponse.getClassTypeList().get(i3).getClassType();
-                                    binding3.slotSpinner.setText(it6);
+                                    String it6 = ((ClassTypeDetails) attendanceDetailsResponse.getClassTypeList().get(i3)).getClassType();
+                                    binding3.textOne.setText(it6);
                                     break;
                                 }
                                 i3++;
@@ -208,7 +208,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                 if (studentList != null && !studentList.isEmpty()) {
                     Log.v("STUDENT COUNT", String.valueOf(attendanceDetailsResponse.getStudentList().size()));
                     this.activity.setAttendanceItems(attendanceDetailsResponse.getStudentList());
-                    String statuNo = this.activity.getBinding().statusSpinner.getText().toString();
+                    String statuNo = this.activity.getBinding().textTwo.getText().toString();
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String statuNo2 = statuNo.toLowerCase(locale);
@@ -216,7 +216,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     // For a "completed" or "continued" status, a stored status containing
                     // "complete" is reset to "pending"; otherwise every student is first marked
                     // present ("1").
-                    if (Intrinsics.areEqual(statuNo2, "completed") || Intrinsics.areEqual(this.activity.getBinding().statusSpinner.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
+                    if (Intrinsics.areEqual(statuNo2, "completed") || Intrinsics.areEqual(this.activity.getBinding().textTwo.getText().toString().toLowerCase(Locale.getDefault()), "continued")) {
                         String status = this.activity.getAttendanceStatus();
                         Intrinsics.checkNotNull(status);
                         if (StringsKt.contains(status.toLowerCase(Locale.getDefault()), "complete", false)) {
@@ -279,15 +279,15 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     // Flag 63 is a combination of Html.fromHtml mode flags; the counts are
                     // inserted as plain numbers inside bold tags.
                     Spanned spanned = Html.fromHtml("Total : <b>" + ((AttendanceViewModel2) this.activity.getViewModel()).pageIndex + "</b>", 63);
-                    binding5.totalText.setText(spanned);
+                    binding5.textSix.setText(spanned);
                     FormBinding binding6 = this.activity.getBinding();
                     Spanned spanned1 = Html.fromHtml("Total Absent  : <b><font color='red'>"
                             + ((AttendanceViewModel2) this.activity.getViewModel()).pendingCount + "</font></b>", 63);
-                    binding6.absentText.setText(spanned1);
+                    binding6.textSeven.setText(spanned1);
                     FormBinding binding7 = this.activity.getBinding();
                     Spanned spanned2 = Html.fromHtml("Total Present  : <b><font color='green'>"
                             + ((AttendanceViewModel2) this.activity.getViewModel()).retryCount + "</font></b>", 63);
-                    binding7.presentText.setText(spanned2);
+                    binding7.textEight.setText(spanned2);
                     Intrinsics.checkNotNull(this.activity.getAttendanceItems());
                     int i8 = 0;
                     int size4 = this.activity.getAttendanceItems().size();
@@ -301,8 +301,8 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                         }
                         i8++;
                     }
-                    if (ViewUtils.getTextLength(this.activity.getBinding().statusSpinner, "getText(...)") > 0) {
-                        String statuNo3 = this.activity.getBinding().statusSpinner.getText().toString();
+                    if (ViewUtils.getTextLength(this.activity.getBinding().textTwo, "getText(...)") > 0) {
+                        String statuNo3 = this.activity.getBinding().textTwo.getText().toString();
                         Locale locale2 = Locale.getDefault();
                         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                         String statuNo4 = statuNo3.toLowerCase(locale2);
@@ -311,7 +311,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                         // Only a non-empty status spinner can make rows read-only; with an empty
                         // spinner the adapter always gets editable rows.
                         if (!Intrinsics.areEqual(statuNo4, "mass bunk")) {
-                            String statuNo5 = this.activity.getBinding().statusSpinner.getText().toString();
+                            String statuNo5 = this.activity.getBinding().textTwo.getText().toString();
                             Locale locale3 = Locale.getDefault();
                             Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
                             String statuNo6 = statuNo5.toLowerCase(locale3);
@@ -339,18 +339,18 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                 } else {
                     int i10 = FacultyTakeAttendanceActivity.defaultIndex;
                     ((AttendanceViewModel2) this.activity.getViewModel()).isLoading.set(Boolean.FALSE);
-                    ((AttendanceViewModel2) this.activity.getViewModel()).errorMessage.setValue(this.activity.getString(R.string.something_went_wrong));
+                    ((AttendanceViewModel2) this.activity.getViewModel()).errorMessage.set(this.activity.getString(R.string.something_went_wrong));
                 }
                 if ((attendanceDetailsResponse != null ? attendanceDetailsResponse.getAttendanceStatusList() : null) != null) {
                     List<AttendanceStatus> statuses = attendanceDetailsResponse.getAttendanceStatusList();
                     Intrinsics.checkNotNull(statuses);
                     if (!statuses.isEmpty()) {
-                        this.activity.statusMap = new LinkedHashMap();
+                        this.activity.setAdditionalMap(new LinkedHashMap());
                         AttendanceDetailsResponse it8 = attendanceDetailsResponse;
                         List<AttendanceStatus> attendanceStatusList = it8.getAttendanceStatusList();
                         Intrinsics.checkNotNull(attendanceStatusList);
                         for (AttendanceStatus attendanceStatus : attendanceStatusList) {
-                            Map map2 = this.activity.statusMap;
+                            Map map2 = this.activity.getAdditionalMap();
                             String statusName = attendanceStatus.getStatusName();
                             Intrinsics.checkNotNull(statusName);
                             String statusNo = attendanceStatus.getStatusNo();
@@ -365,10 +365,10 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                             int i9 = 0;
                             int size5 = attendanceDetailsResponse.getAttendanceStatusList().size();
                             while (i9 < size5) {
-                                if (Intrinsics.areEqual(this.activity.getAttendanceStatusText(), attendanceDetailsResponse.getAttendanceStatusList().get(i9).getStatusNo())) {
+                                if (Intrinsics.areEqual(this.activity.getAttendanceStatusText(), ((AttendanceStatus) attendanceDetailsResponse.getAttendanceStatusList().get(i9)).getStatusNo())) {
                                     FormBinding binding8 = this.activity.getBinding();
-                                    String statuNo7 = attendanceDetailsResponse.getAttendanceStatusList().get(i9).getStatusName();
-                                    binding8.statusSpinner.setText(statuNo7);
+                                    String statuNo7 = ((AttendanceStatus) attendanceDetailsResponse.getAttendanceStatusList().get(i9)).getStatusName();
+                                    binding8.textTwo.setText(statuNo7);
                                     String selected = this.activity.getAttendanceStatusText();
                                     Intrinsics.checkNotNull(selected);
                                     this.activity.setSelectedCourseId(selected);
@@ -402,7 +402,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                                 if (Intrinsics.areEqual(topicCovered3, this.activity.getTopicCovered())) {
                                     FormBinding binding9 = this.activity.getBinding();
                                     String str4 = this.activity.getTopicCovered();
-                                    binding9.topicView.setText(str4);
+                                    binding9.textFive.setText(str4);
                                 }
                             }
                         }
@@ -455,7 +455,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
             default: {
                 int i = FacultyTakeAttendanceActivity.defaultIndex;
                 ((AttendanceViewModel2) this.activity.getViewModel()).isLoading.set(bool);
-                ((AttendanceViewModel2) this.activity.getViewModel()).errorMessage.setValue(this.activity.getString(R.string.something_went_wrong_url));
+                ((AttendanceViewModel2) this.activity.getViewModel()).errorMessage.set(this.activity.getString(R.string.something_went_wrong_url));
                 return;
             }
         }
@@ -476,7 +476,7 @@ public final class FacultyAttendanceResultHandler extends Lambda implements Func
                     // image and the action button.
                     String jsonData = new Gson().toJson(record);
                     Log.d("Location :: ", " Lat long :: " + this.activity.getCollegeLat() + "  " + this.activity.getCollegeLong() + " Data :: " + jsonData);
-                    String title = this.activity.getBinding().infoText.getText().toString();
+                    String title = this.activity.getBinding().textThree.getText().toString();
                     Intrinsics.checkNotNull(jsonData);
 
                     final BottomSheetDialog bottomDialog = new BottomSheetDialog(this.activity, R.style.AppTheme);

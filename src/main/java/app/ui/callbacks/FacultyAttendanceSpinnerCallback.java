@@ -25,19 +25,19 @@ public final class FacultyAttendanceSpinnerCallback implements TextCallback {
             case 0:
                 FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = this.activity;
                 int i = FacultyTakeAttendanceActivity.defaultIndex;
-                facultyTakeAttendanceActivity.getBinding().slotSpinner.setText(str);
+                facultyTakeAttendanceActivity.getBinding().textOne.setText(str);
                 // The spinner text must be a key in slotMap; text missing from the map throws,
                 // because the lookup returns null.
-                Object obj = facultyTakeAttendanceActivity.getSlotMap().get(facultyTakeAttendanceActivity.getBinding().slotSpinner.getText());
+                Object obj = facultyTakeAttendanceActivity.getSlotMap().get(facultyTakeAttendanceActivity.getBinding().textOne.getText());
                 Intrinsics.checkNotNull(obj);
                 facultyTakeAttendanceActivity.setSelectedSlotId((String) obj);
                 return;
             case 1:
                 FacultyTakeAttendanceActivity facultyTakeAttendanceActivity2 = this.activity;
                 int i2 = FacultyTakeAttendanceActivity.defaultIndex;
-                facultyTakeAttendanceActivity2.getBinding().statusSpinner.setText(str);
-                LinkedHashMap linkedHashMap = facultyTakeAttendanceActivity2.statusMap;
-                String str2 = (String) ViewUtils.getMapValueByText(facultyTakeAttendanceActivity2.getBinding().statusSpinner, linkedHashMap);
+                facultyTakeAttendanceActivity2.getBinding().textTwo.setText(str);
+                LinkedHashMap linkedHashMap = facultyTakeAttendanceActivity2.getAdditionalMap();
+                String str2 = (String) ViewUtils.getMapValueByText(facultyTakeAttendanceActivity2.getBinding().textTwo, linkedHashMap);
                 facultyTakeAttendanceActivity2.setSelectedCourseId(str2);
                 // Status "3" disables the check box and hides the first button; otherwise the
                 // button shows only when the stored status is "0".
@@ -65,7 +65,7 @@ public final class FacultyAttendanceSpinnerCallback implements TextCallback {
             default:
                 FacultyTakeAttendanceActivity facultyTakeAttendanceActivity3 = this.activity;
                 int i3 = FacultyTakeAttendanceActivity.defaultIndex;
-                facultyTakeAttendanceActivity3.getBinding().topicView.setText(str);
+                facultyTakeAttendanceActivity3.getBinding().textFive.setText(str);
                 return;
         }
     }

@@ -61,15 +61,15 @@ public final class FeedbackQuestionsObserver implements Observer {
                         throw null;
                     }
                     // The list must be an ArrayList or this cast throws.
-                    feedbackQuestionAdapter.items = (ArrayList) list;
-                    feedbackQuestionAdapter.d();
+                    feedbackQuestionAdapter.setItems((ArrayList) list);
+                    feedbackQuestionAdapter.notifyDataSetChanged();
                     return;
                 }
             case 2:
                 {
                     BaseResponse baseResponse = (BaseResponse) obj;
                     int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
-                    View root = ((ButtonsBinding) activity.getBinding()).e;
+                    View root = ((ButtonsBinding) activity.getBinding()).getRoot();
                     ViewUtils.setDetailText(root, "getRoot(...)", baseResponse, root);
                     return;
                 }
@@ -78,23 +78,22 @@ public final class FeedbackQuestionsObserver implements Observer {
                     BaseResponse baseResponse2 = (BaseResponse) obj;
                     int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-                    dialogBuilder.k("Success");
+                    dialogBuilder.setTitle("Success");
                     String string = baseResponse2.getMessage();
                     x1_2.r(string);
-                    e.g_2 params = (e.g_2) dialogBuilder.b;
-                    params.f = string;
+                    dialogBuilder.setMessage(string);
                     // The success dialog cannot be cancelled, so the listener set below is the way
                     // out of it.
-                    params.k = false;
-                    dialogBuilder.j(new ActivityDialogClickListener(6, activity));
-                    dialogBuilder.e().show();
+                    dialogBuilder.setCancelable(false);
+                    dialogBuilder.setPositiveButton(android.R.string.ok, new ActivityDialogClickListener(6, activity));
+                    dialogBuilder.create().show();
                     return;
                 }
             case 4:
                 {
                     BaseResponse baseResponse3 = (BaseResponse) obj;
                     int defaultInt = FeedbackQuestionsActivity.DEFAULT_INT;
-                    View root = ((ButtonsBinding) activity.getBinding()).e;
+                    View root = ((ButtonsBinding) activity.getBinding()).getRoot();
                     ViewUtils.setDetailText(root, "getRoot(...)", baseResponse3, root);
                     return;
                 }

@@ -54,7 +54,7 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
                         x1_2.j0("feedbackQuestionAdapter");
                         throw null;
                     }
-                    ArrayList questions = feedbackAdapter.items;
+                    ArrayList questions = feedbackAdapter.getItems();
 
                     // With no questions nothing is sent and no message is shown.
                     if (!questions.isEmpty()) {
@@ -123,27 +123,27 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
                             x1_2.r(userProfile);
                             feedbackSubmission.setIdNo(userProfile.getIdNo());
                             feedbackSubmission.setSessionNo(String.valueOf(viewModel.sessionCount));
-                            feedbackSubmission.setDefaultSemesterNo();
-                            feedbackSubmission.setDefaultSchemeNo();
-                            feedbackSubmission.setDefaultDegreeNo();
+                            feedbackSubmission.clearQuestionId();
+                            feedbackSubmission.clearAnswerId();
+                            feedbackSubmission.clearOverallImpression();
                             UserProfile userProfile2 = viewModel.binding;
                             x1_2.r(userProfile2);
                             feedbackSubmission.setCollegeCode(userProfile2.getCollegeCode());
-                            feedbackSubmission.setDefaultBranchNo();
+                            feedbackSubmission.clearExitQuestionBestTeacher();
                             feedbackSubmission.setCourseNo(String.valueOf(viewModel.uaCount));
                             feedbackSubmission.setUaNo(String.valueOf(viewModel.typeCount));
-                            feedbackSubmission.setDefaultSectionNo();
-                            feedbackSubmission.setDefaultSubjectId();
-                            feedbackSubmission.setDefaultFeedbackTypeNo();
-                            feedbackSubmission.setDefaultTeacherNo();
-                            feedbackSubmission.setDefaultUserType();
-                            feedbackSubmission.setDefaultExamType();
+                            feedbackSubmission.clearFromDepartment();
+                            feedbackSubmission.clearOtherDepartment();
+                            feedbackSubmission.clearSuggestionA();
+                            feedbackSubmission.clearSuggestionB();
+                            feedbackSubmission.clearSuggestionC();
+                            feedbackSubmission.clearExamNo();
                             feedbackSubmission.setCtid(String.valueOf(viewModel.ctId));
-                            feedbackSubmission.setDefaultIpAddress();
-                            feedbackSubmission.setDefaultMacAddress();
-                            feedbackSubmission.setDefaultRemark();
-                            feedbackSubmission.setDefaultStatus();
-                            feedbackSubmission.setDefaultBatchNo();
+                            feedbackSubmission.setAndroidIpAddress();
+                            feedbackSubmission.clearSuggestionD();
+                            feedbackSubmission.clearRemark();
+                            feedbackSubmission.setStatusActive();
+                            feedbackSubmission.setOrganizationIdDefault();
                             feedbackSubmission.setAcdFeedbackQa(answers);
 
                             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {

@@ -218,7 +218,7 @@ public final class FeesCallback extends lambdas.LambdaBase implements kotlin.jvm
                 FeesViewModel2 feesViewModel2 = (FeesViewModel2) feesActivity.getViewModel();
                 Boolean bool = Boolean.FALSE;
                 feesViewModel2.loading.setValue(bool);
-                ((FeesViewModel2) feesActivity.getViewModel()).message.setValue(feesActivity.getString(2131951791));
+                ((FeesViewModel2) feesActivity.getViewModel()).messageFlags.set(feesActivity.getString(2131951791));
                 return;
             default:
                 if (resp != null) {
@@ -237,7 +237,7 @@ public final class FeesCallback extends lambdas.LambdaBase implements kotlin.jvm
                                 UserProfile student2 = feesActivity.student;
                                 Intrinsics.checkNotNull(student2);
                                 codeText.setText(student2.getUserName());
-                                ((ReportDetailBinding) feesActivity.getBinding()).totalAmountText.setText(resp.getTotalAmt());
+                                ((ReportDetailBinding) feesActivity.getBinding()).balanceText.setText(resp.getTotalAmt());
                                 ((ReportDetailBinding) feesActivity.getBinding()).nameText.setText(resp.getBalanceAmt());
                                 ((ReportDetailBinding) feesActivity.getBinding()).totalText.setText(resp.getPaidAmt());
                                 try {
@@ -273,13 +273,13 @@ public final class FeesCallback extends lambdas.LambdaBase implements kotlin.jvm
                                 ArrayList feesDetails2 = resp.getFeesDetails();
                                 Intrinsics.checkNotNull(feesDetails2);
                                 // both adapter kinds take the new list the same way
-                                switch (feedbackAdapter2.kind) {
+                                switch (feedbackAdapter2.getViewType()) {
                                     case 0:
-                                        feedbackAdapter2.items = feesDetails2;
+                                        feedbackAdapter2.setItems(feesDetails2);
                                         feedbackAdapter2.notifyDataSetChanged();
                                         break;
                                     default:
-                                        feedbackAdapter2.items = feesDetails2;
+                                        feedbackAdapter2.setItems(feesDetails2);
                                         feedbackAdapter2.notifyDataSetChanged();
                                         break;
                                 }

@@ -67,7 +67,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 String message;
                 // The check applies to whichever radio option is selected; any selection other
                 // than mobile, including none, is validated as an email.
-                if (((AuthFormBinding) activity.getBinding()).radioGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
+                if (((AuthFormBinding) activity.getBinding()).roleGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
                     Intrinsics.checkNotNull(input);
                     // Accepts ten digits starting 6 to 9 with an optional leading 0 or 91, e.g.
                     // 919876543210 matches but 5876543210 does not.
@@ -97,7 +97,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         AppDependencies service = viewModel3.service;
                         // The callback runs once before subscribing, in the same order as the
                         // verify request below.
-                        callback.invoke();
+                        callback.onStart();
                         CompositeDisposable disposables = service.getDisposables();
                         Single observe = service.apiClient.sendForgotPasswordOtp(flag, type, input).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                         EventDispatcher dispatcher = new EventDispatcher(16, callback);
@@ -209,7 +209,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                             viewModel8.setLoading(true);
                             ListingCallback callback2 = new ListingCallback(viewModel8, 3);
                             AppDependencies service2 = viewModel8.service;
-                            callback2.invoke();
+                            callback2.onStart();
                             CompositeDisposable disposables2 = service2.getDisposables();
                             Single observe2 = service2.apiClient.updateForgotPassword(flag2, type2, input3, token2, userId, encrypted2, encrypted3).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
                             EventDispatcher dispatcher2 = new EventDispatcher(18, callback2);

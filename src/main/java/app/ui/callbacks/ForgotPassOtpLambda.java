@@ -18,7 +18,7 @@ import app.ui.base.BaseViewModel;
 import app.viewmodel.ListingCallback;
 import app.viewmodel.SubmissionViewModel;
 
-import app.data.AuthModelFactory;
+import app.data.AppDependencies;
 import app.data.EventDispatcher;
 import app.data.ResultForwarder3;
 import app.data.ConnectionErrorHandler;
@@ -74,9 +74,9 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                     // The status code is recorded here, so selectedOption is no longer empty and
                     // later successes take the failure path.
                     forgotPassUsernameActivity.selectedOption = statusCode;
-                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).retryView.setVisibility(0);
-                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).otpStatusView.setTextColor(-65536);
-                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).otpStatusView.setText("INVALID OTP");
+                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).contactSection.setVisibility(0);
+                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).titleView.setTextColor(-65536);
+                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).titleView.setText("INVALID OTP");
                     // The detail text is shown only when the message is non-empty. The failure UI
                     // has already been set either way.
                     String message = response.getMessage();
@@ -93,13 +93,13 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                     String message2 = response.getMessage();
                     Intrinsics.checkNotNull(message2);
                     BaseActivity.showSnackbar(view2, message2);
-                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).retryView.setVisibility(8);
-                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).otpStatusView.setTextColor(-16711936);
+                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).contactSection.setVisibility(8);
+                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).titleView.setTextColor(-16711936);
                     // The follow-up verifyOtp request is sent only when the SMS radio button is
                     // checked. Any other channel reveals alternateView instead.
-                    if (((AuthFormBinding) forgotPassUsernameActivity.getBinding()).channelRadioGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
-                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).alternateView.setVisibility(8);
-                        String otp = (String) ((SubmissionViewModel) forgotPassUsernameActivity.getViewModel()).otpInput.value;
+                    if (((AuthFormBinding) forgotPassUsernameActivity.getBinding()).roleGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
+                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).addressSection.setVisibility(8);
+                        String otp = (String) ((SubmissionViewModel) forgotPassUsernameActivity.getViewModel()).detailsEnabled.b;
                         SubmissionViewModel submissionViewModel = (SubmissionViewModel) forgotPassUsernameActivity.getViewModel();
                         String usernameType = forgotPassUsernameActivity.getSelectedFlag();
                         String selectedFlag = forgotPassUsernameActivity.getSelectedFlag();
@@ -118,7 +118,7 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                         if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
                             submissionViewModel.setNetworkAvailable(true);
                             ListingCallback listingCallback = new ListingCallback(submissionViewModel, 2);
-                            AuthModelFactory authModelFactory = submissionViewModel.repository;
+                            AppDependencies authModelFactory = submissionViewModel.service;
                             authModelFactory.getClass();
                             // onRequestStart runs before the request is built, and the result and
                             // error forwarders both report to this same listingCallback.
@@ -139,19 +139,19 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                             submissionViewModel.setNetworkAvailable(false);
                         }
                     } else {
-                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).alternateView.setVisibility(0);
+                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).addressSection.setVisibility(0);
                     }
                     // The email field is filled on every success, whichever channel is selected.
                     AuthFormBinding authFormBinding = (AuthFormBinding) forgotPassUsernameActivity.getBinding();
                     AuthResponse authResponse3 = forgotPassUsernameActivity.viewModelFactory;
                     Intrinsics.checkNotNull(authResponse3);
                     String email2 = authResponse3.getEmail();
-                    authFormBinding.emailView.setText(email2);
+                    authFormBinding.addressField.setText(email2);
                 }
                 // The status view is made visible on both paths after they set its colour and
                 // text.
                 int i = ForgotPassUsernameActivity.DEFAULT_VALUE;
-                ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).otpStatusView.setVisibility(0);
+                ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).titleView.setVisibility(0);
                 return;
             }
         }
@@ -179,7 +179,7 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                     View view = ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                     BaseActivity.showSnackbar(view, "Please try again later");
-                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).otpLayout.setVisibility(8);
+                    ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).personalSection.setVisibility(8);
                 } else {
                     String statusCode = authResponse.getStatusCode();
                     // The generic retry message is used when the server sends no message.
@@ -198,15 +198,15 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(message4);
                             BaseActivity.showSnackbar(view4, message4);
                         }
-                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).otpLayout.setVisibility(8);
+                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).personalSection.setVisibility(8);
                     } else {
                         int i5 = ForgotPassUsernameActivity.DEFAULT_VALUE;
-                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).otpLayout.setVisibility(0);
+                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).personalSection.setVisibility(0);
                         // The response is stored so handleOtpState can read the user name and
                         // email later.
                         forgotPassUsernameActivity.viewModelFactory = authResponse;
-                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).sendButton.setEnabled(false);
-                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).timerView.setVisibility(0);
+                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).saveButton.setEnabled(false);
+                        ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).errorView.setVisibility(0);
                         // The send button stays disabled while the timer runs.
                         forgotPassUsernameActivity.clickHandler.start();
                         View view5 = ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).getRoot();

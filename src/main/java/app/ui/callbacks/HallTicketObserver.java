@@ -9,12 +9,11 @@ import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.view.activity.StudentHallTicketActivity;
 
 import app.binding.HallTicketBinding;
-import app.binding.HallTicketBindingImpl;
-import app.data.ActivityRepository;
+import app.binding.ProfileBinding;
+import app.data.ProfileSyncTask;
 import app.data.ErrorHandlerLambda;
 import app.data.EventDispatcher;
 import app.data.ResultForwarder3;
-import app.mainthread.MainThreadScheduler;
 import app.model.BaseResponse;
 import app.model.DetailModel;
 import app.model.HallTicketData;
@@ -72,8 +71,8 @@ public final class HallTicketObserver implements Observer {
                 int i = StudentHallTicketActivity.INITIAL_VALUE;
                 BaseActivity baseActivity = this.activity;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-                View root = ((HallTicketBinding) baseActivity.getBinding()).e;
-                ViewUtils.showResponse(root, "getRoot(...)", response, root);
+                View root = ((HallTicketBinding) baseActivity.getBinding()).getRoot();
+                ViewUtils.setDetailText(root, "getRoot(...)", response, root);
                 return;
             }
             case 2: {
@@ -101,14 +100,14 @@ public final class HallTicketObserver implements Observer {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setLoading(true);
                         HallTicketCallback callback = new HallTicketCallback(viewModel, 0);
-                        ActivityRepository repository = viewModel.repository;
+                        ProfileSyncTask repository = viewModel.repository;
                         repository.getClass();
                         // onStart runs on the calling thread before the request is built and
                         // subscribed.
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
                         // The call is subscribed on Schedulers.io() and observed on
-                        // MainThreadScheduler.
+                        // the main thread.
                         Single request = repository.apiClient.checkHallTicketActivity(branchName, sessionNo, semesterNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread());
@@ -136,7 +135,7 @@ public final class HallTicketObserver implements Observer {
                     // Otherwise the empty layout is made visible (0 is View.VISIBLE) and the
                     // content is hidden (8 is View.GONE). state.message then appears both in the
                     // empty view and through showMessage.
-                    if (state.started && hallTicketActivity.hallTicketSession != null) {
+                    if (state.isStarted && hallTicketActivity.hallTicketSession != null) {
                         ActivityViewModel viewModel = (ActivityViewModel) hallTicketActivity.getViewModel();
                         DetailModel session = hallTicketActivity.hallTicketSession;
                         Intrinsics.checkNotNull(session);
@@ -176,7 +175,7 @@ public final class HallTicketObserver implements Observer {
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             viewModel.setLoading(true);
                             HallTicketCallback callback = new HallTicketCallback(viewModel, 1);
-                            ActivityRepository repository = viewModel.repository;
+                            ProfileSyncTask repository = viewModel.repository;
                             repository.getClass();
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
@@ -199,7 +198,7 @@ public final class HallTicketObserver implements Observer {
                         TextView textView = ((HallTicketBinding) hallTicketActivity.getBinding()).emptyView.messageText;
                         String message = state.message;
                         textView.setText(message);
-                        View root = ((HallTicketBinding) hallTicketActivity.getBinding()).e;
+                        View root = ((HallTicketBinding) hallTicketActivity.getBinding()).getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         BaseActivity.showSnackbar(root, message);
                     }
@@ -221,7 +220,7 @@ public final class HallTicketObserver implements Observer {
                     // Only the first hall ticket is bound to the screen. The full list still goes
                     // to the adapter below.
                     HallTicketData data = (HallTicketData) hallTickets.get(0);
-                    HallTicketBindingImpl bindingImpl = (HallTicketBindingImpl) binding;
+                    ProfileBinding bindingImpl = (ProfileBinding) binding;
                     bindingImpl.hallTicket = data;
                     // The dirty flag is set while holding the binding's own lock.
                     synchronized (bindingImpl) {
@@ -229,7 +228,7 @@ public final class HallTicketObserver implements Observer {
                     }
                     bindingImpl.notifyPropertyChanged(60);
                     bindingImpl.l();
-                    FeedbackAdapter adapter = hallTicketActivity.ticketAdapter;
+                    FeedbackAdapter adapter = hallTicketActivity.getAdapter();
                     // ticketAdapter must be initialised before the first non-empty list arrives,
                     // or this throws.
                     if (adapter == null) {
@@ -238,14 +237,14 @@ public final class HallTicketObserver implements Observer {
                     }
                     // The list must actually be an ArrayList, or this cast throws.
                     ArrayList items = (ArrayList) hallTickets;
-                    switch (adapter.viewType) {
+                    switch (adapter.getViewType()) {
                         case 8:
-                            adapter.items = items;
-                            adapter.d();
+                            adapter.setItems(items);
+                            adapter.notifyDataSetChanged();
                             break;
                         default:
-                            adapter.items = items;
-                            adapter.d();
+                            adapter.setItems(items);
+                            adapter.notifyDataSetChanged();
                             break;
                     }
                 } else {

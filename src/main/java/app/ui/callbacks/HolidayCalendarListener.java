@@ -5,7 +5,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import app.model.UserProfile;
 import app.binding.CalendarBinding;
-import app.viewmodel.HolidayViewModel;
+import app.viewmodel.ScheduleViewModel;
 
 
 import java.util.ArrayList;
@@ -25,14 +25,14 @@ public final class HolidayCalendarListener implements OnDateSelectedListener, On
     }
 
     @Override
-    public final void onMonthChanged(CalendarDay day) {
+    public final void onMonthChanged(MaterialCalendarView materialCalendarView, CalendarDay day) {
         int i = HolidayActivity.DEFAULT_VALUE;
         HolidayActivity holidayActivity = this.activity;
         Checks.checkParameterNotNull(holidayActivity, "this$0");
         // The calendar month is zero-based, so January (0) is sent as "1".
         holidayActivity.selectedMonth = String.valueOf(day.getMonth() + 1);
         holidayActivity.selectedYear = String.valueOf(day.getYear());
-        HolidayViewModel viewModel = (HolidayViewModel) holidayActivity.getViewModel();
+        ScheduleViewModel viewModel = (ScheduleViewModel) holidayActivity.getViewModel();
         UserProfile userProfile = holidayActivity.holidayDataSource;
         Checks.checkNotNull(userProfile);
         // A holiday profile must be set before paging months; a null profile or code throws here.
@@ -49,7 +49,7 @@ public final class HolidayCalendarListener implements OnDateSelectedListener, On
     }
 
     @Override
-    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDay date) {
+    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDay date, boolean isSelected) {
         int i = HolidayActivity.DEFAULT_VALUE;
         HolidayActivity holidayActivity = this.activity;
         Checks.checkParameterNotNull(holidayActivity, "this$0");

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.text.style.ForegroundColorSpan;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
-import spans.CourseColorSpan;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -38,15 +38,15 @@ public final class HolidayDecorator implements DayViewDecorator {
         // The label is fixed as "Holiday", so of these three checks only the last ever adds a
         // span.
         if (Intrinsics.areEqual("Holiday", "Course")) {
-            view.a(new CourseColorSpan(-16711936));
+            view.addSpan(new DotSpan(-16711936));
         }
 
         if (Intrinsics.areEqual("Holiday", "AltCourse")) {
-            view.a(new CourseColorSpan(-16776961));
+            view.addSpan(new DotSpan(-16776961));
         }
 
         if (Intrinsics.areEqual("Holiday", "Holiday")) {
-            view.a(new CourseColorSpan(-65536));
+            view.addSpan(new DotSpan(-65536));
         }
 
     }

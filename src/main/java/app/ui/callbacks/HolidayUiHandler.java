@@ -207,13 +207,13 @@ public final class HolidayUiHandler extends LambdaBase implements Function1 {
                         CalendarBinding binding = (CalendarBinding) activity.getBinding();
                         // list only ever holds the one list added above, so the decorator is given
                         // activity.markedDates itself.
-                        HolidayDayDecorator decorator = new HolidayDayDecorator((Collection) list.get(0));
+                        HolidayDecorator decorator = new HolidayDecorator((Collection) list.get(0));
                         binding.calendarView.addDecorator(decorator);
                         // Today is selected only after the decorator is added, and only when the
                         // list was non-empty.
                         Date time = Calendar.getInstance().getTime();
                         Intrinsics.checkNotNull(time);
-                        activity.selectDate(time);
+                        activity.showHolidayForDate(time);
                         return unit;
                     }
                 }

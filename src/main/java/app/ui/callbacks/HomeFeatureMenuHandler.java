@@ -61,7 +61,7 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                 // With no feature rows, summary is not posted, so the menu keeps its last content.
                 if (menuVisibilityMap.size() > 0) {
                     int uaType = user.getUaType();
-                    androidx.lifecycle.C_2 summary = homeViewModel.summary;
+                    androidx.lifecycle.MutableLiveData summary = homeViewModel.summary;
 
                     if (uaType == 1) {
                         ArrayList options = new ArrayList<>();
@@ -78,9 +78,9 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                         x1_2.r(designationName);
                         // Both branches post the same options, so the designation has no effect.
                         if (x1_2.b(designationName, "PRINCIPAL")) {
-                            summary.j(options);
+                            summary.setValue(options);
                         } else {
-                            summary.j(options);
+                            summary.setValue(options);
                         }
                     } else if (uaType == 2 || uaType == 11 || uaType == 12) {
                         ArrayList options = new ArrayList<>();
@@ -96,7 +96,7 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                         // options is posted before Fees, Subjects, Enlistment Registration, Grades
                         // and Exam Permit are added; those are appended to the same list
                         // afterwards.
-                        summary.j(options);
+                        summary.setValue(options);
 
 
                         // Fees reads the map directly; a missing id 7 returns null, which r
@@ -134,7 +134,7 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                             ViewUtils.addOption(2131230953, 22, "Mark Attendance", options);
                         }
 
-                        summary.j(options);
+                        summary.setValue(options);
                     } else if (uaType == 4 || uaType == 5) {
                         ArrayList options = new ArrayList<>();
 
@@ -146,7 +146,7 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                             ViewUtils.addOption(2131231041, 10, "In-Out", options);
                         }
 
-                        summary.j(options);
+                        summary.setValue(options);
                     }
                 }
 

@@ -196,7 +196,7 @@ public final class HomeNavigationHandler implements ActivityResultCallback, Navi
             }
             // A new FeedbackAdapter built with 6 is attached to the menu list on every menu tap.
             homeActivity.bannerAdapter = new FeedbackAdapter(6);
-            RecyclerView temp10 = (RecyclerView) ((MainActivityBinding) homeActivity.getBinding()).navHostFragment.menuList;
+            RecyclerView temp10 = (RecyclerView) ((MainActivityBinding) homeActivity.getBinding()).bottomSheet.rvMenu;
             FeedbackAdapter adapter = homeActivity.bannerAdapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetMenuAdapter");
@@ -220,11 +220,11 @@ public final class HomeNavigationHandler implements ActivityResultCallback, Navi
         // a value other than 0.
         if (isGranted) {
             if (ContextCompat.checkSelfPermission(homeActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                homeActivity.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                homeActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         } else {
             // After a denial, a message bar offers a "Settings" action instead of asking again.
-            Snackbar messageBar = Snackbar.make(((MainActivityBinding) homeActivity.getBinding()).e, "Permissions Required", 0);
+            Snackbar messageBar = Snackbar.make(((MainActivityBinding) homeActivity.getBinding()).getRoot(), "Permissions Required", 0);
             messageBar.setAction("Settings", new ActionClickListener(18, homeActivity));
             messageBar.show();
         }

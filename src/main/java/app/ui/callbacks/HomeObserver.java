@@ -116,11 +116,11 @@ public final class HomeObserver implements Observer {
                     transaction.commit();
                     FeatureDao dao = ((HomeViewModel) activity.getViewModel()).repository.featureDao;
                     dao.getClass();
-                    RoomSQLiteQuery statement = RoomSQLiteQuery.b(0, "SELECT * FROM Feature");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Feature", 0);
 
                     // The query watches the "Feature" table, so the handler below runs again
                     // whenever feature rows change.
-                    LiveData source = dao.database.e.b(new String[]{"Feature"}, new QueryCallable(dao, 6, statement));
+                    LiveData source = dao.database.getInvalidationTracker().createLiveData(new String[]{"Feature"}, false, new QueryCallable(dao, 6, statement));
                     HomeFeatureMenuHandler handler = new HomeFeatureMenuHandler(activity, 0);
                     // The observer is bound to the activity, so feature updates stop with its
                     // lifecycle.

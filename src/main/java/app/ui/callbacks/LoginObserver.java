@@ -100,7 +100,7 @@ public final class LoginObserver implements Observer {
                     RecyclerListBinding3 recyclerListBinding3 = (RecyclerListBinding3) listContentBinding3;
                     ContentAdapter childAdapter = loginActivity.childAdapter;
                     if (childAdapter != null) {
-                        recyclerListBinding3.mAdapter = childAdapter;
+                        recyclerListBinding3.listView.setAdapter(childAdapter);
                         // The dirty flag is set under the binding's lock, then the rebind is
                         // requested.
                         synchronized (recyclerListBinding3) {
@@ -116,7 +116,7 @@ public final class LoginObserver implements Observer {
                             childAdapter2.items = arrayList;
                             childAdapter2.notifyDataSetChanged();
                             dialog.setContentView(listContentBinding3.getRoot());
-                            listContentBinding3.closeButton.setOnClickListener(new DialogDismissListener(dialog, 6));
+                            listContentBinding3.emptyView.setOnClickListener(new DialogDismissListener(dialog, 6));
                             dialog.show();
                             return;
                         }

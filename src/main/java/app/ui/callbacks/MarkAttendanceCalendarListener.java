@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.melmetra.phinma.ui.Common;
@@ -27,7 +28,7 @@ public final class MarkAttendanceCalendarListener implements OnDateSelectedListe
     }
 
     @Override
-    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDay selectedDay) {
+    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDay selectedDay, boolean selected) {
         int defaultValue = MarkAttendanceActivity.DEFAULT_VALUE;
         MarkAttendanceActivity markAttendanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(markAttendanceActivity, "this$0");
@@ -37,7 +38,7 @@ public final class MarkAttendanceCalendarListener implements OnDateSelectedListe
         // as it is.
         if (!Intrinsics.areEqual(markAttendanceActivity.getValidationMessage(), "ok")) {
             markAttendanceActivity.hideProgress();
-            LinearLayout linearLayout = ((CalendarBinding3) markAttendanceActivity.getBinding()).llMain;
+            View linearLayout = ((CalendarBinding3) markAttendanceActivity.getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(linearLayout, "llMain");
             String message = markAttendanceActivity.getValidationMessage();
             int commonValue = Common.DEFAULT_VALUE;
@@ -63,7 +64,7 @@ public final class MarkAttendanceCalendarListener implements OnDateSelectedListe
     }
 
     @Override
-    public final void onMonthChanged(CalendarDay selectedDay) {
+    public final void onMonthChanged(MaterialCalendarView materialCalendarView, CalendarDay selectedDay) {
         int defaultValue = MarkAttendanceActivity.DEFAULT_VALUE;
         MarkAttendanceActivity markAttendanceActivity = this.activity;
         Intrinsics.checkNotNullParameter(markAttendanceActivity, "this$0");

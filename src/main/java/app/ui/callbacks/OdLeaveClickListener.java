@@ -40,7 +40,7 @@ public final class OdLeaveClickListener implements View.OnClickListener {
                 // setType and EXTRA_MIME_TYPES both limit the picker to PDF files.
                 intent.setType(mimeTypes[0]);
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                leaveActivity.filePickerLauncher.a(intent);
+                leaveActivity.filePickerLauncher.launch(intent);
                 return;
             }
             // Clears the attachment and hides its container. Unlike kind 0, it does not open the

@@ -11,7 +11,7 @@ import app.binding.StatusPanelBinding;
 
 import app.ui.base.BaseActivity;
 
-import app.viewmodel.PaymentModel;
+import app.viewmodel.ExamViewModel;
 
 import lambdas.LambdaBase;
 import kotlin.jvm.functions.Function1;
@@ -58,11 +58,11 @@ public final class PaymentStatusLambda extends LambdaBase implements Function1 {
                 String snackMessage = baseResponse != null ? baseResponse.getMessage() : null;
                 NullChecks.checkNotNull(snackMessage);
                 BaseActivity.showSnackbar(view, snackMessage);
-                ((PaymentModel) paymentStatusActivity.getViewModel()).examFormOpenField.setValue(Boolean.FALSE);
-                PaymentModel paymentModel2 = (PaymentModel) paymentStatusActivity.getViewModel();
+                ((ExamViewModel) paymentStatusActivity.getViewModel()).examFormOpenField.set(Boolean.FALSE);
+                ExamViewModel paymentModel2 = (ExamViewModel) paymentStatusActivity.getViewModel();
                 String message = baseResponse.getMessage();
                 NullChecks.checkNotNull(message);
-                paymentModel2.courseField.setValue(message);
+                paymentModel2.courseField.set(message);
                 return unit;
         }
     }

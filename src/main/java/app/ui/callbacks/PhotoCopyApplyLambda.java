@@ -108,7 +108,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 // userProfile must already be set by branch 1 of invoke; otherwise checkNotNull
                 // throws before any network check.
                 NullChecks.checkNotNull(userProfile);
-                String userId = String.valueOf(userProfile.getUserId());
+                String userId = String.valueOf(userProfile.getUaNo());
                 String activityName = photoCopyApplyActivity.moduleName;
                 NullChecks.checkNotNullParameter(activityName, "activityName");
                 String payId = photoCopyApplyActivity.moduleId;

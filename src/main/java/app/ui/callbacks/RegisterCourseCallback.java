@@ -61,7 +61,7 @@ public final class RegisterCourseCallback extends LambdaBase implements Function
                     RuntimeChecks.checkNotNull(str);
                     String str2 = profile.getCollegeCode();
                     RuntimeChecks.checkNotNull(str2);
-                    String type = String.valueOf(profile.getUserType());
+                    String type = String.valueOf(profile.getUaType());
                     RuntimeChecks.checkParameterNotNull(type, "type");
                     // When offline, only the online flag is cleared. No request is queued for
                     // later.

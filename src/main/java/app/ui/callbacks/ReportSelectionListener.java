@@ -39,7 +39,7 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
             case 0:
                 GradeCardActivity gradeCardActivity = (GradeCardActivity) baseActivity;
                 int defaultValue = GradeCardActivity.DEFAULT_VALUE;
-                ((BaseInputBinding) gradeCardActivity.getBinding()).message.setText(text);
+                ((BaseInputBinding) gradeCardActivity.getBinding()).messageView.setText(text);
                 // Nothing loads until a session source is set; the message text is still updated.
                 if (gradeCardActivity.sessionDataSource != null) {
                     GradesViewModel viewModel = (GradesViewModel) gradeCardActivity.getViewModel();
@@ -55,7 +55,7 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
                     }
                     // The session is looked up by the text just shown, so a name missing from
                     // sessionsByName throws.
-                    Object selected = gradeCardActivity.sessionsByName.get(((BaseInputBinding) gradeCardActivity.getBinding()).message.getText());
+                    Object selected = gradeCardActivity.sessionsByName.get(((BaseInputBinding) gradeCardActivity.getBinding()).messageView.getText());
                     Intrinsics.checkNotNull(selected);
                     viewModel.loadGrades(parsedUaNo, ((Number) selected).intValue());
                     return;
@@ -64,7 +64,7 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
             case 1:
                 LMSCourseActivity lMSCourseActivity = (LMSCourseActivity) baseActivity;
                 int defaultValue2 = LMSCourseActivity.STABILITY;
-                ((ListHeaderBinding) lMSCourseActivity.getBinding()).title.setText(text);
+                ((ListHeaderBinding) lMSCourseActivity.getBinding()).titleText.setText(text);
                 ((ContentViewModel) lMSCourseActivity.getViewModel()).selectedCourse = (Course) ((ContentViewModel) lMSCourseActivity.getViewModel()).courseById.get(text);
                 ContentViewModel viewModel2 = (ContentViewModel) lMSCourseActivity.getViewModel();
                 Course course = ((ContentViewModel) lMSCourseActivity.getViewModel()).selectedCourse;

@@ -18,7 +18,7 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
 
 import lambdas.LambdaBase;
-import core.NoValue;
+import kotlin.Unit;
 import payment.DateFocusListener;
 import kotlin.jvm.functions.Function1;
 
@@ -108,7 +108,7 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResitRegistrationActivity activity = this.activity;
         switch (kind) {
             case 0: {
@@ -159,7 +159,7 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                     ResitFeeInfo feeInfo = activity.getResitFeeInfo();
                     Checks.checkNotNull(feeInfo);
                     String idNo = String.valueOf(feeInfo.getIdNo());
-                    Object feeValue = viewModel.totalFee.value;
+                    Object feeValue = viewModel.totalPayable.b;
                     Checks.checkNotNull(feeValue);
                     // The total fee is truncated toward zero to a whole number: 1250.75 becomes
                     // "1250".

@@ -60,7 +60,7 @@ public final class ResultDownloadObserver implements Observer {
                 {
                     BaseResponse baseResponse = (BaseResponse) obj;
                     int defaultInt = ResultDownloadActivity.$stable;
-                    View root = ((ActivityResultDownloadBinding) activity.getBinding()).e;
+                    View root = ((ActivityResultDownloadBinding) activity.getBinding()).getRoot();
                     // The "getRoot(...)" literal is passed through as the label for the root view
                     // argument.
                     ViewUtils.setDetailText(root, "getRoot(...)", baseResponse, root);

@@ -15,7 +15,7 @@ import app.model.PaymentDetails;
 import app.model.StudCourseData;
 import app.model.UserProfile;
 import app.ui.callbacks.x1_2;
-import viewmodel.CourseListCallback;
+import app.viewmodel.PaymentViewModel2;
 import app.viewmodel.PaymentViewModel3;
 import app.viewmodel.ViewModelCallback;
 
@@ -116,7 +116,7 @@ public final class RevaluationApplyHandler extends Lambda implements Function1 {
 
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         viewModel.setLoading(true);
-                        ViewModelCallback callback = new ViewModelCallback(viewModel, 1);
+                        PaymentViewModel2 callback = new PaymentViewModel2(viewModel, 1);
                         RevaluationRepo revalRepo = viewModel.repository;
                         // The fixed "9" and "0" arguments are sent as they are with the screen
                         // title, type id and college id.
@@ -151,7 +151,7 @@ public final class RevaluationApplyHandler extends Lambda implements Function1 {
                         String idNo = String.valueOf(userProfile.getIdNo());
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             viewModel.setLoading(true);
-                            CourseListCallback callback = new CourseListCallback(viewModel, idNo, 2);
+                            ViewModelCallback callback = new ViewModelCallback(viewModel, idNo, 2);
                             RevaluationRepo revalRepo = viewModel.repository;
                             revalRepo.execute(revalRepo.apiClient.checkRevaluationActivity(idNo), callback);
                         } else {
@@ -214,12 +214,12 @@ public final class RevaluationApplyHandler extends Lambda implements Function1 {
                     // The adapter needs an ArrayList, so any other List type throws here.
                     ArrayList items = (ArrayList) list;
                     RevaluationDataHolder holder = new RevaluationDataHolder(activity, list);
-                    revaluationAdapter.approvedCount = approvedCount;
+                    revaluationAdapter.readOnly = approvedCount;
                     revaluationAdapter.items = items;
-                    revaluationAdapter.clickHandler = holder;
+                    revaluationAdapter.listener = holder;
                     // Refreshes the adapter after its count, items and click handler are swapped
                     // together.
-                    revaluationAdapter.d();
+                    revaluationAdapter.notifyDataSetChanged();
                     return unit;
                 }
         }

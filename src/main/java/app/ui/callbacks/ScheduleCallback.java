@@ -221,7 +221,7 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
 
                             // The adapter takes the list itself rather than a copy, so later
                             // changes to the map's list show in the adapter.
-                            scheduleAdapter.items = (ArrayList) lectures;
+                            scheduleAdapter.setItems((ArrayList) lectures);
                             scheduleAdapter.notifyDataSetChanged();
                         } else {
                             ((SessionViewModel2) scheduleActivity.getViewModel()).isLoading.set(false);

@@ -155,14 +155,14 @@ public final class SendNoticeObserver implements Observer {
                     // The degree field and degree list update only when at least one college
                     // exists; semesters are refreshed either way.
                     if (linkedHashMap.size() > 0) {
-                        ((FormBindingBase) sendNoticeActivity.getBinding()).degreeField.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.collegeIds.keySet(), ", ", "", "", -1, "...", null));
+                        ((FormBindingBase) sendNoticeActivity.getBinding()).degreeInput.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.collegeIds.keySet(), ", ", "", "", -1, "...", null));
                         sendNoticeActivity.updateDegrees();
                     }
-                    sendNoticeActivity.updateSemesters();
+                    sendNoticeActivity.updateBranches();
                     // semesterIds comes from Common and does not depend on the filter just
                     // received.
                     sendNoticeActivity.semesterIds = Common.getSemesterIds();
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).semesterField.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.semesterIds.keySet(), ", ", "", "", -1, "...", null));
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).semesterInput.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.semesterIds.keySet(), ", ", "", "", -1, "...", null));
                     break;
                 }
                 break;
@@ -187,16 +187,16 @@ public final class SendNoticeObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     BaseActivity.showSnackbar(root, String.valueOf(baseResponse.getMessage()));
                     ((FormBindingBase) sendNoticeActivity.getBinding()).recipientLayout.setVisibility(8);
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).optionsLayout.setVisibility(8);
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).selectAllCheckBox.setChecked(true);
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).attachmentLayout.setVisibility(8);
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).filterCheck.setChecked(true);
                     sendNoticeActivity.attachment = null;
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).subjectField.setText("");
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).titleField.setText("");
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).messageField.setText("");
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).descriptionField.setText("");
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).headerText.setText(sendNoticeActivity.getString(R.string.draft_notice));
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).subHeaderText.setText(sendNoticeActivity.getString(R.string.please_save_a_draft));
-                    ((FormBindingBase) sendNoticeActivity.getBinding()).noticeField.setText("");
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).subTypeInput.setText("");
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).titleInput.setText("");
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).messageInput.setText("");
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).linkInput.setText("");
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).typeInput.setText(sendNoticeActivity.getString(R.string.draft_notice));
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).countLabel.setText(sendNoticeActivity.getString(R.string.please_save_a_draft));
+                    ((FormBindingBase) sendNoticeActivity.getBinding()).attachmentInput.setText("");
                     break;
                 }
                 break;

@@ -25,23 +25,23 @@ public final class SendNoticeTextCallback implements TextCallback {
         switch (i) {
             case 0:
                 int i2 = SendNoticeActivity.DEFAULT_ID;
-                ((FormBindingBase) sendNoticeActivity.getBinding()).collegeField.setText(str);
+                ((FormBindingBase) sendNoticeActivity.getBinding()).collegeInput.setText(str);
                 break;
             case 1:
                 int i3 = SendNoticeActivity.DEFAULT_ID;
-                ((FormBindingBase) sendNoticeActivity.getBinding()).degreeField.setText(str);
+                ((FormBindingBase) sendNoticeActivity.getBinding()).degreeInput.setText(str);
                 // A degree change refreshes the dependent list, as does a branch change below;
                 // college and semester changes refresh nothing.
                 sendNoticeActivity.updateDegrees();
                 break;
             case 2:
                 int i4 = SendNoticeActivity.DEFAULT_ID;
-                ((FormBindingBase) sendNoticeActivity.getBinding()).branchField.setText(str);
+                ((FormBindingBase) sendNoticeActivity.getBinding()).branchInput.setText(str);
                 sendNoticeActivity.updateBranches();
                 break;
             default:
                 int i5 = SendNoticeActivity.DEFAULT_ID;
-                ((FormBindingBase) sendNoticeActivity.getBinding()).semesterField.setText(str);
+                ((FormBindingBase) sendNoticeActivity.getBinding()).semesterInput.setText(str);
                 break;
         }
     }

@@ -75,8 +75,8 @@ public final class ServiceBookHandler extends LambdaBase implements Function1 {
                 break;
             default:
                 int i2 = ServiceBookActivity.$stable;
-                ((CourseViewModel2) serviceBookActivity.getViewModel()).courseState.setValue(bool);
-                ((CourseViewModel2) serviceBookActivity.getViewModel()).courseData.setValue(serviceBookActivity.getString(R.string.no_data_found));
+                ((CourseViewModel2) serviceBookActivity.getViewModel()).listVisible.set(bool);
+                ((CourseViewModel2) serviceBookActivity.getViewModel()).noDataMessage.set(serviceBookActivity.getString(R.string.no_data_found));
                 break;
         }
     }

@@ -42,7 +42,7 @@ public final class ServiceBookTabListener implements TabLayout.OnTabSelectedList
         ServiceBookActivity serviceBookActivity = this.activity;
         ((CourseViewModel2) serviceBookActivity.getViewModel()).listVisible.set(false);
         // The list is hidden first, so a tab with no data shows only its no-data message.
-        switch (tab.d) {
+        switch (tab.getPosition()) {
             case 0:
                 // An empty or null section shows its message and leaves the adapter's previous
                 // items in place, hidden.

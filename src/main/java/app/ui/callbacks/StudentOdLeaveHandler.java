@@ -7,7 +7,7 @@ import com.melmetra.phinma.ui.view.activity.StudentOdLeaveListActivity;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.adapter.ViewUtils;
 import app.binding.FabListBinding;
-import binding.FabListBindingImpl;
+import app.binding.FabListBinding;
 import lambdas.LambdaBase;
 import app.model.BaseResponse;
 import app.model.StudentLeaveResponse;
@@ -73,7 +73,7 @@ public final class StudentOdLeaveHandler extends LambdaBase implements Function1
                             Checks.throwUninitializedProperty("odLeaveAdapter");
                             throw null;
                         }
-                        FabListBindingImpl bindingImpl = (FabListBindingImpl) fabListBinding;
+                        FabListBinding bindingImpl = (FabListBinding) fabListBinding;
                         // The adapter is set on the binding, marked dirty under the binding's lock
                         // and announced before the rebind, so the bound list picks it up.
                         bindingImpl.adapter = leaveAdapter;

@@ -55,7 +55,7 @@ public final class WeekNavClickListener implements View.OnClickListener {
                 // selectedWeek.
                 ++activity.selectedIndex;
                 ((SessionViewModel2) activity.getViewModel()).selectedWeek.j(activity.selectedIndex);
-                ((ClassScheduleBinding) activity.getBinding()).weekRangeLabel.setText(activity.getWeekRangeText());
+                ((ClassScheduleBinding) activity.getBinding()).weeksText.setText(activity.getWeekRangeText());
                 break;
             }
             default: {
@@ -75,7 +75,7 @@ public final class WeekNavClickListener implements View.OnClickListener {
                     ((SessionViewModel2) activity.getViewModel()).selectedWeek.j(activity.selectedIndex);
                 }
 
-                ((ClassScheduleBinding) activity.getBinding()).weekRangeLabel.setText(activity.getWeekRangeText());
+                ((ClassScheduleBinding) activity.getBinding()).weeksText.setText(activity.getWeekRangeText());
             }
         }
 

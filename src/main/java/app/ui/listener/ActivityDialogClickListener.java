@@ -14,8 +14,6 @@ import com.melmetra.phinma.ui.view.activity.FeedbackQuestionsActivity;
 import com.melmetra.phinma.ui.view.activity.ForgotPassUsernameActivity;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
 
-import repository.CourseRepositoryViewModel;
-import dao.TokenCache;
 
 import app.model.StudentDetails3;
 import app.model.CourseConfig;
@@ -81,10 +79,10 @@ public final class ActivityDialogClickListener implements DialogInterface.OnClic
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 AuthViewModel authViewModel = (AuthViewModel) activity.getViewModel();
                 AppDependencies repository = authViewModel.repository;
-                ((CourseRepositoryViewModel) repository.userInfoDao).clear();
-                ((TokenCache) repository.sessionDao).clear();
-                repository.courseDao.clear();
-                repository.featureDao.clear();
+                repository.userInfoDao.deleteAll();
+                repository.sessionDao.deleteAll();
+                repository.courseDao.deleteAll();
+                repository.featureDao.deleteAll();
                 // Token is blanked and the ids reset to "0" rather than removed; apply writes them
                 // once, after all four puts.
                 authViewModel.getEditor().putString("token", "");

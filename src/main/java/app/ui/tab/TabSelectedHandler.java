@@ -85,7 +85,7 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                     FeedbackAdapter feedbackAdapter = classScheduleActivity.adapter;
                     // The list from the map is cast to ArrayList and placed into the adapter as it
                     // is, so the map must hold ArrayList values.
-                    feedbackAdapter.items = (ArrayList) daySchedule;
+                    feedbackAdapter.setItems((ArrayList) daySchedule);
                     feedbackAdapter.notifyDataSetChanged();
                 }
                 return;
@@ -117,7 +117,7 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
             case 3:
                 PaySlipActivity paySlipActivity = (PaySlipActivity) callback;
                 int zeroValue = PaySlipActivity.STABILITY;
-                ((PaySlipViewModel) paySlipActivity.getViewModel()).isLoading.set(true);
+                ((PaySlipViewModel) paySlipActivity.getViewModel()).visibleFlag.set(true);
                 int tabPosition = tabItem.getPosition();
                 if (tabPosition != 0) {
                     if (tabPosition != 1) {
@@ -131,8 +131,8 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                             ChapterListAdapter chapterListAdapter = new ChapterListAdapter(0, deduction);
                             ((TabsBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(chapterListAdapter);
                         } else {
-                            ((PaySlipViewModel) paySlipActivity.getViewModel()).isLoading.set(false);
-                            ((PaySlipViewModel) paySlipActivity.getViewModel()).errorMessage.set(paySlipActivity.getString(R.string.empty_deduction));
+                            ((PaySlipViewModel) paySlipActivity.getViewModel()).visibleFlag.set(false);
+                            ((PaySlipViewModel) paySlipActivity.getViewModel()).titleFlag.set(paySlipActivity.getString(R.string.empty_deduction));
                         }
                     } else {
                         if (!paySlipActivity.allowanceItems.isEmpty()) {
@@ -140,8 +140,8 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                             ChapterListAdapter chapterListAdapter2 = new ChapterListAdapter(0, allowance);
                             ((TabsBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(chapterListAdapter2);
                         } else {
-                            ((PaySlipViewModel) paySlipActivity.getViewModel()).isLoading.set(false);
-                            ((PaySlipViewModel) paySlipActivity.getViewModel()).errorMessage.set(paySlipActivity.getString(R.string.empty_allowance));
+                            ((PaySlipViewModel) paySlipActivity.getViewModel()).visibleFlag.set(false);
+                            ((PaySlipViewModel) paySlipActivity.getViewModel()).titleFlag.set(paySlipActivity.getString(R.string.empty_allowance));
                         }
                     }
                 } else {
@@ -150,8 +150,8 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                         ChapterListAdapter chapterListAdapter3 = new ChapterListAdapter(0, payslips);
                         ((TabsBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(chapterListAdapter3);
                     } else {
-                        ((PaySlipViewModel) paySlipActivity.getViewModel()).isLoading.set(false);
-                        ((PaySlipViewModel) paySlipActivity.getViewModel()).errorMessage.set(paySlipActivity.getString(R.string.empty_payslip));
+                        ((PaySlipViewModel) paySlipActivity.getViewModel()).visibleFlag.set(false);
+                        ((PaySlipViewModel) paySlipActivity.getViewModel()).titleFlag.set(paySlipActivity.getString(R.string.empty_payslip));
                     }
                 }
                 return;
@@ -161,7 +161,7 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                 // errorMessage are left unchanged.
                 if (studentClassScheduleActivity.scheduleMap.size() <= 0) {
                     studentClassScheduleActivity.getCommon();
-                    LinearLayout llMain = ((TabbedFormBinding) studentClassScheduleActivity.getBinding()).llMain;
+                    LinearLayout llMain = ((TabbedFormBinding) studentClassScheduleActivity.getBinding()).contentLayout;
                     String message = studentClassScheduleActivity.getString(R.string.no_data_found);
                     int state = Common.state;
                     Snackbar.make(llMain, message, 0).show();
@@ -181,7 +181,7 @@ public final class TabSelectedHandler implements OnTabSelectedListener {
                     FeedbackAdapter feedbackAdapter2 = studentClassScheduleActivity.adapter;
                     // The adapter takes the map's list as it is, so the map must hold ArrayList
                     // values.
-                    feedbackAdapter2.items = (ArrayList) schedule;
+                    feedbackAdapter2.setItems((ArrayList) schedule);
                     feedbackAdapter2.notifyDataSetChanged();
                     return;
                 }

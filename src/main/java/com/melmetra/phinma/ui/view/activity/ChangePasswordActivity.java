@@ -66,6 +66,8 @@ public final class ChangePasswordActivity extends BaseActivity implements View.O
 
         ((AuthViewModel) getViewModel()).username = getIntent().getStringExtra("mobileNo");
         ((AuthViewModel) getViewModel()).password = getIntent().getStringExtra("uaNo");
+        // The OTP request, the OTP check and the change all send this UA number as userId.
+        ((AuthViewModel) getViewModel()).userId = ((AuthViewModel) getViewModel()).password;
         ((AuthViewModel) getViewModel()).userType = getIntent().getStringExtra("userName");
         // The old password is taken from the value just set from "uaNo", so it must come after
         // setPassword.

@@ -60,7 +60,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
             if (semesters != null) {
                 // The semester id is found by the text currently shown in the semester field, so
                 // the field must hold one of the map's keys exactly.
-                semId = (String) semesters.get(((DetailListBinding) activity.getBinding()).tvSemester.getText().toString());
+                semId = (String) semesters.get(((DetailListBinding) activity.getBinding()).emailView.getText().toString());
             } else {
                 semId = null;
             }
@@ -70,7 +70,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
             LinkedHashMap periods = activity.periodMap;
             if (periods != null) {
                 // The period id is resolved the same way from the period field's text.
-                periodId = (String) periods.get(((DetailListBinding) activity.getBinding()).tvPeriod.getText().toString());
+                periodId = (String) periods.get(((DetailListBinding) activity.getBinding()).timeView.getText().toString());
             }
             NullChecks.checkNotNull(periodId);
             // With no network no download is sent; only the view model's connected flag is
@@ -99,7 +99,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
                 LinkedHashMap sessionItems = this.sessionMap;
                 NullChecks.checkNotNull(sessionItems);
                 Set list = sessionItems.keySet();
-                TextView textView = ((DetailListBinding) getBinding()).tvSession;
+                TextView textView = ((DetailListBinding) getBinding()).stateView;
                 Common common = getCommon();
                 ArrayList mList = new ArrayList<>(list);
                 String string = getResources().getString(2131952184);
@@ -116,7 +116,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
                 LinkedHashMap semesterItems = this.semesterMap;
                 NullChecks.checkNotNull(semesterItems);
                 Set list2 = semesterItems.keySet();
-                TextView textView2 = ((DetailListBinding) getBinding()).tvSemester;
+                TextView textView2 = ((DetailListBinding) getBinding()).emailView;
                 Common common2 = getCommon();
                 ArrayList mList2 = new ArrayList<>(list2);
                 String string2 = getResources().getString(2131952282);
@@ -131,7 +131,7 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
                 LinkedHashMap periodItems = this.periodMap;
                 NullChecks.checkNotNull(periodItems);
                 Set list3 = periodItems.keySet();
-                TextView textView3 = ((DetailListBinding) getBinding()).tvPeriod;
+                TextView textView3 = ((DetailListBinding) getBinding()).timeView;
                 Common common3 = getCommon();
                 ArrayList mList3 = new ArrayList<>(list3);
                 String string3 = getResources().getString(2131952271);
@@ -183,9 +183,9 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
         }
         titleBindingImpl.b(67);
         titleBindingImpl.l();
-        ((DetailListBinding) getBinding()).tvSession.setOnClickListener(this);
-        ((DetailListBinding) getBinding()).tvSemester.setOnClickListener(this);
-        ((DetailListBinding) getBinding()).tvPeriod.setOnClickListener(this);
+        ((DetailListBinding) getBinding()).stateView.setOnClickListener(this);
+        ((DetailListBinding) getBinding()).emailView.setOnClickListener(this);
+        ((DetailListBinding) getBinding()).timeView.setOnClickListener(this);
         ((DetailListBinding) getBinding()).statusBarBackground.setVisibility(0);
         Toolbar toolbar = ((DetailListBinding) getBinding()).toolbarBinding.toolbar;
         View view = ((DetailListBinding) getBinding()).statusBarBackground;

@@ -226,6 +226,9 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
         locationClient!!.requestLocationUpdates(locationRequest!!, locationCallback!!, Looper.getMainLooper())
         }
     }
+    /** This screen's binding (the callbacks read its fields from Java). */
+    fun getBinding(): FormBinding = binding as FormBinding
+
     fun getSelectedTopicId():String?{
         // With a teaching plan, the shown type text is looked up in typeMap to get its id; an
         // unknown text gives null. Otherwise, or when no types are loaded, "0" is returned.

@@ -93,4 +93,8 @@ class ForumDetailsActivity : BaseActivity() {
         }
     }
 
+    companion object {
+        /** Constant the dialog listeners read (DialogDismissListener kind 5). */
+        const val initialValue = 0
+    }
 }

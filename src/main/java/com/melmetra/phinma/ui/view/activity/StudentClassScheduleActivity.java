@@ -45,10 +45,10 @@ public final class StudentClassScheduleActivity extends BaseActivity
     public String courseCode;
     public final ArrayList<String> dayNames;
     public UserProfile listAdapter;
-    public LinkedHashMap<String, String> scheduleMap;
+    public LinkedHashMap<String, Object> scheduleMap;
     
     public StudentClassScheduleActivity() {
-        this.scheduleMap = new LinkedHashMap<String, String>();
+        this.scheduleMap = new LinkedHashMap<String, Object>();
         String[] elements = { "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday" };
         this.dayNames = new ArrayList<String>(java.util.Arrays.asList(elements));
         // Starts empty rather than null, so loadSession never receives a null course code.

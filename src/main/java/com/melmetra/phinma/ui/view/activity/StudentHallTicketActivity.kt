@@ -68,6 +68,6 @@ class StudentHallTicketActivity : BaseActivity() {
     }
 
     companion object {
-        private const val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
     }
 }
