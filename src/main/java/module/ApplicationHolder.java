@@ -26,6 +26,6 @@ public final class ApplicationHolder {
     }
 
     public final AppDatabase provideDatabase(Context context) {
-        return Room.databaseBuilder(context, AppDatabase.class, DATABASE_NAME).build();
+        return Room.databaseBuilder(context, AppDatabase.class, DATABASE_NAME).allowMainThreadQueries().build();
     }
 }

@@ -39,6 +39,7 @@ public class MyApplication extends Application implements HasAndroidInjector {
      * (sets androidInjector).
      */
     protected void injectComponent() {
+        app.binding2.AppComponent.create(this).inject(this);
     }
 
     @Override

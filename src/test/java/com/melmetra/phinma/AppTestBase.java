@@ -1,0 +1,44 @@
+package com.melmetra.phinma;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.melmetra.phinma.di.module.ApiModule;
+
+import collegeserver.CollegeServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Starts the college server stand-in on a free port of 127.0.0.1 and points the app at it. */
+public abstract class AppTestBase {
+
+    @BeforeClass
+    public static void startServer() {
+        ShadowLog.stream = System.out;
+        int port = CollegeServer.start(0);
+        System.setProperty(ApiModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        CollegeServer.stop();
+    }
+
+    /** Runs the main looper (and lets the network and Room threads work) until the activity starts another. */
+    protected static Intent awaitNextActivity(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(25);
+        }
+        return null;
+    }
+}
