@@ -1,11 +1,9 @@
 package callbacks;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.view.activity.ExamRegistrationActivity;
-import com.melmetra.phinma.ui.view.activity.PaymentStatusActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +16,9 @@ import app.model.UserProfile;
 import app.ui.adapter.MultiTypeAdapter2;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
+import app.ui.callbacks.ExamRegistrationListHolder;
 import app.viewmodel.ActivityCheckCallback;
+import app.viewmodel.ExamResultCallback;
 import app.viewmodel.ExamViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import payment.DateFocusListener;
  * The observers of ExamRegistrationActivity; kind picks the stream and so the value type:
  * 0 the loading flag, 1 the stored profile (starts the activity check), 2 an error message,
  * 3 the registration result, 4 the course list, 5 the payment gateway details (opens the checkout),
- * 6 the "activity stopped" message (closes the screen), 7 the payment update.
+ * 6 the "activity stopped" message (closes the screen), 7 the payment entry (asks for the gateway details).
  */
 public final class ExamRegistrationObserver implements Function1 {
     public final ExamRegistrationActivity activity;
@@ -75,6 +75,8 @@ public final class ExamRegistrationObserver implements Function1 {
                 if (courses != null) {
                     MultiTypeAdapter2 adapter = activity.getExamRegistrationAdapter();
                     adapter.items = new ArrayList(courses);
+                    // a row's check box reports to the screen through this holder
+                    adapter.extra = new ExamRegistrationListHolder(activity, adapter.items);
                     adapter.notifyDataSetChanged();
                     // Totals and the "select all" box follow the selection flags of the list.
                     activity.submitExamFee(courses);
@@ -103,10 +105,20 @@ public final class ExamRegistrationObserver implements Function1 {
                 activity.finish();
                 break;
             default: {
-                BaseResponse response = (BaseResponse) value;
-                showMessage(response);
-                if (response != null && Boolean.TRUE.equals(response.getStatus())) {
-                    activity.startActivity(new Intent(activity, PaymentStatusActivity.class).putExtra("Status", "Pass"));
+                // The payment is entered (OnlineEntryForTemp): the gateway details come next and
+                // open the checkout (kind 5).
+                UserProfile profile = activity.student;
+                ExamViewModel viewModel = activity.getViewModel();
+                if (profile != null) {
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+                        viewModel.setNetworkState(true);
+                        ExamRepository repository = viewModel.examRepository;
+                        repository.execute(repository.apiClient.getPaymentGatewayDetails(String.valueOf(profile.getOrganizationId()),
+                                String.valueOf(viewModel.activityName), "2", "0", String.valueOf(profile.getCollegeId())),
+                                new ExamResultCallback(viewModel, 3));
+                    } else {
+                        viewModel.setNetworkState(false);
+                    }
                 }
                 break;
             }

@@ -169,11 +169,20 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Writes pending changes to the views now (main thread). */
     public void executePendingBindings() {
         ViewDataBinding containing = containingBinding();
-        if (containing != null) {
+        if (containing != null && !containing.mIsExecutingPendingBindings) {
             containing.executePendingBindings();
             return;
         }
+        // Called from the outer binding's executeBindings (it is busy): this binding binds itself.
         executeBindingsInternal();
+    }
+
+    /**
+     * Runs the pending work of an included binding from its outer binding's executeBindings: the
+     * included binding binds itself (it does not hand the call back to the outer one, which is busy).
+     */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
     }
 
     private void executeBindingsInternal() {

@@ -167,7 +167,9 @@ final class Accounts {
     private static void addSessions(Store store, JsonObject out, Request r, JsonObject profile) {
         Store.Ctx ctx = new Store.Ctx(r);
         JsonObject student = store.find("students", "IDNO", Store.text(profile.get("IdNo")));
+        ctx.let("type", new JsonPrimitive("1"));
         out.add("InternalSession", store.eval(new JsonPrimitive("sessions[]|SessionInfo"), ctx));
+        ctx.let("type", new JsonPrimitive("2"));
         out.add("ExternalSession", store.eval(new JsonPrimitive("sessions[RESULT_DECLARED=1]|SessionInfo"), ctx));
         if (student != null) {
             ctx.let("s", student);

@@ -87,6 +87,11 @@ public final class Store {
         return routes.get(key);
     }
 
+    /** A single record of the data that is not a table (such as "appUpdate"), for tests to change. */
+    public JsonObject record(String name) {
+        return data.getAsJsonObject(name);
+    }
+
     /** The records of a table (created empty when the data has none). */
     public JsonArray table(String name) {
         if (!data.has(name)) {

@@ -7,7 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * ViewDataBinding under the R8 names the app's bindings use: c = executeBindings,
- * f = hasPendingBindings, g = invalidateAll, j = onFieldChange, d = executePendingBindings,
+ * f = hasPendingBindings, g = invalidateAll, j = onFieldChange, d = executeBindingsOn (called by an
+ * outer binding's executeBindings on its included bindings; on a root binding it is executePendingBindings),
  * l = requestRebind, n = setLifecycleOwner, o = setRootTag, p = updateRegistration,
  * b = notifyPropertyChanged, i = mapBindings, m = safeUnbox; field e is the root view and w the
  * binding of the layout that includes this one.
@@ -57,7 +58,7 @@ public abstract class n_2 extends ViewDataBinding {
     }
 
     public final void d() {
-        executePendingBindings();
+        executeBindingsOn(this);
     }
 
     public final void l() {

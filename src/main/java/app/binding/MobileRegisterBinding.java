@@ -125,7 +125,7 @@ public final class MobileRegisterBinding extends BaseRegisterBinding implements 
             }
             // validate() is called a second time to get the message text.
             registerParentViewModel.getResponse().setMessage(dateOfBirthViewModel.validate());
-            registerParentViewModel.errorEvent.setValue(registerParentViewModel.getResponse());
+            registerParentViewModel.messageLiveData.setValue(registerParentViewModel.getResponse());
         }
     }
 

@@ -128,7 +128,7 @@ public final class ActivityCheckCallback implements ResultCallback {
                         if (viewModel.detailsField.get() != null) {
                             String studentIdNo = String.valueOf(((StudentDetails) viewModel.detailsField.get()).getIdNo());
                             String registrationNo = String.valueOf(((StudentDetails) viewModel.detailsField.get()).getRegNo());
-                            String orderId = viewModel.orderId;
+                            String orderId = viewModel.selectedSession;
 
                                 if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                                     viewModel.setNetworkState(false);

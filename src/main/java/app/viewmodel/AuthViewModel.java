@@ -23,8 +23,8 @@ public final class AuthViewModel extends BaseViewModel {
 
     public AppDependencies repository;
 
-    // The change-password form's messages: the shared response holder, shown from error.
-    public final C_2 result = error;
+    // The change-password form's messages (the shared response holder); not the expired-session error.
+    public final C_2 result = new C_2();
 
     public final BaseResponse getResult() {
         return getMessageHolder();

@@ -93,7 +93,7 @@ public final class ExamActionCallback implements ResultCallback {
                     profileCallback.onStart();
                     CompositeDisposable profileDisposables = repository.createDisposables();
                     Single profileRequest = repository.apiClient.calculateExamFees(this.idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    ApiResultCallback profileSuccess = new ApiResultCallback(28, profileCallback);
+                    ApiResultCallback profileSuccess = new ApiResultCallback(4, profileCallback);
                     IndexedConsumer profileOnSuccess = new IndexedConsumer(14, profileSuccess);
                     ErrorForwarder profileError = new ErrorForwarder(profileCallback, repository, 0);
                     IndexedConsumer profileOnError = new IndexedConsumer(15, profileError);

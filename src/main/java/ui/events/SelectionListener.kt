@@ -127,7 +127,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                         } else {
                             vm.setConnected(false)
                         }
-                    } else vm.statusLive.setValue(
+                    } else vm.resultLive.setValue(
                         ArrayList<Any>()
                     )
                 }

@@ -59,7 +59,7 @@ class ExamRegistrationClickListener(
                     // click, so two clicks in the same millisecond would share an id.
                     (activity.viewModel as ExamViewModel).selectedSession = System.currentTimeMillis().toString()
                     // Without a status value nothing happens at all; no message is shown.
-                    val status = (activity.viewModel as ExamViewModel).sessionField.get() as ExamRegistrationStatus?
+                    val status = (activity.viewModel as ExamViewModel).registrationStatus.get() as ExamRegistrationStatus?
                     if (status != null) {
                         var selectedCourses = ""
                         for (course in activity.examRegistrationAdapter.items as ArrayList<CourseItem>) {

@@ -83,7 +83,7 @@ public final class ChangePasswordActivity extends BaseActivity implements View.O
         ((AuthViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 0)));
         ((AuthViewModel) getViewModel()).profileResult.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 1)));
         ((AuthViewModel) getViewModel()).successResponse.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 2)));
-        ((AuthViewModel) getViewModel()).error.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 3)));
+        ((AuthViewModel) getViewModel()).result.observe(this, new LiveDataObserverWrapper(10, new ChangePasswordHandler(this, 3)));
         ((ProfileFormBinding) getBinding()).iconView.setOnClickListener(new ChangePasswordClickListener(this, 0));
         ((ProfileFormBinding) getBinding()).firstButton.setOnClickListener(new ChangePasswordClickListener(this, 1));
         ((ProfileFormBinding) getBinding()).secondButton.setOnClickListener(new ChangePasswordClickListener(this, 2));

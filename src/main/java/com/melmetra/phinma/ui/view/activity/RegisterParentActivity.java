@@ -62,7 +62,7 @@ public final class RegisterParentActivity extends BaseActivity {
         NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
         // No toolbar view is passed, only the status bar background and the root view.
         this.setupToolbar(null, statusBarBackground, root);
-        ((RegisterParentViewModel) this.getViewModel()).errorEvent.observe(this, new RegisterParentObserver(this, 0));
+        ((RegisterParentViewModel) this.getViewModel()).messageLiveData.observe(this, new RegisterParentObserver(this, 0));
         ((RegisterParentViewModel) this.getViewModel()).loading.observe(this, new RegisterParentObserver(this, 1));
         ((RegisterParentViewModel) this.getViewModel()).failure.observe(this, new RegisterParentObserver(this, 2));
     }
