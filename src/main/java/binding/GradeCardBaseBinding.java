@@ -3,22 +3,19 @@ package binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.BaseInputBinding;
 import app.binding.ToolbarBinding;
 import app.ui.adapter.MultiTypeAdapter4;
 import app.viewmodel.GradesViewModel;
 
 /**
  * Data-binding base for the grade-card screen: the grade list, the message text the screen reacts
- * to and an included toolbar whose title is bound.
+ * to and an included toolbar whose title is bound. It is the BaseInputBinding the grade-card
+ * callbacks cast to (they read messageView).
  */
-public abstract class GradeCardBaseBinding extends n_2 {
-    public final View containerView;
-
-    public final TextView messageView;
-
+public abstract class GradeCardBaseBinding extends BaseInputBinding {
     public final RecyclerView recyclerView;
 
     public final ToolbarBinding toolbarLayout;
@@ -27,13 +24,9 @@ public abstract class GradeCardBaseBinding extends n_2 {
 
     public String title;
 
-    public GradesViewModel viewModel;
-
     public GradeCardBaseBinding(Object bindingComponent, View root, View containerView, TextView messageView, RecyclerView recyclerView, ToolbarBinding toolbarLayout) {
-        // One observed local field: the included toolbar.
-        super(1, root, bindingComponent);
-        this.containerView = containerView;
-        this.messageView = messageView;
+        // The grade card has no no-data include.
+        super(bindingComponent, root, null, messageView, containerView, toolbarLayout);
         this.recyclerView = recyclerView;
         this.toolbarLayout = toolbarLayout;
     }

@@ -17,7 +17,7 @@ import app.viewmodel.AuthViewModel;
  * Data-binding base for the change-password screen: login id, old, new and confirm password inputs
  * bound two-way to the model, the OTP field, the back icon and the action buttons.
  */
-public abstract class EditProfileBinding extends n_2 {
+public abstract class EditProfileBinding extends AbstractFormBinding {
     public final TextInputLayout dobField;
 
     public final Button firstButton;
@@ -37,8 +37,9 @@ public abstract class EditProfileBinding extends n_2 {
     public AuthViewModel viewModel;
 
     public EditProfileBinding(Object bindingComponent, View root, Button firstButton, Button secondButton, TextInputEditText loginIdInput, ImageView iconView, TextInputLayout dobField, View statusBarBackground, TextView messageView) {
-        // Observed local fields: the view model's hasData flag and the model.
-        super(2, root, bindingComponent);
+        // Observed local fields: the view model's hasData flag and the model. The change-password
+        // screen's handlers reach the same views through AbstractFormBinding.
+        super(bindingComponent, root, firstButton, secondButton, loginIdInput, iconView, dobField, statusBarBackground, messageView);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.loginIdInput = loginIdInput;

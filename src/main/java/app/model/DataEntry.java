@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A key-value entry with a type tag. Equality and hash cover all three fields, and null fields are
  * handled.
  */
-public final class DataEntry implements Serializable {
+public class DataEntry implements Serializable {
     @ApiField("Type")
     private String type = null;
     @ApiField("Key")

@@ -70,7 +70,7 @@ public final class ActivityCheckCallback implements ResultCallback {
                     if (baseResponse.getActivityStatus() != null) {
                         // getSessionNo must be non-null here or toString throws; the values are
                         // kept on the view model for later requests.
-                        viewModel.sessionNo = baseResponse.getActivityStatus().getSessionNo().toString();
+                        viewModel.selectedCourse = baseResponse.getActivityStatus().getSessionNo().toString();
                         viewModel.activityName = baseResponse.getActivityStatus().getActivityName();
                         viewModel.startDate = baseResponse.getActivityStatus().getStartDate();
                         viewModel.endDate = baseResponse.getActivityStatus().getEndDate();

@@ -26,8 +26,9 @@ public final class PaySlipViewModel extends BaseViewModel {
     public final UserInfoHolder repository;
     public final C_2 monthYearResult = new C_2();
     public final C_2 paySlip = new C_2();
-    public final C_2 payslipList = new C_2();
-    public final C_2 reportList = new C_2();
+    /** The screen observes the months and the slip under these names. */
+    public final C_2 payslipList = monthYearResult;
+    public final C_2 reportList = paySlip;
     public final g_2 refreshing = new g_2();
     public final g_2 title = new g_2();
     public final g_2 errorMessage = new g_2();

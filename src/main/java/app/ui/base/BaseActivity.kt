@@ -69,7 +69,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
                 } else if (progressDialogFragment.isAdded) {
                     progressDialogFragment.dismiss()
                 } else {
-                    progressDialogFragment.show(supportFragmentManager, "")
+                    progressDialogFragment.showNow(supportFragmentManager, "")
                 }
             } catch (e: Exception) {
                 // This also catches the UninitializedPropertyAccessException thrown when

@@ -307,7 +307,7 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
         leaveApplication.setToDate(common.convertDate(((FormBinding4) this.getBinding()).footerText5.getText().toString()));
         leaveApplication.setLeaveDays(((FormBinding4) this.getBinding()).emailLabel.getText().toString());
         common = this.getCommon();
-        leaveApplication.setJoinDate(common.convertDate(((FormBinding4) this.getBinding()).footerText3.getText().toString()));
+        leaveApplication.setJoinDate(common.convertDate(((FormBinding4) this.getBinding()).nameLabel.getText().toString()));
         leaveApplication.clearPrefix();
         leaveApplication.clearSuffix();
         leaveApplication.setIsAN(this.getHalfDayFlag());

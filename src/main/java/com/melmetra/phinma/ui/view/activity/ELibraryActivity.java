@@ -68,7 +68,7 @@ public final class ELibraryActivity extends BaseActivity {
         viewModel.completedRequests = extras.getInt("SESSIONO", 0);
         ((ContentViewModel) this.getViewModel()).getUserData().observe(this, new ELibraryObserver(this, 0));
         ((ContentViewModel) this.getViewModel()).eLibrary.observe(this, new ELibraryObserver(this, 1));
-        ((ContentViewModel) this.getViewModel()).resources.observe(this, new ELibraryObserver(this, 2));
+        ((ContentViewModel) this.getViewModel()).materials.observe(this, new ELibraryObserver(this, 2));
     }
 
     @Override

@@ -162,10 +162,9 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
             ExamViewModel viewModel = (ExamViewModel) getViewModel();
             StudentDetails details = getPaymentRecord();
             NullChecks.checkNotNull(details);
-            // The failed payment is recorded with the order id and grand total before the failure
-            // screen opens.
-            // The order id is the one the pay click made (selectedSession).
-            viewModel.confirmPayment(String.valueOf(viewModel.selectedSession), "EF", "O", String.valueOf(((ExamViewModel) getViewModel()).resultField.get()), ((ExamViewModel) getViewModel()).selectedCourse);
+            // The failed payment is recorded with the student's id and grand total before the
+            // failure screen opens.
+            viewModel.confirmPayment(String.valueOf(details.getIdNo()), "EF", "O", String.valueOf(((ExamViewModel) getViewModel()).resultField.get()), ((ExamViewModel) getViewModel()).selectedCourse);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -181,7 +180,7 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
                 ExamViewModel viewModel = (ExamViewModel) getViewModel();
                 StudentDetails details = getPaymentRecord();
                 NullChecks.checkNotNull(details);
-                String orderId = String.valueOf(viewModel.selectedSession);
+                String orderId = String.valueOf(details.getIdNo());
                 String regularCourse = ((ExamViewModel) getViewModel()).selectedCourse;
                 NullChecks.checkNotNull(data);
                 viewModel.submitPayment(orderId, "EF", regularCourse, data.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel) getViewModel()).resultField.get()), "Android Success", "9");

@@ -103,6 +103,6 @@ public final class LMSCourseActivity extends BaseActivity {
         liveF.observe(this, new LiveDataObserverWrapper(27, obs2));
 
         ((ListHeaderBinding) getBinding()).titleText.setOnClickListener(new ActionClickListener(19, this));
-        ((ContentViewModel) getViewModel()).resources.observe(this, new LmsCourseObserver(this, 2));
+        ((ContentViewModel) getViewModel()).courses.observe(this, new LmsCourseObserver(this, 2));
     }
 }

@@ -59,5 +59,6 @@ public final class LectureNotesActivity extends BaseActivity {
         }
         viewModel.getUserData().observe(this, new LectureNotesObserver(this, 0));
         viewModel.lectureNotes.observe(this, new LectureNotesObserver(this, 1));
+        viewModel.resources.observe(this, new LectureNotesObserver(this, 2));
     }
 }
