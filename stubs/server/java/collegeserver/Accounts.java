@@ -139,12 +139,15 @@ final class Accounts {
             for (JsonElement idNo : user.getAsJsonArray("Children")) {
                 JsonObject child = store.find("users", "IdNo", idNo.getAsString());
                 if (child != null) {
-                    children.add(profileOf(store, child, user));
+                    JsonObject entry = profileOf(store, child, user);
+                    entry.add("UserName", child.get("UserName")); // the parent tells the children apart by it
+                    children.add(entry);
                 }
             }
             out.add("ChildList", children);
             if (children.size() == 1) {
-                profile = children.get(0).getAsJsonObject();
+                profile = children.get(0).getAsJsonObject().deepCopy();
+                profile.add("UserName", user.get("UserName"));
             }
         }
         out.add("UserInfo", profile);

@@ -135,6 +135,7 @@ final class Records {
         a.addProperty("FormDate", from);
         a.addProperty("ToDate", to);
         a.addProperty("Reason", fields.get("LeaveReason"));
+        a.addProperty("JoinDate", Store.isoDate(fields.get("JoinDate")));
         Upload file = r.files.isEmpty() ? null : r.files.values().iterator().next();
         a.addProperty("Certificate", file == null ? r.get("file_name") : file.fileName);
         store.table("leaveApplications").add(a);

@@ -33,7 +33,7 @@ public final class FabListBinding extends FragmentBinding {
         includes.setIncludes(0, new String[]{"toolbar", "layout_no_data"}, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_no_data});
         viewsIdMap = new SparseIntArray();
         viewsIdMap.put(R.id.container, 4);
-        viewsIdMap.put(R.id.add_btn, 5);
+        viewsIdMap.put(R.id.fab, 5);
     }
 
     public FabListBinding(BindingComponent bindingComponent, View view) {

@@ -204,11 +204,11 @@ public final class ListScreenBinding extends ActivityAttendanceBinding {
             case 0:
                 return onChangeToolbar((ToolbarBinding) data, flag);
             case 1:
-                return onChangeHasItems((androidx.databinding.g_2) data, flag);
+                return onChangeHasItems((ObservableField) data, flag);
             case 2:
                 return onChangeNoData((TitleBinding) data, flag);
             case 3:
-                return onChangeEmptyMessage((androidx.databinding.g_2) data, flag);
+                return onChangeEmptyMessage((ObservableField) data, flag);
             default:
                 return false;
         }
@@ -226,7 +226,7 @@ public final class ListScreenBinding extends ActivityAttendanceBinding {
         return false;
     }
 
-    private boolean onChangeHasItems(androidx.databinding.g_2 b, int i) {
+    private boolean onChangeHasItems(ObservableField b, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -246,7 +246,7 @@ public final class ListScreenBinding extends ActivityAttendanceBinding {
         return false;
     }
 
-    private boolean onChangeEmptyMessage(androidx.databinding.g_2 b, int i) {
+    private boolean onChangeEmptyMessage(ObservableField b, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;

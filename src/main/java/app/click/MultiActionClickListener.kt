@@ -222,7 +222,7 @@ class MultiActionClickListener(
                                     c = Utils.concat3(c, dept.deptName, ", \n")
                                 }
                             }
-                            (target.binding as FormBindingBase).typeInput.setText(c)
+                            (target.binding as FormBindingBase).subTypeInput.setText(c)
                     }
                 }
                 // Dismissed for every mode, including unknown ones.

@@ -20,6 +20,7 @@ import app.model.CollegeMedia
 import app.model.CollegeStatistics
 import app.model.Feature
 import app.model.UserProfile
+import app.viewmodel.HomeResultCallback
 import app.viewmodel.HomeViewModel2
 import java.util.ArrayList
 import java.util.Base64
@@ -68,6 +69,7 @@ class SectionHandler(
                     }
 
                     (fragment.viewModel as HomeViewModel2).loadUaData(parsedData.uaType.toString(), parsedData.idNo.toString())
+                    vm.repository.execute(vm.repository.apiClient.studentFacultyTotalCount, HomeResultCallback(vm, 0))
                 }
             }
             2 -> {
@@ -136,6 +138,7 @@ class SectionHandler(
                     hBinding.secondCard.visibility = View.VISIBLE
 
                     hBinding.profileModel = score
+                    hBinding.g()
                 } else {
                     val hBinding = fragment.binding as HomeScreenBinding
                     hBinding.secondCard.visibility = View.GONE

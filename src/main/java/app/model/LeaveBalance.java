@@ -6,7 +6,7 @@ import json.ApiField;
  * Bound from an API payload by field name; every field is nullable and stays null when its key is
  * absent, so callers must null-check each getter.
  */
-public final class LeaveBalance {
+public final class LeaveBalance implements BalanceRecord {
 
     @ApiField("LNo")
     private String lNo = null;
@@ -93,6 +93,17 @@ public final class LeaveBalance {
     }
 
     public final String getBalanceLeave() {
+        return this.balanceLeave;
+    }
+
+    /** The dashboards' balance row shows the leave name and its balance. */
+    @Override
+    public final String getLabel() {
+        return this.leaveName;
+    }
+
+    @Override
+    public final String getBalance() {
         return this.balanceLeave;
     }
 

@@ -93,7 +93,7 @@ public final class ContentViewModel extends BaseViewModel {
             resultCallback.onStart();
 
             CompositeDisposable disposable = profileRepository.getCompositeDisposable();
-            Single request = profileRepository.apiClient.getSelectCourseSessions(primaryId, userType, secondaryId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+            Single request = profileRepository.apiClient.getSelectCourses(primaryId, userType, secondaryId).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
 
             // Success and error consumers for the request
             ConsumerSingleObserver observer = new ConsumerSingleObserver(

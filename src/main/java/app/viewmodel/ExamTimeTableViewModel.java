@@ -39,7 +39,7 @@ public final class ExamTimeTableViewModel extends BaseViewModel {
             // onStart runs first so the loading flag is raised before any callback can clear it.
             observer.onStart();
 
-            Single observable = repository.apiClient.getExamTimeTable(sessionNo, courseId).subscribeOn(Schedulers.io())
+            Single observable = repository.apiClient.getExamTimeTable(courseId, sessionNo).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
 
             ApiResultCallback resultCallback = new ApiResultCallback(12, observer);

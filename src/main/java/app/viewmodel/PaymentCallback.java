@@ -8,8 +8,8 @@ import app.model.PhotoCopyDetails;
 import app.ui.callbacks.NullChecks;
 
 /**
- * Callback for PaymentViewModel (photocopy): type 0 takes the photocopy courses, 2 the payment
- * entry, 3 the temporary payment entry and 4 the failed-payment log.
+ * Callback for PaymentViewModel (photocopy): type 0 takes the photocopy courses, 1 the gateway
+ * details, 2 the payment entry, 3 the temporary payment entry and 4 the failed-payment log.
  */
 public final class PaymentCallback implements ResultCallback {
     public final int type;
@@ -43,6 +43,13 @@ public final class PaymentCallback implements ResultCallback {
                 }
                 paymentViewModel.getMessageResponse().setMessage("Course will be available after added in the system");
                 paymentViewModel.failure.setValue(paymentViewModel.getMessageResponse());
+                return;
+            }
+            case 1: {
+                // The gateway details: the screen keeps them (index 4) and opens the checkout.
+                NullChecks.checkParameter(obj, "data");
+                paymentViewModel.isLoading.postValue(Boolean.FALSE);
+                paymentViewModel.profileResult.setValue(obj);
                 return;
             }
             case 3: {

@@ -33,10 +33,10 @@ public final class PaymentViewModel extends BaseViewModel {
     public androidx.lifecycle.C_2 errorResult;
     public androidx.lifecycle.C_2 receiptResult;
     public androidx.lifecycle.C_2 profileResult;
-    public androidx.databinding.g_2 profile;
+    public androidx.databinding.g_2 profile = new androidx.databinding.g_2();
     public androidx.databinding.g_2 payId;
     public androidx.databinding.g_2 receipt;
-    public androidx.databinding.g_2 tranId;
+    public androidx.databinding.g_2 tranId = new androidx.databinding.g_2();
     public androidx.databinding.g_2 message;
     public String lastReceipt;
     public String lastPayId;

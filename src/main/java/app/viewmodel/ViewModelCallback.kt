@@ -377,6 +377,9 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                         // The session is stored without navigating, so later requests can use the
                         // token while an account is still being chosen.
                         vvm.saveSession(userProfile)
+                        if (result.features != null) {
+                            repository.featureDao.insertAll(result.features!!)
+                        }
 
                         if (result.externalSessions != null) {
                             repository.sessionDao.insertAll(result.externalSessions!!)
@@ -426,7 +429,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 }
 
                 if (result.checkActivityInfo != null) {
-                    vvm.sessionNo = result.checkActivityInfo!!.sessionNo.toString()
+                    vvm.lastReceipt = result.checkActivityInfo!!.sessionNo.toString()
 
                     val idNo = obj as String
                     val sessionNo = result.checkActivityInfo!!.sessionNo

@@ -118,8 +118,12 @@ public class BaseViewModel extends ViewModel {
         return editor;
     }
 
+    /**
+     * Callers pass whether the network is available before a request (true, then the request) or
+     * false offline; the request's own callback drives loading. Observed through networkAvailable.
+     */
     public void setLoading(boolean loading) {
-        this.loading.h(loading);
+        networkAvailable.h(loading);
     }
 
     public void setNetworkAvailable(boolean available) {

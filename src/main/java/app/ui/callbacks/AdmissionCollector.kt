@@ -220,7 +220,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                         val repository = viewModel.repository
                         callback.onStart()
                         repository.compositeDisposable.add(
-                            repository.apiClient.getSemesterFees(idNo, semesterNo)
+                            repository.apiClient.getFeesReceipt(idNo, semesterNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(

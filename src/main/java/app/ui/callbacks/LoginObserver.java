@@ -100,7 +100,7 @@ public final class LoginObserver implements Observer {
                     RecyclerListBinding3 recyclerListBinding3 = (RecyclerListBinding3) listContentBinding3;
                     ContentAdapter childAdapter = loginActivity.childAdapter;
                     if (childAdapter != null) {
-                        recyclerListBinding3.listView.setAdapter(childAdapter);
+                        recyclerListBinding3.adapter = childAdapter;
                         // The dirty flag is set under the binding's lock, then the rebind is
                         // requested.
                         synchronized (recyclerListBinding3) {

@@ -97,7 +97,7 @@ class MultiScreenObserver(
                         val paymentHelper = DateFocusListener(photoCopyActivity)
                         val orderId = (photoCopyActivity.viewModel as PaymentViewModel).lastPayId
                         val studentName = photoCopyActivity.userProfile!!.studFirstName!!
-                        val fee = (photoCopyActivity.viewModel as PaymentViewModel).paymentAmount.b!!
+                        val fee = (photoCopyActivity.viewModel as PaymentViewModel).tranId.b!!
                         // The fee is truncated toward zero, so 150.75 is sent as "150".
                         val amount = (fee as Number).toDouble().toInt().toString()
                         val schemeNo = photoCopyActivity.userProfile!!.email.toString()

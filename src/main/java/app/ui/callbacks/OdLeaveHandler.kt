@@ -95,8 +95,8 @@ class OdLeaveHandler(
                 if (!odLeaveType?.odLeaveTypes.isNullOrEmpty()) {
                     val tmpList = odLeaveType!!.odLeaveTypes as ArrayList<SpecialLeaveType>?
                     tmpList!!.forEach {
-                        activity.odLeaveTypeMap[it.specialLeaveTypeNo.toString()] =
-                            it.specialLeaveType.toString()
+                        activity.odLeaveTypeMap[it.specialLeaveType.toString()] =
+                            it.specialLeaveTypeNo.toString()
                     }
                 }
             }

@@ -42,8 +42,8 @@ public final class AnnouncementActivity extends BaseActivity {
             return;
         }
         ((ActivityListBinding) getBinding()).setAdapter(adapter);
-        ((ContentViewModel) getViewModel()).pendingRequests = getIntent().getExtras().getInt("COURSENO", 0);
-        ((ContentViewModel) getViewModel()).completedRequests = getIntent().getExtras().getInt("SESSIONO", 0);
+        ((ContentViewModel) getViewModel()).pendingRequests = Integer.parseInt(getIntent().getExtras().getString("COURSENO", "0"));
+        ((ContentViewModel) getViewModel()).completedRequests = Integer.parseInt(getIntent().getExtras().getString("SESSIONO", "0"));
     }
 
     @Override

@@ -452,9 +452,9 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
 
         Calendar toCalendar = Calendar.getInstance();
         toCalendar.setTime(this.dateFormat.parse(((FormBinding4) this.getBinding()).footerText5.getText().toString()));
-        // Calendar.get(7) is DAY_OF_WEEK, and 1 is SUNDAY. The check passes only when
-        // calculateDays is 0 and the to-date is a Sunday.
-        boolean dayCheckPassed = this.calculateDays() == 0 && toCalendar.get(7) == 1;
+        // Calendar.get(7) is DAY_OF_WEEK, and 1 is SUNDAY. The check fails only for a one-day
+        // leave on a Sunday.
+        boolean dayCheckPassed = !(this.calculateDays() == 1 && toCalendar.get(7) == 1);
 
         String lowerLeaveName = ((FormBinding4) this.getBinding()).titleText.getText().toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerLeaveName, "this as java.lang.String).toLowerCase(Locale.ROOT)");

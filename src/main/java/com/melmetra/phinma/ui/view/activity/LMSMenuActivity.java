@@ -43,8 +43,9 @@ public final class LMSMenuActivity extends BaseActivity {
         ContentViewModel viewModel = (ContentViewModel) getViewModel();
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            viewModel.pendingRequests = extras.getInt("COURSENO", 0);
-            viewModel.completedRequests = extras.getInt("SESSIONO", 0);
+            // The course list sends the course and session numbers as text.
+            viewModel.pendingRequests = Integer.parseInt(extras.getString("COURSENO", "0"));
+            viewModel.completedRequests = Integer.parseInt(extras.getString("SESSIONO", "0"));
         }
         // The cards in menu order: 0 announcements, 1 lecture notes, 2 syllabus, 3 e-library,
         // 4 FAQ, 5 forum, 6 assignments.

@@ -106,7 +106,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
         LiveData errorState = ((PaymentViewModel) getViewModel()).repository.userInfoDao.getUserInfo();
         PhotoCopyApplyLambda photoCopyApplyLambda2 = new PhotoCopyApplyLambda(this, 1);
         errorState.observe(this, new CallbackForwarder(1, photoCopyApplyLambda2));
-        LiveData messageData = ((PaymentViewModel) getViewModel()).paymentResult;
+        LiveData messageData = ((PaymentViewModel) getViewModel()).failure;
         PhotoCopyApplyLambda photoCopyApplyLambda3 = new PhotoCopyApplyLambda(this, 2);
         messageData.observe(this, new CallbackForwarder(1, photoCopyApplyLambda3));
         LiveData messageFailed = ((PaymentViewModel) getViewModel()).errorResult;
@@ -118,7 +118,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
         LiveData messageBack = ((PaymentViewModel) getViewModel()).error;
         PhotoCopyApplyLambda photoCopyApplyLambda6 = new PhotoCopyApplyLambda(this, 5);
         messageBack.observe(this, new CallbackForwarder(1, photoCopyApplyLambda6));
-        LiveData enableButton = ((PaymentViewModel) getViewModel()).failure;
+        LiveData enableButton = ((PaymentViewModel) getViewModel()).paymentResult;
         PhotoCopyApplyLambda photoCopyApplyLambda7 = new PhotoCopyApplyLambda(this, 6);
         enableButton.observe(this, new CallbackForwarder(1, photoCopyApplyLambda7));
         LiveData showData = ((PaymentViewModel) getViewModel()).receiptResult;
@@ -142,7 +142,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
             PaymentViewModel paymentViewModel = (PaymentViewModel) getViewModel();
             PhotoCopyFee photoCopyFee = ((PaymentViewModel) getViewModel()).getSelectedFee();
             x1_2.r(photoCopyFee);
-            paymentViewModel.submitPayment(String.valueOf(photoCopyFee.getFeeId()), this.receiptType, this.paymentMode, String.valueOf(((PaymentViewModel) getViewModel()).paymentAmount.b), ((PaymentViewModel) getViewModel()).lastPayId);
+            paymentViewModel.submitPayment(String.valueOf(photoCopyFee.getIdNo()), this.receiptType, this.paymentMode, String.valueOf(((PaymentViewModel) getViewModel()).tranId.b), ((PaymentViewModel) getViewModel()).lastPayId);
             Intent intent = new Intent(this, PaymentStatusActivity.class);
             intent.putExtra("Status", "Fail");
             startActivity(intent);
@@ -158,13 +158,13 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
                 PaymentViewModel paymentViewModel = (PaymentViewModel) getViewModel();
                 PhotoCopyFee photoCopyFee = ((PaymentViewModel) getViewModel()).getSelectedFee();
                 x1_2.r(photoCopyFee);
-                String feeId = String.valueOf(photoCopyFee.getFeeId());
+                String feeId = String.valueOf(photoCopyFee.getIdNo());
                 String receiptType = this.receiptType;
                 String orderId = ((PaymentViewModel) getViewModel()).lastPayId;
                 x1_2.r(paymentData);
                 String paymentId = paymentData.getPaymentId().toString();
                 String paymentMode = this.paymentMode;
-                String amount = String.valueOf(((PaymentViewModel) getViewModel()).paymentAmount.b);
+                String amount = String.valueOf(((PaymentViewModel) getViewModel()).tranId.b);
                 String paymentRemark = this.paymentRemark;
                 UserProfile userProfile = this.userProfile;
                 x1_2.r(userProfile);

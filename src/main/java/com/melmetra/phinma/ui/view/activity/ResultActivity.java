@@ -137,7 +137,7 @@ public final class ResultActivity extends BaseActivity {
                 // The network call runs on the IO scheduler and delivers its result on the main
                 // thread.
                 Single request = apiService.getInternalExamMarks(regNo, sessionNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                SwitchConsumer onSuccess = new SwitchConsumer(18, new ResultForwarder2(4, callback));
+                SwitchConsumer onSuccess = new SwitchConsumer(4, new ResultForwarder2(18, callback));
                 SwitchConsumer onError = new SwitchConsumer(5, new ResultErrorHandler(callback, repository, 1));
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);
@@ -147,7 +147,7 @@ public final class ResultActivity extends BaseActivity {
             } else {
                 CompositeDisposable disposables = repository.getDisposables();
                 Single request = apiService.getExternalExamMarks(regNo, sessionNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                SwitchConsumer onSuccess = new SwitchConsumer(19, new ResultForwarder2(6, callback));
+                SwitchConsumer onSuccess = new SwitchConsumer(6, new ResultForwarder2(19, callback));
                 SwitchConsumer onError = new SwitchConsumer(7, new ResultErrorHandler(callback, repository, 2));
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                 request.subscribe(observer);

@@ -94,7 +94,7 @@ public final class ResultDownloadActivity extends BaseActivity implements Activi
             CompositeDisposable disposables = repository.getDisposables();
             // The sessions are fetched on the IO scheduler and delivered on the main thread.
             Single request = repository.apiClient.getStudentResult(regNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            SwitchConsumer onSuccess = new SwitchConsumer(21, new ResultForwarder2(8, callback));
+            SwitchConsumer onSuccess = new SwitchConsumer(8, new ResultForwarder2(21, callback));
             SwitchConsumer onError = new SwitchConsumer(9, new ResultErrorHandler(callback, repository, 4));
             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             request.subscribe(observer);

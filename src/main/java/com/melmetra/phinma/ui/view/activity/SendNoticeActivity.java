@@ -302,7 +302,7 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
     public void onClick(View view) {
         Checks.checkNotNull(view);
         final int view_id = view.getId();
-        if (view_id == R.id.tv_send_notice_6) {
+        if (view_id == R.id.tv_send_notice_7) {
             List list = this.deptTypes;
             if (list != null) {
                 showRecipientDialog("deptType", list);
