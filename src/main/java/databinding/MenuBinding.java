@@ -12,14 +12,18 @@ import app.binding.AvatarBaseBinding;
 import app.model.FeatureData;
 import listeners.MenuItemListener;
 import component.BindingComponent;
+import com.melmetra.phinma.generated.callback.OnClickListener;
+import listener.ItemClickListener;
 
 /**
  * Binding of one feature-menu tile: the feature's icon and name; a tap goes to the view model.
  * Dirty bits: 2 viewModel, 4 adapter, 8 full rebind.
  */
-public final class MenuBinding extends AvatarBaseBinding {
+public final class MenuBinding extends AvatarBaseBinding implements ItemClickListener {
     /** Starts with every bit set, so the first pass applies every value. */
     public long dirtyFlags = -1L;
+    private final LinearLayout tile;
+    private final OnClickListener clickListener;
 
     public MenuBinding(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, n_2.i(bindingComponent, root, 3, null, null));
@@ -27,10 +31,12 @@ public final class MenuBinding extends AvatarBaseBinding {
 
     private MenuBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
-        ((LinearLayout) bindings[0]).setTag(null);
+        tile = (LinearLayout) bindings[0];
+        tile.setTag(null);
         ((ImageView) bindings[1]).setTag(null);
         ((TextView) bindings[2]).setTag(null);
         o(root);
+        clickListener = new OnClickListener(this, 1);
         g();
     }
 
@@ -48,6 +54,19 @@ public final class MenuBinding extends AvatarBaseBinding {
         }
         if ((dirtyFlags & 12L) != 0) {
             this.nameView.setText(adapter != null ? adapter.menuName : null);
+        }
+        if ((dirtyFlags & 8L) != 0) {
+            tile.setOnClickListener(clickListener);
+        }
+    }
+
+    /** A tap on the tile hands the feature's menu id to the view model. */
+    @Override
+    public final void onClick(View view, int sourceId) {
+        MenuItemListener viewModel = this.viewModel;
+        FeatureData adapter = this.adapter;
+        if (viewModel != null && adapter != null) {
+            viewModel.observeStatus(adapter.menuId);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.binding;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,13 +36,15 @@ public abstract class OdLeaveBinding extends n_2 {
 
     public final TextView sessionText;
 
-    public final LinearLayout slotsButton;
+    /** The submit button (R.id.btnSubmit): the screen's onClick sends the form. */
+    public final View slotsButton;
 
     public final TextView slotsText;
 
     public final View statusBarBackground;
 
-    public final Button submitButton;
+    /** The attachment field: a tap opens the PDF picker. */
+    public final View submitButton;
 
     public final ToolbarBinding toolbarLayout;
 
@@ -53,7 +54,7 @@ public abstract class OdLeaveBinding extends n_2 {
 
     public String title;
 
-    public OdLeaveBinding(Object bindingComponent, View root, LinearLayout attachmentContainer, TextView attachmentInput, ImageView closeButton, LinearLayout normalOdLayout, TextView odLeaveTypeText, TextView odTypeText, EditText reasonInput, TextView secondSelectionText, LinearLayout selectableField, TextView selectionText, TextView sessionText, LinearLayout slotsButton, TextView slotsText, View statusBarBackground, Button submitButton, ToolbarBinding toolbarLayout, TextView tvOdDate, TextView tvToDate) {
+    public OdLeaveBinding(Object bindingComponent, View root, LinearLayout attachmentContainer, TextView attachmentInput, ImageView closeButton, LinearLayout normalOdLayout, TextView odLeaveTypeText, TextView odTypeText, EditText reasonInput, TextView secondSelectionText, LinearLayout selectableField, TextView selectionText, TextView sessionText, View slotsButton, TextView slotsText, View statusBarBackground, View submitButton, ToolbarBinding toolbarLayout, TextView tvOdDate, TextView tvToDate) {
         // One observed local field: the included toolbar.
         super(1, root, bindingComponent);
         this.attachmentContainer = attachmentContainer;
