@@ -10,6 +10,7 @@ import com.google.gson.JsonPrimitive;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -63,6 +64,25 @@ final class Attendance {
             }
             JsonObject out = new JsonObject();
             out.add("AttendanceBySubject", rows);
+            return out;
+        });
+        server.on("FacultyCalender/GetFacultyCalenderData_V2", r -> {
+            // the answer of routes.json, each timetable row once for each of its days (TTDate) from
+            // five weeks before today to five weeks after; DayNo as the app sends it (1 Sunday)
+            JsonObject out = (JsonObject) store.answerRoute(store.route(r.route), r);
+            JsonArray days = new JsonArray();
+            for (JsonElement e : out.getAsJsonArray("AllCourseList")) {
+                Calendar day = Calendar.getInstance();
+                day.add(Calendar.DAY_OF_MONTH, -35);
+                for (int i = 0; i <= 70; i++, day.add(Calendar.DAY_OF_MONTH, 1)) {
+                    if (same(e.getAsJsonObject(), "DayNo", String.valueOf(day.get(Calendar.DAY_OF_WEEK)))) {
+                        JsonObject row = e.getAsJsonObject().deepCopy();
+                        row.addProperty("TTDate", new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(day.getTime()));
+                        days.add(row);
+                    }
+                }
+            }
+            out.add("AllCourseList", days);
             return out;
         });
         server.on("FacultyCalender/GetFacultyCourse_V2", r -> {

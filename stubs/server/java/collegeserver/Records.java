@@ -60,13 +60,14 @@ final class Records {
         server.on("fees/GetFeesDetails", r -> fees(store, r, r.need("semesterno")));
         server.on("Chat/GetUserMessage", r -> {
             String from = store.knownUser(r, "idno_form").get("UaNo").getAsString();
-            String to = store.knownUser(r, "idno_to").get("UaNo").getAsString();
+            // idno_to "0": every message of the user (the conversation list)
+            String to = "0".equals(r.get("idno_to")) ? null : store.knownUser(r, "idno_to").get("UaNo").getAsString();
             JsonArray thread = new JsonArray();
             for (JsonElement e : store.table("messages")) {
                 JsonObject m = e.getAsJsonObject();
                 String a = Store.text(m.get("FromId"));
                 String b = Store.text(m.get("ToId"));
-                if ((from.equals(a) && to.equals(b) || from.equals(b) && to.equals(a))
+                if ((to == null ? from.equals(a) || from.equals(b) : from.equals(a) && to.equals(b) || from.equals(b) && to.equals(a))
                         && (r.get("msgtype") == null || r.get("msgtype").equals(Store.text(m.get("MessageType"))))) {
                     thread.add(m);
                 }

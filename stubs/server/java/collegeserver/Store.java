@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
  * blank, != not equal, ~ contains, <= >= ordered; F/G: any of several fields), then optionally
  * ":first" (":first.F" its field F), "|View" (each record through a view of routes.json), or a
  * leading "#" (the count) or "?" (whether there is any);</li>
- * <li>"{$x}" and "{@F}" inside text; an object key starting with "*" spreads an object into the one
+ * <li>"{$x}" and "{@F}" inside text ("{@F.dmy}": the yyyy-MM-dd date F as dd/MM/yyyy); an object key starting with "*" spreads an object into the one
  * around it.</li>
  * </ul>
  */
@@ -390,7 +390,7 @@ public final class Store {
                 }
                 String want = value(c.group(3).trim(), ctx);
                 String op = c.group(2);
-                if (op.equals("?=") && (want == null || want.trim().isEmpty())) {
+                if (op.equals("?=") && (want == null || want.trim().isEmpty() || want.trim().equals("0"))) {
                     continue;
                 }
                 boolean any = false;
@@ -433,6 +433,10 @@ public final class Store {
     }
 
     private String value(String token, Ctx ctx) {
+        if (token.startsWith("@") && token.endsWith(".dmy")) {
+            String iso = value(token.substring(0, token.length() - 4), ctx);
+            return iso == null ? null : iso.substring(8, 10) + "/" + iso.substring(5, 7) + "/" + iso.substring(0, 4);
+        }
         if (token.startsWith("$")) {
             return ctx.var(token.substring(1));
         }

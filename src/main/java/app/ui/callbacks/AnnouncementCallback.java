@@ -99,7 +99,7 @@ public final class AnnouncementCallback extends LambdaBase implements Function1 
 
                         CompositeDisposable disposables = repository.getDisposables();
 
-                        Single inv = repository.apiClient.getAssignmentAnnouncements(sessionNo, str2, uaNo).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
+                        Single inv = repository.apiClient.getStudentAnnouncements(sessionNo, uaNo, str2).subscribeOn(ModuleInitializer.initializer).observeOn(AndroidSchedulers.mainThread());
 
                         ResultEventHandler handler = new ResultEventHandler(9, taskCallback);
 

@@ -147,7 +147,10 @@ public class AuthJobsTest extends AppTestBase {
         assertEquals("2301004", next.getStringExtra("userName"));
         ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class, next).setup().get();
         ((ProfileFormBinding) change.getBinding()).firstButton.performClick();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 40 && !shownText(change.getWindow().getDecorView()).contains("Enter New Password!"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
         assertTrue(shownText(change.getWindow().getDecorView()).contains("Enter New Password!"));
         assertNull(shadowOf(change).getNextStartedActivity());
     }

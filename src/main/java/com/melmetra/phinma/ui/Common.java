@@ -65,6 +65,7 @@ public final class Common {
         adapter.items = new ArrayList<>(items);
         adapter.listener = new ListenerHolder(dialog, callback);
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.adapter = adapter;
         binding.recyclerList.setAdapter(adapter);
         binding.emptyView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         binding.searchInput.addTextChangedListener(new TextWatcher() {

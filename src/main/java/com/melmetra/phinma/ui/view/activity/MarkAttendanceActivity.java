@@ -166,7 +166,7 @@ public final class MarkAttendanceActivity extends BaseActivity {
         CalendarBinding3 binding = (CalendarBinding3) getBinding();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        selectedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(date);
+        selectedDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date);
         String dayNo = String.valueOf(calendar.get(Calendar.DAY_OF_WEEK));
         String sessionNo = ((AttendanceSession) ViewUtils.getMapValueByText(binding.dayText5, sessionsByName)).getSessionNo();
         String campusNo = ((CampusDetails) ViewUtils.getMapValueByText(binding.dayText2, campusesByName)).getCampusNo();
