@@ -12,7 +12,7 @@ import com.melmetra.phinma.R;
 import app.model.TableItem;
 
 public abstract class FooterBaseBinding extends androidx.databinding.n_2 {
-    public TableItem tableItem;
+    protected TableItem mTableItem;
     public final TextView titleView;
     public final TextView subtitleView;
 
@@ -21,6 +21,12 @@ public abstract class FooterBaseBinding extends androidx.databinding.n_2 {
         super(0, view, obj);
         this.titleView = textView;
         this.subtitleView = textView2;
+    }
+
+    public abstract void setTableItem(TableItem tableItem);
+
+    public TableItem getTableItem() {
+        return mTableItem;
     }
 
     public static FooterBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,11 +7,13 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.model.TableItem;
 import component.BindingComponent;
 
 /**
- * Binding of the exam time-table row (FeedbackAdapter mode 10): two text views and the row's TableItem,
- * whose model has no field the row reads, so a pass only clears the flags.
+ * Binding of the exam time-table row (FeedbackAdapter mode 10): the course, then the exam date and
+ * slot time of the row's TableItem.
+ * Dirty bits: 1 mTableItem, 2 full rebind.
  */
 public final class TableBinding extends FooterBaseBinding {
     /** Starts with every bit set, so the first pass applies every value. */
@@ -24,6 +26,8 @@ public final class TableBinding extends FooterBaseBinding {
     private TableBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
+        ((TextView) bindings[1]).setTag(null);
+        ((TextView) bindings[2]).setTag(null);
         o(root);
         g();
     }
@@ -34,6 +38,11 @@ public final class TableBinding extends FooterBaseBinding {
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        TableItem mTableItem = this.mTableItem;
+        if ((dirtyFlags & 3L) != 0) {
+            com.bumptech.glide.d_2.E(this.titleView, mTableItem != null ? mTableItem.getCourseName() : null);
+            com.bumptech.glide.d_2.E(this.subtitleView, mTableItem != null ? mTableItem.getExamDate() + "  " + mTableItem.getSlotTime() : null);
         }
     }
 
@@ -50,7 +59,7 @@ public final class TableBinding extends FooterBaseBinding {
     @Override
     public final void g() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            this.mDirtyFlags = 2L;
         }
         l();
     }
@@ -58,5 +67,14 @@ public final class TableBinding extends FooterBaseBinding {
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
+    }
+
+    @Override
+    public final void setTableItem(TableItem tableItem) {
+        this.mTableItem = tableItem;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        l();
     }
 }

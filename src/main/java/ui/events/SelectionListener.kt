@@ -252,7 +252,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                                     0
                                 )
                             }
-                        } else vm.feedbackTypeNames.setValue(ArrayList<Any>())
+                        } else vm.subjects.setValue(ArrayList<Any>())
                     }
                 }
             }

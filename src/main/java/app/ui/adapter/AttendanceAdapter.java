@@ -19,7 +19,7 @@ import app.ui.callbacks.x1_2;
 import kotlin.text.StringsKt;
 
 /**
- * Attendance list adapter; setData must run before binding, since items, listener and context are
+ * Attendance list adapter; setData must run before rows are bound, since listener and context are
  * otherwise unset.
  */
 public final class AttendanceAdapter extends RecyclerView.Adapter {
@@ -27,7 +27,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
     public boolean editable;
     public ViewModelHost listener;
     public String status;
-    public ArrayList<StudentListForMarkAttendance> items;
+    public ArrayList<StudentListForMarkAttendance> items = new ArrayList<>();
 
     @Override
     public final int getItemCount() {

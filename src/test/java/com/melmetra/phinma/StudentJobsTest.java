@@ -11,10 +11,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.melmetra.phinma.ui.view.activity.FeedbackActivity;
+import com.melmetra.phinma.ui.view.activity.FeedbackQuestionsActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.LMSMenuActivity;
 import com.melmetra.phinma.ui.view.activity.QRAttendanceActivity;
@@ -22,6 +25,8 @@ import app.binding.AbstractCardGridBinding;
 import app.binding.FragmentBinding;
 import app.binding.MainActivityBinding;
 import app.binding.OdLeaveBinding;
+import app.model.FeedbackQuestion;
+import app.model.QuestionOption;
 import app.model.SlotInfo;
 import collegeserver.CollegeServer;
 import com.melmetra.phinma.ui.view.activity.StudentOdLeaveActivity;
@@ -234,5 +239,35 @@ public class StudentJobsTest extends AppTestBase {
                 + "\"curDateTime\":\"2025-02-10T09:05:00\",\"validTime\":\"5\"}");
         settle();
         assertShows(qr, "Your distance more than 50 from your classroom");
+    }
+
+    @Test
+    public void examTimetableShowsTheExams() throws Exception {
+        assertShows(open(48), "Design and Analysis of Algorithms", "2025-05-12  10:00-13:00");
+    }
+
+    @Test
+    public void examPermitShowsThePermitOfTheFirstPeriod() throws Exception {
+        assertShows(open(67), "EP10011", "Mid Term", "Design and Analysis of Algorithms");
+    }
+
+    @Test
+    public void feedbackAnswersAreSaved() throws Exception {
+        FeedbackActivity feedback = (FeedbackActivity) open(39);
+        // The session, then the feedback type, as the user picks them from the two spinners.
+        Spinner sessions = feedback.getBinding().secondSpinner;
+        sessions.getOnItemSelectedListener().onItemSelected(sessions, sessions, 1, 1);
+        settle();
+        Spinner types = feedback.getBinding().firstSpinner;
+        types.getOnItemSelectedListener().onItemSelected(types, types, 1, 1);
+        FeedbackQuestionsActivity questions = (FeedbackQuestionsActivity) next(feedback);
+        assertShows(questions, "The teacher explains clearly.");
+        for (Object question : questions.feedbackQuestionAdapter.getItems()) {
+            ((QuestionOption) ((FeedbackQuestion) question).optionData.get(0)).selected = true; // what a tap on "Excellent" sets
+        }
+        questions.getBinding().secondButton.performClick();
+        settle();
+        String stored = CollegeServer.store().table("feedbacks").toString();
+        assertTrue(stored, stored.contains("\"questionId\":\"3\",\"answer_option\":\"\",\"ansId\":\"1\""));
     }
 }

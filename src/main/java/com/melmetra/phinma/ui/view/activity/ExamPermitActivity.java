@@ -197,8 +197,8 @@ public final class ExamPermitActivity extends BaseActivity implements View.OnCli
         ((CourseViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(0, this)));
         ((CourseViewModel) getViewModel()).error.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(1, this)));
         ((CourseViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(2, this)));
-        ((CourseViewModel) getViewModel()).courseList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(3, this)));
-        ((CourseViewModel) getViewModel()).examList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(4, this)));
+        ((CourseViewModel) getViewModel()).examList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(3, this)));
+        ((CourseViewModel) getViewModel()).courseList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(4, this)));
         ((CourseViewModel) getViewModel()).resultList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(5, this)));
         ((CourseViewModel) getViewModel()).feeList.observe(this, new LiveDataObserverWrapper(17, new ExamPermitResultHandler(6, this)));
     }

@@ -97,6 +97,7 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
         setupToolbar(toolbar, statusBarView, rootView)
         (binding as FormBinding).viewModel = (viewModel as AttendanceViewModel2)
         (binding as FormBinding).adapter = adapter
+        (binding as FormBinding).invalidateAll()
         (viewModel as AttendanceViewModel2).isLoading.set(true)
         // collegeNo, degreeNo and teachingPlan are required; a missing extra throws. The other
         // extras may be absent and stay null.
@@ -169,9 +170,9 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
         (viewModel as AttendanceViewModel2).networkAvailable.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 5)))
         (viewModel as AttendanceViewModel2).repository.userInfoDao.getUserInfo()
             .observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 6)))
-        (viewModel as AttendanceViewModel2).markedResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 7)))
+        (viewModel as AttendanceViewModel2).attendanceDetail.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 7)))
         (viewModel as AttendanceViewModel2).syncResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 8)))
-        (viewModel as AttendanceViewModel2).attendanceDetail.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 9)))
+        (viewModel as AttendanceViewModel2).syncResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 9)))
         (viewModel as AttendanceViewModel2).sessionStatus.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 0)))
         (viewModel as AttendanceViewModel2).offlineResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 1)))
         (binding as FormBinding).secondButton.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 0))
@@ -185,8 +186,8 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
             R.id.tv_faculty_take_attendance_9 -> {
                 // Selection dialogs list the map keys in insertion order; with an empty map a
                 // snackbar is shown instead.
-                if (sectionMap.size > 0) {
-                    common.showSelectionDialog(this, ArrayList(sectionMap.keys), (getString(R.string.select_section)), FacultyAttendanceSpinnerCallback(this, 1))
+                if (additionalMap.size > 0) {
+                    common.showSelectionDialog(this, ArrayList(additionalMap.keys), (getString(R.string.select_section)), FacultyAttendanceSpinnerCallback(this, 1))
                 } else {
                     Snackbar.make((binding as FormBinding).container, getString(R.string.no_section_found), 0).show()
                 }
