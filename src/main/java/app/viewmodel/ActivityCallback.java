@@ -161,12 +161,12 @@ public final class ActivityCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(BaseResponse event) {
+    public void onError(BaseResponse event) {
         postError(event);
     }
 
     @Override
-    public void onError(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         postFailure(event);
     }
 

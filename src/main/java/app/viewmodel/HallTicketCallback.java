@@ -48,12 +48,12 @@ public final class HallTicketCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(BaseResponse event) {
+    public void onError(BaseResponse event) {
         postError(event);
     }
 
     @Override
-    public void onError(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         postFailure(event);
     }
 

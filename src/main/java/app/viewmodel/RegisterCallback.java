@@ -54,13 +54,13 @@ public final class RegisterCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(BaseResponse event) {
+    public void onError(BaseResponse event) {
         viewModel.loading.h(Boolean.FALSE);
         viewModel.error.j(event);
     }
 
     @Override
-    public void onError(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         viewModel.loading.h(Boolean.FALSE);
         viewModel.failure.j(event);
     }

@@ -68,12 +68,12 @@ public final class ResponseCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(BaseResponse event) {
+    public void onError(BaseResponse event) {
         postError(event);
     }
 
     @Override
-    public void onError(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         postFailure(event);
     }
 

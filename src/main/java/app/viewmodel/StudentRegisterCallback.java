@@ -147,12 +147,12 @@ public final class StudentRegisterCallback implements ResultCallback {
      * onSubscribe reports through the error channel, while onError uses the failure channel.
      */
     @Override
-    public void onFailure(BaseResponse event) {
+    public void onError(BaseResponse event) {
         postError(event);
     }
 
     @Override
-    public void onError(BaseResponse event) {
+    public void onFailure(BaseResponse event) {
         postFailure(event);
     }
 

@@ -254,7 +254,7 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                     }
                 }
                 ((FeesViewModel) resitActivity.getViewModel()).selectedFees.c(Double.valueOf(resitTotal));
-                CourseInfo courseInfo = (CourseInfo) ((FeesViewModel) resitActivity.getViewModel()).feeInfo.b;
+                CourseInfo courseInfo = (CourseInfo) ((FeesViewModel) resitActivity.getViewModel()).courseInfo.b;
                 // Total payable is only published once fee info has arrived; before that only the
                 // selected fees update.
                 if (courseInfo != null) {

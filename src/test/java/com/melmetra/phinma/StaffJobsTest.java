@@ -17,6 +17,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AbstractRowBinding;
+import app.binding.BaseListFabBinding;
+import app.binding.CalendarBinding;
+import app.binding.CalendarBinding3;
+import app.binding.FormBinding;
+import app.binding.SearchBinding;
+import app.model.FacultyDayWiseCourse;
+import app.ui.adapter.AttendanceViewHolder;
+import app.ui.callbacks.HolidayCalendarListener;
+import app.ui.callbacks.MarkAttendanceCalendarListener;
 import app.binding.MainActivityBinding;
 import app.binding.FormBinding4;
 import app.binding.FormBindingBase;
@@ -31,10 +40,16 @@ import collegeserver.CollegeServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melmetra.phinma.R;
+import com.melmetra.phinma.ui.view.activity.AnnouncementActivity;
+import com.melmetra.phinma.ui.view.activity.HolidayActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
+import com.melmetra.phinma.ui.view.activity.MarkAttendanceActivity;
+import com.melmetra.phinma.ui.view.activity.MessageActivity;
 import com.melmetra.phinma.ui.view.activity.PaySlipActivity;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -269,5 +284,109 @@ public class StaffJobsTest extends AppTestBase {
         settle();
         String texts = shown(home);
         assertTrue(texts, texts.contains("Lab closed on Friday"));
+    }
+
+    @Test
+    public void facultyTakesAttendance() throws Exception {
+        MarkAttendanceActivity mark = (MarkAttendanceActivity) open(22);
+        CalendarBinding3 form = (CalendarBinding3) mark.getBinding();
+        form.dayText5.performClick();
+        pick("JAN-JUN 2025");
+        form.dayText2.performClick();
+        pick("Main Campus");
+        form.dayText4.performClick();
+        pick("Phinma Institute of Technology");
+        // the latest day before today with a class
+        Calendar day = Calendar.getInstance();
+        do {
+            day.add(Calendar.DAY_OF_MONTH, -1);
+        } while (!mark.attendanceByDate.containsKey(new SimpleDateFormat("dd/MM/yyyy").format(day.getTime())));
+        new MarkAttendanceCalendarListener(mark).onDateSelected(form.calendarView, CalendarDay.from(day), true);
+        settle();
+        FacultyDayWiseCourse course = (FacultyDayWiseCourse) mark.getAdapter().items.get(0);
+        View row = find(mark.getWindow().getDecorView(), course.getCourseName());
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity take = next(mark);
+        FormBinding sheet = (FormBinding) ((app.ui.base.BaseActivity) take).getBinding();
+        sheet.textTwo.performClick();
+        pick("Present");
+        RecyclerView students = layOut(sheet.recyclerList);
+        ((AttendanceViewHolder) students.findViewHolderForAdapterPosition(1)).binding.presentBox.performClick();
+        sheet.inputField.setText("Greedy algorithms");
+        sheet.secondButton.performClick();
+        settle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Attendance marked for 4 students"));
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
+        int present = 0;
+        for (JsonElement e : CollegeServer.store().table("attendance")) {
+            JsonObject a = e.getAsJsonObject();
+            if (date.equals(a.get("ATT_DATE").getAsString()) && course.getCourseNo().equals(a.get("COURSENO").getAsString())) {
+                assertEquals(a.get("IDNO").getAsString().equals("1002") ? "A" : "P", a.get("STATUS").getAsString());
+                present++;
+            }
+        }
+        assertEquals(4, present);
+    }
+
+    @Test
+    public void chatMessageIsSentAndShown() throws Exception {
+        MessageActivity messages = (MessageActivity) open(30);
+        assertTrue(shown(messages).contains("Please send me your project abstract by Friday."));
+        ((BaseListFabBinding) messages.messageFragment.getBinding()).addButton.performClick();
+        Activity contacts = next(messages);
+        View contact = find(contacts.getWindow().getDecorView(), "Prof. Arjun Nair");
+        while (!(contact.getParent() instanceof RecyclerView)) {
+            contact = (View) contact.getParent();
+        }
+        contact.performClick();
+        Activity chat = next(contacts);
+        SearchBinding form = (SearchBinding) ((app.ui.base.BaseActivity) chat).getBinding();
+        form.editText.setText("Please share the DBMS marks.");
+        form.imageView.performClick();
+        settle();
+        JsonObject message = stored("messages", "MessageText", "Please share the DBMS marks.");
+        assertNotNull(message);
+        assertEquals("301", message.get("FromId").getAsString());
+        assertEquals("302", message.get("ToId").getAsString());
+        assertTrue(shown(chat).contains("Please share the DBMS marks."));
+    }
+
+    @Test
+    public void courseAnnouncementsAreListed() throws Exception {
+        Activity courses = open(28);
+        find(courses.getWindow().getDecorView(), "Design and Analysis of Algorithms").performClick();
+        Activity announcements = next(courses);
+        assertTrue(announcements instanceof AnnouncementActivity);
+        String texts = shown(announcements);
+        assertTrue(texts, texts.contains("Quiz 1") && !texts.contains("Lab manual"));
+    }
+
+    @Test
+    public void holidayCalendarShowsTheDaysHoliday() throws Exception {
+        HolidayActivity holidays = (HolidayActivity) open(59);
+        CalendarBinding form = (CalendarBinding) holidays.getBinding();
+        form.calendarView.setCurrentDate(CalendarDay.from(2025, 0, 1));
+        settle();
+        new HolidayCalendarListener(holidays).onDateSelected(form.calendarView, CalendarDay.from(2025, 0, 26), true);
+        String texts = shown(holidays);
+        assertTrue(texts, texts.contains("Republic Day"));
+    }
+
+    /** Picks the text in the list dialog that is open. */
+    private static void pick(String text) throws Exception {
+        settle();
+        RecyclerView list = layOut(recycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        find(list, text).performClick();
+        settle();
+    }
+
+    /** Lays out a list that is not on screen yet, so that its rows exist. */
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list;
     }
 }
