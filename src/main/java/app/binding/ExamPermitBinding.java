@@ -57,7 +57,7 @@ public abstract class ExamPermitBinding extends n_2 {
 
     protected ExamPermitOtherDetails mExam;
 
-    public ExamPermitBinding(Object bindingComponent, View root, TextView branchView, TextView courseCodeView, TextView courseNameView, TextView creditView, TextView degreeNameView, TextView enrollmentNoView, TextView facultyView, TextView nameWithInitialView, TextView labUnitView, TextView lectureUnitView, TextView roomNameView, TextView sectionNameView, TextView semesterNameView, TextView sessionNameView, TextView subTypeView, TextView timeSlotView, TextView totalUnitView, TextView weekNameView, TextView yearNameView) {
+    public ExamPermitBinding(Object bindingComponent, View root, TextView branchView, TextView courseCodeView, TextView courseNameView, TextView creditView, TextView degreeNameView, TextView enrollmentNoView, TextView facultyView, TextView labUnitView, TextView lectureUnitView, TextView nameWithInitialView, TextView roomNameView, TextView sectionNameView, TextView semesterNameView, TextView sessionNameView, TextView subTypeView, TextView timeSlotView, TextView totalUnitView, TextView weekNameView, TextView yearNameView) {
         super(0, root, bindingComponent);
         this.branchView = branchView;
         this.courseCodeView = courseCodeView;

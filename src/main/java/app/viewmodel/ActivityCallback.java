@@ -126,7 +126,7 @@ public final class ActivityCallback implements ResultCallback {
                     if ((ResitFeeInfo) fee != null) {
                         ResitFeeInfo fee1 = (ResitFeeInfo) fee;
                         Intrinsics.checkNotNull(fee1);
-                        String feeId = String.valueOf(fee1.getFeeId());
+                        String feeId = String.valueOf(fee1.getIdNo());
                         ResitFeeInfo fee2 = (ResitFeeInfo) viewModel.feeInfo.b;
                         Intrinsics.checkNotNull(fee2);
                         String feeAmount = String.valueOf(fee2.getFeeAmount());

@@ -48,7 +48,7 @@ public final class RegisterCallback implements ResultCallback {
             ResitFeeInfo feeInfo = (ResitFeeInfo) fee;
             Intrinsics.checkNotNull(feeInfo);
             // The fee id is sent as a string, so fee id 7 becomes "7".
-            String feeId = String.valueOf(feeInfo.getFeeId());
+            String feeId = String.valueOf(feeInfo.getIdNo());
             viewModel.submitRegistration(feeId, registrationNo, batchNo, yearNo, extraOne, extraTwo, extraThree);
         }
     }

@@ -152,10 +152,10 @@ public final class SendNoticeObserver implements Observer {
                     }
                     LinkedHashMap linkedHashMap = sendNoticeActivity.collegeIds;
                     Intrinsics.checkNotNull(linkedHashMap);
-                    // The degree field and degree list update only when at least one college
+                    // The college field and degree list update only when at least one college
                     // exists; semesters are refreshed either way.
                     if (linkedHashMap.size() > 0) {
-                        ((FormBindingBase) sendNoticeActivity.getBinding()).degreeInput.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.collegeIds.keySet(), ", ", "", "", -1, "...", null));
+                        ((FormBindingBase) sendNoticeActivity.getBinding()).collegeInput.setText((CharSequence) CollectionsKt.joinToString(sendNoticeActivity.collegeIds.keySet(), ", ", "", "", -1, "...", null));
                         sendNoticeActivity.updateDegrees();
                     }
                     sendNoticeActivity.updateBranches();

@@ -255,6 +255,7 @@ public class StaffJobsTest extends AppTestBase {
     public void sentNoticeIsStoredAndListed() throws Exception {
         Activity send = open(26);
         FormBindingBase form = (FormBindingBase) ((app.ui.base.BaseActivity) send).getBinding();
+        assertEquals("Bachelor of Technology", form.degreeInput.getText().toString()); // the college's degree, from the filters
         form.facultyRadio.performClick();
         form.subTypeInput.performClick();
         settle();

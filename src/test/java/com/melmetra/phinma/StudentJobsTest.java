@@ -248,7 +248,9 @@ public class StudentJobsTest extends AppTestBase {
 
     @Test
     public void examPermitShowsThePermitOfTheFirstPeriod() throws Exception {
-        assertShows(open(67), "EP10011", "Mid Term", "Design and Analysis of Algorithms");
+        Activity permit = open(67);
+        assertShows(permit, "EP10011", "Mid Term", "Design and Analysis of Algorithms");
+        assertShows(permit, "Name\nAsha Rao\n"); // the name in the view next to its label
     }
 
     @Test

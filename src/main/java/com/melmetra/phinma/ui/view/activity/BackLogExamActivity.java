@@ -97,9 +97,9 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
         ((ExamViewModel2) getViewModel()).coursesLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 5)));
         ((ExamViewModel2) getViewModel()).semestersLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 6)));
         ((ExamViewModel2) getViewModel()).resultLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 7)));
-        ((ExamViewModel2) getViewModel()).statusLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 8)));
+        ((ExamViewModel2) getViewModel()).messageLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 8)));
         ((ExamViewModel2) getViewModel()).sessionsLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 0)));
-        ((ExamViewModel2) getViewModel()).messageLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 1)));
+        ((ExamViewModel2) getViewModel()).statusLive.observe(this, new LiveDataObserverWrapper(9, new BackLogExamCallback(this, 1)));
         ((BackLogExamBinding) getBinding()).payButton.setOnClickListener(new BackLogExamClickListener(this, 1));
         ((BackLogExamBinding) getBinding()).backButton.setOnClickListener(new BackLogExamClickListener(this, 2));
     }
@@ -196,7 +196,7 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
     @Override
     public void onPaymentError(int paymentError, String desc, PaymentData data) {
         try {
-            ((ExamViewModel2) getViewModel()).submitFeeReceipt(String.valueOf(getPaymentInfo().getExamId()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).receiptState.b), ((ExamViewModel2) getViewModel()).lastPayId);
+            ((ExamViewModel2) getViewModel()).submitFeeReceipt(String.valueOf(getPaymentInfo().getIdNo()), "EF", "O", String.valueOf(((ExamViewModel2) getViewModel()).receiptState.b), ((ExamViewModel2) getViewModel()).lastPayId);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -211,7 +211,7 @@ public final class BackLogExamActivity extends BaseActivity implements PaymentRe
     public void onPaymentSuccess(String paymentId, PaymentData data) {
         try {
             if (getPaymentInfo() != null) {
-                ((ExamViewModel2) getViewModel()).submitPayment(String.valueOf(getPaymentInfo().getExamId()), "EF", ((ExamViewModel2) getViewModel()).lastPayId, data.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel2) getViewModel()).receiptState.b), "Android Success", "9");
+                ((ExamViewModel2) getViewModel()).submitPayment(String.valueOf(getPaymentInfo().getIdNo()), "EF", ((ExamViewModel2) getViewModel()).lastPayId, data.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel2) getViewModel()).receiptState.b), "Android Success", "9");
             }
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", data.getPaymentId().toString()));
         } catch (Exception e) {

@@ -102,8 +102,8 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
         ((PaymentViewModel3) getViewModel()).error.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 2)));
         ((PaymentViewModel3) getViewModel()).failure.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 3)));
         ((PaymentViewModel3) getViewModel()).taskEvents.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 4)));
-        ((PaymentViewModel3) getViewModel()).feeResult.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 5)));
-        ((PaymentViewModel3) getViewModel())._paymentResult.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 6)));
+        ((PaymentViewModel3) getViewModel())._paymentResult.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 5)));
+        ((PaymentViewModel3) getViewModel()).feeResult.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 6)));
         ((PaymentViewModel3) getViewModel()).receiptResult.observe(this, new CallbackForwarder(6, new RevaluationApplyHandler(this, 7)));
         ((PaymentViewModel3) getViewModel()).taskEvents.observe(this, new MultiScreenObserver(this, 7));
         ((ActionButtonsBinding) getBinding()).positiveButton.setOnClickListener(new ActionClickListener(22, this));
