@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melmetra.phinma.di.module.ApiModule;
+import com.melmetra.phinma.ui.view.activity.BackLogExamActivity;
 import com.melmetra.phinma.ui.view.activity.ExamRegistrationActivity;
 import com.melmetra.phinma.ui.view.activity.FeesActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
@@ -25,6 +26,7 @@ import com.melmetra.phinma.ui.view.activity.SchoolActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.binding.BackLogExamBinding;
 import app.binding.MainActivityBinding;
 import app.binding.StatusPanelBinding;
 import app.binding.ToolbarButtonsBinding;
@@ -175,6 +177,17 @@ public class PaymentJobsTest extends AppTestBase {
         row.binding.checkBox.performClick();
         screen.getBinding().registerButton.performClick();
         cancelCheckoutAndExpectFailure(screen, "EXAM");
+    }
+
+    /** Backlog exam (a failed course; its own view model and endpoints): tick it, pay, cancel. */
+    @Test
+    public void backlogExamCheckoutCancelledIsLoggedAndShownAsFailed() throws Exception {
+        BackLogExamActivity screen = (BackLogExamActivity) open(55);
+        ((BackLogExamBinding) screen.getBinding()).spinner.setSelection(1);
+        settle();
+        ((BackLogExamBinding) screen.getBinding()).registerButton.performClick();
+        ((BackLogExamBinding) screen.getBinding()).payButton.performClick();
+        cancelCheckoutAndExpectFailure(screen, "BACKLOG");
     }
 
     /** Photocopy request (its own view model and endpoints): tick a course, pay, cancel. */
