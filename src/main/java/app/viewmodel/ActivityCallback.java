@@ -130,7 +130,7 @@ public final class ActivityCallback implements ResultCallback {
                         ResitFeeInfo fee2 = (ResitFeeInfo) viewModel.feeInfo.b;
                         Intrinsics.checkNotNull(fee2);
                         String feeAmount = String.valueOf(fee2.getFeeAmount());
-                        String orderId = viewModel.orderId;
+                        String orderId = viewModel.sessionId;
                         // registrationNo is sent in the session argument position.
                         String sessionNo = registrationNo;
                         Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");

@@ -14,7 +14,6 @@ import app.ui.callbacks.NullChecks;
  * screens.
  */
 public final class FeesViewModel extends BaseViewModel {
-    public String orderId;
     public final androidx.databinding.g_2 courseInfo = new androidx.databinding.g_2();
     public final androidx.lifecycle.C_2 examList = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 examRegistrations = new androidx.lifecycle.C_2();

@@ -22,10 +22,12 @@ import com.melmetra.phinma.ui.view.activity.FeesActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.PaymentStatusActivity;
 import com.melmetra.phinma.ui.view.activity.PhotoCopyApplyActivity;
+import com.melmetra.phinma.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.phinma.ui.view.activity.SchoolActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.binding.ActivityResitRegistrationBinding;
 import app.binding.BackLogExamBinding;
 import app.binding.MainActivityBinding;
 import app.binding.StatusPanelBinding;
@@ -117,6 +119,19 @@ public class PaymentJobsTest extends AppTestBase {
      * page and its failure log reaches the server.
      */
     private static void cancelCheckoutAndExpectFailure(Activity screen, String page) throws Exception {
+        Intent status = cancelCheckout(screen, page);
+        for (int i = 0; i < 100 && payment(page, "Failed") == null; i++) {
+            settle();
+        }
+        assertNotNull("PaymentFaillogEntry stored", payment(page, "Failed"));
+
+        PaymentStatusActivity statusPage = Robolectric.buildActivity(PaymentStatusActivity.class, status).setup().get();
+        assertEquals(View.VISIBLE, ((StatusPanelBinding) statusPage.getBinding()).bottomPanel.getVisibility());
+        assertEquals(View.GONE, ((StatusPanelBinding) statusPage.getBinding()).topPanel.getVisibility());
+    }
+
+    /** Razorpay's checkout is open for an initiated payment; cancelled, the failure status page opens. */
+    private static Intent cancelCheckout(Activity screen, String page) throws Exception {
         Intent checkout = awaitNextActivity(screen);
         assertNotNull(checkout);
         assertEquals("com.razorpay.CheckoutActivity", checkout.getComponent().getClassName());
@@ -126,14 +141,7 @@ public class PaymentJobsTest extends AppTestBase {
         Intent status = awaitNextActivity(screen);
         assertEquals(PaymentStatusActivity.class.getName(), status.getComponent().getClassName());
         assertEquals("Fail", status.getStringExtra("Status"));
-        for (int i = 0; i < 100 && payment(page, "Failed") == null; i++) {
-            settle();
-        }
-        assertNotNull("PaymentFaillogEntry stored", payment(page, "Failed"));
-
-        PaymentStatusActivity statusPage = Robolectric.buildActivity(PaymentStatusActivity.class, status).setup().get();
-        assertEquals(View.VISIBLE, ((StatusPanelBinding) statusPage.getBinding()).bottomPanel.getVisibility());
-        assertEquals(View.GONE, ((StatusPanelBinding) statusPage.getBinding()).topPanel.getVisibility());
+        return status;
     }
 
     private static CheckBox firstCheckBox(View view) {
@@ -217,6 +225,18 @@ public class PaymentJobsTest extends AppTestBase {
         new FeesCallback(screen.getViewModel(), 0).onSuccess(token);
         settle();
         assertEquals("Payment Failed - " + orderId, ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Resit (a failed course; the demand, the course entry and the payment entry under the order
+     * id): tick, pay, cancel; the failure page opens.
+     */
+    @Test
+    public void resitCheckoutCancelledShowsFailed() throws Exception {
+        ResitRegistrationActivity screen = (ResitRegistrationActivity) open(62);
+        firstCheckBox(screen.getWindow().getDecorView()).performClick();
+        ((ActivityResitRegistrationBinding) screen.getBinding()).submitButton.performClick();
+        cancelCheckout(screen, "RESIT");
     }
 
     /** A registration screen whose activity the college has stopped says so and closes. */
