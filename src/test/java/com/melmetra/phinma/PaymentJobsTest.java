@@ -229,14 +229,14 @@ public class PaymentJobsTest extends AppTestBase {
 
     /**
      * Resit (a failed course; the demand, the course entry and the payment entry under the order
-     * id): tick, pay, cancel; the failure page opens.
+     * id): tick, pay, cancel; the failure is logged and the failure page opens.
      */
     @Test
     public void resitCheckoutCancelledShowsFailed() throws Exception {
         ResitRegistrationActivity screen = (ResitRegistrationActivity) open(62);
         firstCheckBox(screen.getWindow().getDecorView()).performClick();
         ((ActivityResitRegistrationBinding) screen.getBinding()).submitButton.performClick();
-        cancelCheckout(screen, "RESIT");
+        cancelCheckoutAndExpectFailure(screen, "RESIT");
     }
 
     /** A registration screen whose activity the college has stopped says so and closes. */
