@@ -35,8 +35,6 @@ public final class PaymentViewModel3 extends BaseViewModel {
     public String lastReceipt = "";
     public String lastPayId = "";
     public int pageNo;
-    // The session of the open activity, as its check reported it.
-    public String sessionNo;
 
 
     public PaymentViewModel3(RevaluationRepo repository) {

@@ -267,7 +267,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 }
 
                 if (result.checkActivityInfo != null) {
-                    vvm.sessionNo = result.checkActivityInfo!!.sessionNo.toString()
+                    vvm.lastReceipt = result.checkActivityInfo!!.sessionNo.toString()
 
                     val idNo = obj as String
                     val sessionNo = result.checkActivityInfo!!.sessionNo

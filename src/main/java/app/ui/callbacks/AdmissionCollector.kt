@@ -312,7 +312,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = groupViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiClient.getBindGroups(idNo, sessionNo)
+                                    repository.apiClient.getBindGroups(regStatus.semesterNo, regStatus.schemeNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
@@ -325,7 +325,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                             }
                         }
 
-                        if (regStatus.installmentAvailable == "1") {
+                        if (regStatus.normalPayment == "1") {
                             val feesViewModel = activity.getViewModel() as AdmissionViewModel
                             val idNo = activity.profile!!.idNo.toString()
                             val sessionNo = regStatus.sessionNo.toString()
@@ -336,7 +336,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = feesViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiClient.getStudentInstallments(idNo, sessionNo, degreeNo)
+                                    repository.apiClient.getSemesterFees(idNo, regStatus.semesterNo)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(

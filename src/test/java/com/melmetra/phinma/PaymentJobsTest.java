@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melmetra.phinma.di.module.ApiModule;
+import com.melmetra.phinma.ui.view.activity.AdmissionActivity;
 import com.melmetra.phinma.ui.view.activity.BackLogExamActivity;
 import com.melmetra.phinma.ui.view.activity.ExamRegistrationActivity;
 import com.melmetra.phinma.ui.view.activity.FeesActivity;
@@ -23,13 +24,16 @@ import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.PaymentStatusActivity;
 import com.melmetra.phinma.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.phinma.ui.view.activity.ResitRegistrationActivity;
+import com.melmetra.phinma.ui.view.activity.RevaluationApplyActivity;
 import com.melmetra.phinma.ui.view.activity.SchoolActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.binding.ActionButtonsBinding;
 import app.binding.ActivityResitRegistrationBinding;
 import app.binding.BackLogExamBinding;
 import app.binding.MainActivityBinding;
+import app.binding.MainContentBinding;
 import app.binding.StatusPanelBinding;
 import app.binding.ToolbarButtonsBinding;
 import app.data.SyncRepository;
@@ -47,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -237,6 +242,30 @@ public class PaymentJobsTest extends AppTestBase {
         firstCheckBox(screen.getWindow().getDecorView()).performClick();
         ((ActivityResitRegistrationBinding) screen.getBinding()).submitButton.performClick();
         cancelCheckoutAndExpectFailure(screen, "RESIT");
+    }
+
+    /** Semester admission: choose the two groups, pay; the payment entry opens Razorpay's checkout. */
+    @Test
+    public void admissionCheckoutCancelledShowsFailed() throws Exception {
+        AdmissionActivity screen = (AdmissionActivity) open(52);
+        ((MainContentBinding) screen.getBinding()).label4.performClick();
+        settle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (CheckBox box = firstCheckBox(sheet); box != null; box = firstCheckBox(sheet)) {
+            box.performClick();
+            ((ViewGroup) box.getParent()).removeView(box); // ticked; the next group's box comes first
+        }
+        ((MainContentBinding) screen.getBinding()).actionButton.performClick();
+        cancelCheckout(screen, "ADMISSION");
+    }
+
+    /** Revaluation (the session its activity check reported goes with the request): tick, pay, cancel. */
+    @Test
+    public void revaluationCheckoutCancelledIsLoggedAndShownAsFailed() throws Exception {
+        RevaluationApplyActivity screen = (RevaluationApplyActivity) open(61);
+        firstCheckBox(screen.getWindow().getDecorView()).performClick();
+        ((ActionButtonsBinding) screen.getBinding()).positiveButton.performClick();
+        cancelCheckoutAndExpectFailure(screen, "REVALUATION");
     }
 
     /** A registration screen whose activity the college has stopped says so and closes. */
