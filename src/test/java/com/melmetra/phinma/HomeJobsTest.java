@@ -82,19 +82,6 @@ public class HomeJobsTest extends AppTestBase {
         return texts(activity.getWindow().getDecorView());
     }
 
-    private static RecyclerView recycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void noticesTabListsTheCollegeNotices() throws Exception {
         HomeActivity home = home(awaitNextActivity(submitLogin("2301001", "Student@123")));
@@ -118,7 +105,7 @@ public class HomeJobsTest extends AppTestBase {
         LoginActivity login = submitLogin("9810000102", "Parent@123");
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
         assertNull(shadowOf(login).getNextStartedActivity());
-        RecyclerView children = recycler(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        RecyclerView children = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
         String rows = texts(children);
         assertTrue(rows, rows.contains("2301002") && rows.contains("2301003"));
         children.findViewHolderForAdapterPosition(1).itemView.performClick();

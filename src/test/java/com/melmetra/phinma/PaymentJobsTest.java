@@ -149,21 +149,6 @@ public class PaymentJobsTest extends AppTestBase {
         return status;
     }
 
-    private static CheckBox firstCheckBox(View view) {
-        if (view instanceof CheckBox) {
-            return (CheckBox) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CheckBox box = firstCheckBox(((ViewGroup) view).getChildAt(i));
-                if (box != null) {
-                    return box;
-                }
-            }
-        }
-        return null;
-    }
-
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
@@ -207,7 +192,7 @@ public class PaymentJobsTest extends AppTestBase {
     @Test
     public void photoCopyCheckoutCancelledIsLoggedAndShownAsFailed() throws Exception {
         PhotoCopyApplyActivity screen = (PhotoCopyApplyActivity) open(60);
-        firstCheckBox(screen.getWindow().getDecorView()).performClick();
+        first(screen.getWindow().getDecorView(), CheckBox.class).performClick();
         ((ToolbarButtonsBinding) screen.getBinding()).rightButton.performClick();
         cancelCheckoutAndExpectFailure(screen, "PHOTOCOPY");
     }
@@ -239,7 +224,7 @@ public class PaymentJobsTest extends AppTestBase {
     @Test
     public void resitCheckoutCancelledShowsFailed() throws Exception {
         ResitRegistrationActivity screen = (ResitRegistrationActivity) open(62);
-        firstCheckBox(screen.getWindow().getDecorView()).performClick();
+        first(screen.getWindow().getDecorView(), CheckBox.class).performClick();
         ((ActivityResitRegistrationBinding) screen.getBinding()).submitButton.performClick();
         cancelCheckoutAndExpectFailure(screen, "RESIT");
     }
@@ -251,7 +236,7 @@ public class PaymentJobsTest extends AppTestBase {
         ((MainContentBinding) screen.getBinding()).label4.performClick();
         settle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        for (CheckBox box = firstCheckBox(sheet); box != null; box = firstCheckBox(sheet)) {
+        for (CheckBox box = first(sheet, CheckBox.class); box != null; box = first(sheet, CheckBox.class)) {
             box.performClick();
             ((ViewGroup) box.getParent()).removeView(box); // ticked; the next group's box comes first
         }
@@ -263,7 +248,7 @@ public class PaymentJobsTest extends AppTestBase {
     @Test
     public void revaluationCheckoutCancelledIsLoggedAndShownAsFailed() throws Exception {
         RevaluationApplyActivity screen = (RevaluationApplyActivity) open(61);
-        firstCheckBox(screen.getWindow().getDecorView()).performClick();
+        first(screen.getWindow().getDecorView(), CheckBox.class).performClick();
         ((ActionButtonsBinding) screen.getBinding()).positiveButton.performClick();
         cancelCheckoutAndExpectFailure(screen, "REVALUATION");
     }

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -135,36 +136,6 @@ public class StaffJobsTest extends AppTestBase {
         return null;
     }
 
-    private static View checkBox(View view) {
-        if (view instanceof android.widget.CheckBox) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = checkBox(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static RecyclerView recycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static JsonObject stored(String table, String field, String value) {
         for (JsonElement row : CollegeServer.store().table(table)) {
             if (value.equals(row.getAsJsonObject().get(field).getAsString())) {
@@ -265,7 +236,7 @@ public class StaffJobsTest extends AppTestBase {
         while (!(department.getParent() instanceof RecyclerView)) {
             department = (View) department.getParent();
         }
-        checkBox(department).performClick();
+        first(department, CheckBox.class).performClick();
         sheet.findViewById(R.id.submit_button).performClick();
         settle();
         form.titleInput.setText("Lab closed on Friday");
@@ -280,7 +251,7 @@ public class StaffJobsTest extends AppTestBase {
         assertEquals("The CSE lab is closed for maintenance.", notice.get("NewsDecription").getAsString());
         ((MainActivityBinding) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.navigation_notifications);
         settle();
-        RecyclerView notices = recycler(home.fragment.getView());
+        RecyclerView notices = first(home.fragment.getView(), RecyclerView.class);
         notices.scrollToPosition(notices.getAdapter().getItemCount() - 1);
         settle();
         String texts = shown(home);
@@ -379,7 +350,7 @@ public class StaffJobsTest extends AppTestBase {
     /** Picks the text in the list dialog that is open. */
     private static void pick(String text) throws Exception {
         settle();
-        RecyclerView list = layOut(recycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        RecyclerView list = layOut(first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class));
         find(list, text).performClick();
         settle();
     }
