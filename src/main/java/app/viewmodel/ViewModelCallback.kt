@@ -400,6 +400,11 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
 
                     repository.saveUserInfo(userProfile1!!)
 
+                    // The staff menus are built from the same feature rows.
+                    if (result.features != null) {
+                        repository.featureDao.insertAll(result.features!!)
+                    }
+
                     vvm.navigateToHome(view, result)
 
                 }

@@ -74,6 +74,30 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                             ViewUtils.addOption(2131230953, 10, "In-Out", options);
                         }
 
+                        if ((Boolean) ViewUtils.getMapValue(16, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231084, 16, "Service Book", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(26, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231008, 26, "Send Notice", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(30, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231139, 30, "Message", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(42, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231139, 42, "Faculty List", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(37, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231008, 37, "Banner", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(59, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231008, 59, "Holiday", options);
+                        }
+
                         String designationName = user.getUaDesignation();
                         x1_2.r(designationName);
                         // Both branches post the same options, so the designation has no effect.
@@ -123,6 +147,86 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                         // Exam Permit (id 67) is added with no feature check, so it appears
                         // whenever this branch runs.
                         ViewUtils.addOption(2131231032, 67, "Exam Permit", options);
+
+                        if ((Boolean) ViewUtils.getMapValue(4, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231031, 4, "Results", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(13, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231032, 13, "Hall Ticket", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(63, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231031, 63, "Intermediate Grade", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(64, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231031, 64, "Revaluation Result", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(65, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231031, 65, "Grade Card", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(66, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131230944, 66, "GPA", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(57, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231031, 57, "Result Download", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(48, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231104, 48, "Exam Time Table", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(54, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131230994, 54, "Exam Registration", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(55, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131230994, 55, "Backlog Exam", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(62, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131230994, 62, "Resit", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(61, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231021, 61, "Revaluation", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(60, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231021, 60, "Photo Copy", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(52, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231021, 52, "Admission", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(46, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231047, 46, "OD Leave", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(56, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131230993, 56, "LMS", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(39, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231067, 39, "Feedback", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(30, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231139, 30, "Message", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(42, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231139, 42, "Faculty List", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(59, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231008, 59, "Holiday", options);
+                        }
                     } else if (uaType == 3) {
                         ArrayList options = new ArrayList<>();
 
@@ -132,6 +236,30 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
 
                         if ((Boolean) ViewUtils.getMapValue(22, menuVisibilityMap)) {
                             ViewUtils.addOption(2131230953, 22, "Mark Attendance", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(16, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231084, 16, "Service Book", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(26, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231008, 26, "Send Notice", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(28, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131230993, 28, "Course Announcement", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(30, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231139, 30, "Message", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(42, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231139, 42, "Faculty List", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(59, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231008, 59, "Holiday", options);
                         }
 
                         summary.setValue(options);
@@ -144,6 +272,18 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
 
                         if ((Boolean) ViewUtils.getMapValue(10, menuVisibilityMap)) {
                             ViewUtils.addOption(2131231041, 10, "In-Out", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(16, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231084, 16, "Service Book", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(30, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231139, 30, "Message", options);
+                        }
+
+                        if ((Boolean) ViewUtils.getMapValue(59, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131231008, 59, "Holiday", options);
                         }
 
                         summary.setValue(options);

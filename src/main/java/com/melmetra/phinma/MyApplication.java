@@ -5,6 +5,8 @@ import android.content.Context;
 
 import app.holder.AppHolder;
 
+import com.google.firebase.FirebaseApp;
+
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -31,6 +33,8 @@ public class MyApplication extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         application = this;
+        // FirebaseInitProvider does this on a device; Robolectric starts no provider before the application.
+        FirebaseApp.initializeApp(this);
         injectComponent();
     }
 

@@ -8,12 +8,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melmetra.phinma.di.module.ApiModule;
+import com.melmetra.phinma.ui.view.activity.HomeActivity;
+import com.melmetra.phinma.ui.view.activity.LoginActivity;
+
+import app.binding.LoginFormBinding2;
+import app.binding.MainActivityBinding;
+
+import java.util.function.BooleanSupplier;
 
 import collegeserver.CollegeServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,6 +53,76 @@ public abstract class AppTestBase {
             Thread.sleep(25);
         }
         return null;
+    }
+
+    /** Runs the main looper (letting the network threads work) until the condition holds. */
+    protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Types the user name and password into the login screen and taps Login. */
+    protected static LoginActivity submitLogin(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginFormBinding2 form = (LoginFormBinding2) login.getBinding();
+        form.usernameInput.setText(user);
+        form.passwordInput.setText(password);
+        form.loginButton.performClick();
+        return login;
+    }
+
+    /** Logs in through the login screen and opens the home screen it starts, with the profile loaded. */
+    protected static HomeActivity logIn(String user, String password) throws Exception {
+        LoginActivity login = submitLogin(user, password);
+        Intent next = awaitNextActivity(login);
+        if (next == null || !HomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("login of " + user + " opened " + next + ": " + texts(login.getWindow().getDecorView()));
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        if (!waitFor(() -> home.userProfile != null)) {
+            throw new AssertionError("no profile on the home screen");
+        }
+        return home;
+    }
+
+    /** The rows of the home screen's "more" sheet, opened by tapping "more" in the bottom bar. */
+    protected static RecyclerView moreSheet(HomeActivity home) throws InterruptedException {
+        MainActivityBinding binding = (MainActivityBinding) home.getBinding();
+        if (binding.coordinatorLayout.getVisibility() != View.VISIBLE) {
+            binding.bottomNavigation.findViewById(R.id.navigation_menu).performClick();
+        }
+        RecyclerView menu = binding.bottomSheet.recyclerView;
+        waitFor(() -> menu.getChildCount() > 0);
+        return menu;
+    }
+
+    /** Taps the tile of the "more" sheet that shows title and returns the intent of the screen it starts. */
+    protected static Intent tapTile(HomeActivity home, String title) throws InterruptedException {
+        RecyclerView menu = moreSheet(home);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
+            if (row != null && texts(row.itemView).equals(title + "\n")) {
+                shadowOf(home).clearNextStartedActivities();
+                row.itemView.performClick();
+                return awaitNextActivity(home);
+            }
+        }
+        throw new AssertionError("no tile " + title + " in " + texts(menu));
+    }
+
+    /** Taps the tile and opens the screen it starts. */
+    protected static Activity openTile(HomeActivity home, String title) throws Exception {
+        Intent next = tapTile(home, title);
+        if (next == null) {
+            throw new AssertionError("tile " + title + " opened nothing");
+        }
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().get();
     }
 
     /** The texts of the visible text views under view, one a line. */

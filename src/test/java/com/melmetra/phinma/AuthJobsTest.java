@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,15 +44,10 @@ import collegeserver.CollegeServer;
 import collegeserver.Store;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import com.google.gson.JsonObject;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
-import com.google.firebase.components.ComponentDiscoveryService;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,38 +57,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Auth and account jobs: splash, school choice, log in, registration, passwords, session, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest extends AppTestBase {
-
-    /**
-     * The build has no google-services config and merges no library manifests, so the FCM token
-     * request after log-in gets a test project and the components the Firebase libraries declare.
-     */
-    @Before
-    public void firebaseProject() {
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
-            ServiceInfo discovery = new ServiceInfo();
-            discovery.packageName = RuntimeEnvironment.getApplication().getPackageName();
-            discovery.name = ComponentDiscoveryService.class.getName();
-            discovery.metaData = new Bundle();
-            for (String registrar : new String[] {"messaging.FirebaseMessagingRegistrar",
-                    "installations.FirebaseInstallationsRegistrar", "datatransport.TransportRegistrar"}) {
-                discovery.metaData.putString("com.google.firebase.components:com.google.firebase." + registrar,
-                        "com.google.firebase.components.ComponentRegistrar");
-            }
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateService(discovery);
-            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
-                    .setApplicationId("1:1:android:1").setProjectId("phinma-test")
-                    .setApiKey("AIza00000000000000000000000000000000000").build());
-        }
-    }
-
-    private static LoginActivity logIn(String user, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginFormBinding2 form = (LoginFormBinding2) login.getBinding();
-        form.usernameInput.setText(user);
-        form.passwordInput.setText(password);
-        form.loginButton.performClick();
-        return login;
-    }
 
     /** Every text the views under root show (the window's decor view takes in dialogs and snackbars too). */
     private static String shownText(View root) {
@@ -113,7 +74,7 @@ public class AuthJobsTest extends AppTestBase {
 
     @Test
     public void studentLogsInAndSeesTheStudentDashboard() throws Exception {
-        LoginActivity login = logIn("2301001", "Student@123");
+        LoginActivity login = submitLogin("2301001", "Student@123");
         Intent next = awaitNextActivity(login);
         assertNotNull(next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
@@ -132,7 +93,7 @@ public class AuthJobsTest extends AppTestBase {
 
     @Test
     public void wrongPasswordShowsTheServerMessageAndStaysOnLogin() throws Exception {
-        LoginActivity login = logIn("2301001", "wrong");
+        LoginActivity login = submitLogin("2301001", "wrong");
         assertNull(awaitNextActivity(login));
         assertTrue(shownText(login.getWindow().getDecorView()).contains("Invalid Password"));
         assertFalse(login.isFinishing());
@@ -140,7 +101,7 @@ public class AuthJobsTest extends AppTestBase {
 
     @Test
     public void defaultPasswordMustBeChangedBeforeHomeAndTheFormSaysWhatIsMissing() throws Exception {
-        LoginActivity login = logIn("2301004", "Student@123");
+        LoginActivity login = submitLogin("2301004", "Student@123");
         Intent next = awaitNextActivity(login);
         assertEquals(ChangePasswordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("504", next.getStringExtra("uaNo"));
@@ -157,7 +118,7 @@ public class AuthJobsTest extends AppTestBase {
 
     @Test
     public void splashTakesALoggedInStudentStraightHome() throws Exception {
-        assertNotNull(awaitNextActivity(logIn("2301001", "Student@123")));
+        assertNotNull(awaitNextActivity(submitLogin("2301001", "Student@123")));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = awaitNextActivity(splash);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
@@ -208,7 +169,7 @@ public class AuthJobsTest extends AppTestBase {
 
     @Test
     public void logoutClearsTheSessionAndReturnsToLogin() throws Exception {
-        assertNotNull(awaitNextActivity(logIn("2301001", "Student@123")));
+        assertNotNull(awaitNextActivity(submitLogin("2301001", "Student@123")));
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("USERINFO", 0);
         assertFalse(prefs.getString("token", "").isEmpty());
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
@@ -218,15 +179,6 @@ public class AuthJobsTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", prefs.getString("token", null));
         assertEquals("0", prefs.getString("id", null));
-    }
-
-    /** Runs the main looper (letting the network threads work) until the condition holds. */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return condition.getAsBoolean();
     }
 
     /** The screen a link of the login form opens. */

@@ -23,14 +23,12 @@ import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
 import com.melmetra.phinma.ui.view.activity.SplashActivity;
 
-import app.binding.LoginFormBinding2;
 import app.binding.MainActivityBinding;
 import app.dashboard.HomeFragment;
 import app.dashboard.IdentityCardFragment;
 import app.dashboard.NoticeFragment;
 import app.dashboard.ScheduleFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,34 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Home jobs: notices, identity card, a parent's child choice, pushed messages, the admin dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppTestBase {
-
-    @Before
-    public void firebaseProject() {
-        new AuthJobsTest().firebaseProject();
-    }
-
-    /** Runs the main looper (letting the network threads work) until the condition holds. */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return condition.getAsBoolean();
-    }
-
-    private static LoginActivity submitLogin(String user, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginFormBinding2 form = (LoginFormBinding2) login.getBinding();
-        form.usernameInput.setText(user);
-        form.passwordInput.setText(password);
-        form.loginButton.performClick();
-        return login;
-    }
 
     /** Opens the home screen the login (or child choice) started. */
     private static HomeActivity home(Intent next) throws InterruptedException {

@@ -1,63 +1,49 @@
 package com.melmetra.phinma;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.phinma.ui.view.activity.AttendanceActivity;
+import com.melmetra.phinma.ui.view.activity.BannerActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
-import com.melmetra.phinma.ui.view.activity.LoginActivity;
+import com.melmetra.phinma.ui.view.activity.SendNoticeActivity;
+import com.melmetra.phinma.ui.view.activity.SessionActivity;
 
-import app.binding.LoginFormBinding2;
-import app.binding.MainActivityBinding;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The home screen's "more" sheet: the menu of the user's features opens their screens. */
+/** The home screen's "more" sheet: the menu of the user's role and features opens their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest extends AppTestBase {
 
-    @Before
-    public void firebaseProject() {
-        new AuthJobsTest().firebaseProject();
+    @Test
+    public void studentSheetListsTheStudentsScreensAndOpensThem() throws Exception {
+        HomeActivity home = logIn("2301001", "Student@123");
+        String shown = texts(moreSheet(home));
+        assertTrue(shown, shown.contains("Hall Ticket") && shown.contains("GPA"));
+        assertFalse(shown, shown.contains("Banner") || shown.contains("Send Notice"));
+        Intent attendance = tapTile(home, "Attendance");
+        assertEquals(AttendanceActivity.class.getName(), attendance.getComponent().getClassName());
+        assertEquals("2301001", attendance.getStringExtra("reg_no"));
+        Intent hallTicket = tapTile(home, "Hall Ticket");
+        assertEquals(SessionActivity.class.getName(), hallTicket.getComponent().getClassName());
+        assertEquals(4, hallTicket.getIntExtra("exam_type", 0));
     }
 
     @Test
-    public void moreSheetListsTheStudentMenusAndOpensAttendance() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginFormBinding2 form = (LoginFormBinding2) login.getBinding();
-        form.usernameInput.setText("2301001");
-        form.passwordInput.setText("Student@123");
-        form.loginButton.performClick();
-        Intent next = awaitNextActivity(login);
-        assertNotNull(next);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        MainActivityBinding binding = (MainActivityBinding) home.getBinding();
-        binding.bottomNavigation.findViewById(R.id.navigation_menu).performClick();
-        RecyclerView menu = binding.bottomSheet.recyclerView;
-        for (int i = 0; i < 200 && !texts(binding.coordinatorLayout).contains("Attendance"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        String shown = texts(binding.coordinatorLayout);
-        assertTrue(shown, shown.contains("Attendance") && shown.contains("Schedule"));
-        View attendance = menu.getChildAt(0);
-        assertEquals("Attendance\n", texts(attendance));
-        shadowOf(home).clearNextStartedActivities();
-        attendance.performClick();
-        Intent opened = shadowOf(home).getNextStartedActivity();
-        assertEquals(AttendanceActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("2301001", opened.getStringExtra("reg_no"));
+    public void staffSheetsFollowTheRoleAndTheServersFeatures() throws Exception {
+        HomeActivity faculty = logIn("arjun.nair", "Staff@123");
+        String shown = texts(moreSheet(faculty));
+        assertTrue(shown, shown.contains("Send Notice") && shown.contains("Course Announcement"));
+        assertFalse(shown, shown.contains("Banner") || shown.contains("Hall Ticket"));
+        assertEquals(SendNoticeActivity.class.getName(), tapTile(faculty, "Send Notice").getComponent().getClassName());
+        HomeActivity principal = logIn("principal", "Staff@123");
+        shown = texts(moreSheet(principal));
+        assertFalse(shown, shown.contains("Course Announcement"));
+        assertEquals(BannerActivity.class.getName(), tapTile(principal, "Banner").getComponent().getClassName());
     }
 }
