@@ -1,7 +1,6 @@
 package scope;
 
 import app.model.UserProfile;
-import app.viewmodel.ContentViewModel;
 
 import com.melmetra.phinma.ui.view.activity.AssignmentDetailsActivity;
 
@@ -26,12 +25,12 @@ public final class ScopedCallback extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             default:
-                // The signed-in profile is kept on the view model; the reply and upload requests
-                // of the screen read its uaNo from there.
+                // Once the profile is loaded the screen takes the assignment number from its ASNO
+                // extra; the reply sheet sends it.
                 UserProfile profile = (UserProfile) value;
                 if (profile != null) {
                     AssignmentDetailsActivity activity = (AssignmentDetailsActivity) target;
-                    ((ContentViewModel) activity.getViewModel()).userProfile = profile;
+                    activity.assignmentId = activity.getIntent().getExtras().getString("ASNO");
                 }
                 return Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>"$name": a field the app sent, or a let value ("$u.UaNo": "who" lets u be the account the
  * request names, s its student record and f its staff record); built in: $_today, $_now, $_date,
- * $_dayno (1 Monday), $_pin (a new random 6-digit password), $_body; "@NAME": a field of the current record, "@" the whole record;</li>
+ * $_dayno (1 Monday), $_pin (a new random 6-digit password), $_body, $_file (the name of the first uploaded file); "@NAME": a field of the current record, "@" the whole record;</li>
  * <li>"table[F=$x,G?=$y,H~$z]": the records of a table that match (= equal, ?= equal unless $y is
  * blank, != not equal, ~ contains, <= >= ordered; F/G: any of several fields), then optionally
  * ":first" (":first.F" its field F), "|View" (each record through a view of routes.json), or a
@@ -487,6 +487,7 @@ public final class Store {
             Calendar cal = Calendar.getInstance();
             vars.put("_dayno", String.valueOf((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1));
             vars.put("_pin", String.format("%06d", RANDOM.nextInt(1000000)));
+            request.files.values().stream().findFirst().ifPresent(f -> vars.put("_file", f.fileName));
         }
 
         private Ctx(Ctx from, JsonObject rec) {

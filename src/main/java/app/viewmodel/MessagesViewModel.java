@@ -61,7 +61,7 @@ public final class MessagesViewModel extends BaseViewModel {
             MessageListCallback callback = new MessageListCallback(this, 2);
             callback.onStart();
             ConsumerSingleObserver observer = new ConsumerSingleObserver(
-                    new FeesCallback(26, new ApiResultCallback(27, callback)),
+                    new FeesCallback(26, new ApiResultCallback(28, callback)),
                     new FeesCallback(27, new ApiGradeErrorHandler(callback, this.repository, 1)));
             this.repository.apiClient.sendForumMessage(sessionNo, forumNo, uaNo, message, postDate)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);

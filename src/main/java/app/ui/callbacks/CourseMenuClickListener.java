@@ -41,8 +41,8 @@ public final class CourseMenuClickListener implements View.OnClickListener {
                 // Throws if the activity reference is null, before any intent is built.
                 Intrinsics.checkNotNullParameter(lMSMenuActivity, "this$0");
                 Intent intent = new Intent(lMSMenuActivity, AnnouncementActivity.class);
-                intent.putExtra("COURSENO", ((ContentViewModel) lMSMenuActivity.getViewModel()).pendingRequests);
-                intent.putExtra("SESSIONO", ((ContentViewModel) lMSMenuActivity.getViewModel()).completedRequests);
+                intent.putExtra("COURSENO", String.valueOf(((ContentViewModel) lMSMenuActivity.getViewModel()).pendingRequests));
+                intent.putExtra("SESSIONO", String.valueOf(((ContentViewModel) lMSMenuActivity.getViewModel()).completedRequests));
                 lMSMenuActivity.startActivity(intent);
                 return;
             case 1:

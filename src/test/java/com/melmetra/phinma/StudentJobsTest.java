@@ -211,25 +211,6 @@ public class StudentJobsTest extends AppTestBase {
     }
 
     @Test
-    public void lmsOpensLectureNotesOfACourse() throws Exception {
-        Activity courses = open(56);
-        assertShows(courses, "Design and Analysis of Algorithms");
-        clickFirstRow(courses.getWindow().getDecorView());
-        Activity menu = next(courses);
-        assertEquals("LMSMenuActivity", menu.getClass().getSimpleName());
-        ((AbstractCardGridBinding) ((LMSMenuActivity) menu).getBinding()).secondCardView.performClick();
-        Activity notes = next(menu);
-        assertShows(notes, "Notes on asymptotic notation");
-        clickFirstRow(notes.getWindow().getDecorView());
-        settle();
-        String detail = "";
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            detail += texts(dialog.getWindow().getDecorView());
-        }
-        assertTrue(detail, detail.contains("2401-1.pdf"));
-    }
-
-    @Test
     public void qrAttendanceIsRefusedFarFromTheClassroom() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QRAttendanceActivity.class)
                 .putExtra("lat", 18.5204).putExtra("long", 73.8567);

@@ -38,6 +38,7 @@ class ForumDetailsActivity : BaseActivity() {
         (binding as FabDetailBinding).title = getString(R.string.forum)
         (binding as FabDetailBinding).adapter = adapter
         (binding as FabDetailBinding).viewModel = (viewModel as MessagesViewModel)
+        (binding as FabDetailBinding).invalidateAll()
         // Missing course or session numbers default to 0.
         (viewModel as MessagesViewModel).courseNo = intent.extras!!.getInt("COURSENO",0)
         (viewModel as MessagesViewModel).sessionNo = intent.extras!!.getInt("SESSIONO",0)
