@@ -128,7 +128,7 @@ public final class CollegeServer {
         try {
             Request request = Request.read(ex);
             synchronized (store) {
-                reply = dispatch(request);
+                reply = path.startsWith("/files/notice/") ? Records.noticeFile(store, path.substring(14)) : dispatch(request);
             }
         } catch (Refusal r) {
             reply = Reply.json(r.code, envelope(false, r.getMessage()));
@@ -224,6 +224,8 @@ public final class CollegeServer {
     /** One request: its route (the last two path segments), form fields, parts, files and JSON body. */
     static final class Request {
         String route;
+        /** This server's address as the request reached it (http://host:port), for the links it answers. */
+        String base;
         final Map<String, String> params = new LinkedHashMap<>();
         final Map<String, Upload> files = new LinkedHashMap<>();
         JsonElement body;
@@ -233,6 +235,7 @@ public final class CollegeServer {
             String[] parts = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/+");
             int n = parts.length;
             r.route = (n >= 2 ? parts[n - 2] + "/" + parts[n - 1] : parts[n - 1]).toLowerCase(Locale.ROOT);
+            r.base = "http://" + ex.getLocalAddress().getAddress().getHostAddress() + ":" + ex.getLocalAddress().getPort();
             if (ex.getRequestURI().getRawQuery() != null) {
                 r.form(ex.getRequestURI().getRawQuery());
             }

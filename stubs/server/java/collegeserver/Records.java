@@ -9,11 +9,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -56,6 +58,21 @@ final class Records {
             return out;
         });
         server.on("Notice/Create_Notice", r -> createNotice(store, r));
+        server.on("NewsNotice/GetNewsNotice", r -> {
+            // attachments as addresses on this server: DownloadManager takes only http(s) URLs
+            JsonArray news = new JsonArray();
+            for (JsonElement e : store.table("news")) {
+                JsonObject n = e.getAsJsonObject().deepCopy();
+                String path = Store.text(n.get("FileURLPath"));
+                if (path != null && !path.isEmpty()) {
+                    n.addProperty("FileURLPath", r.base + path);
+                }
+                news.add(n);
+            }
+            JsonObject out = new JsonObject();
+            out.add("NewsNoticelst", news);
+            return out;
+        });
         server.on("fees/GetSemester", r -> fees(store, r, null));
         server.on("fees/GetFeesDetails", r -> fees(store, r, r.need("semesterno")));
         server.on("Chat/GetUserMessage", r -> {
@@ -239,6 +256,9 @@ final class Records {
         n.addProperty("Links", fields.get("Link"));
         Upload file = r.files.isEmpty() ? null : r.files.values().iterator().next();
         String name = file != null ? file.fileName : r.get("FILE_NAME");
+        if (file != null) {
+            store.uploads.put(name, file.data);
+        }
         n.addProperty("FileName", name == null ? "" : name);
         n.addProperty("FileURLPath", name == null || name.isEmpty() ? "" : "/files/notice/" + name);
         for (String f : new String[] {"StudentIds", "UserTypeIds", "DeptIds", "FacultyIds", "College_id", "Degreeno", "Branchno", "Semesterno"}) {
@@ -257,6 +277,20 @@ final class Records {
 
     private static String trim(double d) {
         return d == Math.floor(d) ? String.valueOf((int) d) : String.valueOf(d);
+    }
+
+    /** GET /files/notice/NAME: a notice's attachment as it was uploaded, else the notice itself as a PDF. */
+    static Reply noticeFile(Store store, String name) {
+        JsonObject notice = store.find("news", "FileName", name);
+        if (notice == null) {
+            throw new Refusal(404, "No such file: " + name);
+        }
+        byte[] data = store.uploads.get(name);
+        if (data != null) {
+            String type = URLConnection.guessContentTypeFromName(name);
+            return new Reply(200, type == null ? "application/octet-stream" : type, data);
+        }
+        return pdf(Store.text(notice.get("NewsTitle")), Collections.singletonList(Store.text(notice.get("NewsDecription"))));
     }
 
     /** A one-page PDF (Helvetica, one line each) for the report endpoints that answer with a file. */

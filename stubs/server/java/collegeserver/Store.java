@@ -62,6 +62,8 @@ public final class Store {
     private final Map<String, JsonObject> routes = new HashMap<>();
     /** OTPs "sent" to users (key: the uaNo, or the token of a forgot-password request). */
     public final Map<String, Otp> otps = new HashMap<>();
+    /** Files uploaded with notices, by file name (served under /files/notice/). */
+    final Map<String, byte[]> uploads = new HashMap<>();
     private boolean dirty;
 
     private Store(File dir, boolean save, JsonObject data, JsonObject routeFile) {

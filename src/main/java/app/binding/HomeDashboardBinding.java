@@ -124,6 +124,36 @@ public final class HomeDashboardBinding extends SliderHomeBinding implements Ite
         g();
     }
 
+    @Override
+    public final void setStudentCountData(FacultyDashStudentCountData studentCountData) {
+        this.studentCountData = studentCountData;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        notifyPropertyChanged(64);
+        requestRebind();
+    }
+
+    @Override
+    public final void setThirdAdapter(FeedbackAdapter thirdAdapter) {
+        this.thirdAdapter = thirdAdapter;
+        synchronized (this) {
+            this.dirtyFlags |= 512;
+        }
+        notifyPropertyChanged(65);
+        requestRebind();
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        this.title = title;
+        synchronized (this) {
+            this.dirtyFlags |= 256;
+        }
+        notifyPropertyChanged(67);
+        requestRebind();
+    }
+
     // Called through clickListener when the search card is tapped.
     @Override
     public final void onClick(View view, int sourceId) {

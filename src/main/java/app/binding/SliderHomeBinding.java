@@ -41,7 +41,6 @@ public abstract class SliderHomeBinding extends androidx.databinding.n_2 {
     public final Toolbar toolbar;
     public final CardView toolbarLayout;
     public FeedbackAdapter thirdAdapter;
-    public String greeting;
     public ContentAdapter menuAdapter;
     public FacultyDashStudentCountData studentCountData;
     public String title;
@@ -71,4 +70,10 @@ public abstract class SliderHomeBinding extends androidx.databinding.n_2 {
         this.primaryLabel = primaryLabel;
         this.textView = textView;
     }
+
+    public abstract void setStudentCountData(FacultyDashStudentCountData studentCountData);
+
+    public abstract void setThirdAdapter(FeedbackAdapter thirdAdapter);
+
+    public abstract void setTitle(String title);
 }

@@ -49,7 +49,7 @@ internal class DashboardUpdateLambda(
             1 -> {
                 val countData = t as FacultyDashStudentCountData?
                 if (countData != null) {
-                    (dashboard.binding as SliderHomeBinding).studentCountData = countData
+                    (dashboard.binding as SliderHomeBinding).setStudentCountData(countData)
                     (dashboard.binding as SliderHomeBinding).secondShimmer.apply {
                         hideShimmer()
                         visibility = View.GONE
@@ -65,8 +65,9 @@ internal class DashboardUpdateLambda(
                     // Storing the profile first lets later callbacks, such as the schedule branch,
                     // read it from the dashboard.
                     dashboard.userInfo = userProfile
-                    (dashboard.binding as SliderHomeBinding).greeting =
+                    (dashboard.binding as SliderHomeBinding).setTitle(
                         "Hello " + userProfile.getUserName()
+                    )
                     (dashboard.binding as SliderHomeBinding).primaryLabel.setText(
                         userProfile.getCollegeName().toString()
                     )
@@ -83,8 +84,9 @@ internal class DashboardUpdateLambda(
                     // Only ua types 1, 3, 4 and 5 bind the balance-leave adapter. Other types
                     // leave that section with no adapter.
                     if (userProfile.getUaType() == 4 || userProfile.getUaType() == 1 || userProfile.getUaType() == 3 || userProfile.getUaType() == 5) {
-                        (dashboard.binding as SliderHomeBinding).thirdAdapter =
+                        (dashboard.binding as SliderHomeBinding).setThirdAdapter(
                             dashboard.announcementAdapter
+                        )
                     }
                     // The result of this call is discarded, so the schedule is always loaded with
                     // a fixed 0 argument.

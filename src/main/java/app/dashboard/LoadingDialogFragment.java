@@ -17,6 +17,11 @@ import app.ui.callbacks.NullChecks;
 public final class LoadingDialogFragment extends DialogFragment {
     @Override
     public final void dismiss() {
+        // showProgress dismisses before it shows: a dialog never shown (or already removed) has no
+        // fragment manager and nothing to dismiss.
+        if (getFragmentManager() == null) {
+            return;
+        }
         try {
             // Dismissal can fail when the fragment state is already saved; the exception is logged
             // and the dialog stays.

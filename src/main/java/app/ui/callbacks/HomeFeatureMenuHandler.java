@@ -148,6 +148,9 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                         // whenever this branch runs.
                         ViewUtils.addOption(2131231032, 67, "Exam Permit", options);
 
+                        // The identity card (IdentityCardFragment), which no first-commit screen opens.
+                        ViewUtils.addOption(2131230994, 68, "Identity Card", options);
+
                         if ((Boolean) ViewUtils.getMapValue(4, menuVisibilityMap)) {
                             ViewUtils.addOption(2131231031, 4, "Results", options);
                         }

@@ -1,45 +1,69 @@
 package com.melmetra.phinma;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.melmetra.phinma.ui.firebase.FCMService;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.LoginActivity;
 import com.melmetra.phinma.ui.view.activity.SplashActivity;
 
 import app.binding.MainActivityBinding;
+import app.binding.HomeDashboardBinding;
+import app.dashboard.DashboardFragment;
 import app.dashboard.HomeFragment;
 import app.dashboard.IdentityCardFragment;
 import app.dashboard.NoticeFragment;
 import app.dashboard.ScheduleFragment;
+import app.ui.adapter.SectionHolder;
+
+import collegeserver.CollegeServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Calendar;
 import java.util.List;
 
-/** Home jobs: notices, identity card, a parent's child choice, pushed messages, the admin dashboard. */
+/**
+ * Home jobs: notices and their attachments, announcements, the identity card, a parent's child
+ * choice, pushed messages, the admin and faculty dashboards.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppTestBase {
 
@@ -56,22 +80,90 @@ public class HomeJobsTest extends AppTestBase {
         return texts(activity.getWindow().getDecorView());
     }
 
-    @Test
-    public void noticesTabListsTheCollegeNotices() throws Exception {
-        HomeActivity home = home(awaitNextActivity(submitLogin("2301001", "Student@123")));
-        ((MainActivityBinding) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.navigation_notifications);
-        assertTrue(waitFor(() -> shown(home).contains("Annual sports meet")));
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.layoutContainer) instanceof NoticeFragment);
-        assertTrue(shown(home).contains("Mid-term examinations"));
+    /** Taps a tab of the home screen's bottom bar. */
+    private static void tapTab(HomeActivity home, int id) {
+        ((MainActivityBinding) home.getBinding()).bottomNavigation.findViewById(id).performClick();
     }
 
     @Test
-    public void identityCardShowsTheStudentsCard() throws Exception {
-        HomeActivity home = home(awaitNextActivity(submitLogin("2301001", "Student@123")));
-        home.getSupportFragmentManager().beginTransaction().replace(R.id.layoutContainer, new IdentityCardFragment()).commitNow();
-        assertTrue(waitFor(() -> shown(home).contains("Asha Rao")));
+    public void noticesTabListsTheNoticesAndOpensADownloadedAttachment() throws Exception {
+        // as on a device, the public Download folder lies in external storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        HomeActivity home = logIn("2301001", "Student@123");
+        tapTab(home, R.id.navigation_notifications);
+        assertTrue(waitFor(() -> shown(home).contains("Annual sports meet")));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.layoutContainer) instanceof NoticeFragment);
+        assertTrue(shown(home).contains("Mid-term examinations"));
+        RecyclerView notices = first(home.fragment.getView(), RecyclerView.class);
+        int row = 0;
+        while (!texts(notices.findViewHolderForAdapterPosition(row).itemView).contains("Annual sports meet")) {
+            row++;
+        }
+        ((SectionHolder) notices.findViewHolderForAdapterPosition(row)).binding.detailImage.performClick();
+
+        // the system's part: DownloadManager fetches the file into its destination and says so
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        long id;
+        try (Cursor queued = manager.query(new DownloadManager.Query())) {
+            assertTrue(queued.moveToFirst());
+            id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+        }
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadowOf(manager).getRequest(id));
+        byte[] file;
+        try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+            file = in.readAllBytes();
+        }
+        String pdf = new String(file, StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Annual sports meet"));
+        File saved = new File(request.getDestination().getPath());
+        Files.write(saved.toPath(), file);
+        request.setTotalSize(file.length);
+        request.setBytesSoFar(file.length);
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Download Completed", ShadowToast.getTextOfLatestToast());
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        // the saved file, shared through the app's FileProvider
+        assertEquals(Uri.parse("content://com.melmetra.phinma.provider/download/" + saved.getName()), view.getData());
+    }
+
+    @Test
+    public void announcementsTabListsTheAnnouncementsOfTheUsersCourses() throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            HomeActivity student = logIn("2301001", "Student@123");
+            tapTab(student, R.id.navigation_announcement);
+            assertTrue(waitFor(() -> shown(student).contains("Quiz 1")));
+            assertTrue(shown(student).contains("Lab manual"));
+            // a faculty member sees those of her own courses
+            HomeActivity faculty = logIn("meera.kulkarni", "Staff@123");
+            tapTab(faculty, R.id.navigation_announcement);
+            assertTrue(waitFor(() -> shown(faculty).contains("Quiz 1")));
+            assertFalse(shown(faculty).contains("Lab manual"));
+        } finally {
+            System.setErr(err);
+        }
+        // the loading dialog is dismissed only once it was shown
+        assertFalse(log.toString(), log.toString().contains("not associated with a fragment manager"));
+    }
+
+    @Test
+    public void studentOpensTheIdentityCardFromTheMoreSheet() throws Exception {
+        HomeActivity home = logIn("2301001", "Student@123");
+        // the card shows on the home screen; no other screen starts
+        assertNull(tapTile(home, "Identity Card"));
+        assertTrue(waitFor(() -> shown(home).contains("B+")));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.layoutContainer) instanceof IdentityCardFragment);
         String card = shown(home);
-        assertTrue(card, card.contains("2301001") && card.contains("B.Tech") && card.contains("B+"));
+        assertTrue(card, card.contains("Asha Rao") && card.contains("2301001") && card.contains("B.Tech"));
     }
 
     @Test
@@ -87,8 +179,7 @@ public class HomeJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> shown(home).contains("Hello Neha Iyer")));
         assertTrue(home.fragment instanceof ScheduleFragment);
         assertEquals("12", home.getSharedPreferences("USERINFO", 0).getString("ua_type", null));
-        ((MainActivityBinding) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.navigation_menu);
-        assertTrue(waitFor(() -> shown(home).contains("Attendance") && home.menuAdapter.getItemCount() > 0));
+        assertTrue(texts(moreSheet(home)).contains("Attendance"));
     }
 
     @Test
@@ -116,5 +207,30 @@ public class HomeJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> shown(home).contains("4\nStudents")));
         assertTrue(home.fragment instanceof HomeFragment);
         assertTrue(shown(home).contains("2\nFaculty"));
+    }
+
+    @Test
+    public void facultyDashboardShowsCountsGreetingClassesAndLeave() throws Exception {
+        HomeActivity home = logIn("meera.kulkarni", "Staff@123");
+        assertTrue(home.fragment instanceof DashboardFragment);
+        assertTrue(waitFor(() -> shown(home).contains("4\nStudents\n") && shown(home).contains("Casual Leave")));
+        String dashboard = shown(home);
+        assertTrue(dashboard, dashboard.contains("Hello meera.kulkarni") && dashboard.contains("2\nFaculty\n2\nMale\n2\nFemale\n"));
+        assertTrue(dashboard, dashboard.contains("Earned Leave") && dashboard.contains("Medical Leave"));
+        // the loading placeholders are gone
+        HomeDashboardBinding binding = (HomeDashboardBinding) ((DashboardFragment) home.fragment).getBinding();
+        assertFalse(binding.totalCountShimmer.getRoot().isShown());
+        assertFalse(binding.upcomingShimmerOne.getRoot().isShown());
+        // today's classes: her rows of the stand-in's timetable for today (day 1 is Monday)
+        String today = String.valueOf((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1);
+        int classes = 0;
+        for (JsonElement e : CollegeServer.store().table("timetable")) {
+            JsonObject slot = e.getAsJsonObject();
+            if (today.equals(slot.get("DAYNO").getAsString()) && "301".equals(slot.get("UA_NO").getAsString())) {
+                assertTrue(dashboard, dashboard.contains(slot.get("CCODE").getAsString() + "\n" + slot.get("SLOTNAME").getAsString()));
+                classes++;
+            }
+        }
+        assertEquals(classes == 0, dashboard.contains("No classes found"));
     }
 }

@@ -31,6 +31,7 @@ import app.binding.MainActivityBinding;
 import app.dashboard.AnnouncementFragment;
 import app.dashboard.DashboardFragment;
 import app.dashboard.HomeFragment;
+import app.dashboard.IdentityCardFragment;
 import app.dashboard.NoticeFragment;
 import app.dashboard.ScheduleFragment;
 
@@ -579,6 +580,10 @@ public final class HomeActivity extends BaseActivity implements MenuItemListener
                 ViewUtils.openActivity(this, GPAActivity.class);
             } else if (i == 67) {
                 ViewUtils.openActivity(this, ExamPermitActivity.class);
+            } else if (i == 68) {
+                // The student's identity card (this project's tile: nothing else opens it).
+                this.fragment = new IdentityCardFragment();
+                getSupportFragmentManager().beginTransaction().replace(R.id.layoutContainer, this.fragment).commit();
             }
         }
     }
