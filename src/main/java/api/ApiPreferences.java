@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
 /**
  * The app's "USERINFO" preferences as handed to the network layer: the interceptor that
- * OkHttpClientProvider adds after HeaderInterceptor (ServiceProvider kind 2 builds it).
+ * OkHttpClientProvider adds after HeaderInterceptor (ServiceProvider kind 2 builds it). It sends
+ * the session token stored at log-in, so the server can refuse a session it no longer holds (401).
  */
 public final class ApiPreferences implements Interceptor {
     public final SharedPreferences preferences;
@@ -20,6 +22,11 @@ public final class ApiPreferences implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        return chain.proceed(chain.request());
+        Request request = chain.request();
+        String token = preferences.getString("token", "");
+        if (token == null || token.isEmpty()) {
+            return chain.proceed(request);
+        }
+        return chain.proceed(request.newBuilder().header("Authorization", "Bearer " + token).build());
     }
 }

@@ -7,19 +7,29 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
  * Log-in, the profile and menu data the app stores, parent registration and the OTP and password
- * flows. The app sends OTPs and new passwords through its own encryption, which the stand-in does
- * not undo: it keeps such values as sent, and takes an OTP for a pending request when it is the one
- * it sent or is not plain digits (that is, came through the app's encryption).
+ * flows. The app sends OTPs and new passwords through its own encryption (crypto.DateFocusListener),
+ * which the stand-in does not undo: it seals the OTP it issued (and a password typed at log-in) the
+ * same way and compares, and keeps a new password as sent.
  */
 final class Accounts {
     private static final long OTP_LIFETIME_MS = 10 * 60 * 1000L;
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** The key and IV of the app's encrypt helper (crypto.DateFocusListener). */
+    private static final String SEAL_KEY = "PhinmaCollegeKey";
+    private static final String SEAL_IV = "PhinmaCollege-IV";
 
     private Accounts() {
     }
@@ -36,17 +46,17 @@ final class Accounts {
         });
         server.on("Initial/GetOTPForChangePassword", r -> {
             JsonObject user = store.knownUser(r, "UANO");
-            if (!r.need("OldPassword").equals(Store.text(user.get("Password")))) {
+            if (!passwordIs(user, r.need("OldPassword"))) {
                 throw new Refusal(400, "Old password is incorrect");
             }
             String key = Store.text(user.get("UaNo"));
-            return authAnswer(store, r, user, key, "OTP sent to " + sendOtp(store, key, user));
+            return authAnswer(store, r, user, key, "OTP sent to " + sendOtp(store, key, user, user.has("MobileNo")));
         });
         server.on("Initial/VerifyOTP", r -> verifyOtp(store, r));
         server.on("ForgotPassword/VerifyOtp", r -> verifyOtp(store, r));
         server.on("Initial/change_v2", r -> {
             JsonObject user = store.knownUser(r, "id");
-            if (!r.need("current").equals(Store.text(user.get("Password")))) {
+            if (!passwordIs(user, r.need("current"))) {
                 throw new Refusal(400, "Current password is incorrect");
             }
             String key = Store.text(user.get("UaNo"));
@@ -54,34 +64,34 @@ final class Accounts {
             if (otp == null || !otp.verified) {
                 throw new Refusal(400, "Please verify the OTP first");
             }
-            setPassword(store, user, r.need("new"));
+            setPassword(store, user, r.need("new"), false);
             store.otps.remove(key);
             JsonObject out = new JsonObject();
             out.addProperty("message", "Password changed successfully");
             return out;
         });
         server.on("ForgotPassword/sendotpforgotpass_v2", r -> {
-            JsonObject user = byContact(store, r.need("EmailIdMobileNo"));
+            boolean mobile = "Mobile".equalsIgnoreCase(r.get("IsEmailMobile"));
+            JsonObject user = byContact(store, r.need("EmailIdMobileNo"), mobile);
             String key = UUID.randomUUID().toString();
-            return authAnswer(store, r, user, key, "OTP sent to " + sendOtp(store, key, user));
+            return authAnswer(store, r, user, key, "OTP sent to " + sendOtp(store, key, user, mobile));
         });
         server.on("ForgotPassword/SendUsername", r -> {
-            JsonObject user = byContact(store, r.need("EmailIdMobileNo"));
-            System.out.println("college server stand-in: user name of " + contact(user) + ": " + Store.text(user.get("UserName")));
-            return authAnswer(store, r, user, null, "Your user name was sent to " + contact(user));
+            // the app sends the user name of its OTP request as UserUaNo and the OTP it verified, as typed
+            JsonObject user = store.knownUser(r, "UserUaNo");
+            String key = verifiedOtp(store, user, r.need("EmailIdMobileNo"), false);
+            store.otps.remove(key);
+            System.out.println("college server stand-in: user name of " + contact(user, true) + ": " + Store.text(user.get("UserName")));
+            return authAnswer(store, r, user, null, "Your user name was sent to " + contact(user, true));
         });
         server.on("ForgotPassword/UpdatePassword", r -> {
-            JsonObject user = store.knownUser(r, "UserUaNo");
-            String key = null;
-            for (Map.Entry<String, Store.Otp> e : store.otps.entrySet()) {
-                if (e.getValue().uaNo.equals(Store.text(user.get("UaNo"))) && e.getValue().verified) {
-                    key = e.getKey();
-                }
-            }
-            if (key == null) {
+            // the app sends the token of its OTP request as UserUaNo and the account's uaNo as UserUaName
+            JsonObject user = store.knownUser(r, "UserUaName");
+            String key = r.need("UserUaNo");
+            if (!key.equals(verifiedOtp(store, user, r.need("OTP"), true))) {
                 throw new Refusal(400, "Please verify the OTP first");
             }
-            setPassword(store, user, r.need("NewPassword"));
+            setPassword(store, user, r.need("NewPassword"), true);
             store.otps.remove(key);
             return authAnswer(store, r, user, null, "Password updated successfully");
         });
@@ -95,7 +105,7 @@ final class Accounts {
         if (user == null) {
             throw new Refusal(400, "Invalid Username");
         }
-        if (!password.equals(Store.text(user.get("Password")))) {
+        if (!passwordIs(user, password)) {
             throw new Refusal(400, "Invalid Password");
         }
         user.addProperty("Token", UUID.randomUUID().toString().replace("-", ""));
@@ -184,26 +194,37 @@ final class Accounts {
         return new JsonPrimitive(o.has(field) && o.get(field).getAsBoolean());
     }
 
-    private static JsonObject byContact(Store store, String contact) {
-        JsonObject user = store.find("users", "Email", contact);
-        user = user != null ? user : store.find("users", "MobileNo", contact);
+    private static JsonObject byContact(Store store, String contact, boolean mobile) {
+        JsonObject user = store.find("users", mobile ? "MobileNo" : "Email", contact);
         if (user == null) {
-            throw new Refusal(400, "No account has this e-mail address or mobile number");
+            throw new Refusal(400, mobile ? "No account has this mobile number" : "No account has this e-mail address");
         }
         return user;
     }
 
-    private static String contact(JsonObject user) {
-        return user.has("MobileNo") ? "mobile number ending " + Store.text(user.get("MobileNo"))
+    private static String contact(JsonObject user, boolean mobile) {
+        return mobile ? "mobile number ending " + Store.text(user.get("MobileNo"))
                 .replaceAll(".*(\\d{3})$", "$1") : "your e-mail address";
     }
 
-    /** "Sends" a fresh OTP (the stand-in's outbox is standard output and Store.otps) and says where it went. */
-    private static String sendOtp(Store store, String key, JsonObject user) {
+    /** "Sends" a fresh OTP (the stand-in's outbox is standard output and Store.otps) by SMS or e-mail and says where it went. */
+    private static String sendOtp(Store store, String key, JsonObject user, boolean mobile) {
         String otp = String.format("%06d", RANDOM.nextInt(1000000));
         store.otps.put(key, new Store.Otp(otp, Store.text(user.get("UaNo")), System.currentTimeMillis() + OTP_LIFETIME_MS));
         System.out.println("college server stand-in: OTP for " + Store.text(user.get("UserName")) + ": " + otp);
-        return contact(user);
+        return contact(user, mobile);
+    }
+
+    /** The key of the user's verified OTP that was sent (sealed as the app seals it, or as typed); 400 when there is none. */
+    private static String verifiedOtp(Store store, JsonObject user, String sent, boolean sealed) {
+        for (Map.Entry<String, Store.Otp> e : store.otps.entrySet()) {
+            Store.Otp otp = e.getValue();
+            if (otp.verified && otp.uaNo.equals(Store.text(user.get("UaNo")))
+                    && sent.equals(sealed ? seal(otp.code) : otp.code)) {
+                return e.getKey();
+            }
+        }
+        throw new Refusal(400, "Please verify the OTP first");
     }
 
     private static JsonObject verifyOtp(Store store, Request r) {
@@ -213,7 +234,7 @@ final class Accounts {
         if (otp == null || System.currentTimeMillis() > otp.expires) {
             throw new Refusal(400, "The OTP has expired. Please request a new one");
         }
-        if (!sent.equals(otp.code) && sent.matches("\\d+")) {
+        if (!sent.equals(seal(otp.code))) {
             throw new Refusal(400, "Invalid OTP");
         }
         otp.verified = true;
@@ -222,8 +243,35 @@ final class Accounts {
         return out;
     }
 
-    private static void setPassword(Store store, JsonObject user, String password) {
+    /** Whether a password typed at log-in is the account's; one set through the app's encryption is compared sealed. */
+    private static boolean passwordIs(JsonObject user, String password) {
+        String stored = Store.text(user.get("Password"));
+        return (user.has("PasswordSealed") ? seal(password) : password).equals(stored);
+    }
+
+    /**
+     * A text as the app's encrypt helper (crypto.DateFocusListener) sends it: AES/CBC/PKCS5 with the
+     * key and IV the app shares with the college, in Base64.
+     */
+    private static String seal(String text) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(SEAL_KEY.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec(SEAL_IV.getBytes(StandardCharsets.UTF_8)));
+            return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets a password: as typed (a change) or as the app's encryption sent it (a forgotten password's reset). */
+    private static void setPassword(Store store, JsonObject user, String password, boolean sealed) {
         user.addProperty("Password", password);
+        if (sealed) {
+            user.addProperty("PasswordSealed", true);
+        } else {
+            user.remove("PasswordSealed");
+        }
         user.addProperty("IsFirstLogin", false);
         user.addProperty("IsPasswordExpire", false);
         store.changed();

@@ -6,8 +6,9 @@
  * What the app writes is kept in memory (and written back to data.json with --save).
  * Field names are the keys the app's models read (their @ApiField / @b_2 / @SerializedName values).
  * Every answer carries the BaseResponse fields Status, StatusCode and Message; a refused request
- * gets 400 with them (the app shows Message), an unknown user 401 (the app's "session expired"),
- * an unknown endpoint 404. Only Gson and the JDK are used; nothing listens beyond loopback.
+ * gets 400 with them (the app shows Message), an unknown user or a stale session token 401 (the
+ * app's "session expired"), an unknown endpoint 404. Only Gson and the JDK are used; nothing
+ * listens beyond loopback.
  *
  * Run:   java -cp gson.jar:classes collegeserver.CollegeServer [port] [data dir] [--save]
  *        (port default 8085 or -Dcollege.server.port; data dir default stubs/server)
@@ -227,12 +228,16 @@ public final class CollegeServer {
         final Map<String, String> params = new LinkedHashMap<>();
         final Map<String, Upload> files = new LinkedHashMap<>();
         JsonElement body;
+        /** The session token the app sends ("Authorization: Bearer ..."), or null. */
+        String token;
 
         static Request read(HttpExchange ex) throws IOException {
             Request r = new Request();
             String[] parts = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/+");
             int n = parts.length;
             r.route = (n >= 2 ? parts[n - 2] + "/" + parts[n - 1] : parts[n - 1]).toLowerCase(Locale.ROOT);
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            r.token = auth == null ? null : auth.replaceFirst("^Bearer\\s*", "").trim();
             if (ex.getRequestURI().getRawQuery() != null) {
                 r.form(ex.getRequestURI().getRawQuery());
             }

@@ -39,7 +39,8 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>"$name": a field the app sent, or a let value ("$u.UaNo": "who" lets u be the account the
  * request names, s its student record and f its staff record); built in: $_today, $_now, $_date,
- * $_dayno (1 Monday), $_pin (a new random 6-digit password), $_body; "@NAME": a field of the current record, "@" the whole record;</li>
+ * $_dayno (1 Monday), $_pin (a new random 6-digit password), $_body; "$x.iso" (in a condition): the
+ * date x as yyyy-MM-dd; "@NAME": a field of the current record, "@" the whole record;</li>
  * <li>"table[F=$x,G?=$y,H~$z]": the records of a table that match (= equal, ?= equal unless $y is
  * blank, != not equal, ~ contains, <= >= ordered; F/G: any of several fields), then optionally
  * ":first" (":first.F" its field F), "|View" (each record through a view of routes.json), or a
@@ -124,10 +125,14 @@ public final class Store {
         return null;
     }
 
-    /** The account named by a field of the request: 400 when it is not sent, 401 when nobody has it. */
+    /**
+     * The account named by a field of the request: 400 when it is not sent, 401 when nobody has it
+     * or the request carries a session token that is no account's current one (never issued, or
+     * replaced by a later log-in).
+     */
     JsonObject knownUser(Request r, String field) {
         JsonObject u = user(r.need(field));
-        if (u == null) {
+        if (u == null || r.token != null && find("users", "Token", r.token) == null) {
             throw new Refusal(401, "Session expired. Please log in again.");
         }
         return u;
@@ -161,7 +166,7 @@ public final class Store {
         }
     }
 
-    /** A date the app sent (yyyy-MM-dd, dd/MM/yyyy, dd-MM-yyyy, with or without a time) as yyyy-MM-dd. */
+    /** A date the app sent (yyyy-MM-dd, dd/MM/yyyy, dd-MM-yyyy, ddMMyyyy, with or without a time) as yyyy-MM-dd. */
     static String isoDate(String date) {
         if (date == null) {
             return null;
@@ -170,6 +175,9 @@ public final class Store {
         Matcher m = Pattern.compile("^(\\d{1,2})[/-](\\d{1,2})[/-](\\d{4})$").matcher(d);
         if (m.matches()) {
             return String.format("%s-%02d-%02d", m.group(3), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)));
+        }
+        if (d.matches("^\\d{8}$")) {
+            return d.substring(4) + "-" + d.substring(2, 4) + "-" + d.substring(0, 2);
         }
         if (!d.matches("^\\d{4}-\\d{1,2}-\\d{1,2}$")) {
             throw new Refusal(400, "Invalid date: " + date);
@@ -436,6 +444,9 @@ public final class Store {
         if (token.startsWith("@") && token.endsWith(".dmy")) {
             String iso = value(token.substring(0, token.length() - 4), ctx);
             return iso == null ? null : iso.substring(8, 10) + "/" + iso.substring(5, 7) + "/" + iso.substring(0, 4);
+        }
+        if (token.startsWith("$") && token.endsWith(".iso")) {
+            return isoDate(ctx.var(token.substring(1, token.length() - 4)));
         }
         if (token.startsWith("$")) {
             return ctx.var(token.substring(1));

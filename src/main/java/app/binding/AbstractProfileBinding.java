@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
 
+import app.model.UserProfile;
 import app.ui.adapter.SelectableListAdapter;
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -23,7 +24,7 @@ public abstract class AbstractProfileBinding extends n_2 {
     public SelectableListAdapter adapter;
     public String subtitle;
     /** The header's profile (ProfileActivity sets it once the registration details arrive). */
-    public app.model.UserProfile profileModel;
+    protected UserProfile mProfileModel;
 
     public final ImageView actionIconView;
     public final ImageView avatarIconView;
@@ -89,4 +90,11 @@ public abstract class AbstractProfileBinding extends n_2 {
      * Stores the subtitle and must mark it dirty so the next pass writes it.
      */
     public abstract void setSubtitle(String text);
+
+    public UserProfile getProfileModel() {
+        return mProfileModel;
+    }
+
+    /** Stores the header's profile and must mark it dirty so the next pass shows it. */
+    public abstract void setProfileModel(UserProfile profile);
 }

@@ -14,7 +14,7 @@ import app.model.PasswordValidationModel;
 import app.viewmodel.SubmissionViewModel;
 
 /**
- * Holds a multi-section form with buttons, five inputs, gender and role radio groups, and a
+ * Holds a multi-section form with buttons, five inputs, role and channel radio groups, and a
  * validation model.
  */
 public abstract class AuthFormBinding extends n_2 {
@@ -28,7 +28,7 @@ public abstract class AuthFormBinding extends n_2 {
     public final TextView errorView;
     public final RadioButton femaleRadio;
     public final EditText firstNameField;
-    public final RadioGroup genderGroup;
+    public final RadioGroup typeGroup;
     public final EditText lastNameField;
     public final RadioButton maleRadio;
     public final Button nextButton;
@@ -62,7 +62,7 @@ public abstract class AuthFormBinding extends n_2 {
         this.addressSection = linearLayout3;
         this.maleRadio = radioButton;
         this.femaleRadio = radioButton2;
-        this.genderGroup = radioGroup;
+        this.typeGroup = radioGroup;
         this.roleGroup = radioGroup2;
         this.divider = view2;
         this.errorView = textView;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.model.UserProfile;
 import app.ui.adapter.SelectableListAdapter;
 import com.bumptech.glide.d_2;
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -98,6 +99,7 @@ public final class ProfileBinding3 extends AbstractProfileBinding {
         }
         subtitle = this.subtitle;
         adapter = this.adapter;
+        UserProfile profile = this.mProfileModel;
         // 1028 = 1024 (full rebind) | 4 (subtitle changed, set in setSubtitle).
         if ((dirtyFlags & 1028) != 0) {
             d_2.E(this.titleView, subtitle);
@@ -106,6 +108,12 @@ public final class ProfileBinding3 extends AbstractProfileBinding {
         // only on a full rebind.
         if ((dirtyFlags & 1280) != 0) {
             this.recyclerView.setAdapter(adapter);
+        }
+        // 1032 = 1024 | 8, the profile bit set in setProfileModel: name, registration number, e-mail.
+        if ((dirtyFlags & 1032) != 0) {
+            d_2.E(this.headerTitleView, profile != null ? profile.getStudFirstName() : null);
+            d_2.E(this.bodyView, profile != null ? profile.getRegNo() : null);
+            d_2.E(this.footerView, profile != null ? profile.getEmail() : null);
         }
     }
 
@@ -138,6 +146,15 @@ public final class ProfileBinding3 extends AbstractProfileBinding {
         }
         // Notifies observers of property id 42 before scheduling the rebind.
         b(42);
+        l();
+    }
+
+    @Override
+    public final void setProfileModel(UserProfile profile) {
+        this.mProfileModel = profile;
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
         l();
     }
 }

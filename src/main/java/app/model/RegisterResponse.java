@@ -6,7 +6,7 @@ import json.ApiField;
 /**
  * Registration result; equals and hashCode include the isFirstLog flag alongside both strings.
  */
-public final class RegisterResponse {
+public final class RegisterResponse extends BaseResponse {
 
     @ApiField("UaID")
     private String uaId = null;

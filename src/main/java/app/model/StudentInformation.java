@@ -3,7 +3,9 @@ package app.model;
 import json.ApiField;
 import app.ui.callbacks.Equality;
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Profile record; most fields are declared final with a null initializer, so the only values they
@@ -213,6 +215,22 @@ public final class StudentInformation implements Serializable {
 
     public final String getPhoto() {
         return photo;
+    }
+
+    /**
+     * What the profile header and the password change read, keyed by UserProfile's field names:
+     * name, e-mail, mobile number, photo, registration number and the user name (a student logs in
+     * with the registration number).
+     */
+    public final Map<String, String> profileDetails() {
+        Map<String, String> details = new HashMap<>();
+        details.put("StudFirstName", studentName);
+        details.put("Email", emailId);
+        details.put("MobileNo", mobileNo);
+        details.put("PHOTO", photo);
+        details.put("RegNo", regNo);
+        details.put("UserName", regNo);
+        return details;
     }
 
     public final List<DataEntry> getPostalInfo() {

@@ -4,6 +4,8 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import json.ApiField;
 
+import java.util.Map;
+
 /**
  * Logged-in user profile. It has no equals or hashCode, so comparisons are by reference, and most
  * identifiers, numeric-looking ones included, are strings exactly as sent.
@@ -99,6 +101,20 @@ public final class UserProfile {
      */
     @Ignore
     public int statusCode;
+
+    public UserProfile() {
+    }
+
+    /** A profile of the details StudentInformation.profileDetails() gives, keyed by the ApiField names. */
+    @Ignore
+    public UserProfile(Map<String, String> details) {
+        this.studFirstName = details.get("StudFirstName");
+        this.email = details.get("Email");
+        this.mobileNo = details.get("MobileNo");
+        this.photo = details.get("PHOTO");
+        this.regNo = details.get("RegNo");
+        this.userName = details.get("UserName");
+    }
 
     /**
      * Setters assign without checks, so null and empty strings are stored as given.

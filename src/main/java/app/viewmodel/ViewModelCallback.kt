@@ -459,6 +459,8 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 value as RegisterResponse
                 val vvm = vm as RegisterParentViewModel
                 vvm.loading.h(false)
+                // the screen shows the server's message (RegisterParentObserver on messageLiveData)
+                vvm.messageLiveData.j(value)
             }
         }
     }

@@ -101,7 +101,7 @@ public final class ChangePasswordHandler extends Lambda implements Function1 {
             default: {
                 // Only a non-null response whose status equals "1" moves on to the network call;
                 // null or any other status goes to the error display below.
-                if (response != null && x1_2.b(response.getStatus(), "1")) {
+                if (response != null && x1_2.b(response.getStatusCode(), "1")) {
                     AbstractFormBinding binding = (AbstractFormBinding) activity.getBinding();
                     View root = binding.e;
                     x1_2.v(root, "getRoot(...)");

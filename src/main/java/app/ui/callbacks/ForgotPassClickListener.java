@@ -67,7 +67,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 String message;
                 // The check applies to whichever radio option is selected; any selection other
                 // than mobile, including none, is validated as an email.
-                if (((AuthFormBinding) activity.getBinding()).roleGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
+                if (((AuthFormBinding) activity.getBinding()).typeGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
                     Intrinsics.checkNotNull(input);
                     // Accepts ten digits starting 6 to 9 with an optional leading 0 or 91, e.g.
                     // 919876543210 matches but 5876543210 does not.
@@ -84,7 +84,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     activity.hideKeyboard();
                     SubmissionViewModel viewModel3 = (SubmissionViewModel) activity.getViewModel();
                     String flag = activity.getSelectedFlag();
-                    String type = activity.getSelectedFlag();
+                    String type = activity.getUsernameType();
                     Intrinsics.checkNotNull(input);
                     Intrinsics.checkNotNull(view);
                     Context context = view.getContext();
@@ -171,7 +171,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         String input3 = (String) ((SubmissionViewModel) activity.getViewModel()).paymentEnabled.get();
                         SubmissionViewModel viewModel8 = (SubmissionViewModel) activity.getViewModel();
                         String flag2 = activity.getSelectedFlag();
-                        String type2 = activity.getSelectedFlag();
+                        String type2 = activity.getUsernameType();
                         Intrinsics.checkNotNull(input3);
                         AuthResponse authResponse2 = activity.viewModelFactory;
                         Intrinsics.checkNotNull(authResponse2);

@@ -97,11 +97,11 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                     ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).titleView.setTextColor(-16711936);
                     // The follow-up verifyOtp request is sent only when the SMS radio button is
                     // checked. Any other channel reveals alternateView instead.
-                    if (((AuthFormBinding) forgotPassUsernameActivity.getBinding()).roleGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
+                    if (((AuthFormBinding) forgotPassUsernameActivity.getBinding()).typeGroup.getCheckedRadioButtonId() == R.id.radio_mobile) {
                         ((AuthFormBinding) forgotPassUsernameActivity.getBinding()).addressSection.setVisibility(8);
                         String otp = (String) ((SubmissionViewModel) forgotPassUsernameActivity.getViewModel()).detailsEnabled.b;
                         SubmissionViewModel submissionViewModel = (SubmissionViewModel) forgotPassUsernameActivity.getViewModel();
-                        String usernameType = forgotPassUsernameActivity.getSelectedFlag();
+                        String usernameType = forgotPassUsernameActivity.getUsernameType();
                         String selectedFlag = forgotPassUsernameActivity.getSelectedFlag();
                         Intrinsics.checkNotNull(otp);
                         // viewModelFactory holds the AuthResponse stored by the id 2 success path.
@@ -146,7 +146,7 @@ public final class ForgotPassOtpLambda extends Lambda implements Function1 {
                     AuthResponse authResponse3 = forgotPassUsernameActivity.viewModelFactory;
                     Intrinsics.checkNotNull(authResponse3);
                     String email2 = authResponse3.getEmail();
-                    authFormBinding.addressField.setText(email2);
+                    authFormBinding.emailField.setText(email2);
                 }
                 // The status view is made visible on both paths after they set its colour and
                 // text.

@@ -7,11 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +24,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melmetra.phinma.di.module.ApiModule;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.ChangePasswordActivity;
 import com.melmetra.phinma.ui.view.activity.ForgotPassUsernameActivity;
@@ -29,8 +35,8 @@ import com.melmetra.phinma.ui.view.activity.SchoolActivity;
 import com.melmetra.phinma.ui.view.activity.SplashActivity;
 import com.melmetra.phinma.ui.view.activity.TokenExpireActivity;
 
-import app.binding.AbstractProfileBinding;
 import app.binding.AuthFormBinding;
+import app.binding.HomeFragmentBaseBinding;
 import app.binding.MobileRegisterBinding;
 import app.binding.ProfileFormBinding;
 import app.binding.LoginFormBinding2;
@@ -43,7 +49,10 @@ import org.robolectric.shadows.ShadowDialog;
 import collegeserver.CollegeServer;
 import collegeserver.Store;
 
-import java.util.Map;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import com.google.gson.JsonObject;
 
@@ -54,7 +63,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Auth and account jobs: splash, school choice, log in, registration, passwords, session, logout. */
+/** Auth and account jobs: splash, school choice, log in, registration, passwords, profile, session, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest extends AppTestBase {
 
@@ -70,6 +79,76 @@ public class AuthJobsTest extends AppTestBase {
             }
         }
         return text.toString();
+    }
+
+    private static String shown(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The text view under root that shows text, or null. */
+    private static TextView showing(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = showing(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Scrolls the text into sight and taps the screen where it shows, as a finger does: the touch
+     * goes to whatever takes it there.
+     */
+    private static void tapText(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        TextView view = showing(root, text);
+        assertNotNull(text, view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        assertTrue(text + " at " + x + "," + y, view.getWidth() > 0 && y < root.getHeight());
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The OTP the stand-in "sent" for the account (its outbox). */
+    private static String otpSentTo(String uaNo) {
+        for (Store.Otp otp : CollegeServer.store().otps.values()) {
+            if (otp.uaNo.equals(uaNo)) {
+                return otp.code;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for an alert showing message and taps its OK button. */
+    private static void confirm(String message) throws InterruptedException {
+        assertTrue(message, waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(message)));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** OK on the screen's closing message opens login, where the old password is refused and the new one logs in. */
+    private static void onlyTheNewPasswordLogsIn(Activity screen, String message, String user, String password) throws Exception {
+        confirm(message);
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(awaitNextActivity(submitLogin(user, "Student@123")));
+        assertEquals(user, logIn(user, password).userProfile.getUserName());
     }
 
     @Test
@@ -100,20 +179,23 @@ public class AuthJobsTest extends AppTestBase {
     }
 
     @Test
-    public void defaultPasswordMustBeChangedBeforeHomeAndTheFormSaysWhatIsMissing() throws Exception {
+    public void defaultPasswordIsChangedWithAnOtpBeforeHomeAndTheNewOneLogsIn() throws Exception {
         LoginActivity login = submitLogin("2301004", "Student@123");
         Intent next = awaitNextActivity(login);
         assertEquals(ChangePasswordActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("504", next.getStringExtra("uaNo"));
-        assertEquals("2301004", next.getStringExtra("userName"));
         ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class, next).setup().get();
-        ((ProfileFormBinding) change.getBinding()).firstButton.performClick();
-        for (int i = 0; i < 40 && !shownText(change.getWindow().getDecorView()).contains("Enter New Password!"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertTrue(shownText(change.getWindow().getDecorView()).contains("Enter New Password!"));
-        assertNull(shadowOf(change).getNextStartedActivity());
+        ProfileFormBinding form = (ProfileFormBinding) change.getBinding();
+        form.firstButton.performClick();
+        assertTrue(waitFor(() -> shown(change).contains("Enter New Password!")));
+        assertNull(otpSentTo("504"));
+        form.firstNameInput.setText("Student@123");
+        form.lastNameInput.setText("Vikram@2025");
+        form.mobileInput.setText("Vikram@2025");
+        form.firstButton.performClick();
+        assertTrue(waitFor(() -> form.dobField.getVisibility() == View.VISIBLE && otpSentTo("504") != null));
+        form.loginIdInput.setText(otpSentTo("504"));
+        form.secondButton.performClick();
+        onlyTheNewPasswordLogsIn(change, "Password changed successfully", "2301004", "Vikram@2025");
     }
 
     @Test
@@ -153,32 +235,66 @@ public class AuthJobsTest extends AppTestBase {
         assertEquals("Silver Brook Institute", school.getSharedPreferences().getString("school_name", null));
     }
 
-    /** The profile screen as the student dashboard opens it (ProfileClickListener). */
-    private static Intent profileIntent(String uaNo, String idNo) {
-        return new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("FROM", "")
-                .putExtra("ua_no", uaNo).putExtra("id_no", idNo).putExtra("ua_type", "2").putExtra("reg_no", "2301001");
+    /** Taps the avatar of the student's dashboard and opens the screen it starts. */
+    private static Activity tapAvatar(HomeActivity home) throws Exception {
+        assertTrue(waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.layoutContainer) instanceof ScheduleFragment
+                && ((ScheduleFragment) home.getSupportFragmentManager().findFragmentById(R.id.layoutContainer)).studentInfo != null));
+        ScheduleFragment dashboard = (ScheduleFragment) home.getSupportFragmentManager().findFragmentById(R.id.layoutContainer);
+        shadowOf(home).clearNextStartedActivities();
+        ((HomeFragmentBaseBinding) dashboard.getBinding()).imageView.performClick();
+        Intent next = awaitNextActivity(home);
+        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ProfileActivity.class, next).setup().get();
     }
 
     @Test
-    public void sessionRefusedByTheServerOpensTokenExpire() throws Exception {
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, profileIntent("0", "9999")).setup().get();
+    public void profileShowsTheStudentsDetailsAndItsPasswordChangeSendsAnOtp() throws Exception {
+        Activity profile = tapAvatar(logIn("2301001", "Student@123"));
+        assertTrue(waitFor(() -> shown(profile).contains("Asha Rao")));
+        String shown = shown(profile);
+        assertTrue(shown, shown.contains("2301001\n") && shown.contains("asha.rao@student.pit.test"));
+        assertTrue(shown, shown.contains("Personal Detail") && shown.contains("Contact Details") && shown.contains("Address Details"));
+        tapText(profile, "Change password");
         Intent next = awaitNextActivity(profile);
-        assertEquals(TokenExpireActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(profile.isFinishing());
+        assertEquals(ChangePasswordActivity.class.getName(), next.getComponent().getClassName());
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class, next).setup().get();
+        ProfileFormBinding form = (ProfileFormBinding) change.getBinding();
+        form.firstNameInput.setText("Student@123");
+        form.lastNameInput.setText("Asha@2025x");
+        form.mobileInput.setText("Asha@2025x");
+        form.firstButton.performClick();
+        assertTrue(waitFor(() -> form.dobField.getVisibility() == View.VISIBLE));
+        assertTrue(shown(change), shown(change).contains("OTP sent to mobile number ending 001"));
+        assertNotNull(otpSentTo("501"));
     }
 
     @Test
     public void logoutClearsTheSessionAndReturnsToLogin() throws Exception {
-        assertNotNull(awaitNextActivity(submitLogin("2301001", "Student@123")));
+        Activity profile = tapAvatar(logIn("2301001", "Student@123"));
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("USERINFO", 0);
         assertFalse(prefs.getString("token", "").isEmpty());
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
-                profileIntent(prefs.getString("id", null), prefs.getString("id_no", null))).setup().get();
-        ((AbstractProfileBinding) profile.getBinding()).moreIconView.performClick();
+        tapText(profile, "Logout");
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", prefs.getString("token", null));
         assertEquals("0", prefs.getString("id", null));
+    }
+
+    @Test
+    public void sessionReplacedByALaterLogInOpensTokenExpire() throws Exception {
+        HomeActivity home = logIn("2301001", "Student@123");
+        // the same account logs in elsewhere: the server replaces the token this app holds
+        HttpURLConnection other = (HttpURLConnection) new URL(System.getProperty(ApiModule.BASE_URL_PROPERTY) + "Initial/auth").openConnection();
+        other.setDoOutput(true);
+        other.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = other.getOutputStream()) {
+            out.write("UserName=2301001&password=Student%40123".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, other.getResponseCode());
+        Activity profile = tapAvatar(home);
+        Intent next = awaitNextActivity(profile);
+        assertEquals(TokenExpireActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(profile.isFinishing());
     }
 
     /** The screen a link of the login form opens. */
@@ -189,40 +305,93 @@ public class AuthJobsTest extends AppTestBase {
         return shadowOf(login).getNextStartedActivity();
     }
 
-    @Test
-    public void parentRegistersWithTheChildsParentMobileAndBirthDate() throws Exception {
+    /** Opens parent registration from the login screen and types the mobile number. */
+    private static RegisterParentActivity registerParent(String mobile) {
         Intent intent = loginLink(true);
         assertEquals(RegisterParentActivity.class.getName(), intent.getComponent().getClassName());
         RegisterParentActivity register = Robolectric.buildActivity(RegisterParentActivity.class, intent).setup().get();
-        MobileRegisterBinding form = (MobileRegisterBinding) register.getBinding();
-        form.mobileInput.setText("9810000104");
-        form.submitButton.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(shownText(register.getWindow().getDecorView()).contains("Please enter date of birth"));
-        assertNull(shadowOf(register).getNextStartedActivity());
+        ((MobileRegisterBinding) register.getBinding()).mobileInput.setText(mobile);
+        return register;
+    }
+
+    /** Picks the date of birth in the form's date picker. */
+    private static void pickBirthDate(MobileRegisterBinding form, int year, int month, int day) {
         form.nameInput.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2004, 11, 9);
+        picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void parentRegistersWithTheChildsParentMobileAndBirthDate() throws Exception {
+        RegisterParentActivity register = registerParent("9810000104");
+        MobileRegisterBinding form = (MobileRegisterBinding) register.getBinding();
+        pickBirthDate(form, 2004, 11, 9);
         form.submitButton.performClick();
-        assertTrue(waitFor(() -> CollegeServer.store().find("users", "UserName", "9810000104") != null));
+        assertTrue(waitFor(() -> shown(register).contains("Registration successful")));
         assertEquals(11, CollegeServer.store().find("users", "UserName", "9810000104").get("UaType").getAsInt());
     }
 
     @Test
-    public void forgottenPasswordSendsAnOtpThatTheScreenVerifies() throws Exception {
+    public void parentRegistrationNeedsTheChildsBirthDate() throws Exception {
+        int accounts = CollegeServer.store().table("users").size();
+        RegisterParentActivity register = registerParent("9810000104");
+        MobileRegisterBinding form = (MobileRegisterBinding) register.getBinding();
+        form.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(register).contains("Please enter date of birth"));
+        pickBirthDate(form, 2004, 11, 10);
+        form.submitButton.performClick();
+        assertTrue(waitFor(() -> shown(register).contains("The date of birth does not match your child's record")));
+        assertEquals(accounts, CollegeServer.store().table("users").size());
+        assertNull(shadowOf(register).getNextStartedActivity());
+    }
+
+    /**
+     * Opens the forgotten password screen from the login screen, chooses the channel, types the
+     * e-mail address or mobile number and taps Send: the OTP's field opens.
+     */
+    private static ForgotPassUsernameActivity requestOtp(int channel, String contact, String sentTo) throws InterruptedException {
         Intent intent = loginLink(false);
         assertEquals(ForgotPassUsernameActivity.class.getName(), intent.getComponent().getClassName());
         ForgotPassUsernameActivity forgot = Robolectric.buildActivity(ForgotPassUsernameActivity.class, intent).setup().get();
+        forgot.findViewById(channel).performClick();
         AuthFormBinding form = (AuthFormBinding) forgot.getBinding();
-        form.firstNameField.setText("asha.rao@student.pit.test");
+        form.firstNameField.setText(contact);
         form.saveButton.performClick();
         assertTrue(waitFor(() -> form.personalSection.getVisibility() == View.VISIBLE));
-        Map.Entry<String, Store.Otp> sent = CollegeServer.store().otps.entrySet().iterator().next();
-        assertEquals("501", sent.getValue().uaNo);
-        form.lastNameField.setText(sent.getValue().code);
+        assertTrue(shown(forgot), shown(forgot).contains("OTP sent to " + sentTo));
+        return forgot;
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheEmailedOtpAndTheNewOneLogsIn() throws Exception {
+        ForgotPassUsernameActivity forgot = requestOtp(R.id.emailAddressOption, "neha.iyer@student.pit.test", "your e-mail address");
+        AuthFormBinding form = (AuthFormBinding) forgot.getBinding();
+        form.lastNameField.setText(otpSentTo("503"));
         form.cancelButton.performClick();
         assertTrue(waitFor(() -> form.addressSection.getVisibility() == View.VISIBLE));
+        assertEquals("neha.iyer@student.pit.test", form.emailField.getText().toString());
+        assertEquals("", form.addressField.getText().toString());
+        form.addressField.setText("Fresh@2025");
+        form.phoneField.setText("Fresh@2025");
+        form.nextButton.performClick();
+        onlyTheNewPasswordLogsIn(forgot, "Password updated successfully", "2301003", "Fresh@2025");
+    }
+
+    @Test
+    public void mobileOtpSendsTheUserNameAndAWrongOtpIsRefused() throws Exception {
+        ForgotPassUsernameActivity forgot = requestOtp(R.id.radio_mobile, "9800000002", "mobile number ending 002");
+        AuthFormBinding form = (AuthFormBinding) forgot.getBinding();
+        String otp = otpSentTo("502");
+        form.lastNameField.setText(otp.equals("123456") ? "654321" : "123456");
+        form.cancelButton.performClick();
+        assertTrue(waitFor(() -> shown(forgot).contains("Invalid OTP")));
+        assertEquals(View.GONE, form.addressSection.getVisibility());
+        form.lastNameField.setText(otp);
+        form.cancelButton.performClick();
+        confirm("Your user name was sent to mobile number ending 002");
+        assertEquals(View.GONE, form.addressSection.getVisibility());
     }
 }

@@ -165,7 +165,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
         AuthFormBinding authFormBinding6 = (AuthFormBinding) getBinding();
         RadioCheckedListener radioCheckedListener1 = new RadioCheckedListener(forgotPassUsernameActivity, 1);
 
-        authFormBinding6.roleGroup.setOnCheckedChangeListener(radioCheckedListener1);
+        authFormBinding6.typeGroup.setOnCheckedChangeListener(radioCheckedListener1);
 
         AuthFormBinding authFormBinding7 = (AuthFormBinding) getBinding();
         ForgotPassClickListener forgotPassClickListener0 = new ForgotPassClickListener(forgotPassUsernameActivity, 0);
@@ -207,9 +207,9 @@ public final class ForgotPassUsernameActivity extends BaseActivity {
     /**
      * Anything other than the mobile radio, including no selection, yields "Email".
      */
-    public final String getSelectedChannel() {
+    public final String getUsernameType() {
         AuthFormBinding authFormBinding = (AuthFormBinding) getBinding();
-        return authFormBinding.roleGroup.getCheckedRadioButtonId() == R.id.radio_mobile ? "Mobile" : "Email";
+        return authFormBinding.typeGroup.getCheckedRadioButtonId() == R.id.radio_mobile ? "Mobile" : "Email";
     }
 
     /**

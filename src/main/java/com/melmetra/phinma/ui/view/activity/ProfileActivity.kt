@@ -290,6 +290,8 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
         setupToolbar(null, binding.dividerView, binding.root)
 
         (binding as ProfileBinding3).adapter = profileAdapter
+        // BaseActivity bound the layout before the adapter was set: bind again to hand it to the list
+        binding.invalidateAll()
 
         profileAdapter.listener = this
 
@@ -337,12 +339,7 @@ class ProfileActivity : BaseActivity(), View.OnClickListener, ClickHandler {
 
                 // The header model is built only from registration data, so the UA path never
                 // fills userProfile.
-                userProfile = UserProfile().apply {
-                    studFirstName = it.studentName
-                    email = it.emailId
-                    photo = it.photo
-                    regNo = it.regNo
-                }
+                userProfile = UserProfile(it.profileDetails())
                 binding.profileModel = userProfile
             }
 
