@@ -34,7 +34,8 @@ import java.util.regex.Pattern;
  * "who" (the field naming the user, else 400 / 401), "let", "must" ({"has" or "not": template,
  * "else": message}, else 400), "del", "set" ({"in", "where", "row"}), "add" ({"to", "row"}; "~next"
  * numbers a key), then "outbox" (a text "sent" to the user: printed), "out" (the answer, after the
- * status fields), "msg" or "pdf" ({"title", "lines"}).
+ * status fields), "msg" or "pdf" ({"title", "lines"}). "each" names a field sent as a comma list:
+ * the checks run for every value of it, then the writes.
  * In templates:
  * <ul>
  * <li>"$name": a field the app sent, or a let value ("$u.UaNo": "who" lets u be the account the
@@ -43,14 +44,14 @@ import java.util.regex.Pattern;
  * <li>"table[F=$x,G?=$y,H~$z]": the records of a table that match (= equal, ?= equal unless $y is
  * blank, != not equal, ~ contains, <= >= ordered; F/G: any of several fields), then optionally
  * ":first" (":first.F" its field F), "|View" (each record through a view of routes.json), or a
- * leading "#" (the count) or "?" (whether there is any);</li>
+ * leading "#" (the count), "?" (whether there is any) or "+" ("+table[...].F": the sum of F);</li>
  * <li>"{$x}" and "{@F}" inside text ("{@F.dmy}": the yyyy-MM-dd date F as dd/MM/yyyy); an object key starting with "*" spreads an object into the one
  * around it.</li>
  * </ul>
  */
 public final class Store {
     private static final Pattern SELECTION =
-            Pattern.compile("^([#?])?([A-Za-z_]\\w*)\\[([^\\]]*)\\](:first|:last)?(?:\\.(\\w+))?(?:\\|(\\w+))?$");
+            Pattern.compile("^([#?+])?([A-Za-z_]\\w*)\\[([^\\]]*)\\](:first|:last)?(?:\\.(\\w+))?(?:\\|(\\w+))?$");
     private static final Pattern CONDITION = Pattern.compile("^([\\w/]+)\\s*(\\?=|!=|<=|>=|=|~)\\s*(.*)$");
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Pattern INTERPOLATION = Pattern.compile("\\{([$@][\\w.]*)\\}");
@@ -112,10 +113,14 @@ public final class Store {
 
     /** The account a uaNo, idNo (student), registration number or user name belongs to, or null. */
     public JsonObject user(String id) {
+        return user(id, new String[] {"UaNo", "IdNo", "RegNo", "UserName"});
+    }
+
+    private JsonObject user(String id, String[] fields) {
         if (id == null || id.trim().isEmpty()) {
             return null;
         }
-        for (String field : new String[] {"UaNo", "IdNo", "RegNo", "UserName"}) {
+        for (String field : fields) {
             JsonObject u = find("users", field, id.trim());
             if (u != null) {
                 return u;
@@ -124,9 +129,13 @@ public final class Store {
         return null;
     }
 
-    /** The account named by a field of the request: 400 when it is not sent, 401 when nobody has it. */
+    /**
+     * The account named by a field of the request: 400 when it is not sent, 401 when nobody has it.
+     * A field spelt IDNO (as the registration and payment endpoints spell it) names it by its uaNo
+     * or idNo only, not by a registration number or user name.
+     */
     JsonObject knownUser(Request r, String field) {
-        JsonObject u = user(r.need(field));
+        JsonObject u = field.equals("IDNO") ? user(r.need(field), new String[] {"UaNo", "IdNo"}) : user(r.need(field));
         if (u == null) {
             throw new Refusal(401, "Session expired. Please log in again.");
         }
@@ -188,7 +197,27 @@ public final class Store {
     // ---- routes.json ----
 
     Object answerRoute(JsonObject spec, Request r) {
+        if (!spec.has("each")) {
+            return write(spec, check(spec, r, null, null));
+        }
+        String field = spec.get("each").getAsString();
+        List<Ctx> all = new ArrayList<>();
+        for (String value : r.need(field).split(",")) {
+            all.add(check(spec, r, field, value.trim()));
+        }
+        Object out = null;
+        for (Ctx ctx : all) {
+            out = write(spec, ctx);
+        }
+        return out;
+    }
+
+    /** need, who, let and must of a route, with the field each (when not null) standing for one. */
+    private Ctx check(JsonObject spec, Request r, String each, String one) {
         Ctx ctx = new Ctx(r);
+        if (each != null) {
+            ctx.vars.put(each, one);
+        }
         if (spec.has("need")) {
             for (JsonElement f : spec.getAsJsonArray("need")) {
                 String field = f.getAsString();
@@ -234,6 +263,11 @@ public final class Store {
                 }
             }
         }
+        return ctx;
+    }
+
+    /** del, set, add and the answer of a route. */
+    private Object write(JsonObject spec, Ctx ctx) {
         for (JsonElement w : list(spec, "del")) {
             JsonObject del = w.getAsJsonObject();
             List<JsonObject> gone = select(del.get("in").getAsString(), del.get("where").getAsString(), ctx);
@@ -350,6 +384,13 @@ public final class Store {
         Matcher m = SELECTION.matcher(s);
         if (m.matches()) {
             List<JsonObject> hits = select(m.group(2), m.group(3), ctx);
+            if ("+".equals(m.group(1))) {
+                double sum = 0;
+                for (JsonObject hit : hits) {
+                    sum += Double.parseDouble(text(hit.get(m.group(5))));
+                }
+                return new JsonPrimitive(sum == Math.floor(sum) ? String.valueOf((long) sum) : String.valueOf(sum));
+            }
             if (m.group(1) != null) {
                 return m.group(1).equals("#") ? new JsonPrimitive(hits.size()) : new JsonPrimitive(!hits.isEmpty());
             }

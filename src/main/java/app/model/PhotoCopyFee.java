@@ -4,7 +4,7 @@ import json.ApiField;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Student and fee keys of a photocopy request, sent back with its payment.
+ * Student, scheme and fee keys of a photocopy request, sent back with the request and its payment.
  */
 public final class PhotoCopyFee {
 
@@ -17,6 +17,9 @@ public final class PhotoCopyFee {
     @ApiField("TOTALFEE")
     private Double totalFee = null;
 
+    @ApiField("SCHEMENO")
+    private Integer schemeNo = null;
+
     public final Integer getIdNo() {
         return this.idNo;
     }
@@ -27,6 +30,10 @@ public final class PhotoCopyFee {
 
     public final Double getTotalFee() {
         return this.totalFee;
+    }
+
+    public final Integer getSchemeNo() {
+        return this.schemeNo;
     }
 
     @Override

@@ -30,6 +30,9 @@ public final class ResitFeeInfo {
     @ApiField("EXAMNO")
     private Integer examNo = null;
 
+    @ApiField("BRANCHNO")
+    private Integer branchNo = null;
+
     @ApiField("CLASS_MEDIUM_ID")
     private Integer classMediumId = null;
 
@@ -68,6 +71,10 @@ public final class ResitFeeInfo {
 
     public final Integer getExamNo() {
         return this.examNo;
+    }
+
+    public final Integer getBranchNo() {
+        return this.branchNo;
     }
 
     public final Integer getClassMediumId() {

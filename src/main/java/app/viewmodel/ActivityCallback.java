@@ -145,7 +145,7 @@ public final class ActivityCallback implements ResultCallback {
                             // paymentStatus.
                             repository.execute(repository.apiClient.insertResitOnlineTemp(feeId,
                                     sessionNo,
-                                    feeAmount,
+                                    viewModel.courseId,
                                     orderId,
                                     "1",
                                     "EF",

@@ -112,15 +112,14 @@ public final class StudentRegisterCallback implements ResultCallback {
                 } else {
                     feesViewModel.setLoading(false);
                 }
-                // The fee head, exam number and scheme number all come from the same fee info. Any
-                // null among them aborts the second request.
+                // The degree, branch and scheme numbers of the second request come from the same fee
+                // info; a missing fee head aborts it.
                 ResitFeeInfo feeInfo1 = response.getFeeInfo();
                 Intrinsics.checkNotNull(feeInfo1);
                 String feeHead = feeInfo1.getFeeHead();
                 Intrinsics.checkNotNull(feeHead);
                 ResitFeeInfo feeInfo2 = response.getFeeInfo();
                 Intrinsics.checkNotNull(feeInfo2);
-                // The numbers are sent as strings. For example, exam number 12 is sent as "12".
                 String examNo = String.valueOf(feeInfo2.getExamNo());
                 ResitFeeInfo feeInfo3 = response.getFeeInfo();
                 Intrinsics.checkNotNull(feeInfo3);
@@ -133,7 +132,7 @@ public final class StudentRegisterCallback implements ResultCallback {
                     Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
                     String semesterNo = this.semesterNo;
                     Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
-                    repository.execute(repository.apiClient.getResitSubjects(idNo, sessionNo, feeHead, examNo, schemeNo, semesterNo),
+                    repository.execute(repository.apiClient.getResitSubjects(idNo, sessionNo, String.valueOf(feeInfo1.getDegreeNo()), String.valueOf(feeInfo1.getBranchNo()), schemeNo, semesterNo),
                             registrationsCallback);
                 } else {
                     feesViewModel.setLoading(false);

@@ -252,7 +252,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (!result.checkActivityInfo!!.isStarted) {
                         vvm.statusResponse()
                             .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                        vvm.feeResult.j(vvm.statusResponse())
+                        vvm._paymentResult.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -261,7 +261,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (result.checkActivityInfo!!.preReqAct == "1") {
                         vvm.statusResponse()
                             .setMessage("Pre-Requisite Activity for this Page is Not Stopped!!")
-                        vvm.feeResult.j(vvm.statusResponse())
+                        vvm._paymentResult.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -285,7 +285,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 } else {
                     vvm.statusResponse()
                         .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                    vvm.feeResult.j(vvm.statusResponse())
+                    vvm._paymentResult.j(vvm.statusResponse())
                     return
                 }
             }
@@ -419,7 +419,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (!result.checkActivityInfo!!.isStarted) {
                         vvm.statusResponse()
                             .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                        vvm.paymentResult.j(vvm.statusResponse())
+                        vvm.errorResult.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -428,7 +428,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                     if (result.checkActivityInfo!!.preReqAct == "1") {
                         vvm.statusResponse()
                             .setMessage("Pre-Requisite Activity for this Page is Not Stopped!!")
-                        vvm.paymentResult.j(vvm.statusResponse())
+                        vvm.errorResult.j(vvm.statusResponse())
                         return
                     }
                 }
@@ -451,7 +451,7 @@ class ViewModelCallback(val vm: BaseViewModel, val obj: Any, val id: Int) :
                 } else {
                     vvm.statusResponse()
                         .setMessage("This Activity has been Stopped. Contact Admin.!!")
-                    vvm.paymentResult.j(vvm.statusResponse())
+                    vvm.errorResult.j(vvm.statusResponse())
                     return
                 }
             }

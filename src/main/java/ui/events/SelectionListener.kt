@@ -78,7 +78,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                     if (session != null) {
                         // Throws if no course is selected when a session is chosen.
                         val item: ExamInfo = vm.selectedCourse!!
-                        val registrationNo = item.regNo.toString()
+                        val registrationNo = item.idNo.toString()
                         val semesterNo = session.semesterNo!!
                         val app = MyApplication.Companion
                         val repository = vm.repository
@@ -108,7 +108,7 @@ class SelectionListener(val type: Int, val viewModel: Any) :
                         // A second request for the same session fetches the paperwise data. It is
                         // independent of the exam-mark request above and is not ordered after it.
                         val item2: ExamInfo = vm.selectedCourse!!
-                        val regNo = item2.regNo.toString()
+                        val regNo = item2.idNo.toString()
                         val semesterNo2 = session.semesterNo!!
                         if (BaseViewModel.isOnline(app.getContext())) {
                             vm.setConnected(true)

@@ -27,6 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.R;
+import com.melmetra.phinma.di.module.ApiModule;
 import com.melmetra.phinma.ui.Common;
 import com.melmetra.phinma.ui.view.activity.ApplyLeaveActivity;
 import com.melmetra.phinma.ui.view.activity.BannerActivity;
@@ -577,7 +578,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     apiClientHolder.getClass();
                     feesCallback.onStart();
                     CompositeDisposable disposables = apiClientHolder.getDisposables();
-                    Single request = apiClientHolder.apiClient.postToUrl("https://sandbox.cashfree.com/pg/orders",
+                    Single request = apiClientHolder.apiClient.postToUrl(ApiModule.orderUrl(),
                             "YOUR_CASHFREE_APP_ID", "YOUR_CASHFREE_SECRET_KEY", "2022-01-01", payment)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseConsumer responseForwarder = new ResponseConsumer(23, feesCallback);
@@ -669,9 +670,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         courseNos = courseNos + studCourseData2.getCourseNo() + ",";
                         semesterNos = semesterNos + studCourseData2.getSemesterNo() + ",";
                         semesterNo = String.valueOf(studCourseData2.getSemesterNo());
-                        courseCodes = courseCodes + studCourseData2.getCcode() + ",";
-                        courseNames = courseNames + studCourseData2.getCourseName() + ",";
-                        feeAmounts = feeAmounts + studCourseData2.getCourseFees() + ",";
+                        courseCodes = courseCodes + studCourseData2.getGrade() + ",";
+                        courseNames = courseNames + studCourseData2.getCcode() + ",";
+                        feeAmounts = feeAmounts + studCourseData2.getExterMark() + ",";
                     }
                 }
                 // Drop the trailing comma of each list.
@@ -713,7 +714,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     PaymentObserver paymentObserver = new PaymentObserver(paymentViewModel2, lastReceipt, semesterNo, receiptCode, message, 1);
                     RepositoryHolder repository = paymentViewModel2.repository;
                     repository.getClass();
-                    repository.execute(repository.apiClient.insertPhotoCopyExam(idNo, lastReceipt, totalFee, courseNoList, "Android",
+                    repository.execute(repository.apiClient.insertPhotoCopyExam(idNo, lastReceipt, String.valueOf(photoCopyFee.getSchemeNo()), courseNoList, "Android",
                             semesterNos, collegeId, uaNo, courseCodeList, courseNameList, appType, feeAmountList, "2"), paymentObserver);
                 } else {
                     paymentViewModel2.setNetworkAvailable(false);
@@ -805,7 +806,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                         SessionSyncTask sessionSyncTask = feesViewModel2.repository;
                                         sessionSyncTask.getClass();
                                         sessionSyncTask.execute(sessionSyncTask.apiClient.createResitExamDemand(sessionNo, schemeNo, semesterNo,
-                                                courseNos, fees, paymentOrderId, "Android", studentIdNo, degreeNo, uaNo, statusTypeNo),
+                                                courseNos, fees, paymentOrderId, "Android", studentIdNo, userProfile8.getRegNo(), uaNo, statusTypeNo),
                                                 registerCallback);
                                     } else {
                                         feesViewModel2.setNetworkAvailable(false);
@@ -854,9 +855,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         courseNos = courseNos + studCourseData.getCourseNo() + ",";
                         semesterNos = semesterNos + studCourseData.getSemesterNo() + ",";
                         semesterNo = String.valueOf(studCourseData.getSemesterNo());
-                        courseCodes = courseCodes + studCourseData.getCcode() + ",";
-                        courseNames = courseNames + studCourseData.getCourseName() + ",";
-                        feeAmounts = feeAmounts + studCourseData.getCourseFees() + ",";
+                        courseCodes = courseCodes + studCourseData.getGrade() + ",";
+                        courseNames = courseNames + studCourseData.getCcode() + ",";
+                        feeAmounts = feeAmounts + studCourseData.getExterMark() + ",";
                     }
                 }
                 if (courseNos.length() > 0) {
@@ -900,7 +901,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     PaymentObserver paymentObserver2 = new PaymentObserver(paymentViewModel32, lastReceipt2, semesterNo, receiptCode, message, 0);
                     RevaluationRepo revaluationRepo = paymentViewModel32.repository;
                     revaluationRepo.getClass();
-                    revaluationRepo.execute(revaluationRepo.apiClient.insertRevaluationExam(idNo, lastReceipt2, totalFee, courseNos, "Android",
+                    revaluationRepo.execute(revaluationRepo.apiClient.insertRevaluationExam(idNo, lastReceipt2, String.valueOf(revaluationFee.getSchemeNo()), courseNos, "Android",
                             semesterNos, collegeId, uaNo, courseCodes, courseNames, appType, feeAmountList, "2"), paymentObserver2);
                 } else {
                     paymentViewModel32.setNetworkAvailable(false);

@@ -399,7 +399,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
 
                         // The semester row is shown before the request completes, so it stays
                         // visible even if the request fails or the network is down.
-                        if (regStatus.semesterRegStatus == "1") {
+                        if (regStatus.installmentAvailable == "1") {
                             (activity.getBinding() as MainContentBinding).row3.visibility = View.VISIBLE
                             val semesterViewModel = activity.getViewModel() as AdmissionViewModel
                             val sessionNo = regStatus.sessionNo.toString()
@@ -410,7 +410,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                                 val repository = semesterViewModel.repository
                                 callback.onStart()
                                 repository.compositeDisposable.add(
-                                    repository.apiClient.getSemesterDetails(sessionNo, semesterNo)
+                                    repository.apiClient.getStudentInstallments(activity.profile!!.idNo.toString(), semesterNo, regStatus.receiptCode.toString())
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(

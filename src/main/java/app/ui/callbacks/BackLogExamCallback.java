@@ -90,7 +90,7 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                     Checks.checkNotNull(paymentInfo3);
                     // The payment info must be present; each getPaymentInfo result is checked for
                     // null before use.
-                    dateFocusListener.startPayment(lastPayId, costCentreId, "Exam Payment", receiptNo, setApplicable, String.valueOf(paymentInfo3.getAmount()), String.valueOf(taskEvent.getGatewayKey()));
+                    dateFocusListener.startPayment(lastPayId, activity.userProfile.getStudFirstName(), "Exam Payment", receiptNo, activity.userProfile.getEmail(), activity.userProfile.getMobileNo(), String.valueOf(taskEvent.getGatewayKey()));
                     break;
                 }
             }
@@ -307,6 +307,8 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                 String b3 = response.getMessage();
                 Checks.checkNotNull(b3);
                 viewModel4.successState.set(b3);
+                // kind 6 carries the activity check's refusal: the screen closes
+                activity.finish();
                 break;
             }
             default: {

@@ -101,7 +101,7 @@ class MultiScreenObserver(
                         // The fee is truncated toward zero, so 150.75 is sent as "150".
                         val amount = (fee as Number).toDouble().toInt().toString()
                         val schemeNo = photoCopyActivity.userProfile!!.email.toString()
-                        val semesterNo = photoCopyActivity.userProfile!!.semesterNo.toString()
+                        val semesterNo = photoCopyActivity.userProfile!!.mobileNo.toString()
                         paymentHelper.startPayment(
                             orderId, studentName, "Photo Copy Fees", amount, schemeNo, semesterNo,
                             photoCopyActivity.paymentDetails!!.gatewayKey.toString()
@@ -162,7 +162,7 @@ class MultiScreenObserver(
                         // Same truncation as the photo copy fee: 99.9 becomes "99".
                         val amount = (fee as Number).toDouble().toInt().toString()
                         val schemeNo = revaluationActivity.userInfo!!.email.toString()
-                        val semesterNo = revaluationActivity.userInfo!!.semesterNo.toString()
+                        val semesterNo = revaluationActivity.userInfo!!.mobileNo.toString()
                         paymentHelper.startPayment(
                             orderId, studentName, "Reval Fees", amount, schemeNo, semesterNo,
                             revaluationActivity.revalHelper!!.gatewayKey.toString()

@@ -44,8 +44,9 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
     }
 
     /**
-     * Indexes 2, 3 and 5 show the response message and then store it; any other index, 6 included,
-     * instead submits a transaction for the current session.
+     * Indexes 2, 3 and 5 show the response message and then store it (3, the activity check's
+     * refusal, also closes the screen); any other index, 6 included, instead submits a transaction
+     * for the current session.
      */
     public final void handleResponse(BaseResponse baseResponse) {
         String snackMessage = null;
@@ -83,6 +84,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 String message2 = baseResponse.getMessage();
                 NullChecks.checkNotNull(message2);
                 paymentViewModel2.payPrepare.setValue(message2);
+                photoCopyApplyActivity.finish();
                 return;
             }
             case 5: {

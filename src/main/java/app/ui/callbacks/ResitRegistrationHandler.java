@@ -34,8 +34,9 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
     }
 
     /**
-     * Handles kinds 2 and 3 by showing the message and ending progress; kind 4 falls into the
-     * default branch and requests the payment gateway config.
+     * Handles kinds 2 and 3 by showing the message and ending progress (kind 3, the activity
+     * check's refusal, also closes the screen); kind 4 falls into the default branch and requests
+     * the payment gateway config.
      */
     public final void handleResult(BaseResponse baseResponse) {
         ResitRegistrationActivity activity = this.activity;
@@ -77,6 +78,7 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                 String responseMessage = baseResponse.getMessage();
                 Checks.checkNotNull(responseMessage);
                 viewModel2.errorMessage.setValue(responseMessage);
+                activity.finish();
                 return;
             }
             default: {
@@ -97,7 +99,7 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                     repository.getClass();
                     // The literals "Exam", "2" and "0" are request parameters passed to the
                     // gateway config call as they stand.
-                    repository.execute(repository.apiClient.getPaymentGatewayDetails(organizationId, "Exam", "2", "0", userName), responseCallback);
+                    repository.execute(repository.apiClient.getPaymentGatewayDetails(organizationId, "Exam", "2", "0", sharedAccess.getCollegeId()), responseCallback);
                 } else {
                     viewModel.setLoading(false);
                 }
@@ -169,10 +171,8 @@ public final class ResitRegistrationHandler extends LambdaBase implements Functi
                     String classMediumId = String.valueOf(feeInfo2.getClassMediumId());
                     ResitFeeInfo feeInfo3 = activity.getResitFeeInfo();
                     Checks.checkNotNull(feeInfo3);
-                    // Two access codes are sent: the one from the fee info and the one from the
-                    // gateway configuration.
                     String accessCode = String.valueOf(feeInfo3.getAccessCode());
-                    paymentRequest.startPayment(sessionId, idNo, "Exam Payment", stdClasId, classMediumId, accessCode, String.valueOf(paymentDetails.getAccessCode()));
+                    paymentRequest.startPayment(sessionId, activity.userProfile.getStudFirstName(), "Exam Payment", stdClasId, activity.userProfile.getEmail(), activity.userProfile.getMobileNo(), String.valueOf(paymentDetails.getGatewayKey()));
                 } else {
                     int n = ResitRegistrationActivity.$stable;
                     View root = ((ActivityResitRegistrationBinding) activity.getBinding()).getRoot();

@@ -42,7 +42,8 @@ public final class RevaluationApplyHandler extends Lambda implements Function1 {
 
     /**
      * Kinds 2, 3 and 5 show the message, clear the session flag and publish the message as payment
-     * status; any other kind, including 6, requests payment details instead.
+     * status (5, the activity check's refusal, also closes the screen); any other kind, including 6,
+     * requests payment details instead.
      */
     public final void showResult(BaseResponse baseResponse) {
         String str = null;
@@ -99,6 +100,7 @@ public final class RevaluationApplyHandler extends Lambda implements Function1 {
                     String message = baseResponse.getMessage();
                     x1_2.r(message);
                     viewModel2.paymentStatus.c(message);
+                    activity.finish();
                     return;
                 }
             default:

@@ -1,21 +1,22 @@
 package com.melmetra.phinma;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
+import android.widget.Spinner;
 
-import com.google.gson.Gson;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.melmetra.phinma.di.module.ApiModule;
 import com.melmetra.phinma.ui.view.activity.AdmissionActivity;
 import com.melmetra.phinma.ui.view.activity.BackLogExamActivity;
 import com.melmetra.phinma.ui.view.activity.ExamRegistrationActivity;
@@ -25,27 +26,19 @@ import com.melmetra.phinma.ui.view.activity.PaymentStatusActivity;
 import com.melmetra.phinma.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.phinma.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.phinma.ui.view.activity.RevaluationApplyActivity;
-import com.melmetra.phinma.ui.view.activity.SchoolActivity;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ActionButtonsBinding;
 import app.binding.ActivityResitRegistrationBinding;
 import app.binding.BackLogExamBinding;
-import app.binding.MainActivityBinding;
 import app.binding.MainContentBinding;
-import app.binding.StatusPanelBinding;
 import app.binding.ToolbarButtonsBinding;
-import app.data.SyncRepository;
-import app.di.provider.GsonProvider;
-import app.model.LoginUserInfo;
-import app.model.OrderToken;
-import app.ui.adapter.ExamHolder2;
-import app.viewmodel.FeesCallback;
-import app.viewmodel.LoginViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import collegeserver.CollegeServer;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,50 +48,28 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+/**
+ * The payment jobs of a student, each from its tile: nothing chosen, the screen's own message;
+ * items chosen, Razorpay's checkout opens for the student with the fee the stand-in's data makes;
+ * no payment completes here, so the checkout is cancelled and the failure is logged and shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest extends AppTestBase {
 
     private HomeActivity home;
+    private JsonObject student;
 
-    /**
-     * Stores student 2301001's login the way the login callback does for uaType 2, opens the home
-     * screen and its "more" menu sheet (the payment screens' tiles are there).
-     */
     @Before
-    public void logIn() throws Exception {
-        SchoolActivity school = Robolectric.buildActivity(SchoolActivity.class).setup().get();
-        LoginViewModel vm = new ViewModelProvider(school, school.getFactory()).get(LoginViewModel.class);
-        SyncRepository repository = vm.loginRepository;
-        LoginUserInfo result = repository.apiClient.authenticateUser("2301001", "Student@123").blockingGet();
-        repository.saveUserInfo(result.getUserInfo());
-        repository.featureDao.insertAll(result.getFeatures());
-        repository.saveCourses(result.getStudentCourses());
-        vm.saveSession(result.getUserInfo());
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        for (int i = 0; i < 100 && home.userProfile == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertNotNull(home.userProfile);
-        ((MainActivityBinding) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.navigation_menu);
-        drainStartedActivities(home);
+    public void logInAsStudent() throws Exception {
+        home = logIn("2301002", "Student@123");
+        student = CollegeServer.store().find("students", "REGNO", "2301002");
     }
 
-    /** Drops the activities started so far (the home screen's permission request among them). */
-    private static void drainStartedActivities(Activity activity) {
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private Activity open(int menuId) throws Exception {
-        home.onItemSelected(menuId);
-        Intent next = awaitNextActivity(home);
-        assertNotNull("menu " + menuId, next);
-        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
+    /** Taps the tile and opens its screen, letting its first requests answer. */
+    private Activity open(String tile) throws Exception {
+        Activity screen = openTile(home, tile);
         settle();
-        drainStartedActivities(screen);
+        shadowOf(screen).clearNextStartedActivities();
         return screen;
     }
 
@@ -107,6 +78,19 @@ public class PaymentJobsTest extends AppTestBase {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
+    }
+
+    private static double number(JsonObject record, String field) {
+        return Double.parseDouble(record.get(field).getAsString());
+    }
+
+    private static JsonObject feeStructure(String page) {
+        return CollegeServer.store().find("feeStructures", "PAGE", page);
+    }
+
+    /** The charges a registration adds to its courses' fees: processing and certificate fees. */
+    private static double charges(String page) {
+        return number(feeStructure(page), "PROCESSINGFEES") + number(feeStructure(page), "CERTIFICATEFEES");
     }
 
     private static JsonObject payment(String page, String status) {
@@ -119,151 +103,206 @@ public class PaymentJobsTest extends AppTestBase {
         return null;
     }
 
-    /**
-     * After pay: Razorpay's checkout is open; it is cancelled, the screen opens the failure status
-     * page and its failure log reaches the server.
-     */
-    private static void cancelCheckoutAndExpectFailure(Activity screen, String page) throws Exception {
-        Intent status = cancelCheckout(screen, page);
-        for (int i = 0; i < 100 && payment(page, "Failed") == null; i++) {
-            settle();
+    /** The check boxes of the rows of the screen's course list, in order. */
+    private static List<CheckBox> rowBoxes(View view) {
+        List<CheckBox> boxes = new ArrayList<>();
+        RecyclerView list = AppTestBase.first(view, RecyclerView.class);
+        assertNotNull("a course list", list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            CheckBox box = AppTestBase.first(list.getChildAt(i), CheckBox.class);
+            if (box != null && box.getVisibility() == View.VISIBLE) {
+                boxes.add(box);
+            }
         }
-        assertNotNull("PaymentFaillogEntry stored", payment(page, "Failed"));
-
-        PaymentStatusActivity statusPage = Robolectric.buildActivity(PaymentStatusActivity.class, status).setup().get();
-        assertEquals(View.VISIBLE, ((StatusPanelBinding) statusPage.getBinding()).bottomPanel.getVisibility());
-        assertEquals(View.GONE, ((StatusPanelBinding) statusPage.getBinding()).topPanel.getVisibility());
+        return boxes;
     }
 
-    /** Razorpay's checkout is open for an initiated payment; cancelled, the failure status page opens. */
-    private static Intent cancelCheckout(Activity screen, String page) throws Exception {
+    private static void tap(View view) {
+        assertEquals("tappable " + view, View.VISIBLE, view.getVisibility());
+        view.performClick();
+    }
+
+    private static void assertShows(Activity screen, String message) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        assertTrue(texts(root), waitFor(() -> texts(root).contains(message)));
+    }
+
+    /** Taps pay with no course ticked (the screen says message), then ticks the first count courses. */
+    private static void tickAfterPayingForNothing(Activity screen, View pay, String message, int count) throws InterruptedException {
+        tap(pay);
+        assertShows(screen, message);
+        List<CheckBox> courses = rowBoxes(screen.getWindow().getDecorView());
+        for (int i = 0; i < count; i++) {
+            courses.get(i).performClick();
+        }
+    }
+
+    /**
+     * Taps pay: Razorpay's checkout opens with the amount for the student; cancelled there, the
+     * failure is logged with the amount and the failure page opens and says so.
+     */
+    private void payAndCancel(Activity screen, View pay, String page, double amount) throws Exception {
+        tap(pay);
         Intent checkout = awaitNextActivity(screen);
-        assertNotNull(checkout);
+        assertNotNull("checkout opened; screen shows " + texts(screen.getWindow().getDecorView()), checkout);
         assertEquals("com.razorpay.CheckoutActivity", checkout.getComponent().getClassName());
-        assertNotNull(payment(page, "Initiated"));
+        JSONObject options = new JSONObject(checkout.getStringExtra("OPTIONS"));
+        assertEquals(options.toString(), Math.round(amount * 100), options.getLong("amount"));
+        assertEquals(options.toString(), student.get("STUDNAME").getAsString(), options.getString("name"));
+        JSONObject prefill = options.getJSONObject("prefill");
+        assertEquals(options.toString(), student.get("EMAILID").getAsString(), prefill.getString("email"));
+        assertEquals(options.toString(), student.get("STUDENTMOBILE").getAsString(), prefill.getString("contact"));
+        assertEquals(options.toString(), CollegeServer.store().table("paymentGateway").get(0).getAsJsonObject().get("marchantKey").getAsString(),
+                options.getString("key"));
 
         shadowOf(screen).receiveResult(checkout, Activity.RESULT_CANCELED, null);
         Intent status = awaitNextActivity(screen);
+        assertNotNull(status);
         assertEquals(PaymentStatusActivity.class.getName(), status.getComponent().getClassName());
-        assertEquals("Fail", status.getStringExtra("Status"));
-        return status;
+        if (page != null) {
+            assertTrue("failure logged", waitFor(() -> payment(page, "Failed") != null));
+            assertEquals(amount, number(payment(page, "Failed"), "AMOUNT"), 0.001);
+        }
+        PaymentStatusActivity statusPage = Robolectric.buildActivity(PaymentStatusActivity.class, status).setup().get();
+        String shown = texts(statusPage.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Payment failed"));
+        assertFalse(shown, shown.contains("Payment successful"));
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
+    @Test
+    public void examRegistrationChargesTheTickedCoursesAndShowsTheFailure() throws Exception {
+        ExamRegistrationActivity screen = (ExamRegistrationActivity) open("Exam Registration");
+        View pay = screen.getBinding().registerButton;
+        tickAfterPayingForNothing(screen, pay, "Please Select at least one course", 2);
+        double amount = charges("EXAM")
+                + number(CollegeServer.store().find("courses", "COURSENO", "2401"), "FEES")
+                + number(CollegeServer.store().find("courses", "COURSENO", "2402"), "FEES");
+        payAndCancel(screen, pay, "EXAM", amount);
+    }
+
+    @Test
+    public void backlogExamChargesTheFailedCourseAndShowsTheFailure() throws Exception {
+        BackLogExamActivity screen = (BackLogExamActivity) open("Backlog Exam");
+        BackLogExamBinding binding = (BackLogExamBinding) screen.getBinding();
+        Spinner semesters = binding.spinner;
+        semesters.setSelection(1);
+        settle();
+        List<CheckBox> courses = rowBoxes(screen.getWindow().getDecorView());
+        assertEquals(1, courses.size());
+        courses.get(0).performClick(); // the failed course comes ticked: untick it
+        tap(binding.payButton);
+        assertShows(screen, "Please Select at least one course");
+
+        courses.get(0).performClick();
+        payAndCancel(screen, binding.payButton, "BACKLOG", charges("BACKLOG") + number(feeStructure("BACKLOG"), "FEES"));
+    }
+
+    @Test
+    public void resitChargesTheFailedCourseAndShowsTheFailure() throws Exception {
+        ResitRegistrationActivity screen = (ResitRegistrationActivity) open("Resit");
+        View pay = ((ActivityResitRegistrationBinding) screen.getBinding()).submitButton;
+        tickAfterPayingForNothing(screen, pay, "Please Select at least one course", 1);
+        payAndCancel(screen, pay, "RESIT", charges("RESIT") + number(feeStructure("RESIT"), "FEES"));
+    }
+
+    @Test
+    public void revaluationChargesTheTickedCourseAndShowsTheFailure() throws Exception {
+        RevaluationApplyActivity screen = (RevaluationApplyActivity) open("Revaluation");
+        View pay = ((ActionButtonsBinding) screen.getBinding()).positiveButton;
+        tickAfterPayingForNothing(screen, pay, "COURSENO is required", 1);
+        payAndCancel(screen, pay, "REVALUATION", number(feeStructure("REVALUATION"), "FEES"));
+    }
+
+    @Test
+    public void photoCopyChargesTheTickedCourseAndShowsTheFailure() throws Exception {
+        PhotoCopyApplyActivity screen = (PhotoCopyApplyActivity) open("Photo Copy");
+        View pay = ((ToolbarButtonsBinding) screen.getBinding()).leftButton;
+        tickAfterPayingForNothing(screen, pay, "COURSENO is required", 2);
+        payAndCancel(screen, pay, "PHOTOCOPY", 2 * number(feeStructure("PHOTOCOPY"), "FEES"));
+    }
+
+    @Test
+    public void admissionChargesTheFirstInstalmentAfterTwoGroupsAndShowsTheFailure() throws Exception {
+        AdmissionActivity screen = (AdmissionActivity) open("Admission");
+        MainContentBinding binding = (MainContentBinding) screen.getBinding();
+        tap(binding.actionButton);
+        assertShows(screen, "Please select two groups");
+
+        chooseBothGroups(binding);
+        JsonObject instalment = null;
+        for (JsonElement row : CollegeServer.store().table("installments")) {
+            JsonObject r = row.getAsJsonObject();
+            if ("1002".equals(r.get("IDNO").getAsString()) && "5".equals(r.get("SEMESTERNO").getAsString()) && instalment == null) {
+                instalment = r;
             }
         }
-        return false;
+        payAndCancel(screen, binding.actionButton, null, number(instalment, "INSTALL_AMOUNT"));
     }
 
-    /**
-     * Exam registration: tick a course, pay; the demand, the course entry, the payment entry and the
-     * gateway details lead to Razorpay's checkout. Cancelled there, the screen logs the failure on
-     * the server and opens the failure status page.
-     */
-    @Test
-    public void examFeeCheckoutCancelledIsLoggedAndShownAsFailed() throws Exception {
-        ExamRegistrationActivity screen = (ExamRegistrationActivity) open(54);
-        ExamHolder2 row = (ExamHolder2) screen.getBinding().recyclerView.findViewHolderForAdapterPosition(0);
-        row.binding.checkBox.performClick();
-        screen.getBinding().registerButton.performClick();
-        cancelCheckoutAndExpectFailure(screen, "EXAM");
-    }
-
-    /** Backlog exam (a failed course; its own view model and endpoints): tick it, pay, cancel. */
-    @Test
-    public void backlogExamCheckoutCancelledIsLoggedAndShownAsFailed() throws Exception {
-        BackLogExamActivity screen = (BackLogExamActivity) open(55);
-        ((BackLogExamBinding) screen.getBinding()).spinner.setSelection(1);
+    /** Opens the admission's group sheet and ticks both groups. */
+    private static void chooseBothGroups(MainContentBinding binding) throws InterruptedException {
+        tap(binding.label4);
         settle();
-        ((BackLogExamBinding) screen.getBinding()).registerButton.performClick();
-        ((BackLogExamBinding) screen.getBinding()).payButton.performClick();
-        cancelCheckoutAndExpectFailure(screen, "BACKLOG");
-    }
-
-    /** Photocopy request (its own view model and endpoints): tick a course, pay, cancel. */
-    @Test
-    public void photoCopyCheckoutCancelledIsLoggedAndShownAsFailed() throws Exception {
-        PhotoCopyApplyActivity screen = (PhotoCopyApplyActivity) open(60);
-        first(screen.getWindow().getDecorView(), CheckBox.class).performClick();
-        ((ToolbarButtonsBinding) screen.getBinding()).rightButton.performClick();
-        cancelCheckoutAndExpectFailure(screen, "PHOTOCOPY");
-    }
-
-    /**
-     * Fees: pay builds a Cashfree order; its order token (Cashfree's own server answers that POST,
-     * out of the tests' reach, so the token is handed to the view model's order callback) opens
-     * the drop-in checkout, which the billing stand-in answers unpaid: the screen says so.
-     */
-    @Test
-    public void feesCashfreeCheckoutUnpaidShowsPaymentFailed() throws Exception {
-        FeesActivity screen = (FeesActivity) open(7);
-        assertEquals(View.VISIBLE, screen.getBinding().headerCard.getVisibility());
-
-        screen.getBinding().actionButton.performClick();
-        String orderId = screen.payment.getOrderId();
-        assertTrue(orderId, orderId.startsWith("ORDER_"));
-
-        OrderToken token = ((Gson) new GsonProvider(new ApiModule(), 1).get()).fromJson("{\"order_token\":\"session_1\"}", OrderToken.class);
-        new FeesCallback(screen.getViewModel(), 0).onSuccess(token);
-        settle();
-        assertEquals("Payment Failed - " + orderId, ShadowToast.getTextOfLatestToast());
-    }
-
-    /**
-     * Resit (a failed course; the demand, the course entry and the payment entry under the order
-     * id): tick, pay, cancel; the failure is logged and the failure page opens.
-     */
-    @Test
-    public void resitCheckoutCancelledShowsFailed() throws Exception {
-        ResitRegistrationActivity screen = (ResitRegistrationActivity) open(62);
-        first(screen.getWindow().getDecorView(), CheckBox.class).performClick();
-        ((ActivityResitRegistrationBinding) screen.getBinding()).submitButton.performClick();
-        cancelCheckoutAndExpectFailure(screen, "RESIT");
-    }
-
-    /** Semester admission: choose the two groups, pay; the payment entry opens Razorpay's checkout. */
-    @Test
-    public void admissionCheckoutCancelledShowsFailed() throws Exception {
-        AdmissionActivity screen = (AdmissionActivity) open(52);
-        ((MainContentBinding) screen.getBinding()).label4.performClick();
-        settle();
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        for (CheckBox box = first(sheet, CheckBox.class); box != null; box = first(sheet, CheckBox.class)) {
-            box.performClick();
-            ((ViewGroup) box.getParent()).removeView(box); // ticked; the next group's box comes first
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        List<CheckBox> groups = rowBoxes(sheet.getWindow().getDecorView());
+        assertEquals(2, groups.size());
+        for (CheckBox group : groups) {
+            group.performClick();
         }
-        ((MainContentBinding) screen.getBinding()).actionButton.performClick();
-        cancelCheckout(screen, "ADMISSION");
+        sheet.dismiss();
     }
 
-    /** Revaluation (the session its activity check reported goes with the request): tick, pay, cancel. */
+    /** Without instalments (student 2301001) the admission charges the whole fee of the semester. */
     @Test
-    public void revaluationCheckoutCancelledIsLoggedAndShownAsFailed() throws Exception {
-        RevaluationApplyActivity screen = (RevaluationApplyActivity) open(61);
-        first(screen.getWindow().getDecorView(), CheckBox.class).performClick();
-        ((ActionButtonsBinding) screen.getBinding()).positiveButton.performClick();
-        cancelCheckoutAndExpectFailure(screen, "REVALUATION");
+    public void admissionWithoutInstalmentsChargesTheWholeSemesterFee() throws Exception {
+        home = logIn("2301001", "Student@123");
+        student = CollegeServer.store().find("students", "REGNO", "2301001");
+        AdmissionActivity screen = (AdmissionActivity) open("Admission");
+        MainContentBinding binding = (MainContentBinding) screen.getBinding();
+        chooseBothGroups(binding);
+        double total = 0;
+        for (JsonElement head : CollegeServer.store().table("feeHeads")) {
+            if ("5".equals(head.getAsJsonObject().get("SEMESTERNO").getAsString())) {
+                total += number(head.getAsJsonObject(), "TOTAL");
+            }
+        }
+        payAndCancel(screen, binding.actionButton, null, total);
     }
 
-    /** A registration screen whose activity the college has stopped says so and closes. */
     @Test
-    public void stoppedExamActivityClosesTheRegistrationScreen() throws Exception {
-        JsonObject activity = CollegeServer.store().find("activities", "PAGE", "EXAM");
-        activity.addProperty("STARTED", false);
-        try {
-            Activity screen = open(54);
-            assertTrue(shows(screen.getWindow().getDecorView(), "This Activity has been Stopped. Contact Admin.!!"));
-            assertTrue(screen.isFinishing());
-        } finally {
+    public void feesPayOrdersFromTheBillingStandInAndShowsTheUnpaidCheckout() throws Exception {
+        FeesActivity screen = (FeesActivity) open("Fees");
+        assertEquals(View.VISIBLE, screen.getBinding().headerCard.getVisibility());
+        tap(screen.getBinding().actionButton);
+        String orderId = screen.payment.getOrderId();
+        assertTrue(waitFor(() -> ("Payment Failed - " + orderId).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("ACTIVE", CollegeServer.store().find("orders", "order_id", orderId).get("order_status").getAsString());
+        assertEquals(View.VISIBLE, screen.getBinding().headerCard.getVisibility());
+    }
+
+    /** Opens the screen; the backlog screen asks its gate once a semester is chosen. */
+    private Activity openGated(String tile) throws Exception {
+        Activity screen = open(tile);
+        if (screen instanceof BackLogExamActivity) {
+            ((BackLogExamBinding) ((BackLogExamActivity) screen).getBinding()).spinner.setSelection(1);
+            settle();
+        }
+        return screen;
+    }
+
+    /** A registration screen whose activity the college has stopped says so and closes; open, it runs. */
+    @Test
+    public void stoppedRegistrationActivitiesCloseTheirScreens() throws Exception {
+        String[][] screens = {{"EXAM", "Exam Registration"}, {"BACKLOG", "Backlog Exam"}, {"RESIT", "Resit"},
+                {"REVALUATION", "Revaluation"}, {"PHOTOCOPY", "Photo Copy"}};
+        for (String[] s : screens) {
+            JsonObject activity = CollegeServer.store().find("activities", "PAGE", s[0]);
+            activity.addProperty("STARTED", false);
+            Activity screen = openGated(s[1]);
+            assertShows(screen, "This Activity has been Stopped. Contact Admin.!!");
+            assertTrue(s[1], screen.isFinishing());
             activity.addProperty("STARTED", true);
+            assertFalse(s[1], openGated(s[1]).isFinishing());
         }
     }
 }

@@ -170,7 +170,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                 paidAmount,
                 String.valueOf(studentInfo.getEmailId()),
                 String.valueOf(studentInfo.getStudentMobile()),
-                String.valueOf(paymentDetails.getAccessCode())
+                String.valueOf(paymentDetails.getGatewayKey())
         );
     }
 

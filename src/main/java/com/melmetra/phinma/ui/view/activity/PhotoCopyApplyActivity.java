@@ -129,7 +129,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity implements Paymen
         MultiScreenObserver multiScreenObserver = new MultiScreenObserver(this, 2);
         message2.observe(this, multiScreenObserver);
 
-        ((ToolbarButtonsBinding) getBinding()).rightButton.setOnClickListener(new ActionClickListener(20, this));
+        ((ToolbarButtonsBinding) getBinding()).leftButton.setOnClickListener(new ActionClickListener(20, this));
     }
 
     @Override

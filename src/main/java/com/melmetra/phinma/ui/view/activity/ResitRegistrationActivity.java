@@ -105,7 +105,7 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
             FeesViewModel viewModel = (FeesViewModel) this.getViewModel();
             ResitFeeInfo feeInfo = this.getResitFeeInfo();
             NullChecks.checkNotNull(feeInfo);
-            viewModel.verifyPayment(String.valueOf(feeInfo.getId()), "EF", "O", String.valueOf(((FeesViewModel) this.getViewModel()).feeText.get()), ((FeesViewModel) this.getViewModel()).sessionId);
+            viewModel.verifyPayment(String.valueOf(feeInfo.getId()), "EF", "O", String.valueOf(((FeesViewModel) this.getViewModel()).totalPayable.get()), ((FeesViewModel) this.getViewModel()).sessionId);
             this.startActivity((new Intent(this, PaymentStatusActivity.class)).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -129,7 +129,7 @@ public final class ResitRegistrationActivity extends BaseActivity implements Pay
                 // The null check runs before getPaymentId, so a null paymentData jumps to the
                 // catch instead of submitting.
                 NullChecks.checkNotNull(paymentData);
-                viewModel.submitPayment(feeId, "EF", sessionId, paymentData.getPaymentId().toString(), "O", String.valueOf(((FeesViewModel) this.getViewModel()).feeText.get()), "Android Success", "9");
+                viewModel.submitPayment(feeId, "EF", sessionId, paymentData.getPaymentId().toString(), "O", String.valueOf(((FeesViewModel) this.getViewModel()).totalPayable.get()), "Android Success", "9");
             }
 
             Intent intent = (new Intent(this, PaymentStatusActivity.class)).putExtra("Status", "Pass");
