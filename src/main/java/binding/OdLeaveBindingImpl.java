@@ -39,7 +39,7 @@ public final class OdLeaveBindingImpl extends OdLeaveBinding {
     }
 
     private OdLeaveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (LinearLayout) bindings[15], (TextView) bindings[16], (ImageView) bindings[17], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (EditText) bindings[14], (TextView) bindings[8], (LinearLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[11], (View) bindings[18], (TextView) bindings[13], (View) bindings[2], (View) bindings[16], (ToolbarBinding) bindings[1], (TextView) bindings[9], (TextView) bindings[10]);
+        super(bindingComponent, root, (LinearLayout) bindings[15], (TextView) bindings[16], (ImageView) bindings[17], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (EditText) bindings[14], (TextView) bindings[11], (LinearLayout) bindings[6], (TextView) bindings[5], (TextView) bindings[11], (View) bindings[18], (TextView) bindings[13], (View) bindings[2], (View) bindings[16], (ToolbarBinding) bindings[1], (TextView) bindings[9], (TextView) bindings[10]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[15]).setTag(null);
         ((TextView) bindings[16]).setTag(null);
@@ -48,9 +48,7 @@ public final class OdLeaveBindingImpl extends OdLeaveBinding {
         ((TextView) bindings[5]).setTag(null);
         ((TextView) bindings[3]).setTag(null);
         ((EditText) bindings[14]).setTag(null);
-        ((TextView) bindings[8]).setTag(null);
         ((LinearLayout) bindings[6]).setTag(null);
-        ((TextView) bindings[7]).setTag(null);
         ((TextView) bindings[11]).setTag(null);
         ((LinearLayout) bindings[12]).setTag(null);
         ((TextView) bindings[13]).setTag(null);

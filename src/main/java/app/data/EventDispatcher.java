@@ -13,7 +13,7 @@ import app.model.ClassSchedule;
 import app.model.CourseRegistration;
 import app.model.Employee;
 import app.model.PaymentDetails;
-import app.model.RecordListResponse;
+import app.model.HallTicketResponse;
 import app.model.SubjectOffered;
 import app.model.SummaryResponse;
 import app.ui.callbacks.Intrinsics;
@@ -208,12 +208,12 @@ public final class EventDispatcher extends LambdaBase implements Function1 {
                 this.continuation.onSuccess((Employee) obj);
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.checkNotNull((RecordListResponse) obj);
-                this.continuation.onSuccess((RecordListResponse) obj);
+                Intrinsics.checkNotNull((HallTicketResponse) obj);
+                this.continuation.onSuccess((HallTicketResponse) obj);
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.checkNotNull((RecordListResponse) obj);
-                this.continuation.onSuccess((RecordListResponse) obj);
+                Intrinsics.checkNotNull((HallTicketResponse) obj);
+                this.continuation.onSuccess((HallTicketResponse) obj);
                 return Unit.INSTANCE;
             case 27:
                 Intrinsics.checkNotNull((ResponseBody) obj);

@@ -13,7 +13,6 @@ public final class RegisterSubjectViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 hasRecords;
     public final androidx.databinding.g_2 message;
     public final androidx.lifecycle.C_2 status;
-    public final androidx.databinding.g_2 registerStatus = new androidx.databinding.g_2();
 
     /**
      * A null repository is rejected here.

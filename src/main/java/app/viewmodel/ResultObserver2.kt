@@ -86,7 +86,7 @@ import app.callbacks.ResultCallback
    }
    6 -> (target as RegisterSubjectViewModel).apply {
     loadingState.value = false
-    registerStatus.set(true)
+    hasRecords.set(true)
     val registeredSubjects = (data as CourseEnlistment).enlistSubjects
     if (registeredSubjects != null && registeredSubjects.isNotEmpty()) {
      // This cast needs the list's runtime type to be ArrayList, not just List, or it throws.

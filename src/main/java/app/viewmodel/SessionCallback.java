@@ -6,7 +6,7 @@ import app.model.ExamMarks;
 import app.ui.base.BaseViewModel;
 
 /**
- * Callback for session requests; kind 0 reports plain sessions, any other kind reports exam
+ * Callback for session requests; kind 0 reports exam sessions, any other kind reports plain
  * sessions.
  */
 public final class SessionCallback implements ResultCallback {
@@ -28,8 +28,8 @@ public final class SessionCallback implements ResultCallback {
                 this.viewModel.isLoading.h(false);
                 // Null and empty lists are treated the same, so _sessionData only receives
                 // non-empty lists.
-                if(ExamMarks.getSessions()!=null&&!ExamMarks.getSessions().isEmpty()){
-                    this.viewModel._sessionData.j(ExamMarks.getSessions());
+                if(ExamMarks.getExamSessions()!=null&&!ExamMarks.getExamSessions().isEmpty()){
+                    this.viewModel._sessionData.j(ExamMarks.getExamSessions());
                 }else{
                     this.viewModel.getErrorResponse().setMessage("Session not available");
                     this.viewModel.errorEvent.j(this.viewModel.getErrorResponse());
@@ -37,9 +37,9 @@ public final class SessionCallback implements ResultCallback {
                 return;
             default:
                 this.viewModel.isLoading.h(false);
-                // Other kinds read getExamSessions and post to _sessionState instead.
-                if(ExamMarks.getExamSessions()!=null&&!ExamMarks.getExamSessions().isEmpty()){
-                    this.viewModel._sessionState.j(ExamMarks.getExamSessions());
+                // Other kinds read getSessions and post to _sessionState instead.
+                if(ExamMarks.getSessions()!=null&&!ExamMarks.getSessions().isEmpty()){
+                    this.viewModel._sessionState.j(ExamMarks.getSessions());
                 }else{
                     this.viewModel.getErrorResponse().setMessage("Session not available");
                     this.viewModel.errorEvent.j(this.viewModel.getErrorResponse());

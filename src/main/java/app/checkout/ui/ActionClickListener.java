@@ -1107,7 +1107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         profileSyncTask.getClass();
                         hallTicketCallback.onStart();
                         CompositeDisposable disposables = profileSyncTask.getDisposables();
-                        Single request = profileSyncTask.apiClient.getHallTicket(sessionNo, idNo, semesterNo, regNo, schemeNo,
+                        Single request = profileSyncTask.apiClient.getHallTicketPdf(sessionNo, idNo, semesterNo, regNo, schemeNo,
                                 userName, examSessionNo, collegeId, entryTypeNo)
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseConsumer resultForwarder = new ResponseConsumer(27, hallTicketCallback);

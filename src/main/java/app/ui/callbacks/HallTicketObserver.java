@@ -36,8 +36,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * LiveData observer for StudentHallTicketActivity, selected by {@code kind}:
- * 0 = loading, 1 = response message, 2 = user profile (loads the hall ticket),
- * 3 = started state (loads the hall ticket PDF), otherwise the hall ticket list.
+ * 0 = loading, 1 = response message, 2 = user profile (checks the hall ticket activity),
+ * 3 = started state (loads the hall ticket), otherwise the hall ticket list.
  */
 public final class HallTicketObserver implements Observer {
 
@@ -131,7 +131,7 @@ public final class HallTicketObserver implements Observer {
                 Intrinsics.checkNotNullParameter(hallTicketActivity, "this$0");
                 // A null state does nothing.
                 if (state != null) {
-                    // The PDF is requested only when the state is started and a session is set.
+                    // The hall ticket is requested only when the state is started and a session is set.
                     // Otherwise the empty layout is made visible (0 is View.VISIBLE) and the
                     // content is hidden (8 is View.GONE). state.message then appears both in the
                     // empty view and through showMessage.
@@ -179,7 +179,7 @@ public final class HallTicketObserver implements Observer {
                             repository.getClass();
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
-                            Single request = repository.apiClient.getHallTicketPdf(sessionNo, degreeNo, branchNo, semesterNo, schemeNo, name, collegeCode, collegeId, examNo)
+                            Single request = repository.apiClient.getHallTicket(sessionNo, degreeNo, branchNo, semesterNo, schemeNo, name, collegeCode, collegeId, examNo)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread());
                             EventDispatcher consumer = new EventDispatcher(26, callback);

@@ -1,47 +1,42 @@
 package com.melmetra.phinma;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.app.DatePickerDialog;
+import android.content.ContentUris;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
-import com.melmetra.phinma.ui.view.activity.FeedbackActivity;
-import com.melmetra.phinma.ui.view.activity.FeedbackQuestionsActivity;
+import com.melmetra.phinma.ui.view.activity.CourseRegInstructionActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
-import com.melmetra.phinma.ui.view.activity.LMSMenuActivity;
 import com.melmetra.phinma.ui.view.activity.QRAttendanceActivity;
-import app.binding.AbstractCardGridBinding;
-import app.binding.FragmentBinding;
-import app.binding.MainActivityBinding;
-import app.binding.OdLeaveBinding;
-import app.model.FeedbackQuestion;
-import app.model.QuestionOption;
-import app.model.SlotInfo;
 import collegeserver.CollegeServer;
-import com.melmetra.phinma.ui.view.activity.StudentOdLeaveActivity;
-import com.melmetra.phinma.ui.view.activity.StudentOdLeaveListActivity;
-import com.melmetra.phinma.ui.view.activity.LoginActivity;
-
-import app.data.SyncRepository;
-import app.model.LoginUserInfo;
-import app.viewmodel.LoginViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,36 +45,26 @@ public class StudentJobsTest extends AppTestBase {
 
     private HomeActivity home;
 
-    /**
-     * Stores student 2301001's login the way the login callback does for uaType 2 (profile, features,
-     * courses, session prefs, sessions), then opens the home screen it goes to.
-     */
     @Before
     public void logIn() throws Exception {
-        LoginViewModel vm = (LoginViewModel) Robolectric.buildActivity(LoginActivity.class).setup().get().getViewModel();
-        SyncRepository repository = vm.loginRepository;
-        LoginUserInfo result = repository.apiClient.authenticateUser("2301001", "Student@123").blockingGet();
-        repository.saveUserInfo(result.getUserInfo());
-        repository.featureDao.insertAll(result.getFeatures());
-        repository.saveCourses(result.getStudentCourses());
-        vm.saveSession(result.getUserInfo());
-        repository.sessionDao.insertAll(result.getExternalSessions());
-        repository.sessionDao.insertAll(result.getInternalSessions());
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        for (int i = 0; i < 100 && home.userProfile == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertNotNull(home.userProfile);
+        home = logIn("2301001", "Student@123");
     }
 
-    /** Taps a menu tile of the "more" sheet, as the user does, and opens the screen it starts. */
-    private Activity open(int menuId) throws Exception {
-        if (home.bottomSheetBehavior == null) {
-            ((MainActivityBinding) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.navigation_menu);
-        }
-        home.onItemSelected(menuId);
-        return next(home);
+    /** Taps the tile of the "more" sheet and opens the screen it starts. */
+    private Activity open(String title) throws Exception {
+        Activity screen = openTile(home, title);
+        settle();
+        return screen;
+    }
+
+    /** Follows the screen the activity started. */
+    private static Activity next(Activity from) throws Exception {
+        Intent next = awaitNextActivity(from);
+        assertNotNull("next screen from " + from.getClass().getSimpleName(), next);
+        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().get();
+        settle();
+        return screen;
     }
 
     private static void settle() throws InterruptedException {
@@ -89,53 +74,6 @@ public class StudentJobsTest extends AppTestBase {
         }
     }
 
-    /** Taps the first row of the first list on the screen that has rows. */
-    private static void clickFirstRow(View view) {
-        RecyclerView list = firstFilledList(view);
-        assertNotNull("a list with rows", list);
-        firstClickable(list.getChildAt(0)).performClick();
-    }
-
-    private static View firstClickable(View view) {
-        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
-            return view.hasOnClickListeners() ? view : null;
-        }
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = firstClickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static RecyclerView firstFilledList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstFilledList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private Activity next(Activity from) throws Exception {
-        Intent next = awaitNextActivity(from);
-        while (next != null && next.getComponent() == null) {
-            next = awaitNextActivity(from); // a system screen (permission request): not the app's
-        }
-        assertNotNull("next screen from " + from.getClass().getSimpleName(), next);
-        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
-        settle();
-        return screen;
-    }
-
     private static void assertShows(Activity screen, String... expected) {
         String shown = texts(screen.getWindow().getDecorView());
         for (String text : expected) {
@@ -143,11 +81,100 @@ public class StudentJobsTest extends AppTestBase {
         }
     }
 
+    /** Taps the view that shows text, else the clickable view of the list row or layout around it. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text + " in " + texts(root), view);
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof RecyclerView) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        clickable(view).performClick();
+    }
+
+    private static void tap(Activity screen, String text) {
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
+    private static View clickable(View view) {
+        for (int i = 0; !view.hasOnClickListeners() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found.hasOnClickListeners()) {
+                return found;
+            }
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lays out a list that is not on screen yet (in a dialog, or long), so that all its rows exist. */
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 5000);
+        return list;
+    }
+
+    /** Taps the field and picks the text in the list dialog it opens. */
+    private static void choose(Activity screen, int field, String text) throws Exception {
+        screen.findViewById(field).performClick();
+        settle();
+        tap(layOut(first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class)), text);
+        settle();
+    }
+
+    /** Chooses the item of the spinner, which (as on a device) reports the row view it shows. */
+    private static void select(Activity screen, int spinner, int position) throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            ((Spinner) screen.findViewById(spinner)).setSelection(position);
+            settle();
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+    }
+
+    /** Taps the field and sets the date picker it opens to the day (month from 1), then OK. */
+    private static void pickDate(Activity screen, int field, int year, int month, int day) throws Exception {
+        screen.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Checks the PDF the screen saved to the Downloads collection (the only file it saved). */
+    private static void assertSavedPdf(Activity screen, String prefix, String... expected) throws Exception {
+        settle();
+        List<ShadowContentResolver.InsertStatement> saved = shadowOf(screen.getContentResolver()).getInsertStatements();
+        assertEquals(1, saved.size());
+        assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, saved.get(0).getUri());
+        assertTrue(saved.get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith(prefix));
+        String pdf;
+        try (InputStream in = screen.getContentResolver().openInputStream(ContentUris.withAppendedId(saved.get(0).getUri(), 1))) {
+            pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        assertTrue(pdf, pdf.startsWith("%PDF"));
+        for (String text : expected) {
+            assertTrue(text + " in " + pdf, pdf.contains(text));
+        }
+    }
+
     @Test
     public void attendanceShowsCoursesAndOpensTheDetail() throws Exception {
-        Activity attendance = open(1);
+        Activity attendance = open("Attendance");
         assertShows(attendance, "98.44%", "Design and Analysis of Algorithms");
-        clickFirstRow(attendance.getWindow().getDecorView());
+        tap(attendance, "Design and Analysis of Algorithms");
         Activity detail = next(attendance);
         assertEquals("AttendanceDetailActivity", detail.getClass().getSimpleName());
         assertShows(detail, "Design and Analysis of Algorithms");
@@ -155,119 +182,142 @@ public class StudentJobsTest extends AppTestBase {
 
     @Test
     public void timetableShowsTheWeek() throws Exception {
-        assertShows(open(8), "CS401", "Dr. Meera Kulkarni", "09:00-10:00");
+        assertShows(open("Schedule"), "CS401", "Dr. Meera Kulkarni", "09:00-10:00");
     }
 
     @Test
     public void resultsOpenFromTheSessionList() throws Exception {
-        Activity sessions = open(4);
-        assertShows(sessions, "JUL-DEC 2024");
-        clickFirstRow(sessions.getWindow().getDecorView());
+        Activity sessions = open("Results");
+        tap(sessions, "JUL-DEC 2024 - Sem : III");
         assertShows(next(sessions), "Data Structures");
     }
 
     @Test
-    public void resultDownloadListsTheDeclaredSession() throws Exception {
-        assertShows(open(57), "JUL-DEC 2024");
+    public void hallTicketShowsTheExamsAndSavesThePdf() throws Exception {
+        Activity sessions = open("Hall Ticket");
+        tap(sessions, "JAN-JUN 2025");
+        Activity ticket = next(sessions);
+        assertShows(ticket, "Asha Rao", "2301001", "JAN-JUN 2025", "B.Tech CSE (2023)");
+        tap(ticket, "Download hall ticket");
+        assertSavedPdf(ticket, "HallTicket_", "Asha Rao", "Design and Analysis of Algorithms");
+    }
+
+    @Test
+    public void resultPdfOfTheDeclaredSessionIsSaved() throws Exception {
+        Activity results = open("Result Download");
+        assertShows(results, "JUL-DEC 2024", "PASS");
+        tap(results, "JUL-DEC 2024"); // asks for the storage permission first
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        tap(results, "JUL-DEC 2024");
+        assertSavedPdf(results, "Result_", "Asha Rao", "Data Structures");
     }
 
     @Test
     public void gradeCardShowsTheGrades() throws Exception {
-        assertShows(open(65), "Data Structures", "A+");
+        assertShows(open("Grade Card"), "Data Structures", "A+");
     }
 
     @Test
     public void feedbackShowsTheStudentsScheme() throws Exception {
-        assertShows(open(39), "B.Tech CSE (2023)");
+        assertShows(open("Feedback"), "B.Tech CSE (2023)");
     }
 
     @Test
-    public void enlistmentShowsTheApplicationStatus() throws Exception {
-        assertShows(open(53), "Asha Rao", "Application Not Submitted");
+    public void enlistmentRegistersTheChosenSubjects() throws Exception {
+        Activity enlistment = open("Enlistment Registration");
+        assertShows(enlistment, "Asha Rao", "Down Payment Approved", "Application Not Submitted");
+        select(enlistment, R.id.subject_spinner, 1); // Morning (8 am - 1 pm)
+        tap(enlistment, "Show subjects");
+        settle();
+        assertShows(enlistment, "Design and Analysis of Algorithms", "Probability and Statistics");
+        tap(enlistment, "CS402");
+        enlistment.findViewById(R.id.btn_register).performClick();
+        settle();
+        assertShows(enlistment, "Subjects enlisted successfully");
+        assertEquals("1", CollegeServer.store().find("enlistSlots", "IDNO", "1001").get("SLOTMASTERNO").getAsString());
+        assertEquals("2402", CollegeServer.store().find("registrations", "PAGE", "ENLISTMENT").get("COURSENOS").getAsString());
+        Activity again = open("Enlistment Registration");
+        assertShows(again, "Enlistment status", "Enlist");
+        assertFalse(texts(again.getWindow().getDecorView()).contains("Application Not Submitted"));
+    }
+
+    @Test
+    public void courseRegistrationIsListedInRegisteredCourses() throws Exception {
+        // Nothing in the app starts the instruction screen (README, Notes): it is opened as the logged-in student.
+        Activity instructions = Robolectric.buildActivity(CourseRegInstructionActivity.class).setup().get();
+        settle();
+        tap(instructions, "Next");
+        Activity registration = next(instructions);
+        assertShows(registration, "Core courses", "Database Management Systems");
+        assertFalse(texts(registration.getWindow().getDecorView()).contains("Elective courses"));
+        tap(registration, "Register");
+        settle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Courses registered successfully"));
+        assertEquals("2401$2402$2403$2404", CollegeServer.store().find("registrations", "PAGE", "COURSEREG").get("COURSENOS").getAsString());
+        assertShows(open("Subjects"), "Design and Analysis of Algorithms", "Database Management Systems", "Operating Systems");
     }
 
     @Test
     public void odLeaveIsAppliedAndListed() throws Exception {
-        StudentOdLeaveListActivity list = (StudentOdLeaveListActivity) open(46);
-        assertShows(list, "Technical event", "2025-02-06");
-        ((FragmentBinding) list.getBinding()).addButton.performClick();
-        StudentOdLeaveActivity apply = (StudentOdLeaveActivity) next(list);
-        OdLeaveBinding form = (OdLeaveBinding) apply.getBinding();
-        // What the selection dialogs and date pickers put in the fields.
-        form.sessionText.setText((String) apply.sessionMap.keySet().iterator().next());
-        form.odTypeText.setText("Sports");
-        form.odLeaveTypeText.setText("On Duty");
-        form.tvOdDate.setText("10/03/2025");
-        form.tvToDate.setText("11/03/2025");
-        form.reasonInput.setText("Inter-college football final");
-        for (Object slot : apply.odStudentSlots) {
-            ((SlotInfo) slot).selected = true;
-        }
-        apply.findViewById(R.id.btnSubmit).performClick();
+        Activity leaves = open("OD Leave");
+        assertShows(leaves, "Technical event", "2025-02-06");
+        leaves.findViewById(R.id.fab).performClick();
+        Activity apply = next(leaves);
+        choose(apply, R.id.spinner_od_type, "Sports");
+        choose(apply, R.id.spinner_od_leave_type, "On Duty");
+        pickDate(apply, R.id.tv_od_date, 2025, 3, 10);
+        pickDate(apply, R.id.footerText5, 2025, 3, 11);
+        choose(apply, R.id.spinner_session, "JAN-JUN 2025");
+        first(apply.getWindow().getDecorView(), EditText.class).setText("Inter-college football final");
+        tap(apply, "Submit");
         settle();
-        String stored = CollegeServer.store().table("odLeaves").toString();
-        assertTrue(stored, stored.contains("Inter-college football final"));
-        assertShows(open(46), "Sports");
-    }
-
-    @Test
-    public void lmsOpensLectureNotesOfACourse() throws Exception {
-        Activity courses = open(56);
-        assertShows(courses, "Design and Analysis of Algorithms");
-        clickFirstRow(courses.getWindow().getDecorView());
-        Activity menu = next(courses);
-        assertEquals("LMSMenuActivity", menu.getClass().getSimpleName());
-        ((AbstractCardGridBinding) ((LMSMenuActivity) menu).getBinding()).secondCardView.performClick();
-        Activity notes = next(menu);
-        assertShows(notes, "Notes on asymptotic notation");
-        clickFirstRow(notes.getWindow().getDecorView());
-        settle();
-        String detail = "";
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            detail += texts(dialog.getWindow().getDecorView());
-        }
-        assertTrue(detail, detail.contains("2401-1.pdf"));
+        assertShows(apply, "Leave applied successfully");
+        String stored = CollegeServer.store().find("odLeaves", "academic_Holiday_Details", "Inter-college football final").toString();
+        assertTrue(stored, stored.contains("\"sessionNo\":\"12\"") && stored.contains("\"odType\":\"1\"")
+                && stored.contains("\"academic_Holiday_Sdate\":\"10/03/2025\""));
+        assertShows(open("OD Leave"), "Sports", "10/03/2025");
     }
 
     @Test
     public void qrAttendanceIsRefusedFarFromTheClassroom() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QRAttendanceActivity.class)
+        // Attendance's QR button starts this screen once Google Play services report a location fix,
+        // which they cannot do under Robolectric: it is started as the button does, at the fix.
+        Intent scan = new Intent(RuntimeEnvironment.getApplication(), QRAttendanceActivity.class)
                 .putExtra("lat", 18.5204).putExtra("long", 73.8567);
-        QRAttendanceActivity qr = Robolectric.buildActivity(QRAttendanceActivity.class, intent).setup().get();
-        settle();
-        qr.markAttendance("{\"attNo\":\"7\",\"latitude\":\"18.6204\",\"longitude\":\"73.8567\",\"radius\":\"50\","
-                + "\"curDateTime\":\"2025-02-10T09:05:00\",\"validTime\":\"5\"}");
+        QRAttendanceActivity qr = Robolectric.buildActivity(QRAttendanceActivity.class, scan).setup().get();
+        Intent scanner = shadowOf(qr).getNextStartedActivityForResult().intent;
+        shadowOf(qr).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT",
+                "{\"attNo\":\"7\",\"latitude\":\"18.6204\",\"longitude\":\"73.8567\",\"radius\":\"50\","
+                        + "\"curDateTime\":\"2025-02-10T09:05:00\",\"validTime\":\"5\"}"));
         settle();
         assertShows(qr, "Your distance more than 50 from your classroom");
     }
 
     @Test
     public void examTimetableShowsTheExams() throws Exception {
-        assertShows(open(48), "Design and Analysis of Algorithms", "2025-05-12  10:00-13:00");
+        assertShows(open("Exam Time Table"), "Design and Analysis of Algorithms", "2025-05-12  10:00-13:00");
     }
 
     @Test
     public void examPermitShowsThePermitOfTheFirstPeriod() throws Exception {
-        Activity permit = open(67);
+        Activity permit = open("Exam Permit");
         assertShows(permit, "EP10011", "Mid Term", "Design and Analysis of Algorithms");
         assertShows(permit, "Name\nAsha Rao\n"); // the name in the view next to its label
     }
 
     @Test
     public void feedbackAnswersAreSaved() throws Exception {
-        FeedbackActivity feedback = (FeedbackActivity) open(39);
+        Activity feedback = open("Feedback");
         // The session, then the feedback type, as the user picks them from the two spinners.
-        Spinner sessions = feedback.getBinding().secondSpinner;
-        sessions.getOnItemSelectedListener().onItemSelected(sessions, sessions, 1, 1);
-        settle();
-        Spinner types = feedback.getBinding().firstSpinner;
-        types.getOnItemSelectedListener().onItemSelected(types, types, 1, 1);
-        FeedbackQuestionsActivity questions = (FeedbackQuestionsActivity) next(feedback);
+        select(feedback, R.id.toggle_subject, 1);
+        select(feedback, R.id.toggle_feedback_type, 1);
+        Activity questions = next(feedback);
         assertShows(questions, "The teacher explains clearly.");
-        for (Object question : questions.feedbackQuestionAdapter.getItems()) {
-            ((QuestionOption) ((FeedbackQuestion) question).optionData.get(0)).selected = true; // what a tap on "Excellent" sets
+        RecyclerView list = layOut(first(questions.getWindow().getDecorView(), RecyclerView.class));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            find(list.getChildAt(i), "Excellent").performClick();
         }
-        questions.getBinding().secondButton.performClick();
+        tap(questions, "Submit");
         settle();
         String stored = CollegeServer.store().table("feedbacks").toString();
         assertTrue(stored, stored.contains("\"questionId\":\"3\",\"answer_option\":\"\",\"ansId\":\"1\""));

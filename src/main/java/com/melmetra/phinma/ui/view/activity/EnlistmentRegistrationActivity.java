@@ -183,9 +183,9 @@ public final class EnlistmentRegistrationActivity extends BaseActivity {
         ((FormBinding2) getBinding()).secondaryButton.setOnClickListener(new EnlistmentClickListener(this, 3));
         ((FormBinding2) getBinding()).primaryButton.setOnClickListener(new EnlistmentClickListener(this, 4));
         ((StudentRegistrationViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(0, this)));
-        ((StudentRegistrationViewModel) getViewModel()).saveResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(1, this)));
-        ((StudentRegistrationViewModel) getViewModel()).updateResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(2, this)));
-        ((StudentRegistrationViewModel) getViewModel()).registrationClosed.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(3, this)));
+        ((StudentRegistrationViewModel) getViewModel()).saveResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(2, this)));
+        ((StudentRegistrationViewModel) getViewModel()).updateResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(3, this)));
+        ((StudentRegistrationViewModel) getViewModel()).registrationClosed.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(1, this)));
         ((StudentRegistrationViewModel) getViewModel()).registrationResult.observe(this, new LiveDataObserverWrapper(16, new EnlistmentResultHandler(4, this)));
         ((StudentRegistrationViewModel) getViewModel()).enlistResult.observe(this, new EnlistmentObserver(this, 0));
         ((StudentRegistrationViewModel) getViewModel()).studentLiveData.observe(this, new EnlistmentObserver(this, 1));

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.model.BaseResponse
 import app.viewmodel.ActivityViewModel
 import app.binding.HallTicketBinding
+import app.checkout.ui.ActionClickListener
+import app.ui.callbacks.HallTicketObserver
 import com.google.android.material.snackbar.Snackbar
 /**
  * Hall ticket screen that reads a DetailModel from the "DATA" extra and reports load errors.
@@ -50,6 +52,9 @@ class StudentHallTicketActivity : BaseActivity() {
             // Any course emission, including null, only ends the progress indicator.
             showProgress(false)
         })
+        (viewModel as ActivityViewModel).repository.userInfoDao.getUserInfo().observe(this, HallTicketObserver(this, 2))
+        (viewModel as ActivityViewModel).statusLiveData.observe(this, HallTicketObserver(this, 3))
+        (viewModel as ActivityViewModel).messageLiveData.observe(this, HallTicketObserver(this, 4))
 
         (viewModel as ActivityViewModel).error.observe(this, Observer<Any?> {
             showProgress(false)
@@ -61,8 +66,7 @@ class StudentHallTicketActivity : BaseActivity() {
             Snackbar.make((binding as HallTicketBinding).root, this.getString(R.string.error_wrong), 0).show()
         })
 
-        (binding as HallTicketBinding).downloadHallTicketButton.setOnClickListener {
-        }
+        (binding as HallTicketBinding).downloadHallTicketButton.setOnClickListener(ActionClickListener(27, this))
 
 
     }
