@@ -17,6 +17,7 @@ import com.melmetra.phinma.ui.view.activity.LoginActivity;
 import app.binding.LoginFormBinding2;
 import app.binding.MainActivityBinding;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import collegeserver.CollegeServer;
@@ -55,10 +56,13 @@ public abstract class AppTestBase {
         return null;
     }
 
-    /** Runs the main looper (letting the network threads work) until the condition holds. */
+    /**
+     * Runs the main looper, 25 ms of the clock at a time (animations and delayed messages run, as on a
+     * device), letting the network threads work, until the condition holds.
+     */
     protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         }
         return condition.getAsBoolean();

@@ -339,8 +339,7 @@ public class AuthJobsTest extends AppTestBase {
         RegisterParentActivity register = registerParent("9810000104");
         MobileRegisterBinding form = (MobileRegisterBinding) register.getBinding();
         form.submitButton.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(shown(register).contains("Please enter date of birth"));
+        assertTrue(waitFor(() -> shown(register).contains("Please enter date of birth")));
         pickBirthDate(form, 2004, 11, 10);
         form.submitButton.performClick();
         assertTrue(waitFor(() -> shown(register).contains("The date of birth does not match your child's record")));
