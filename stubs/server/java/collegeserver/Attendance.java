@@ -68,14 +68,14 @@ final class Attendance {
         });
         server.on("FacultyCalender/GetFacultyCalenderData_V2", r -> {
             // the answer of routes.json, each timetable row once for each of its days (TTDate) from
-            // five weeks before today to five weeks after; DayNo as the app sends it (1 Sunday)
+            // five weeks before today to five weeks after; DayNo as the timetable's (1 Monday)
             JsonObject out = (JsonObject) store.answerRoute(store.route(r.route), r);
             JsonArray days = new JsonArray();
             for (JsonElement e : out.getAsJsonArray("AllCourseList")) {
                 Calendar day = Calendar.getInstance();
                 day.add(Calendar.DAY_OF_MONTH, -35);
                 for (int i = 0; i <= 70; i++, day.add(Calendar.DAY_OF_MONTH, 1)) {
-                    if (same(e.getAsJsonObject(), "DayNo", String.valueOf(day.get(Calendar.DAY_OF_WEEK)))) {
+                    if (same(e.getAsJsonObject(), "DayNo", Store.dayNo(day.get(Calendar.DAY_OF_WEEK)))) {
                         JsonObject row = e.getAsJsonObject().deepCopy();
                         row.addProperty("TTDate", new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(day.getTime()));
                         days.add(row);
@@ -88,7 +88,7 @@ final class Attendance {
         server.on("FacultyCalender/GetFacultyCourse_V2", r -> {
             JsonObject staff = store.knownUser(r, "uaNo");
             String date = Store.isoDate(r.need("AttDate"));
-            String day = r.need("DayNo");
+            String day = Store.dayNo(Integer.parseInt(r.need("DayNo"))); // the app sends 1 for Sunday
             JsonArray list = new JsonArray();
             Store.Ctx ctx = new Store.Ctx(r);
             for (JsonElement e : store.table("timetable")) {

@@ -161,6 +161,11 @@ public final class Store {
         }
     }
 
+    /** The timetable's day number (1 Monday) of a Calendar day of the week (1 Sunday). */
+    static String dayNo(int dayOfWeek) {
+        return String.valueOf((dayOfWeek + 5) % 7 + 1);
+    }
+
     /** A date the app sent (yyyy-MM-dd, dd/MM/yyyy, dd-MM-yyyy, with or without a time) as yyyy-MM-dd. */
     static String isoDate(String date) {
         if (date == null) {

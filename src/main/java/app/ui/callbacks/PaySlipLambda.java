@@ -160,7 +160,7 @@ public final class PaySlipLambda extends LambdaBase implements Function1 {
                     ((PaySlipViewModel) paySlipActivity.getViewModel()).loading.setValue(Boolean.FALSE);
                     ((PaySlipViewModel) paySlipActivity.getViewModel()).error.setValue(paySlipActivity.getString(R.string.no_data_found));
                 } else {
-                    ((PaySlipViewModel) paySlipActivity.getViewModel()).loading.setValue(Boolean.TRUE);
+                    ((PaySlipViewModel) paySlipActivity.getViewModel()).visibleFlag.set(true);
                     NullChecks.checkNotNull(paySlipActivity.payslipItems);
                     ((TabsBinding) paySlipActivity.getBinding()).recyclerView.setAdapter(new ChapterListAdapter(0, paySlipActivity.payslipItems));
                 }

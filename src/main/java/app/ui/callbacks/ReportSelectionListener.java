@@ -89,6 +89,7 @@ public final class ReportSelectionListener implements ItemSelectionListener, Tex
                 Intrinsics.checkNotNull(uaNo2);
                 // After the pay slips are requested the first tab is selected, so the list
                 // restarts on tab 0.
+                paySlipActivity.selectedReport = text;
                 viewModel3.loadPaySlip(uaNo2, paySlipActivity.selectedReport);
                 Tab tab = ((TabsBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
                 Intrinsics.checkNotNull(tab);

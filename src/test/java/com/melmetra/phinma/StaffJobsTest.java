@@ -2,94 +2,115 @@ package com.melmetra.phinma;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.view.View;
-import android.widget.CheckBox;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CheckedTextView;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AbstractRowBinding;
+import app.binding.ActivityStudentSearchBinding;
+import app.binding.BannerBinding;
 import app.binding.BaseListFabBinding;
+import app.binding.BaseResultListBinding;
 import app.binding.CalendarBinding;
 import app.binding.CalendarBinding3;
+import app.binding.FabListBinding2;
+import app.binding.FabPanelBinding;
 import app.binding.FormBinding;
-import app.binding.SearchBinding;
-import app.model.FacultyDayWiseCourse;
-import app.ui.adapter.AttendanceViewHolder;
-import app.ui.callbacks.HolidayCalendarListener;
-import app.ui.callbacks.MarkAttendanceCalendarListener;
-import app.binding.MainActivityBinding;
 import app.binding.FormBinding4;
 import app.binding.FormBindingBase;
+import app.binding.LoginFormBinding;
+import app.binding.MainActivityBinding;
+import app.binding.MessageActivityBinding;
+import app.binding.SearchBinding;
+import app.binding.TabsBinding;
 import app.dashboard.DashboardFragment;
-import app.data.SyncRepository;
-import app.model.InfoItem;
-import app.model.LoginUserInfo;
-import app.viewmodel.LoginViewModel;
+import app.ui.adapter.AttendanceViewHolder;
+import app.ui.base.BaseActivity;
 
 import collegeserver.CollegeServer;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.melmetra.phinma.R;
 import com.melmetra.phinma.ui.view.activity.AnnouncementActivity;
-import com.melmetra.phinma.ui.view.activity.HolidayActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
-import com.melmetra.phinma.ui.view.activity.LoginActivity;
 import com.melmetra.phinma.ui.view.activity.MarkAttendanceActivity;
 import com.melmetra.phinma.ui.view.activity.MessageActivity;
-import com.melmetra.phinma.ui.view.activity.PaySlipActivity;
-import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.melmetra.phinma.ui.view.activity.StudentSearchResultActivity;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+/** The staff and admin jobs, each driven from the log-in by tapping and typing. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest extends AppTestBase {
 
     private HomeActivity home;
 
-    /** Stores a staff login the way the login callback does for uaType 1 and 3, then opens home. */
-    private void logIn(String user) throws Exception {
-        LoginViewModel vm = (LoginViewModel) Robolectric.buildActivity(LoginActivity.class).setup().get().getViewModel();
-        SyncRepository repository = vm.loginRepository;
-        LoginUserInfo result = repository.apiClient.authenticateUser(user, "Staff@123").blockingGet();
-        repository.saveUserInfo(result.getUserInfo());
-        vm.saveSession(result.getUserInfo());
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        for (int i = 0; i < 100 && home.userProfile == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertNotNull(home.userProfile);
+    private HomeActivity logIn(String user) throws Exception {
+        home = logIn(user, "Staff@123");
         settle();
-        // home asks for the notification permission first
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            continue;
-        }
+        return home;
     }
 
-    /** Taps a tile of the faculty dashboard and opens the screen it starts. */
-    private Activity open(int menuId) throws Exception {
-        logIn("meera.kulkarni");
-        ((DashboardFragment) home.fragment).observeStatus(menuId);
+    /** Taps the row of the faculty dashboard's feature list that shows title and opens its screen. */
+    private Activity row(String title) throws Exception {
+        View row = rowOf(find(home.fragment.getView(), title));
+        shadowOf(home).clearNextStartedActivities();
+        row.performClick();
         return next(home);
+    }
+
+    /** Taps the tile of the "more" sheet and opens its screen. */
+    private Activity tile(String title) throws Exception {
+        Activity screen = openTile(home, title);
+        settle();
+        return screen;
     }
 
     private static Activity next(Activity from) throws Exception {
@@ -110,6 +131,14 @@ public class StaffJobsTest extends AppTestBase {
 
     private static String shown(Activity screen) {
         return texts(screen.getWindow().getDecorView());
+    }
+
+    private static String dialogShown() {
+        return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    private static Object binding(Activity screen) {
+        return ((BaseActivity) screen).getBinding();
     }
 
     /** Taps the view, then sets the date picker it opens and presses OK. */
@@ -136,215 +165,13 @@ public class StaffJobsTest extends AppTestBase {
         return null;
     }
 
-    private static JsonObject stored(String table, String field, String value) {
-        for (JsonElement row : CollegeServer.store().table(table)) {
-            if (value.equals(row.getAsJsonObject().get(field).getAsString())) {
-                return row.getAsJsonObject();
-            }
+    /** The list row that holds view. */
+    private static View rowOf(View view) {
+        assertNotNull(view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
         }
-        return null;
-    }
-
-    @Test
-    public void facultyGetsTheDashboard() throws Exception {
-        logIn("meera.kulkarni");
-        assertTrue(home.fragment instanceof DashboardFragment);
-        String texts = shown(home);
-        assertTrue(texts, texts.contains("Phinma Institute of Technology") && texts.contains("Students"));
-    }
-
-    @Test
-    public void facultyTimetable() throws Exception {
-        String texts = shown(open(12));
-        assertTrue(texts, texts.contains("CS401") && texts.contains("LH-101"));
-    }
-
-    @Test
-    public void paySlip() throws Exception {
-        PaySlipActivity slip = (PaySlipActivity) open(9);
-        // the latest month is chosen and its slip loaded
-        assertTrue(shown(slip).contains("01-2025"));
-        assertEquals("Associate Professor", ((InfoItem) slip.payslipItems.get(1)).getValue());
-    }
-
-    @Test
-    public void serviceBook() throws Exception {
-        String texts = shown(open(16));
-        assertTrue(texts, texts.contains("Date of joining") && texts.contains("2012-07-01"));
-    }
-
-    @Test
-    public void employeeLog() throws Exception {
-        Activity log = open(10);
-        AbstractRowBinding form = (AbstractRowBinding) ((app.ui.base.BaseActivity) log).getBinding();
-        Calendar from = Calendar.getInstance();
-        from.set(2025, Calendar.FEBRUARY, 10);
-        pickDate(form.firstTextView, from);
-        Calendar to = Calendar.getInstance();
-        to.set(2025, Calendar.FEBRUARY, 14);
-        pickDate(form.secondTextView, to);
-        String texts = shown(log);
-        assertTrue(texts, texts.contains("2025-02-10") && texts.contains("09:00") && texts.contains("17:30"));
-    }
-
-    @Test
-    public void facultyList() throws Exception {
-        String texts = shown(open(42));
-        assertTrue(texts, texts.contains("Prof. Arjun Nair") && texts.contains("principal@pit.test"));
-    }
-
-    @Test
-    public void applyLeave() throws Exception {
-        Activity list = open(14);
-        String texts = shown(list);
-        assertTrue(texts, texts.contains("Family function"));
-        ((app.binding.FabListBinding2) ((app.ui.base.BaseActivity) list).getBinding()).fab.performClick();
-        Activity apply = next(list);
-        FormBinding4 form = (FormBinding4) ((app.ui.base.BaseActivity) apply).getBinding();
-        assertTrue(shown(apply).contains("Casual Leave"));
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, 7);
-        while (day.get(Calendar.DAY_OF_WEEK) != Calendar.TUESDAY) {
-            day.add(Calendar.DAY_OF_MONTH, 1);
-        }
-        pickDate(form.footerText2, day);
-        pickDate(form.footerText5, day);
-        form.addressInput.setText("Conference in Delhi");
-        form.phoneInput.setText("Hotel Lodhi, Delhi");
-        form.emailInput.setText("Prof. Arjun Nair");
-        shown(apply);
-        form.submitButton.performClick();
-        settle();
-        shown(apply);
-        JsonObject leave = stored("leaveApplications", "Reason", "Conference in Delhi");
-        assertNotNull(leave);
-        assertEquals("Pending", leave.get("Status").getAsString());
-        assertEquals(form.nameLabel.getText().toString(), leave.get("JoinDate").getAsString());
-    }
-
-    @Test
-    public void sentNoticeIsStoredAndListed() throws Exception {
-        Activity send = open(26);
-        FormBindingBase form = (FormBindingBase) ((app.ui.base.BaseActivity) send).getBinding();
-        assertEquals("Bachelor of Technology", form.degreeInput.getText().toString()); // the college's degree, from the filters
-        form.facultyRadio.performClick();
-        form.subTypeInput.performClick();
-        settle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        View department = find(sheet.getWindow().getDecorView(), "Computer Science and Engineering");
-        assertNotNull(department);
-        while (!(department.getParent() instanceof RecyclerView)) {
-            department = (View) department.getParent();
-        }
-        first(department, CheckBox.class).performClick();
-        sheet.findViewById(R.id.submit_button).performClick();
-        settle();
-        form.titleInput.setText("Lab closed on Friday");
-        form.messageInput.setText("The CSE lab is closed for maintenance.");
-        pickDate(form.dateInput, Calendar.getInstance());
-        shown(send);
-        form.submitButton.performClick();
-        settle();
-        shown(send);
-        JsonObject notice = stored("news", "NewsTitle", "Lab closed on Friday");
-        assertNotNull(notice);
-        assertEquals("The CSE lab is closed for maintenance.", notice.get("NewsDecription").getAsString());
-        ((MainActivityBinding) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.navigation_notifications);
-        settle();
-        RecyclerView notices = first(home.fragment.getView(), RecyclerView.class);
-        notices.scrollToPosition(notices.getAdapter().getItemCount() - 1);
-        settle();
-        String texts = shown(home);
-        assertTrue(texts, texts.contains("Lab closed on Friday"));
-    }
-
-    @Test
-    public void facultyTakesAttendance() throws Exception {
-        MarkAttendanceActivity mark = (MarkAttendanceActivity) open(22);
-        CalendarBinding3 form = (CalendarBinding3) mark.getBinding();
-        form.dayText5.performClick();
-        pick("JAN-JUN 2025");
-        form.dayText2.performClick();
-        pick("Main Campus");
-        form.dayText4.performClick();
-        pick("Phinma Institute of Technology");
-        // the latest day before today with a class
-        Calendar day = Calendar.getInstance();
-        do {
-            day.add(Calendar.DAY_OF_MONTH, -1);
-        } while (!mark.attendanceByDate.containsKey(new SimpleDateFormat("dd/MM/yyyy").format(day.getTime())));
-        new MarkAttendanceCalendarListener(mark).onDateSelected(form.calendarView, CalendarDay.from(day), true);
-        settle();
-        FacultyDayWiseCourse course = (FacultyDayWiseCourse) mark.getAdapter().items.get(0);
-        View row = find(mark.getWindow().getDecorView(), course.getCourseName());
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Activity take = next(mark);
-        FormBinding sheet = (FormBinding) ((app.ui.base.BaseActivity) take).getBinding();
-        sheet.textTwo.performClick();
-        pick("Present");
-        RecyclerView students = layOut(sheet.recyclerList);
-        ((AttendanceViewHolder) students.findViewHolderForAdapterPosition(1)).binding.presentBox.performClick();
-        sheet.inputField.setText("Greedy algorithms");
-        sheet.secondButton.performClick();
-        settle();
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Attendance marked for 4 students"));
-        String date = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
-        int present = 0;
-        for (JsonElement e : CollegeServer.store().table("attendance")) {
-            JsonObject a = e.getAsJsonObject();
-            if (date.equals(a.get("ATT_DATE").getAsString()) && course.getCourseNo().equals(a.get("COURSENO").getAsString())) {
-                assertEquals(a.get("IDNO").getAsString().equals("1002") ? "A" : "P", a.get("STATUS").getAsString());
-                present++;
-            }
-        }
-        assertEquals(4, present);
-    }
-
-    @Test
-    public void chatMessageIsSentAndShown() throws Exception {
-        MessageActivity messages = (MessageActivity) open(30);
-        assertTrue(shown(messages).contains("Please send me your project abstract by Friday."));
-        ((BaseListFabBinding) messages.messageFragment.getBinding()).addButton.performClick();
-        Activity contacts = next(messages);
-        View contact = find(contacts.getWindow().getDecorView(), "Prof. Arjun Nair");
-        while (!(contact.getParent() instanceof RecyclerView)) {
-            contact = (View) contact.getParent();
-        }
-        contact.performClick();
-        Activity chat = next(contacts);
-        SearchBinding form = (SearchBinding) ((app.ui.base.BaseActivity) chat).getBinding();
-        form.editText.setText("Please share the DBMS marks.");
-        form.imageView.performClick();
-        settle();
-        JsonObject message = stored("messages", "MessageText", "Please share the DBMS marks.");
-        assertNotNull(message);
-        assertEquals("301", message.get("FromId").getAsString());
-        assertEquals("302", message.get("ToId").getAsString());
-        assertTrue(shown(chat).contains("Please share the DBMS marks."));
-    }
-
-    @Test
-    public void courseAnnouncementsAreListed() throws Exception {
-        Activity courses = open(28);
-        find(courses.getWindow().getDecorView(), "Design and Analysis of Algorithms").performClick();
-        Activity announcements = next(courses);
-        assertTrue(announcements instanceof AnnouncementActivity);
-        String texts = shown(announcements);
-        assertTrue(texts, texts.contains("Quiz 1") && !texts.contains("Lab manual"));
-    }
-
-    @Test
-    public void holidayCalendarShowsTheDaysHoliday() throws Exception {
-        HolidayActivity holidays = (HolidayActivity) open(59);
-        CalendarBinding form = (CalendarBinding) holidays.getBinding();
-        form.calendarView.setCurrentDate(CalendarDay.from(2025, 0, 1));
-        settle();
-        new HolidayCalendarListener(holidays).onDateSelected(form.calendarView, CalendarDay.from(2025, 0, 26), true);
-        String texts = shown(holidays);
-        assertTrue(texts, texts.contains("Republic Day"));
+        return view;
     }
 
     /** Picks the text in the list dialog that is open. */
@@ -360,5 +187,469 @@ public class StaffJobsTest extends AppTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
         return list;
+    }
+
+    /** Pages the calendar with its arrows to the day's month and taps the day. */
+    private static void tapDay(MaterialCalendarView calendar, Calendar day) throws Exception {
+        int target = day.get(Calendar.YEAR) * 12 + day.get(Calendar.MONTH);
+        for (int i = 0; i < 36; i++) {
+            int shown = calendar.getCurrentDate().getYear() * 12 + calendar.getCurrentDate().getMonth();
+            if (shown == target) {
+                break;
+            }
+            arrow(calendar, shown > target ? 0 : 1).performClick();
+            // the page slides in as frames are drawn
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            calendar.draw(new Canvas(Bitmap.createBitmap(calendar.getWidth(), calendar.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        settle();
+        String number = String.valueOf(day.get(Calendar.DAY_OF_MONTH));
+        View page = calendar.findViewById(com.prolificinteractive.materialcalendarview.R.id.mcv_pager);
+        for (View d : views(page, CheckedTextView.class)) {
+            int[] at = new int[2];
+            d.getLocationOnScreen(at);
+            if (number.contentEquals(((TextView) d).getText()) && d.isEnabled() && d.isShown() && at[0] >= 0 && at[0] < calendar.getWidth()) {
+                d.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no day " + number + " shown");
+    }
+
+    /** The calendar's previous (0) or next (1) month arrow. */
+    private static View arrow(MaterialCalendarView calendar, int which) {
+        List<ImageView> arrows = views(calendar, ImageView.class);
+        return arrows.get(which);
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(views(((ViewGroup) view).getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** The system's gallery, from which the user picks an image: it serves files by name. */
+    public static final class Gallery extends ContentProvider {
+        static final String AUTHORITY = "com.melmetra.phinma.test.gallery";
+
+        static File file(String name) {
+            return new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "gallery"), name);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** A photo in the gallery, as the content Uri the gallery returns when the user picks it. */
+    private static Uri image(String name) throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, Gallery.AUTHORITY);
+        File file = Gallery.file(name);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return Uri.parse("content://" + Gallery.AUTHORITY + "/" + name);
+    }
+
+    /** Answers the system chooser the screen started with the image the user picks. */
+    private static void pickImage(Activity screen, String name) throws Exception {
+        ShadowActivity.IntentForResult chooser = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull(chooser);
+        shadowOf(screen).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(image(name)));
+        settle();
+    }
+
+    private static JsonObject stored(String table, String field, String value) {
+        for (JsonElement row : CollegeServer.store().table(table)) {
+            if (value.equals(row.getAsJsonObject().get(field).getAsString())) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void facultyGetsTheDashboard() throws Exception {
+        logIn("meera.kulkarni");
+        assertTrue(home.fragment instanceof DashboardFragment);
+        String texts = shown(home);
+        assertTrue(texts, texts.contains("Phinma Institute of Technology") && texts.contains("Pay Slip") && texts.contains("Mark Attendance"));
+    }
+
+    @Test
+    public void facultyTimetable() throws Exception {
+        logIn("meera.kulkarni");
+        String texts = shown(row("Schedule"));
+        assertTrue(texts, texts.contains("CS401") && texts.contains("LH-101"));
+    }
+
+    @Test
+    public void paySlipShowsTheChosenMonth() throws Exception {
+        logIn("arjun.nair");
+        Activity slip = row("Pay Slip");
+        // the latest month is chosen and its slip shown
+        String texts = shown(slip);
+        assertTrue(texts, texts.contains("01-2025") && texts.contains("Assistant Professor"));
+        slip.findViewById(R.id.ll_pay_slip_6).performClick();
+        pick("12-2024");
+        TabsBinding form = (TabsBinding) binding(slip);
+        form.tabLayout.getTabAt(1).view.performClick();
+        settle();
+        texts = shown(slip);
+        assertTrue(texts, texts.contains("12-2024") && texts.contains("Dearness allowance") && texts.contains("30500"));
+        form.tabLayout.getTabAt(2).view.performClick();
+        settle();
+        texts = shown(slip);
+        assertTrue(texts, texts.contains("Provident fund") && texts.contains("7320"));
+    }
+
+    @Test
+    public void serviceBook() throws Exception {
+        logIn("meera.kulkarni");
+        String texts = shown(tile("Service Book"));
+        assertTrue(texts, texts.contains("Date of joining") && texts.contains("2012-07-01"));
+    }
+
+    @Test
+    public void employeeLog() throws Exception {
+        logIn("meera.kulkarni");
+        Activity log = row("In-Out");
+        AbstractRowBinding form = (AbstractRowBinding) binding(log);
+        Calendar from = Calendar.getInstance();
+        from.set(2025, Calendar.FEBRUARY, 10);
+        pickDate(form.firstTextView, from);
+        Calendar to = Calendar.getInstance();
+        to.set(2025, Calendar.FEBRUARY, 14);
+        pickDate(form.secondTextView, to);
+        String texts = shown(log);
+        assertTrue(texts, texts.contains("2025-02-10") && texts.contains("09:00") && texts.contains("17:30"));
+    }
+
+    @Test
+    public void facultyList() throws Exception {
+        logIn("meera.kulkarni");
+        String texts = shown(tile("Faculty List"));
+        assertTrue(texts, texts.contains("Prof. Arjun Nair") && texts.contains("principal@pit.test"));
+    }
+
+    @Test
+    public void applyLeave() throws Exception {
+        logIn("meera.kulkarni");
+        Activity list = row("Leave");
+        String texts = shown(list);
+        assertTrue(texts, texts.contains("Family function"));
+        ((FabListBinding2) binding(list)).fab.performClick();
+        Activity apply = next(list);
+        FormBinding4 form = (FormBinding4) binding(apply);
+        assertTrue(shown(apply).contains("Casual Leave"));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        while (day.get(Calendar.DAY_OF_WEEK) != Calendar.TUESDAY) {
+            day.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        pickDate(form.footerText2, day);
+        pickDate(form.footerText5, day);
+        form.addressInput.setText("Conference in Delhi");
+        form.phoneInput.setText("Hotel Lodhi, Delhi");
+        form.emailInput.setText("Prof. Arjun Nair");
+        form.submitButton.performClick();
+        settle();
+        JsonObject leave = stored("leaveApplications", "Reason", "Conference in Delhi");
+        assertNotNull(leave);
+        assertEquals("Pending", leave.get("Status").getAsString());
+        assertEquals(form.nameLabel.getText().toString(), leave.get("JoinDate").getAsString());
+    }
+
+    /** Opens Send Notice, addresses it to the CSE faculty and types the title and date. */
+    private FormBindingBase noticeTo(String title) throws Exception {
+        Activity send = tile("Send Notice");
+        FormBindingBase form = (FormBindingBase) binding(send);
+        assertEquals("Bachelor of Technology", form.degreeInput.getText().toString()); // the college's degree, from the filters
+        form.facultyRadio.performClick();
+        form.subTypeInput.performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        first(rowOf(find(sheet.getWindow().getDecorView(), "Computer Science and Engineering")), CheckBox.class).performClick();
+        sheet.findViewById(R.id.submit_button).performClick();
+        settle();
+        form.titleInput.setText(title);
+        pickDate(form.dateInput, Calendar.getInstance());
+        return form;
+    }
+
+    @Test
+    public void sentNoticeIsStoredAndListed() throws Exception {
+        logIn("arjun.nair");
+        FormBindingBase form = noticeTo("Lab closed on Friday");
+        // no text: refused, nothing stored
+        form.submitButton.performClick();
+        settle();
+        assertNull(stored("news", "NewsTitle", "Lab closed on Friday"));
+        form.messageInput.setText("The CSE lab is closed for maintenance.");
+        form.submitButton.performClick();
+        settle();
+        JsonObject notice = stored("news", "NewsTitle", "Lab closed on Friday");
+        assertNotNull(notice);
+        assertEquals("The CSE lab is closed for maintenance.", notice.get("NewsDecription").getAsString());
+        // once more with an image, picked in the system's file chooser
+        form = noticeTo("Lab timetable");
+        form.messageInput.setText("The new lab timetable is attached.");
+        form.attachmentLayout.performClick();
+        pickImage((Activity) form.getRoot().getContext(), "timetable.jpg");
+        assertEquals("timetable.jpg", form.attachmentInput.getText().toString());
+        form.submitButton.performClick();
+        settle();
+        JsonObject withImage = stored("news", "NewsTitle", "Lab timetable");
+        assertNotNull(withImage);
+        assertEquals("timetable.jpg", withImage.get("FileName").getAsString());
+        // a recipient sees them among the notices
+        logIn("meera.kulkarni");
+        ((MainActivityBinding) home.getBinding()).bottomNavigation.findViewById(R.id.navigation_notifications).performClick();
+        settle();
+        RecyclerView notices = first(home.fragment.getView(), RecyclerView.class);
+        notices.scrollToPosition(notices.getAdapter().getItemCount() - 1);
+        settle();
+        String texts = shown(home);
+        assertTrue(texts, texts.contains("Lab closed on Friday") && texts.contains("Lab timetable"));
+    }
+
+    @Test
+    public void facultyTakesAttendance() throws Exception {
+        logIn("meera.kulkarni");
+        Activity mark = row("Mark Attendance");
+        CalendarBinding3 form = (CalendarBinding3) binding(mark);
+        form.dayText5.performClick();
+        pick("JAN-JUN 2025");
+        form.dayText2.performClick();
+        pick("Main Campus");
+        form.dayText4.performClick();
+        pick("Phinma Institute of Technology");
+        // the first day from today on (the earliest the calendar takes) with classes: that weekday's classes only
+        Calendar day = Calendar.getInstance();
+        if (day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            day.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        List<JsonObject> classesOfDay = new ArrayList<>();
+        for (JsonElement e : CollegeServer.store().table("timetable")) {
+            JsonObject t = e.getAsJsonObject();
+            if ("301".equals(t.get("UA_NO").getAsString())
+                    && t.get("DAYNO").getAsInt() == (day.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1) {
+                classesOfDay.add(t);
+            }
+        }
+        tapDay(form.calendarView, day);
+        // the calendar marks the timetable's days, no Sunday among them
+        Set<String> marked = ((MarkAttendanceActivity) mark).attendanceByDate.keySet();
+        assertTrue(marked.contains(new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(day.getTime())));
+        for (String d : marked) {
+            Calendar c = Calendar.getInstance();
+            c.setTime(new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).parse(d));
+            assertTrue(d, c.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY);
+        }
+        RecyclerView classes = first(mark.getWindow().getDecorView(), RecyclerView.class);
+        assertEquals(classesOfDay.size(), classes.getAdapter().getItemCount());
+        for (JsonObject t : classesOfDay) {
+            assertNotNull(t.toString(), find(classes, t.get("COURSENAME").getAsString()));
+        }
+        String course = classesOfDay.get(0).get("COURSENO").getAsString();
+        rowOf(find(classes, classesOfDay.get(0).get("COURSENAME").getAsString())).performClick();
+        Activity take = next(mark);
+        FormBinding sheet = (FormBinding) binding(take);
+        assertEquals(take.getString(R.string.lbl_submit), sheet.secondButton.getText().toString());
+        sheet.textTwo.performClick();
+        pick("Present");
+        RecyclerView students = layOut(sheet.recyclerList);
+        ((AttendanceViewHolder) students.findViewHolderForAdapterPosition(1)).binding.presentBox.performClick();
+        sheet.inputField.setText("Greedy algorithms");
+        // "Request" starts the QR path: it first asks for the location (the fused location of Play services,
+        // absent from this host, answers no further); "Submit" sends the list
+        assertEquals(take.getString(R.string.lbl_request), sheet.firstButton.getText().toString());
+        sheet.firstButton.performClick();
+        Intent asked = shadowOf(take).getNextStartedActivity();
+        assertNotNull(asked);
+        assertTrue(asked.toString(), Arrays.asList(asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")).contains("android.permission.ACCESS_FINE_LOCATION"));
+        sheet.secondButton.performClick();
+        settle();
+        assertTrue(dialogShown().contains("Attendance marked for 4 students"));
+        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime());
+        int saved = 0;
+        for (JsonElement e : CollegeServer.store().table("attendance")) {
+            JsonObject a = e.getAsJsonObject();
+            if (date.equals(a.get("ATT_DATE").getAsString()) && course.equals(a.get("COURSENO").getAsString())) {
+                assertEquals(a.get("IDNO").getAsString().equals("1002") ? "A" : "P", a.get("STATUS").getAsString());
+                saved++;
+            }
+        }
+        assertEquals(4, saved);
+    }
+
+    @Test
+    public void chatMessageIsSentAndShown() throws Exception {
+        logIn("meera.kulkarni");
+        MessageActivity messages = (MessageActivity) tile("Message");
+        assertTrue(shown(messages).contains("Please send me your project abstract by Friday."));
+        ((BaseListFabBinding) messages.messageFragment.getBinding()).addButton.performClick();
+        Activity contacts = next(messages);
+        rowOf(find(contacts.getWindow().getDecorView(), "Prof. Arjun Nair")).performClick();
+        Activity chat = next(contacts);
+        SearchBinding form = (SearchBinding) binding(chat);
+        form.editText.setText("Please share the DBMS marks.");
+        form.imageView.performClick();
+        settle();
+        form.editText.setText("And the lab schedule.");
+        form.imageView.performClick();
+        settle();
+        JsonObject message = stored("messages", "MessageText", "Please share the DBMS marks.");
+        assertNotNull(message);
+        assertEquals("301", message.get("FromId").getAsString());
+        assertEquals("302", message.get("ToId").getAsString());
+        assertNotNull(stored("messages", "MessageText", "And the lab schedule."));
+        String texts = shown(chat);
+        assertTrue(texts, texts.contains("Please share the DBMS marks.") && texts.contains("And the lab schedule."));
+    }
+
+    @Test
+    public void courseAnnouncementsAreListed() throws Exception {
+        logIn("meera.kulkarni");
+        Activity courses = tile("Course Announcement");
+        find(courses.getWindow().getDecorView(), "Design and Analysis of Algorithms").performClick();
+        Activity announcements = next(courses);
+        assertTrue(announcements instanceof AnnouncementActivity);
+        String texts = shown(announcements);
+        assertTrue(texts, texts.contains("Quiz 1") && !texts.contains("Lab manual"));
+    }
+
+    @Test
+    public void holidayCalendarShowsTheDaysHoliday() throws Exception {
+        logIn("meera.kulkarni");
+        Activity holidays = tile("Holiday");
+        Calendar day = Calendar.getInstance();
+        day.set(2025, Calendar.JANUARY, 26);
+        tapDay(((CalendarBinding) binding(holidays)).calendarView, day);
+        String texts = shown(holidays);
+        assertTrue(texts, texts.contains("Republic Day"));
+    }
+
+    @Test
+    public void studentSearchOpensTheStudentsPage() throws Exception {
+        logIn("principal");
+        View counts = find(home.fragment.getView(), "Students");
+        while (!counts.hasOnClickListeners()) {
+            counts = (View) counts.getParent();
+        }
+        shadowOf(home).clearNextStartedActivities();
+        counts.performClick();
+        Activity search = next(home);
+        ActivityStudentSearchBinding form = (ActivityStudentSearchBinding) binding(search);
+        form.searchInput.setText("Neha");
+        form.searchIcon.performClick();
+        settle();
+        RecyclerView results = first(search.getWindow().getDecorView(), RecyclerView.class);
+        rowOf(find(results, "Neha Iyer")).performClick();
+        Activity student = next(search);
+        assertTrue(student instanceof StudentSearchResultActivity);
+        String texts = shown(student);
+        assertTrue(texts, texts.contains("Neha Iyer"));
+    }
+
+    @Test
+    public void broadcastIsSentToTheChosenContacts() throws Exception {
+        logIn("meera.kulkarni");
+        MessageActivity messages = (MessageActivity) tile("Message");
+        ((MessageActivityBinding) binding(messages)).tabLayout.getTabAt(1).view.performClick();
+        settle();
+        ((FabPanelBinding) messages.broadcastFragment.getBinding()).fab.performClick();
+        Activity contacts = next(messages);
+        first(rowOf(find(contacts.getWindow().getDecorView(), "Prof. Arjun Nair")), CheckBox.class).performClick();
+        ((BaseResultListBinding) binding(contacts)).createContact.performClick();
+        Activity broadcast = next(contacts);
+        LoginFormBinding form = (LoginFormBinding) binding(broadcast);
+        form.passwordInput.setText("Meeting");
+        form.emailInput.setText("Department meeting at 4 pm.");
+        form.submitButton.performClick();
+        settle();
+        JsonObject message = stored("messages", "MessageText", "Department meeting at 4 pm.");
+        assertNotNull(message);
+        assertEquals("2", message.get("MessageType").getAsString());
+        assertTrue(message.toString(), message.get("ToIds").getAsString().contains("302"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sheet shows the cropped photo
+    public void bannerIsUploadedListedAndTakenDown() throws Exception {
+        logIn("principal");
+        // the user allows the camera and the photos
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        Activity banners = tile("Banner");
+        ((BannerBinding) binding(banners)).uploadButton.performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.label_view_2).performClick();
+        settle();
+        // the picker asks the gallery and crops what comes back
+        Activity picker = next(banners);
+        pickImage(picker, "convocation-2025.jpg");
+        Activity crop = next(picker);
+        ShadowActivity cropped = shadowOf(crop);
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, cropped.getResultCode(), cropped.getResultIntent());
+        settle();
+        ShadowActivity picked = shadowOf(picker);
+        shadowOf(banners).receiveResult(shadowOf(banners).getNextStartedActivityForResult().intent, picked.getResultCode(), picked.getResultIntent());
+        settle();
+        sheet.findViewById(R.id.action_button_2).performClick();
+        settle();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        JsonObject uploaded = stored("banners", "CreateDate", today);
+        assertNotNull(uploaded);
+        assertTrue(uploaded.toString(), uploaded.get("ImageName").getAsString().endsWith("convocation-2025.jpg"));
+        RecyclerView list = first(banners.getWindow().getDecorView(), RecyclerView.class);
+        String texts = texts(list);
+        assertTrue(texts, texts.contains(today) && texts.contains("2025-01-20"));
+        // its switch takes it down
+        first(rowOf(find(list, today)), CompoundButton.class).performClick();
+        settle();
+        assertEquals("0", stored("banners", "CreateDate", today).get("ActiveStatus").getAsString());
     }
 }

@@ -118,9 +118,10 @@ public final class BannerActivity extends BaseActivity implements BannerListener
 
         ((UserInfoViewModel) getViewModel()).loading.observe(this, new BannerObserver(this, 1));
         ((UserInfoViewModel) getViewModel()).errorResponse.observe(this, new BannerObserver(this, 2));
-        ((UserInfoViewModel) getViewModel()).userInfo.observe(this, new BannerObserver(this, 3));
+        // an upload's answer (ResponseCallback2 kind 0, posted to message) lists the banners
+        ((UserInfoViewModel) getViewModel()).message.observe(this, new BannerObserver(this, 3));
         ((UserInfoViewModel) getViewModel()).error.observe(this, new BannerObserver(this, 4));
-        ((UserInfoViewModel) getViewModel()).message.observe(this, new BannerObserver(this, 5));
+        ((UserInfoViewModel) getViewModel()).userInfo.observe(this, new BannerObserver(this, 5));
     }
 
     /**

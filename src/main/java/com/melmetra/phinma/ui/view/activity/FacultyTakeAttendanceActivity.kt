@@ -174,7 +174,7 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
         (viewModel as AttendanceViewModel2).syncResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 8)))
         (viewModel as AttendanceViewModel2).syncResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 9)))
         (viewModel as AttendanceViewModel2).sessionStatus.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 0)))
-        (viewModel as AttendanceViewModel2).offlineResult.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 1)))
+        (viewModel as AttendanceViewModel2).classDetails.observe(this, LiveDataObserverWrapper(20, FacultyAttendanceResultHandler(this, 1)))
         (binding as FormBinding).secondButton.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 0))
         (binding as FormBinding).checkBox.setOnCheckedChangeListener(CheckChangeListener(5, this@FacultyTakeAttendanceActivity))
         (binding as FormBinding).firstButton.setOnClickListener(AttendanceClickListener(this@FacultyTakeAttendanceActivity, 1))

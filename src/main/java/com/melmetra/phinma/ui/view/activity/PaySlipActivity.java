@@ -100,7 +100,7 @@ public final class PaySlipActivity extends BaseActivity implements View.OnClickL
         x1_2.v(root, "getRoot(...)");
         setupToolbar(toolbar, statusBarBackground, root);
 
-        ((TabsBinding) getBinding()).container.setOnClickListener(this);
+        findViewById(R.id.ll_pay_slip_6).setOnClickListener(this);
 
         ((PaySlipViewModel) getViewModel()).hasData.c(Boolean.FALSE);
         ((PaySlipViewModel) getViewModel()).emptyMessage.c(getString(2131951840));

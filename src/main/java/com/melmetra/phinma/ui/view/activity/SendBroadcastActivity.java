@@ -67,7 +67,7 @@ public final class SendBroadcastActivity extends BaseActivity {
             this.idNumber = substring;
         }
         ((UserAccountViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new CallbackForwarder(8, new BroadcastCallback(this, 0)));
-        ((UserAccountViewModel) getViewModel()).loading.observe(this, new CallbackForwarder(8, new BroadcastCallback(this, 1)));
+        ((UserAccountViewModel) getViewModel()).error.observe(this, new CallbackForwarder(8, new BroadcastCallback(this, 1)));
         ((UserAccountViewModel) getViewModel()).notifications.observe(this, new CallbackForwarder(8, new BroadcastCallback(this, 2)));
         ((LoginFormBinding) getBinding()).submitButton.setOnClickListener(new ActionClickListener(24, this));
     }
