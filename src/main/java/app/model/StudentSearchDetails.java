@@ -88,6 +88,10 @@ public final class StudentSearchDetails implements Serializable {
         return name;
     }
 
+    public final String getIdNo() {
+        return idNo;
+    }
+
     public final String getRegNo() {
         return regNo;
     }

@@ -66,11 +66,14 @@ public final class StudentSearchActivity extends BaseActivity implements ViewMod
         viewModel.errorEvent.observe(this, new StudentSearchObserver(this, 2));
     }
 
-    /** A result row: opens the student's page once the stored profile (the searcher) is read. */
+    /**
+     * A result row: opens the student's page once the stored profile (the searcher) is read. The page
+     * loads the student by IDNO (UserProfile/StudentInfo), as the profile screen does with its idNo.
+     */
     @Override
     public final void onItemClick(Object item) {
         StudentSearchDetails student = (StudentSearchDetails) item;
         InfoViewModel viewModel = (InfoViewModel) getViewModel();
-        viewModel.infoRepository.userInfoDao.getUserInfo().observe(this, new ResultObserver(this, String.valueOf(student.getRegNo()), 3));
+        viewModel.infoRepository.userInfoDao.getUserInfo().observe(this, new ResultObserver(this, student.getIdNo(), 3));
     }
 }
