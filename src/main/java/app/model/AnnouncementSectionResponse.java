@@ -5,14 +5,15 @@ import json.ApiField;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Announcements of one course section for the student.
+ * Announcements of one course section for the student. They fill the items of the screen's
+ * MultiTypeAdapter3 (kind 7), which reads its items as Assignment rows (subject, dates, status).
  */
 public final class AnnouncementSectionResponse extends BaseResponse {
 
     @ApiField("AnnouncementList")
-    private List<Announcement> items = null;
+    private List<Assignment> items = null;
 
-    public final List<Announcement> getItems() {
+    public final List<Assignment> getItems() {
         return this.items;
     }
 

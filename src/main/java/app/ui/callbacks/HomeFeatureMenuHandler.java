@@ -219,6 +219,10 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                             ViewUtils.addOption(2131231067, 39, "Feedback", options);
                         }
 
+                        if ((Boolean) ViewUtils.getMapValue(28, menuVisibilityMap)) {
+                            ViewUtils.addOption(2131230993, 28, "Course Announcement", options);
+                        }
+
                         if ((Boolean) ViewUtils.getMapValue(30, menuVisibilityMap)) {
                             ViewUtils.addOption(2131231139, 30, "Message", options);
                         }

@@ -22,6 +22,7 @@ import java.util.function.BooleanSupplier;
 
 import collegeserver.CollegeServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -36,6 +37,15 @@ public abstract class AppTestBase {
         ShadowLog.stream = System.out;
         int port = CollegeServer.start(0);
         System.setProperty(ApiModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+    }
+
+    /**
+     * Lets the clock run out the test's snackbars (their timeouts and exit animations): the snackbar
+     * manager is one for the whole run, and a snackbar left showing would hold back the next test's.
+     */
+    @After
+    public void settleSnackbars() {
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
     }
 
     @AfterClass

@@ -174,7 +174,7 @@ public class AuthJobsTest extends AppTestBase {
     public void wrongPasswordShowsTheServerMessageAndStaysOnLogin() throws Exception {
         LoginActivity login = submitLogin("2301001", "wrong");
         assertNull(awaitNextActivity(login));
-        assertTrue(shownText(login.getWindow().getDecorView()).contains("Invalid Password"));
+        assertTrue(waitFor(() -> shownText(login.getWindow().getDecorView()).contains("Invalid Password")));
         assertFalse(login.isFinishing());
     }
 

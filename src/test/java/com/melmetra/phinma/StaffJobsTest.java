@@ -56,6 +56,7 @@ import collegeserver.CollegeServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melmetra.phinma.ui.view.activity.AnnouncementActivity;
+import com.melmetra.phinma.ui.view.activity.StudentAnnouncementActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.MarkAttendanceActivity;
 import com.melmetra.phinma.ui.view.activity.MessageActivity;
@@ -550,7 +551,7 @@ public class StaffJobsTest extends AppTestBase {
     }
 
     @Test
-    public void courseAnnouncementsAreListed() throws Exception {
+    public void courseAnnouncementsAreListedForFacultyAndStudents() throws Exception {
         logIn("meera.kulkarni");
         Activity courses = tile("Course Announcement");
         find(courses.getWindow().getDecorView(), "Design and Analysis of Algorithms").performClick();
@@ -558,6 +559,14 @@ public class StaffJobsTest extends AppTestBase {
         assertTrue(announcements instanceof AnnouncementActivity);
         String texts = shown(announcements);
         assertTrue(texts, texts.contains("Quiz 1") && !texts.contains("Lab manual"));
+        // A student's tile lists the student's own courses and opens the student's view.
+        home = logIn("2301001", "Student@123");
+        courses = tile("Course Announcement");
+        find(courses.getWindow().getDecorView(), "Database Management Systems").performClick();
+        announcements = next(courses);
+        assertTrue(announcements instanceof StudentAnnouncementActivity);
+        texts = shown(announcements);
+        assertTrue(texts, texts.contains("Lab manual") && !texts.contains("Quiz 1"));
     }
 
     @Test
