@@ -92,6 +92,9 @@ public abstract class AppTestBase {
     protected static HomeActivity logIn(String user, String password) throws Exception {
         LoginActivity login = submitLogin(user, password);
         Intent next = awaitNextActivity(login);
+        while (next != null && next.getComponent() == null) {
+            next = awaitNextActivity(login); // a system screen an earlier screen asked for (a permission request)
+        }
         if (next == null || !HomeActivity.class.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("login of " + user + " opened " + next + ": " + texts(login.getWindow().getDecorView()));
         }
