@@ -138,8 +138,32 @@ public abstract class AppTestBase {
         if (next == null) {
             throw new AssertionError("tile " + title + " opened nothing");
         }
+        return start(next);
+    }
+
+    /** Starts the screen a started intent names, as the system does. */
+    protected static Activity start(Intent next) throws ClassNotFoundException {
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
+    }
+
+    /** The visible texts of the screen. */
+    protected static String shown(Activity screen) {
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    /** The view under root that shows text, or null. */
+    protected static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible text views under view, one a line. */

@@ -81,23 +81,7 @@ public class AuthJobsTest extends AppTestBase {
         return text.toString();
     }
 
-    private static String shown(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
-    }
 
-    /** The text view under root that shows text, or null. */
-    private static TextView showing(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = showing(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /**
      * Scrolls the text into sight and taps the screen where it shows, as a finger does: the touch
@@ -105,7 +89,7 @@ public class AuthJobsTest extends AppTestBase {
      */
     private static void tapText(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
-        TextView view = showing(root, text);
+        TextView view = (TextView) find(root, text);
         assertNotNull(text, view);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper();

@@ -76,9 +76,6 @@ public class HomeJobsTest extends AppTestBase {
         return home;
     }
 
-    private static String shown(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
-    }
 
     /** Taps a tab of the home screen's bottom bar. */
     private static void tapTab(HomeActivity home, int id) {

@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +32,6 @@ import collegeserver.CollegeServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowDialog;
@@ -146,23 +144,9 @@ public class LmsJobsTest extends AppTestBase {
     private static Activity next(Activity from) throws Exception {
         Intent next = awaitNextActivity(from);
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
+        return start(next);
     }
 
-    /** The view under root that shows text. */
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** Taps the row of the screen's list that shows text (its first clickable view). */
     private static void tapRow(Activity screen, String text) {
@@ -203,9 +187,6 @@ public class LmsJobsTest extends AppTestBase {
         return null;
     }
 
-    private static String shown(Activity screen) {
-        return texts(screen.getWindow().getDecorView());
-    }
 
     /** The texts of the dialogs and sheets that are showing. */
     private static String dialogs() {

@@ -117,8 +117,7 @@ public class StaffJobsTest extends AppTestBase {
     private static Activity next(Activity from) throws Exception {
         Intent next = awaitNextActivity(from);
         assertNotNull(next);
-        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
+        Activity screen = start(next);
         settle();
         return screen;
     }
@@ -130,9 +129,6 @@ public class StaffJobsTest extends AppTestBase {
         }
     }
 
-    private static String shown(Activity screen) {
-        return texts(screen.getWindow().getDecorView());
-    }
 
     private static String dialogShown() {
         return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -151,20 +147,6 @@ public class StaffJobsTest extends AppTestBase {
         settle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The list row that holds view. */
     private static View rowOf(View view) {

@@ -38,8 +38,7 @@ public class StartApp extends AppTestBase {
         show(screen);
         Intent next = awaitNextActivity(screen);
         if (next != null) {
-            show(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get());
+            show(start(next));
         }
     }
 

@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,8 +60,7 @@ public class StudentJobsTest extends AppTestBase {
     private static Activity next(Activity from) throws Exception {
         Intent next = awaitNextActivity(from);
         assertNotNull("next screen from " + from.getClass().getSimpleName(), next);
-        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
+        Activity screen = start(next);
         settle();
         return screen;
     }
@@ -105,18 +103,6 @@ public class StudentJobsTest extends AppTestBase {
         return view;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** Lays out a list that is not on screen yet (in a dialog, or long), so that all its rows exist. */
     private static RecyclerView layOut(RecyclerView list) {
