@@ -6,8 +6,8 @@
  * What the app writes is kept in memory (and written back to data.json with --save).
  * Field names are the keys the app's models read (their @ApiField / @b_2 / @SerializedName values).
  * Every answer carries the BaseResponse fields Status, StatusCode and Message; a refused request
- * gets 400 with them (the app shows Message), an unknown user or a stale session token 401 (the
- * app's "session expired"), an unknown endpoint 404. Only Gson and the JDK are used; nothing
+ * gets 400 with them (the app shows Message; so does a request naming an id nobody has), a stale
+ * session token 401 (the app's "session expired"), an unknown endpoint 404. Only Gson and the JDK are used; nothing
  * listens beyond loopback.
  *
  * Run:   java -cp gson.jar:classes collegeserver.CollegeServer [port] [data dir] [--save]
@@ -185,7 +185,7 @@ public final class CollegeServer {
         return o;
     }
 
-    /** A refused request: 400 for what was sent wrong, 401 for a user the server does not know. */
+    /** A refused request: 400 for what was sent wrong, 401 for a session token the server does not know. */
     static final class Refusal extends RuntimeException {
         final int code;
 

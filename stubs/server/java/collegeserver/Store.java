@@ -133,15 +133,18 @@ public final class Store {
     }
 
     /**
-     * The account named by a field of the request: 400 when it is not sent, 401 when nobody has it
-     * or the request carries a session token that is no account's current one (never issued, or
-     * replaced by a later log-in). A field spelt IDNO (as the registration and payment endpoints
-     * spell it) names it by its uaNo or idNo only, not by a registration number or user name.
+     * The account named by a field of the request: 401 when the request carries a session token
+     * that is no account's current one (never issued, or replaced by a later log-in), 400 when the
+     * field is not sent or nobody has that id. A field spelt IDNO (as the registration and payment
+     * endpoints spell it) names it by its uaNo or idNo only, not by a registration number or user name.
      */
     JsonObject knownUser(Request r, String field) {
-        JsonObject u = field.equals("IDNO") ? user(r.need(field), new String[] {"UaNo", "IdNo"}) : user(r.need(field));
-        if (u == null || r.token != null && find("users", "Token", r.token) == null) {
+        if (r.token != null && find("users", "Token", r.token) == null) {
             throw new Refusal(401, "Session expired. Please log in again.");
+        }
+        JsonObject u = field.equals("IDNO") ? user(r.need(field), new String[] {"UaNo", "IdNo"}) : user(r.need(field));
+        if (u == null) {
+            throw new Refusal(400, "No record found for " + field + " " + r.need(field));
         }
         return u;
     }

@@ -1,6 +1,7 @@
 package com.melmetra.phinma;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -346,6 +347,26 @@ public class StaffJobsTest extends AppTestBase {
         to.set(2025, Calendar.FEBRUARY, 14);
         pickDate(form.secondTextView, to);
         String texts = shown(log);
+        assertTrue(texts, texts.contains("2025-02-10") && texts.contains("09:00") && texts.contains("17:30"));
+    }
+
+    @Test
+    public void officeStaffStaysInAndOpensHerTiles() throws Exception {
+        logIn("kavita.joshi");
+        // the student dashboard she gets asks with an id no account has: no log-out for that
+        assertFalse(home.isFinishing());
+        assertTrue(shown(home).contains("Hello Kavita Joshi"));
+        String texts = shown(tile("Pay Slip"));
+        assertTrue(texts, texts.contains("01-2025") && texts.contains("Office Superintendent"));
+        texts = shown(tile("Service Book"));
+        assertTrue(texts, texts.contains("Date of joining") && texts.contains("2015-03-02"));
+        Activity log = tile("In-Out");
+        AbstractRowBinding form = (AbstractRowBinding) binding(log);
+        Calendar day = Calendar.getInstance();
+        day.set(2025, Calendar.FEBRUARY, 10);
+        pickDate(form.firstTextView, day);
+        pickDate(form.secondTextView, day);
+        texts = shown(log);
         assertTrue(texts, texts.contains("2025-02-10") && texts.contains("09:00") && texts.contains("17:30"));
     }
 
