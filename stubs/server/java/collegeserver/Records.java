@@ -15,6 +15,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -59,9 +60,14 @@ final class Records {
         });
         server.on("Notice/Create_Notice", r -> createNotice(store, r));
         server.on("NewsNotice/GetNewsNotice", r -> {
+            // the notices that reach the user the session token names (the request names nobody);
             // attachments as addresses on this server: DownloadManager takes only http(s) URLs
+            JsonObject user = r.token == null ? null : store.find("users", "Token", r.token);
             JsonArray news = new JsonArray();
             for (JsonElement e : store.table("news")) {
+                if (!reaches(store, e.getAsJsonObject(), user)) {
+                    continue;
+                }
                 JsonObject n = e.getAsJsonObject().deepCopy();
                 String path = Store.text(n.get("FileURLPath"));
                 if (path != null && !path.isEmpty()) {
@@ -269,6 +275,50 @@ final class Records {
         JsonObject out = new JsonObject();
         out.addProperty("message", "Notice sent successfully");
         return out;
+    }
+
+    /**
+     * Whether a notice reaches the user: one sent to nobody in particular reaches everyone; one sent
+     * to chosen students (StudentIds, their idNo) or staff (FacultyIds, their uaNo) those only; else
+     * the user types of UserTypeIds, in the departments of DeptIds if any, and students only in the
+     * college, degree, branch and semester it names ("0": any).
+     */
+    private static boolean reaches(Store store, JsonObject notice, JsonObject user) {
+        String students = blank(notice, "StudentIds");
+        String staff = blank(notice, "FacultyIds");
+        String types = blank(notice, "UserTypeIds");
+        if (students.isEmpty() && staff.isEmpty() && types.isEmpty()) {
+            return true;
+        }
+        if (user == null) {
+            return false;
+        }
+        if (!students.isEmpty() || !staff.isEmpty()) {
+            return "2".equals(Store.text(user.get("UaType"))) && listed(students, Store.text(user.get("IdNo")))
+                    || listed(staff, Store.text(user.get("UaNo")));
+        }
+        String depts = blank(notice, "DeptIds");
+        if (!listed(types, Store.text(user.get("UaType"))) || !depts.isEmpty() && !listed(depts, Store.text(user.get("BranchNo")))) {
+            return false;
+        }
+        JsonObject student = store.find("students", "IDNO", Store.text(user.get("IdNo")));
+        String[][] scope = {{"College_id", "COLLEGE_ID"}, {"Degreeno", "DEGREENO"}, {"Branchno", "BRANCHNO"}, {"Semesterno", "SEMESTERNO"}};
+        for (String[] f : scope) {
+            String want = blank(notice, f[0]);
+            if (student != null && !want.isEmpty() && !want.equals("0") && !want.equals(Store.text(student.get(f[1])))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String blank(JsonObject o, String field) {
+        String v = Store.text(o.get(field));
+        return v == null ? "" : v.trim();
+    }
+
+    private static boolean listed(String list, String value) {
+        return value != null && Arrays.asList(list.split("\\s*,\\s*")).contains(value);
     }
 
     private static boolean isHoliday(Store store, LocalDate d) {

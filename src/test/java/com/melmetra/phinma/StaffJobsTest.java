@@ -405,12 +405,12 @@ public class StaffJobsTest extends AppTestBase {
         assertEquals(form.nameLabel.getText().toString(), leave.get("JoinDate").getAsString());
     }
 
-    /** Opens Send Notice, addresses it to the CSE faculty and types the title and date. */
-    private FormBindingBase noticeTo(String title) throws Exception {
+    /** Opens Send Notice, addresses it to the CSE faculty (or students) and types the title and date. */
+    private FormBindingBase noticeTo(String title, boolean students) throws Exception {
         Activity send = tile("Send Notice");
         FormBindingBase form = (FormBindingBase) binding(send);
         assertEquals("Bachelor of Technology", form.degreeInput.getText().toString()); // the college's degree, from the filters
-        form.facultyRadio.performClick();
+        (students ? form.studentRadio : form.facultyRadio).performClick();
         form.subTypeInput.performClick();
         settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -422,10 +422,20 @@ public class StaffJobsTest extends AppTestBase {
         return form;
     }
 
+    /** Opens the notices from the bottom bar and scrolls to the last: the texts shown. */
+    private String notices() throws Exception {
+        ((MainActivityBinding) home.getBinding()).bottomNavigation.findViewById(R.id.navigation_notifications).performClick();
+        settle();
+        RecyclerView notices = first(home.fragment.getView(), RecyclerView.class);
+        notices.scrollToPosition(notices.getAdapter().getItemCount() - 1);
+        settle();
+        return shown(home);
+    }
+
     @Test
     public void sentNoticeIsStoredAndListed() throws Exception {
         logIn("arjun.nair");
-        FormBindingBase form = noticeTo("Lab closed on Friday");
+        FormBindingBase form = noticeTo("Lab closed on Friday", false);
         // no text: refused, nothing stored
         form.submitButton.performClick();
         settle();
@@ -437,7 +447,7 @@ public class StaffJobsTest extends AppTestBase {
         assertNotNull(notice);
         assertEquals("The CSE lab is closed for maintenance.", notice.get("NewsDecription").getAsString());
         // once more with an image, picked in the system's file chooser
-        form = noticeTo("Lab timetable");
+        form = noticeTo("Lab timetable", false);
         form.messageInput.setText("The new lab timetable is attached.");
         form.attachmentLayout.performClick();
         pickImage((Activity) form.getRoot().getContext(), "timetable.jpg");
@@ -449,13 +459,37 @@ public class StaffJobsTest extends AppTestBase {
         assertEquals("timetable.jpg", withImage.get("FileName").getAsString());
         // a recipient sees them among the notices
         logIn("meera.kulkarni");
-        ((MainActivityBinding) home.getBinding()).bottomNavigation.findViewById(R.id.navigation_notifications).performClick();
-        settle();
-        RecyclerView notices = first(home.fragment.getView(), RecyclerView.class);
-        notices.scrollToPosition(notices.getAdapter().getItemCount() - 1);
-        settle();
-        String texts = shown(home);
+        String texts = notices();
         assertTrue(texts, texts.contains("Lab closed on Friday") && texts.contains("Lab timetable"));
+    }
+
+    @Test
+    public void noticeToChosenStudentsReachesThemOnly() throws Exception {
+        logIn("meera.kulkarni");
+        FormBindingBase form = noticeTo("Project review on Monday", true);
+        form.semesterInput.performClick();
+        pick("Semester 4");
+        // only the students she picks from the class's list
+        form.filterCheck.performClick();
+        find(form.getRoot(), "View students").performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View students = sheet.getWindow().getDecorView();
+        first(students, CheckBox.class).performClick(); // select all, off
+        settle();
+        first(rowOf(find(students, "Asha Rao")), CheckBox.class).performClick();
+        first(rowOf(find(students, "Rahul Mehta")), CheckBox.class).performClick();
+        sheet.findViewById(R.id.submit_button).performClick();
+        form.messageInput.setText("Bring your project report to the review.");
+        form.submitButton.performClick();
+        settle();
+        assertNotNull(stored("news", "NewsTitle", "Project review on Monday"));
+        for (String student : new String[] {"2301001", "2301002", "2301003"}) {
+            home = logIn(student, "Student@123");
+            String texts = notices();
+            assertEquals(texts, !student.equals("2301003"), texts.contains("Project review on Monday"));
+            assertTrue(texts, texts.contains("Annual sports meet"));
+        }
     }
 
     @Test
