@@ -43,6 +43,7 @@ import app.binding.FabPanelBinding;
 import app.binding.FormBinding;
 import app.binding.FormBinding4;
 import app.binding.FormBindingBase;
+import app.binding.HomeBinding;
 import app.binding.LoginFormBinding;
 import app.binding.MainActivityBinding;
 import app.binding.MessageActivityBinding;
@@ -51,6 +52,7 @@ import app.binding.TabsBinding;
 import app.dashboard.DashboardFragment;
 import app.ui.adapter.AttendanceViewHolder;
 import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
 
 import collegeserver.CollegeServer;
 
@@ -637,6 +639,20 @@ public class StaffJobsTest extends AppTestBase {
         assertTrue(student instanceof StudentSearchResultActivity);
         String texts = shown(student);
         assertTrue(texts, texts.contains("Neha Iyer"));
+    }
+
+    @Test
+    public void principalsDashboardLabelsEachCount() throws Exception {
+        logIn("principal");
+        HomeBinding dashboard = (HomeBinding) ((BaseFragment<?, ?>) home.fragment).getBinding();
+        // each count and the caption after it: 4 students, 2 faculty
+        TextView[] counts = {dashboard.rankText, dashboard.scoreText, dashboard.votesText, dashboard.nameView};
+        String[] shown = {"4 Students", "2 Faculty", "2 Faculty", "4 Students"};
+        for (int i = 0; i < counts.length; i++) {
+            ViewGroup cell = (ViewGroup) counts[i].getParent();
+            TextView caption = (TextView) cell.getChildAt(cell.indexOfChild(counts[i]) + 1);
+            assertEquals(shown[i], counts[i].getText() + " " + caption.getText());
+        }
     }
 
     @Test
