@@ -229,13 +229,13 @@ class ItemClickListener(
                 val feedbackSchema = viewModel.feedbackObservable.b as FeedbackSchemaSemester? ?: return
                 viewModel.submitFeedback(
                     (activity.binding as SpinnerBinding).root,
-                    viewModel.typeId,
-                    feedbackSchema.getSemesterNo()!!,
-                    viewModel.sessionNo,
-                    item.getSemesterNo()!!,
-                    item.getCourseNo()!!,
-                    viewModel.uaNo,
+                    viewModel.sessionCount,
                     feedbackSchema.getIdno()!!,
+                    viewModel.ctId,
+                    item.getUaNo()!!,
+                    item.getCourseNo()!!,
+                    viewModel.semesterCount,
+                    feedbackSchema.getSemesterNo()!!,
                     item.getSubId()!!
                 )
 

@@ -151,6 +151,9 @@ public final class HomeFeatureMenuHandler extends Lambda implements Function1 {
                         // The identity card (IdentityCardFragment), which no first-commit screen opens.
                         ViewUtils.addOption(2131230994, 68, "Identity Card", options);
 
+                        // Course registration (CourseRegInstructionActivity), which no first-commit screen opens.
+                        ViewUtils.addOption(2131230994, 69, "Course Registration", options);
+
                         if ((Boolean) ViewUtils.getMapValue(4, menuVisibilityMap)) {
                             ViewUtils.addOption(2131231031, 4, "Results", options);
                         }

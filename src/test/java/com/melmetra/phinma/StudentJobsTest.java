@@ -19,12 +19,12 @@ import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.phinma.ui.view.activity.CourseRegInstructionActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.QRAttendanceActivity;
 import collegeserver.CollegeServer;
@@ -156,6 +156,16 @@ public class StudentJobsTest extends AppTestBase {
         }
     }
 
+    /** Picks the option for every question of the feedback screen and submits. */
+    private static void answerAll(Activity questions, String option) throws Exception {
+        RecyclerView list = layOut(first(questions.getWindow().getDecorView(), RecyclerView.class));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            find(list.getChildAt(i), option).performClick();
+        }
+        tap(questions, "Submit");
+        settle();
+    }
+
     @Test
     public void attendanceShowsCoursesAndOpensTheDetail() throws Exception {
         Activity attendance = open("Attendance");
@@ -228,19 +238,22 @@ public class StudentJobsTest extends AppTestBase {
     }
 
     @Test
-    public void courseRegistrationIsListedInRegisteredCourses() throws Exception {
-        // Nothing in the app starts the instruction screen (README, Notes): it is opened as the logged-in student.
-        Activity instructions = Robolectric.buildActivity(CourseRegInstructionActivity.class).setup().get();
-        settle();
+    public void courseRegistrationWithAnElectiveIsListedInRegisteredCourses() throws Exception {
+        Activity instructions = open("Course Registration");
         tap(instructions, "Next");
         Activity registration = next(instructions);
-        assertShows(registration, "Core courses", "Database Management Systems");
-        assertFalse(texts(registration.getWindow().getDecorView()).contains("Elective courses"));
+        assertShows(registration, "Core courses", "Database Management Systems", "Elective courses", "Professional Elective I");
+        View elective = find(registration.getWindow().getDecorView(), "Machine Learning");
+        while (!(elective.getParent() instanceof RecyclerView)) {
+            elective = (View) elective.getParent();
+        }
+        first(elective, CheckBox.class).performClick(); // the group takes one course
+        assertTrue(first(elective, CheckBox.class).isChecked());
         tap(registration, "Register");
         settle();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Courses registered successfully"));
-        assertEquals("2401$2402$2403$2404", CollegeServer.store().find("registrations", "PAGE", "COURSEREG").get("COURSENOS").getAsString());
-        assertShows(open("Subjects"), "Design and Analysis of Algorithms", "Database Management Systems", "Operating Systems");
+        assertEquals("2401$2402$2403$2404$2411", CollegeServer.store().find("registrations", "PAGE", "COURSEREG").get("COURSENOS").getAsString());
+        assertShows(open("Subjects"), "Design and Analysis of Algorithms", "Operating Systems", "Machine Learning");
     }
 
     @Test
@@ -299,13 +312,29 @@ public class StudentJobsTest extends AppTestBase {
         select(feedback, R.id.toggle_feedback_type, 1);
         Activity questions = next(feedback);
         assertShows(questions, "The teacher explains clearly.");
-        RecyclerView list = layOut(first(questions.getWindow().getDecorView(), RecyclerView.class));
-        for (int i = 0; i < list.getChildCount(); i++) {
-            find(list.getChildAt(i), "Excellent").performClick();
-        }
-        tap(questions, "Submit");
-        settle();
+        answerAll(questions, "Excellent");
         String stored = CollegeServer.store().table("feedbacks").toString();
         assertTrue(stored, stored.contains("\"questionId\":\"3\",\"answer_option\":\"\",\"ansId\":\"1\""));
+    }
+
+    @Test
+    public void exitFeedbackOfACourseIsSaved() throws Exception {
+        Activity feedback = open("Feedback");
+        select(feedback, R.id.toggle_subject, 1);
+        select(feedback, R.id.toggle_feedback_type, 2); // Exit feedback: the courses first
+        tap(feedback, "Design and Analysis of Algorithms");
+        Activity questions = next(feedback);
+        assertShows(questions, "The course met its stated objectives.");
+        answerAll(questions, "Good");
+        String stored = CollegeServer.store().find("feedbacks", "CTID", "2").toString();
+        assertTrue(stored, stored.contains("\"COURSENO\":\"2401\"") && stored.contains("\"questionId\":\"5\",\"answer_option\":\"\",\"ansId\":\"2\""));
+    }
+
+    @Test
+    public void facultyRowOpensTheFacultyMembersPage() throws Exception {
+        Activity faculty = open("Faculty List");
+        tap(faculty, "Prof. Arjun Nair");
+        Activity page = next(faculty);
+        assertShows(page, "Prof. Arjun Nair", "arjun.nair@pit.test");
     }
 }

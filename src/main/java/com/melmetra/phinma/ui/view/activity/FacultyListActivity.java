@@ -52,6 +52,7 @@ public final class FacultyListActivity extends BaseActivity {
 
         // getExtras() is dereferenced without a check, and "VALUE" defaults to 0 when absent.
         value = getIntent().getExtras().getInt("VALUE");
+        facultyAdapter.mode = value; // the row's click acts for modes 42 and 43 (ItemClickListener)
 
         // The divider orientation is taken from a throwaway vertical LinearLayoutManager, so it
         // always matches a vertical list.

@@ -584,6 +584,9 @@ public final class HomeActivity extends BaseActivity implements MenuItemListener
                 // The student's identity card (this project's tile: nothing else opens it).
                 this.fragment = new IdentityCardFragment();
                 getSupportFragmentManager().beginTransaction().replace(R.id.layoutContainer, this.fragment).commit();
+            } else if (i == 69) {
+                // Course registration's instructions, whose Next opens the form (this project's tile).
+                ViewUtils.openActivity(this, CourseRegInstructionActivity.class);
             }
         }
     }
