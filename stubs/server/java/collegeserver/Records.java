@@ -77,7 +77,7 @@ final class Records {
         server.on("fees/GetFeesDetails", r -> fees(store, r, r.need("semesterno")));
         server.on("Chat/GetUserMessage", r -> {
             String from = store.knownUser(r, "idno_form").get("UaNo").getAsString();
-            // idno_to "0": every message of the user (the conversation list)
+            // idno_to "0": every message of the user (the conversation list); msgtype "0" (a chat thread): every type
             String to = "0".equals(r.get("idno_to")) ? null : store.knownUser(r, "idno_to").get("UaNo").getAsString();
             JsonArray thread = new JsonArray();
             for (JsonElement e : store.table("messages")) {
@@ -85,7 +85,7 @@ final class Records {
                 String a = Store.text(m.get("FromId"));
                 String b = Store.text(m.get("ToId"));
                 if ((to == null ? from.equals(a) || from.equals(b) : from.equals(a) && to.equals(b) || from.equals(b) && to.equals(a))
-                        && (r.get("msgtype") == null || r.get("msgtype").equals(Store.text(m.get("MessageType"))))) {
+                        && (r.get("msgtype") == null || "0".equals(r.get("msgtype")) || r.get("msgtype").equals(Store.text(m.get("MessageType"))))) {
                     thread.add(m);
                 }
             }

@@ -323,7 +323,10 @@ public final class Store {
             JsonObject pdf = spec.getAsJsonObject("pdf");
             List<String> lines = new ArrayList<>();
             for (JsonElement line : eval(pdf.get("lines"), ctx).getAsJsonArray()) {
-                lines.add(line.isJsonPrimitive() ? line.getAsString() : line.toString());
+                // a selection (table rows through a view) gives one line a row
+                for (JsonElement row : line.isJsonArray() ? line.getAsJsonArray() : List.of(line)) {
+                    lines.add(row.isJsonPrimitive() ? row.getAsString() : row.toString());
+                }
             }
             return Records.pdf(interpolate(pdf.get("title").getAsString(), ctx), lines);
         }

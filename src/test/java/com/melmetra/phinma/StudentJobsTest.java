@@ -26,7 +26,11 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
+import com.melmetra.phinma.ui.view.activity.MessageActivity;
 import com.melmetra.phinma.ui.view.activity.QRAttendanceActivity;
+import app.binding.BaseListFabBinding;
+import app.binding.SearchBinding;
+import app.ui.base.BaseActivity;
 import collegeserver.CollegeServer;
 
 import org.junit.Before;
@@ -195,7 +199,7 @@ public class StudentJobsTest extends AppTestBase {
         Activity ticket = next(sessions);
         assertShows(ticket, "Asha Rao", "2301001", "JAN-JUN 2025", "B.Tech CSE (2023)");
         tap(ticket, "Download hall ticket");
-        assertSavedPdf(ticket, "HallTicket_", "Asha Rao", "Design and Analysis of Algorithms");
+        assertSavedPdf(ticket, "HallTicket_", "Asha Rao", "(2025-05-12  10:00-13:00  CS401  Design and Analysis of Algorithms) Tj"); // one line an exam
     }
 
     @Test
@@ -205,7 +209,7 @@ public class StudentJobsTest extends AppTestBase {
         tap(results, "JUL-DEC 2024"); // asks for the storage permission first
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         tap(results, "JUL-DEC 2024");
-        assertSavedPdf(results, "Result_", "Asha Rao", "Data Structures");
+        assertSavedPdf(results, "Result_", "Asha Rao", "(CS301  Data Structures  credits 4  grade A+) Tj"); // one line a course
     }
 
     @Test
@@ -290,6 +294,7 @@ public class StudentJobsTest extends AppTestBase {
                         + "\"curDateTime\":\"2025-02-10T09:05:00\",\"validTime\":\"5\"}"));
         settle();
         assertShows(qr, "Your distance more than 50 from your classroom");
+        assertFalse(shown(qr).contains("Attendance marked"));
     }
 
     @Test
@@ -336,5 +341,27 @@ public class StudentJobsTest extends AppTestBase {
         tap(faculty, "Prof. Arjun Nair");
         Activity page = next(faculty);
         assertShows(page, "Prof. Arjun Nair", "arjun.nair@pit.test");
+    }
+
+    @Test
+    public void classmateIsMessagedAndTheThreadShowsTheMessages() throws Exception {
+        MessageActivity messages = (MessageActivity) open("Message");
+        ((BaseListFabBinding) messages.messageFragment.getBinding()).addButton.performClick();
+        Activity contacts = next(messages);
+        assertShows(contacts, "Rahul Mehta", "Neha Iyer");
+        tap(contacts, "Rahul Mehta");
+        Activity chat = next(contacts);
+        for (String text : new String[] {"Are you coming to the lab today?", "Bring the DBMS notes."}) {
+            ((SearchBinding) ((BaseActivity) chat).getBinding()).editText.setText(text);
+            ((SearchBinding) ((BaseActivity) chat).getBinding()).imageView.performClick();
+            settle();
+        }
+        // Rahul opens his thread with Asha.
+        home = logIn("2301002", "Student@123");
+        MessageActivity his = (MessageActivity) open("Message");
+        ((BaseListFabBinding) his.messageFragment.getBinding()).addButton.performClick();
+        Activity classmates = next(his);
+        tap(classmates, "Asha Rao");
+        assertShows(next(classmates), "Are you coming to the lab today?", "Bring the DBMS notes.");
     }
 }
