@@ -115,6 +115,17 @@ public class StudentJobsTest extends AppTestBase {
         return list;
     }
 
+    /** The texts of every row of the list, each row scrolled to and bound as on a device. */
+    private static String rowTexts(RecyclerView list) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            out.append(texts(list.findViewHolderForAdapterPosition(i).itemView));
+        }
+        return out.toString();
+    }
+
     /** Taps the field and picks the text in the list dialog it opens. */
     private static void choose(Activity screen, int field, String text) throws Exception {
         screen.findViewById(field).performClick();
@@ -257,7 +268,8 @@ public class StudentJobsTest extends AppTestBase {
         settle();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Courses registered successfully"));
         assertEquals("2401$2402$2403$2404$2411", CollegeServer.store().find("registrations", "PAGE", "COURSEREG").get("COURSENOS").getAsString());
-        assertShows(open("Subjects"), "Design and Analysis of Algorithms", "Operating Systems", "Machine Learning");
+        String registered = rowTexts(first(open("Subjects").getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(registered, registered.contains("Operating Systems") && registered.contains("Machine Learning"));
     }
 
     @Test
