@@ -19,14 +19,18 @@ import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melmetra.phinma.ui.view.activity.CourseRegInstructionActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
+import com.melmetra.phinma.ui.view.activity.MessageActivity;
 import com.melmetra.phinma.ui.view.activity.QRAttendanceActivity;
+import app.binding.BaseListFabBinding;
+import app.binding.SearchBinding;
+import app.ui.base.BaseActivity;
 import collegeserver.CollegeServer;
 
 import org.junit.Before;
@@ -111,6 +115,17 @@ public class StudentJobsTest extends AppTestBase {
         return list;
     }
 
+    /** The texts of every row of the list, each row scrolled to and bound as on a device. */
+    private static String rowTexts(RecyclerView list) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            out.append(texts(list.findViewHolderForAdapterPosition(i).itemView));
+        }
+        return out.toString();
+    }
+
     /** Taps the field and picks the text in the list dialog it opens. */
     private static void choose(Activity screen, int field, String text) throws Exception {
         screen.findViewById(field).performClick();
@@ -156,6 +171,16 @@ public class StudentJobsTest extends AppTestBase {
         }
     }
 
+    /** Picks the option for every question of the feedback screen and submits. */
+    private static void answerAll(Activity questions, String option) throws Exception {
+        RecyclerView list = layOut(first(questions.getWindow().getDecorView(), RecyclerView.class));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            find(list.getChildAt(i), option).performClick();
+        }
+        tap(questions, "Submit");
+        settle();
+    }
+
     @Test
     public void attendanceShowsCoursesAndOpensTheDetail() throws Exception {
         Activity attendance = open("Attendance");
@@ -185,7 +210,7 @@ public class StudentJobsTest extends AppTestBase {
         Activity ticket = next(sessions);
         assertShows(ticket, "Asha Rao", "2301001", "JAN-JUN 2025", "B.Tech CSE (2023)");
         tap(ticket, "Download hall ticket");
-        assertSavedPdf(ticket, "HallTicket_", "Asha Rao", "Design and Analysis of Algorithms");
+        assertSavedPdf(ticket, "HallTicket_", "Asha Rao", "(2025-05-12  10:00-13:00  CS401  Design and Analysis of Algorithms) Tj"); // one line an exam
     }
 
     @Test
@@ -195,7 +220,7 @@ public class StudentJobsTest extends AppTestBase {
         tap(results, "JUL-DEC 2024"); // asks for the storage permission first
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         tap(results, "JUL-DEC 2024");
-        assertSavedPdf(results, "Result_", "Asha Rao", "Data Structures");
+        assertSavedPdf(results, "Result_", "Asha Rao", "(CS301  Data Structures  credits 4  grade A+) Tj"); // one line a course
     }
 
     @Test
@@ -228,19 +253,23 @@ public class StudentJobsTest extends AppTestBase {
     }
 
     @Test
-    public void courseRegistrationIsListedInRegisteredCourses() throws Exception {
-        // Nothing in the app starts the instruction screen (README, Notes): it is opened as the logged-in student.
-        Activity instructions = Robolectric.buildActivity(CourseRegInstructionActivity.class).setup().get();
-        settle();
+    public void courseRegistrationWithAnElectiveIsListedInRegisteredCourses() throws Exception {
+        Activity instructions = open("Course Registration");
         tap(instructions, "Next");
         Activity registration = next(instructions);
-        assertShows(registration, "Core courses", "Database Management Systems");
-        assertFalse(texts(registration.getWindow().getDecorView()).contains("Elective courses"));
+        assertShows(registration, "Core courses", "Database Management Systems", "Elective courses", "Professional Elective I");
+        View elective = find(registration.getWindow().getDecorView(), "Machine Learning");
+        while (!(elective.getParent() instanceof RecyclerView)) {
+            elective = (View) elective.getParent();
+        }
+        first(elective, CheckBox.class).performClick(); // the group takes one course
+        assertTrue(first(elective, CheckBox.class).isChecked());
         tap(registration, "Register");
         settle();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Courses registered successfully"));
-        assertEquals("2401$2402$2403$2404", CollegeServer.store().find("registrations", "PAGE", "COURSEREG").get("COURSENOS").getAsString());
-        assertShows(open("Subjects"), "Design and Analysis of Algorithms", "Database Management Systems", "Operating Systems");
+        assertEquals("2401$2402$2403$2404$2411", CollegeServer.store().find("registrations", "PAGE", "COURSEREG").get("COURSENOS").getAsString());
+        String registered = rowTexts(first(open("Subjects").getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(registered, registered.contains("Operating Systems") && registered.contains("Machine Learning"));
     }
 
     @Test
@@ -277,6 +306,7 @@ public class StudentJobsTest extends AppTestBase {
                         + "\"curDateTime\":\"2025-02-10T09:05:00\",\"validTime\":\"5\"}"));
         settle();
         assertShows(qr, "Your distance more than 50 from your classroom");
+        assertFalse(shown(qr).contains("Attendance marked"));
     }
 
     @Test
@@ -299,13 +329,51 @@ public class StudentJobsTest extends AppTestBase {
         select(feedback, R.id.toggle_feedback_type, 1);
         Activity questions = next(feedback);
         assertShows(questions, "The teacher explains clearly.");
-        RecyclerView list = layOut(first(questions.getWindow().getDecorView(), RecyclerView.class));
-        for (int i = 0; i < list.getChildCount(); i++) {
-            find(list.getChildAt(i), "Excellent").performClick();
-        }
-        tap(questions, "Submit");
-        settle();
+        answerAll(questions, "Excellent");
         String stored = CollegeServer.store().table("feedbacks").toString();
         assertTrue(stored, stored.contains("\"questionId\":\"3\",\"answer_option\":\"\",\"ansId\":\"1\""));
+    }
+
+    @Test
+    public void exitFeedbackOfACourseIsSaved() throws Exception {
+        Activity feedback = open("Feedback");
+        select(feedback, R.id.toggle_subject, 1);
+        select(feedback, R.id.toggle_feedback_type, 2); // Exit feedback: the courses first
+        tap(feedback, "Design and Analysis of Algorithms");
+        Activity questions = next(feedback);
+        assertShows(questions, "The course met its stated objectives.");
+        answerAll(questions, "Good");
+        String stored = CollegeServer.store().find("feedbacks", "CTID", "2").toString();
+        assertTrue(stored, stored.contains("\"COURSENO\":\"2401\"") && stored.contains("\"questionId\":\"5\",\"answer_option\":\"\",\"ansId\":\"2\""));
+    }
+
+    @Test
+    public void facultyRowOpensTheFacultyMembersPage() throws Exception {
+        Activity faculty = open("Faculty List");
+        tap(faculty, "Prof. Arjun Nair");
+        Activity page = next(faculty);
+        assertShows(page, "Prof. Arjun Nair", "arjun.nair@pit.test");
+    }
+
+    @Test
+    public void classmateIsMessagedAndTheThreadShowsTheMessages() throws Exception {
+        MessageActivity messages = (MessageActivity) open("Message");
+        ((BaseListFabBinding) messages.messageFragment.getBinding()).addButton.performClick();
+        Activity contacts = next(messages);
+        assertShows(contacts, "Rahul Mehta", "Neha Iyer");
+        tap(contacts, "Rahul Mehta");
+        Activity chat = next(contacts);
+        for (String text : new String[] {"Are you coming to the lab today?", "Bring the DBMS notes."}) {
+            ((SearchBinding) ((BaseActivity) chat).getBinding()).editText.setText(text);
+            ((SearchBinding) ((BaseActivity) chat).getBinding()).imageView.performClick();
+            settle();
+        }
+        // Rahul opens his thread with Asha.
+        home = logIn("2301002", "Student@123");
+        MessageActivity his = (MessageActivity) open("Message");
+        ((BaseListFabBinding) his.messageFragment.getBinding()).addButton.performClick();
+        Activity classmates = next(his);
+        tap(classmates, "Asha Rao");
+        assertShows(next(classmates), "Are you coming to the lab today?", "Bring the DBMS notes.");
     }
 }
