@@ -31,9 +31,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -48,6 +50,8 @@ public final class CollegeServer {
     final HttpServer http;
     final boolean verbose;
     final Map<String, Handler> handlers = new HashMap<>();
+    /** The fields of each request, in order of arrival, with its route under "route" (the request log). */
+    final List<Map<String, String>> received = new ArrayList<>();
 
     /** Answers one endpoint: a JsonObject (merged into the status envelope) or a Reply. */
     interface Handler {
@@ -91,6 +95,19 @@ public final class CollegeServer {
         }
     }
 
+    /** The fields the running server received on a route ("Folder/Endpoint"), one map a request, oldest first. */
+    public static synchronized List<Map<String, String>> received(String route) {
+        List<Map<String, String>> out = new ArrayList<>();
+        synchronized (running.store) {
+            for (Map<String, String> fields : running.received) {
+                if (route.equalsIgnoreCase(fields.get("route"))) {
+                    out.add(fields);
+                }
+            }
+        }
+        return out;
+    }
+
     /** The data of the running server (tests read what a job wrote, or the OTP that was "sent"). */
     public static synchronized Store store() {
         return running == null ? null : running.store;
@@ -129,6 +146,9 @@ public final class CollegeServer {
         try {
             Request request = Request.read(ex);
             synchronized (store) {
+                Map<String, String> fields = new LinkedHashMap<>(request.params);
+                fields.put("route", request.route);
+                received.add(fields);
                 reply = path.startsWith("/files/notice/") ? Records.noticeFile(store, path.substring(14)) : dispatch(request);
             }
         } catch (Refusal r) {

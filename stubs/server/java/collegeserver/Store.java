@@ -30,12 +30,13 @@ import java.util.regex.Pattern;
 /**
  * The college's data (tables of records, loaded from data.json) and the data-driven answers of
  * routes.json. A route may have, applied in this order: "need" (fields that must be sent, "F#" a
- * number, else 400),
+ * number, "F#," a comma list of numbers, else 400),
  * "who" (the field naming the user, else 400 / 401), "let", "must" ({"has" or "not": template,
  * "else": message}, else 400), "del", "set" ({"in", "where", "row"}), "add" ({"to", "row"}; "~next"
  * numbers a key), then "outbox" (a text "sent" to the user: printed), "out" (the answer, after the
- * status fields), "msg" or "pdf" ({"title", "lines"}). "each" names a field sent as a comma list:
- * the checks run for every value of it, then the writes.
+ * status fields), "msg" or "pdf" ({"title", "lines"}). "each" names a field sent as a comma list
+ * (or several, "F,G": lists in step, the nth values together): the checks run for every value of
+ * it, then the writes.
  * In templates:
  * <ul>
  * <li>"$name": a field the app sent, or a let value ("$u.UaNo": "who" lets u be the account the
@@ -44,15 +45,15 @@ import java.util.regex.Pattern;
  * "$x.iso" (in a condition): the date x as yyyy-MM-dd; "@NAME": a field of the current record, "@" the whole record;</li>
  * <li>"table[F=$x,G?=$y,H~$z]": the records of a table that match (= equal, ?= equal unless $y is
  * blank, != not equal, ~ contains, <= >= ordered; F/G: any of several fields), then optionally
- * ":first" (":first.F" its field F), "|View" (each record through a view of routes.json), or a
- * leading "#" (the count), "?" (whether there is any) or "+" ("+table[...].F": the sum of F);</li>
+ * ":first" (":first.F" its field F), ":distinct" (equal answers once), "|View" (each record
+ * through a view of routes.json), or a leading "#" (the count), "?" (whether there is any) or "+" ("+table[...].F": the sum of F);</li>
  * <li>"{$x}" and "{@F}" inside text ("{@F.dmy}": the yyyy-MM-dd date F as dd/MM/yyyy); an object key starting with "*" spreads an object into the one
  * around it.</li>
  * </ul>
  */
 public final class Store {
     private static final Pattern SELECTION =
-            Pattern.compile("^([#?+])?([A-Za-z_]\\w*)\\[([^\\]]*)\\](:first|:last)?(?:\\.(\\w+))?(?:\\|(\\w+))?$");
+            Pattern.compile("^([#?+])?([A-Za-z_]\\w*)\\[([^\\]]*)\\](:first|:last|:distinct)?(?:\\.(\\w+))?(?:\\|(\\w+))?$");
     private static final Pattern CONDITION = Pattern.compile("^([\\w/]+)\\s*(\\?=|!=|<=|>=|=|~)\\s*(.*)$");
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Pattern INTERPOLATION = Pattern.compile("\\{([$@][\\w.]*)\\}");
@@ -210,12 +211,18 @@ public final class Store {
 
     Object answerRoute(JsonObject spec, Request r) {
         if (!spec.has("each")) {
-            return write(spec, check(spec, r, null, null));
+            return write(spec, check(spec, r, null));
         }
-        String field = spec.get("each").getAsString();
+        String[] fields = spec.get("each").getAsString().split(",");
+        String[] first = r.need(fields[0]).split(",");
         List<Ctx> all = new ArrayList<>();
-        for (String value : r.need(field).split(",")) {
-            all.add(check(spec, r, field, value.trim()));
+        for (int i = 0; i < first.length; i++) {
+            Map<String, String> one = new HashMap<>();
+            for (String field : fields) {
+                String[] values = field.equals(fields[0]) ? first : r.get(field) == null ? new String[0] : r.get(field).split(",");
+                one.put(field, i < values.length ? values[i].trim() : null);
+            }
+            all.add(check(spec, r, one));
         }
         Object out = null;
         for (Ctx ctx : all) {
@@ -224,21 +231,24 @@ public final class Store {
         return out;
     }
 
-    /** need, who, let and must of a route, with the field each (when not null) standing for one. */
-    private Ctx check(JsonObject spec, Request r, String each, String one) {
+    /** need, who, let and must of a route, the fields of each (when not null) standing for one value each. */
+    private Ctx check(JsonObject spec, Request r, Map<String, String> each) {
         Ctx ctx = new Ctx(r);
         if (each != null) {
-            ctx.vars.put(each, one);
+            ctx.vars.putAll(each);
         }
         if (spec.has("need")) {
             for (JsonElement f : spec.getAsJsonArray("need")) {
                 String field = f.getAsString();
-                if (field.endsWith("#")) {
-                    field = field.substring(0, field.length() - 1);
+                boolean list = field.endsWith("#,");
+                if (list || field.endsWith("#")) {
+                    field = field.substring(0, field.length() - (list ? 2 : 1));
                     try {
-                        Double.parseDouble(r.need(field));
+                        for (String number : list ? r.need(field).split(",") : new String[] {r.need(field)}) {
+                            Double.parseDouble(number);
+                        }
                     } catch (NumberFormatException e) {
-                        throw new Refusal(400, field + " must be a number");
+                        throw new Refusal(400, field + (list ? " must be numbers" : " must be a number"));
                     }
                 }
                 r.need(field);
@@ -408,9 +418,12 @@ public final class Store {
             }
             JsonArray out = new JsonArray();
             for (JsonObject hit : hits) {
-                out.add(m.group(6) == null ? hit.deepCopy() : eval(view(m.group(6)), ctx.with(hit)));
+                JsonElement one = m.group(6) == null ? hit.deepCopy() : eval(view(m.group(6)), ctx.with(hit));
+                if (!":distinct".equals(m.group(4)) || !out.contains(one)) {
+                    out.add(one);
+                }
             }
-            if (m.group(4) == null) {
+            if (m.group(4) == null || m.group(4).equals(":distinct")) {
                 return out;
             }
             JsonElement one = out.size() == 0 ? JsonNull.INSTANCE : out.get(m.group(4).equals(":first") ? 0 : out.size() - 1);

@@ -28,6 +28,7 @@ import app.model.FacultyCalendarData;
 import app.model.FacultyDashStudentCountData;
 import app.model.FacultyDetailsResponse;
 import app.model.FaqReplies;
+import app.model.FeeStatusResponse;
 import app.model.FeedbackData;
 import app.model.FeedbackSubmission;
 import app.model.FeesPaid;
@@ -1381,6 +1382,18 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ExamStudent/PaymentFaillogEntry")
     Single<StudentDetailsResponse> addExamPaymentFailLog(
+            @Field("IDNO") String idno,
+            @Field("RECIPT") String receipt,
+            @Field("PAYMENTMODE") String paymentMode,
+            @Field("AMOUNT") String amount,
+            @Field("STATUS") String status,
+            @Field("PAYID") String payId
+    );
+
+    /** The same failure log, as the resit screen reads its answer (ResponseCallback type 5). */
+    @FormUrlEncoded
+    @POST("ExamStudent/PaymentFaillogEntry")
+    Single<FeeStatusResponse> checkPaymentStatus(
             @Field("IDNO") String idno,
             @Field("RECIPT") String receipt,
             @Field("PAYMENTMODE") String paymentMode,

@@ -127,7 +127,7 @@ public final class ActivityCheckCallback implements ResultCallback {
                         // been cleared.
                         if (viewModel.detailsField.get() != null) {
                             String studentIdNo = String.valueOf(((StudentDetails) viewModel.detailsField.get()).getIdNo());
-                            String registrationNo = String.valueOf(((StudentDetails) viewModel.detailsField.get()).getRegNo());
+                            String semesterNo = String.valueOf(((StudentDetails) viewModel.detailsField.get()).getSemesterNo());
                             String orderId = viewModel.selectedSession;
 
                                 if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
@@ -143,7 +143,7 @@ public final class ActivityCheckCallback implements ResultCallback {
 
                                     // The payment update sends fixed values "1", "EF" and "Android
                                     // Success" together with the stored order id.
-                                    Single observable = repository.apiClient.insertExamOnlineTemp(studentIdNo, idNo, registrationNo, orderId, "1", "EF", "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                                    Single observable = repository.apiClient.insertExamOnlineTemp(studentIdNo, idNo, semesterNo, orderId, "1", "EF", "Android Success").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                                     ApiResultCallback resultCallback = new ApiResultCallback(7, result);
                                     IndexedConsumer successConsumer = new IndexedConsumer(12, resultCallback);

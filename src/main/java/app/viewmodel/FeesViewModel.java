@@ -72,7 +72,7 @@ public final class FeesViewModel extends BaseViewModel {
             // Callback type 5 selects the payment status handling in ResponseCallback.
             ResponseCallback callbackHolder = new ResponseCallback(this, 5);
             SessionSyncTask examSyncTask = this.repository;
-            examSyncTask.execute(examSyncTask.apiClient.addExamPaymentFailLog(str, "EF", "O", str4, "1", str5), callbackHolder);
+            examSyncTask.execute(examSyncTask.apiClient.checkPaymentStatus(str, "EF", "O", str4, "1", str5), callbackHolder);
             return;
         }
         setNetworkState(false);

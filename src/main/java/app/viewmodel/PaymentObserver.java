@@ -163,12 +163,12 @@ public final class PaymentObserver implements ResultCallback {
                         StudentDetails2 paymentData = paymentviewmodel3.getPaymentData();
                         NullChecks.checkNotNull(paymentData);
                         String str = String.valueOf(paymentData.getIdNo());
-                        // The order id comes from lastReceipt on the view model at the time the
+                        // The order id comes from lastPayId on the view model at the time the
                         // callback runs, not when the request was made.
-                        String orderId = paymentviewmodel3.lastReceipt;
+                        String orderId = paymentviewmodel3.lastPayId;
                         NullChecks.checkParameter(sessionNo, "sessionNo");
                         NullChecks.checkParameter(semesterNo, "semesterNo");
-                        // A null lastReceipt fails here after loading has already been turned off.
+                        // A null lastPayId fails here after loading has already been turned off.
                         NullChecks.checkParameter(orderId, "orderId");
                         NullChecks.checkParameter(receiptCode, "receiptCode");
                         NullChecks.checkParameter(message, "message");

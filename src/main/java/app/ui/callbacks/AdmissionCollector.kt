@@ -39,7 +39,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
 
     /**
      * Creates a payment order once student info arrives, but only after registration status (mode
-     * 8) has set both course and program. A missing profile, studentId or email throws
+     * 8) has set both course and program. A missing profile, studentId or collegeId throws
      * NullPointerException rather than sending a partial order.
      */
     private fun handlePaymentOrder(value: Any?) {
@@ -53,7 +53,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                 val viewModel = activity.getViewModel() as AdmissionViewModel
                 val studentId = activity.profile!!.organizationId!!
                 val courseId = (activity.getViewModel() as AdmissionViewModel).selectedCourse!!
-                val email = activity.profile!!.email!!
+                val collegeId = activity.profile!!.collegeId!!
                 // Every request in this class follows the same pattern. With no network, loading
                 // is cleared and the request is silently skipped with no error shown. Otherwise
                 // loading is set, the callback is started, and the subscription is added to the
@@ -68,7 +68,7 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
                     val repository = viewModel.repository
                     callback.onStart()
                     repository.compositeDisposable.add(
-                        repository.apiClient.getPaymentGatewayDetails(studentId, "Admission", courseId, "0", email)
+                        repository.apiClient.getPaymentGatewayDetails(studentId, "Admission", courseId, "0", collegeId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(

@@ -245,8 +245,8 @@ public final class BackLogExamCallback extends LambdaBase implements Function1 {
                     callback.onStart();
                     CompositeDisposable disposableSet = repository.getDisposables();
                     // The course list is requested with the fixed arguments "BACK", "2" and "0"
-                    // along with the student's roll and branch numbers.
-                    Single request = repository.apiClient.getPaymentGatewayDetails(rollNo, "BACK", "2", "0", branchNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    // along with the student's organisation and college ids.
+                    Single request = repository.apiClient.getPaymentGatewayDetails(userProfile.getOrganizationId(), "BACK", "2", "0", userProfile2.getCollegeId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     EventDispatcher eventDispatcher = new EventDispatcher(2, callback);
                     ResultForwarder resultForwarder = new ResultForwarder(2, eventDispatcher);
                     ErrorHandler errorHandler = new ErrorHandler(callback, repository, 5);

@@ -110,7 +110,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                 // userProfile must already be set by branch 1 of invoke; otherwise checkNotNull
                 // throws before any network check.
                 NullChecks.checkNotNull(userProfile);
-                String userId = String.valueOf(userProfile.getUaNo());
+                String collegeId = String.valueOf(userProfile.getCollegeId());
                 String activityName = photoCopyApplyActivity.moduleName;
                 NullChecks.checkNotNullParameter(activityName, "activityName");
                 String payId = photoCopyApplyActivity.moduleId;
@@ -121,7 +121,7 @@ public final class PhotoCopyApplyLambda extends LambdaBase implements Function1 
                     PaymentCallback paymentCallback = new PaymentCallback(paymentModel, 1);
                     RepositoryHolder repositoryHolder = paymentModel.repository;
                     repositoryHolder.getClass();
-                    repositoryHolder.execute(repositoryHolder.apiClient.getPaymentGatewayDetails("9", activityName, payId, "0", userId), paymentCallback);
+                    repositoryHolder.execute(repositoryHolder.apiClient.getPaymentGatewayDetails("9", activityName, payId, "0", collegeId), paymentCallback);
                 } else {
                     paymentModel.setLoading(false);
                 }

@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,12 +35,16 @@ import app.binding.BackLogExamBinding;
 import app.binding.MainContentBinding;
 import app.binding.ToolbarButtonsBinding;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import collegeserver.CollegeServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,17 +58,38 @@ import org.robolectric.shadows.ShadowToast;
  * The payment jobs of a student, each from its tile: nothing chosen, the screen's own message;
  * items chosen, Razorpay's checkout opens for the student with the fee the stand-in's data makes;
  * no payment completes here, so the checkout is cancelled and the failure is logged and shown.
+ * An exception thrown on the main thread (one a device would end the app with) fails the test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest extends AppTestBase {
 
     private HomeActivity home;
     private JsonObject student;
+    private final List<Throwable> mainThreadErrors = new ArrayList<>();
 
     @Before
     public void logInAsStudent() throws Exception {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> mainThreadErrors.add(error));
         home = logIn("2301002", "Student@123");
         student = CollegeServer.store().find("students", "REGNO", "2301002");
+    }
+
+    @After
+    public void nothingThrownOnTheMainThread() {
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertTrue("thrown on the main thread: " + mainThreadErrors, mainThreadErrors.isEmpty());
+    }
+
+    /** The fields of the last request the stand-in received on the route. */
+    private static Map<String, String> lastReceived(String route) {
+        List<Map<String, String>> all = CollegeServer.received(route);
+        assertFalse("nothing received on " + route, all.isEmpty());
+        return all.get(all.size() - 1);
+    }
+
+    /** The account the student logged in with. */
+    private JsonObject account() {
+        return CollegeServer.store().find("users", "UserName", student.get("REGNO").getAsString());
     }
 
     /** Taps the tile and opens its screen, letting its first requests answer. */
@@ -93,14 +120,16 @@ public class PaymentJobsTest extends AppTestBase {
         return number(feeStructure(page), "PROCESSINGFEES") + number(feeStructure(page), "CERTIFICATEFEES");
     }
 
+    /** The latest payment of the page with the status, or null. */
     private static JsonObject payment(String page, String status) {
+        JsonObject latest = null;
         for (JsonElement row : CollegeServer.store().table("payments")) {
             JsonObject payment = row.getAsJsonObject();
             if (page.equals(payment.get("PAGE").getAsString()) && status.equals(payment.get("STATUS").getAsString())) {
-                return payment;
+                latest = payment;
             }
         }
-        return null;
+        return latest;
     }
 
     /** The check boxes of the rows of the screen's course list, in order. */
@@ -141,7 +170,29 @@ public class PaymentJobsTest extends AppTestBase {
      * Taps pay: Razorpay's checkout opens with the amount for the student; cancelled there, the
      * failure is logged with the amount and the failure page opens and says so.
      */
-    private void payAndCancel(Activity screen, View pay, String page, double amount) throws Exception {
+    private JSONObject payAndCancel(Activity screen, View pay, String page, double amount) throws Exception {
+        Intent checkout = pay(screen, pay, amount);
+        JSONObject options = new JSONObject(checkout.getStringExtra("OPTIONS"));
+        shadowOf(screen).receiveResult(checkout, Activity.RESULT_CANCELED, null);
+        Intent status = awaitNextActivity(screen);
+        assertNotNull(status);
+        assertEquals(PaymentStatusActivity.class.getName(), status.getComponent().getClassName());
+        if (page != null) {
+            assertTrue("failure logged with " + amount, waitFor(() -> payment(page, "Failed") != null
+                    && Math.abs(number(payment(page, "Failed"), "AMOUNT") - amount) < 0.001));
+        }
+        PaymentStatusActivity statusPage = Robolectric.buildActivity(PaymentStatusActivity.class, status).setup().get();
+        String shown = texts(statusPage.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Payment failed"));
+        assertFalse(shown, shown.contains("Payment successful"));
+        return options;
+    }
+
+    /**
+     * Taps pay: Razorpay's checkout opens with the amount for the student, the gateway's details
+     * asked for the student's college; returns the checkout's intent.
+     */
+    private Intent pay(Activity screen, View pay, double amount) throws Exception {
         tap(pay);
         Intent checkout = awaitNextActivity(screen);
         assertNotNull("checkout opened; screen shows " + texts(screen.getWindow().getDecorView()), checkout);
@@ -154,63 +205,124 @@ public class PaymentJobsTest extends AppTestBase {
         assertEquals(options.toString(), student.get("STUDENTMOBILE").getAsString(), prefill.getString("contact"));
         assertEquals(options.toString(), CollegeServer.store().table("paymentGateway").get(0).getAsJsonObject().get("marchantKey").getAsString(),
                 options.getString("key"));
-
-        shadowOf(screen).receiveResult(checkout, Activity.RESULT_CANCELED, null);
-        Intent status = awaitNextActivity(screen);
-        assertNotNull(status);
-        assertEquals(PaymentStatusActivity.class.getName(), status.getComponent().getClassName());
-        if (page != null) {
-            assertTrue("failure logged", waitFor(() -> payment(page, "Failed") != null));
-            assertEquals(amount, number(payment(page, "Failed"), "AMOUNT"), 0.001);
-        }
-        PaymentStatusActivity statusPage = Robolectric.buildActivity(PaymentStatusActivity.class, status).setup().get();
-        String shown = texts(statusPage.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Payment failed"));
-        assertFalse(shown, shown.contains("Payment successful"));
+        assertEquals(account().get("CollegeId").getAsString(), lastReceived("paytm/getPgDetails").get("collegeId"));
+        return checkout;
     }
 
+    /** The fee of the exam registration of the student's first two courses. */
+    private static double examFeeOfTwoCourses() {
+        return charges("EXAM")
+                + number(CollegeServer.store().find("courses", "COURSENO", "2401"), "FEES")
+                + number(CollegeServer.store().find("courses", "COURSENO", "2402"), "FEES");
+    }
+
+    /** The payment's entry and its failure log carry the student's semester and the checkout's order id. */
     @Test
     public void examRegistrationChargesTheTickedCoursesAndShowsTheFailure() throws Exception {
         ExamRegistrationActivity screen = (ExamRegistrationActivity) open("Exam Registration");
         View pay = screen.getBinding().registerButton;
         tickAfterPayingForNothing(screen, pay, "Please Select at least one course", 2);
-        double amount = charges("EXAM")
-                + number(CollegeServer.store().find("courses", "COURSENO", "2401"), "FEES")
-                + number(CollegeServer.store().find("courses", "COURSENO", "2402"), "FEES");
-        payAndCancel(screen, pay, "EXAM", amount);
+        JSONObject options = payAndCancel(screen, pay, "EXAM", examFeeOfTwoCourses());
+        String orderId = options.getJSONObject("notes").getString("order_id");
+        assertEquals(student.get("SEMESTERNO").getAsString(), lastReceived("ExamStudent/OnlineEntryForTemp").get("SEMESTERNO"));
+        assertEquals(orderId, payment("EXAM", "Failed").get("ORDER_ID").getAsString());
+        assertEquals(orderId, lastReceived("ExamStudent/PaymentFaillogEntry").get("PAYID"));
+    }
+
+    /**
+     * Razorpay's success: the payment is entered under its order id and the success page shows it
+     * (student 2301003, whose courses no other test of this class registers).
+     */
+    @Test
+    public void examRegistrationPaidShowsThePaymentIdAndDateUnderTheirLabels() throws Exception {
+        home = logIn("2301003", "Student@123");
+        student = CollegeServer.store().find("students", "REGNO", "2301003");
+        ExamRegistrationActivity screen = (ExamRegistrationActivity) open("Exam Registration");
+        for (CheckBox course : rowBoxes(screen.getWindow().getDecorView()).subList(0, 2)) {
+            course.performClick();
+        }
+        Intent checkout = pay(screen, screen.getBinding().registerButton, examFeeOfTwoCourses());
+        String orderId = new JSONObject(checkout.getStringExtra("OPTIONS")).getJSONObject("notes").getString("order_id");
+        shadowOf(screen).receiveResult(checkout, 1, new Intent().putExtra("RESULT", "{\"razorpay_payment_id\":\"pay_standin1\"}"));
+        Intent status = awaitNextActivity(screen);
+        assertNotNull(status);
+        assertTrue("payment entered", waitFor(() -> payment("EXAM", "Paid") != null));
+        assertEquals(orderId, lastReceived("ExamStudent/OnlineEntryForDCR").get("PAYID"));
+        assertEquals("pay_standin1", lastReceived("ExamStudent/OnlineEntryForDCR").get("TRANSID"));
+
+        Activity page = start(status);
+        assertTrue(shown(page), shown(page).contains("Payment successful"));
+        assertEquals("pay_standin1", valueBeside(page, "Payment ID"));
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), valueBeside(page, "Date"));
+    }
+
+    /** The text of the value view in the row of the label. */
+    private static String valueBeside(Activity screen, String label) {
+        View shown = find(screen.getWindow().getDecorView(), label);
+        assertNotNull(label, shown);
+        ViewGroup row = (ViewGroup) shown.getParent();
+        return String.valueOf(((TextView) row.getChildAt(1)).getText());
     }
 
     @Test
-    public void backlogExamChargesTheFailedCourseAndShowsTheFailure() throws Exception {
+    public void backlogExamChargesTheTwoFailedCoursesAndShowsTheFailure() throws Exception {
         BackLogExamActivity screen = (BackLogExamActivity) open("Backlog Exam");
         BackLogExamBinding binding = (BackLogExamBinding) screen.getBinding();
         Spinner semesters = binding.spinner;
         semesters.setSelection(1);
         settle();
         List<CheckBox> courses = rowBoxes(screen.getWindow().getDecorView());
-        assertEquals(1, courses.size());
-        courses.get(0).performClick(); // the failed course comes ticked: untick it
+        assertEquals(2, courses.size());
+        for (CheckBox course : courses) {
+            course.performClick(); // the failed courses come ticked: untick them
+        }
         tap(binding.payButton);
         assertShows(screen, "Please Select at least one course");
 
-        courses.get(0).performClick();
-        payAndCancel(screen, binding.payButton, "BACKLOG", charges("BACKLOG") + number(feeStructure("BACKLOG"), "FEES"));
+        for (CheckBox course : courses) {
+            course.performClick();
+        }
+        payAndCancel(screen, binding.payButton, "BACKLOG", charges("BACKLOG") + 2 * number(feeStructure("BACKLOG"), "FEES"));
+        assertEquals(2, CollegeServer.received("BacklogExamStudent/BacklogExamInsert").get(0).get("COURSENO").split(",").length);
+        assertEquals(account().get("OrganizationId").getAsString(), lastReceived("paytm/getPgDetails").get("orgId"));
     }
 
+    /** Resit of both failed courses: one fee a course reaches the demand; the failure log's answer is read. */
     @Test
-    public void resitChargesTheFailedCourseAndShowsTheFailure() throws Exception {
+    public void resitChargesTheTwoFailedCoursesAndShowsTheFailure() throws Exception {
         ResitRegistrationActivity screen = (ResitRegistrationActivity) open("Resit");
         View pay = ((ActivityResitRegistrationBinding) screen.getBinding()).submitButton;
-        tickAfterPayingForNothing(screen, pay, "Please Select at least one course", 1);
-        payAndCancel(screen, pay, "RESIT", charges("RESIT") + number(feeStructure("RESIT"), "FEES"));
+        tickAfterPayingForNothing(screen, pay, "Please Select at least one course", 2);
+        double fee = number(feeStructure("RESIT"), "FEES");
+        payAndCancel(screen, pay, "RESIT", charges("RESIT") + 2 * fee);
+        assertEquals(fee + "," + fee, lastReceived("Resit/ExamRegistrationDemandCreate").get("EXAM_FEES"));
+        int resits = 0;
+        for (JsonElement row : CollegeServer.store().table("registrations")) {
+            if ("RESIT".equals(row.getAsJsonObject().get("PAGE").getAsString()) && row.getAsJsonObject().has("COURSENO")) {
+                assertEquals(fee, number(row.getAsJsonObject(), "FEES"), 0.001);
+                resits++;
+            }
+        }
+        assertEquals(2, resits);
     }
 
+    /** Revaluation paid for twice: each checkout has its own order id, the one the payment is entered with. */
     @Test
-    public void revaluationChargesTheTickedCourseAndShowsTheFailure() throws Exception {
+    public void revaluationChargesTheTickedCoursesTwiceAndShowsTheFailures() throws Exception {
         RevaluationApplyActivity screen = (RevaluationApplyActivity) open("Revaluation");
         View pay = ((ActionButtonsBinding) screen.getBinding()).positiveButton;
-        tickAfterPayingForNothing(screen, pay, "COURSENO is required", 1);
-        payAndCancel(screen, pay, "REVALUATION", number(feeStructure("REVALUATION"), "FEES"));
+        tickAfterPayingForNothing(screen, pay, "COURSENO is required", 2);
+        double fee = number(feeStructure("REVALUATION"), "FEES");
+        String first = payAndCancel(screen, pay, "REVALUATION", 2 * fee).getJSONObject("notes").getString("order_id");
+        rowBoxes(screen.getWindow().getDecorView()).get(2).performClick();
+        String second = payAndCancel(screen, pay, "REVALUATION", 3 * fee).getJSONObject("notes").getString("order_id");
+        assertFalse(first.equals(second));
+        List<String> entered = new ArrayList<>();
+        for (Map<String, String> entry : CollegeServer.received("RevaluationRegitration/OnlineEntryForTemp")) {
+            entered.add(entry.get("ORDER_ID"));
+        }
+        assertEquals(List.of(first, second), entered);
+        assertEquals(second, lastReceived("RevaluationRegitration/PaymentFaillogEntry").get("PAYID"));
     }
 
     @Test
@@ -221,10 +333,18 @@ public class PaymentJobsTest extends AppTestBase {
         payAndCancel(screen, pay, "PHOTOCOPY", 2 * number(feeStructure("PHOTOCOPY"), "FEES"));
     }
 
+    /** The unpaid instalments show unpaid; the payment of the first is entered under its number. */
     @Test
     public void admissionChargesTheFirstInstalmentAfterTwoGroupsAndShowsTheFailure() throws Exception {
         AdmissionActivity screen = (AdmissionActivity) open("Admission");
         MainContentBinding binding = (MainContentBinding) screen.getBinding();
+        List<String> statuses = new ArrayList<>();
+        for (String line : shown(screen).split("\n")) {
+            if (line.equalsIgnoreCase("Paid") || line.equalsIgnoreCase("UnPaid")) {
+                statuses.add(line);
+            }
+        }
+        assertEquals(List.of("UnPaid", "UnPaid"), statuses);
         tap(binding.actionButton);
         assertShows(screen, "Please select two groups");
 
@@ -237,6 +357,7 @@ public class PaymentJobsTest extends AppTestBase {
             }
         }
         payAndCancel(screen, binding.actionButton, null, number(instalment, "INSTALL_AMOUNT"));
+        assertEquals(instalment.get("InstallNo").getAsString(), payment("ADMISSION", "Initiated").get("INSTALLNO").getAsString());
     }
 
     /** Opens the admission's group sheet and ticks both groups. */

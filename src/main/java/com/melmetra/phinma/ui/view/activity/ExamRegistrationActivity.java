@@ -164,7 +164,7 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
             NullChecks.checkNotNull(details);
             // The failed payment is recorded with the student's id and grand total before the
             // failure screen opens.
-            viewModel.confirmPayment(String.valueOf(details.getIdNo()), "EF", "O", String.valueOf(((ExamViewModel) getViewModel()).resultField.get()), ((ExamViewModel) getViewModel()).selectedCourse);
+            viewModel.confirmPayment(String.valueOf(details.getIdNo()), "EF", "O", String.valueOf(((ExamViewModel) getViewModel()).resultField.get()), ((ExamViewModel) getViewModel()).selectedSession);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -181,9 +181,9 @@ public final class ExamRegistrationActivity extends BaseActivity implements Paym
                 StudentDetails details = getPaymentRecord();
                 NullChecks.checkNotNull(details);
                 String orderId = String.valueOf(details.getIdNo());
-                String regularCourse = ((ExamViewModel) getViewModel()).selectedCourse;
+                String payId = ((ExamViewModel) getViewModel()).selectedSession;
                 NullChecks.checkNotNull(data);
-                viewModel.submitPayment(orderId, "EF", regularCourse, data.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel) getViewModel()).resultField.get()), "Android Success", "9");
+                viewModel.submitPayment(orderId, "EF", payId, data.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel) getViewModel()).resultField.get()), "Android Success", "9");
             }
             Intent intent = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             // The payment data must be present to pass the payment id; if it is null this throws

@@ -128,7 +128,7 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
             // Payment data must already be loaded; if it is null the exception is caught and only
             // logged, so neither the save nor the status screen happens.
             Intrinsics.checkNotNull(paymentData);
-            viewModel.submitPayment(String.valueOf(paymentData.getIdNo()), this.failCode, this.passCode, String.valueOf(((PaymentViewModel3) getViewModel()).courseData.b), ((PaymentViewModel3) getViewModel()).lastReceipt);
+            viewModel.submitPayment(String.valueOf(paymentData.getIdNo()), this.failCode, this.passCode, String.valueOf(((PaymentViewModel3) getViewModel()).courseData.b), ((PaymentViewModel3) getViewModel()).lastPayId);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,7 +143,7 @@ public final class RevaluationApplyActivity extends BaseActivity implements Paym
                 StudentDetails2 details = ((PaymentViewModel3) getViewModel()).getPaymentData();
                 Intrinsics.checkNotNull(details);
                 String idNo = String.valueOf(details.getIdNo());
-                String lastReceipt = ((PaymentViewModel3) getViewModel()).lastReceipt;
+                String lastReceipt = ((PaymentViewModel3) getViewModel()).lastPayId;
                 Intrinsics.checkNotNull(paymentData);
                 String paymentId = paymentData.getPaymentId().toString();
                 String courseValue = String.valueOf(((PaymentViewModel3) getViewModel()).courseData.b);
