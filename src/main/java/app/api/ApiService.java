@@ -564,6 +564,22 @@ public interface ApiService {
             @Field("ORGNO") String orgNo
     );
 
+    /** The same entry, as the resit screen reads its answer (ResponseCallback type 3). */
+    @FormUrlEncoded
+    @POST("Resit/OnlineEntryForDCR")
+    Single<FeeStatusResponse> savePaymentResponse(
+            @Field("IDNO") String idno,
+            @Field("RECIPT") String receipt,
+            @Field("PAYID") String payId,
+            @Field("TRANSID") String transId,
+            @Field("PAYMENTMODE") String paymentMode,
+            @Field("CASHBOOK") String cashBook,
+            @Field("PAY_STATUS") String payStatus,
+            @Field("AMOUNT") String amount,
+            @Field("MESSAGE") String message,
+            @Field("ORGNO") String orgNo
+    );
+
     @FormUrlEncoded
     @POST("Resit/ExamRegistrationDemandCreate")
     Single<BaseResponse> createResitExamDemand(

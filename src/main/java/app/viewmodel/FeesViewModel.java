@@ -89,7 +89,7 @@ public final class FeesViewModel extends BaseViewModel {
             setNetworkState(true);
             ResponseCallback callbackHolder = new ResponseCallback(this, 3);
             SessionSyncTask examSyncTask = this.repository;
-            examSyncTask.execute(examSyncTask.apiClient.submitResitOnlinePayment(str, "EF", str3, str4, "O", "ExamFees", "1", str6, "Android Success", "9"), callbackHolder);
+            examSyncTask.execute(examSyncTask.apiClient.savePaymentResponse(str, "EF", str3, str4, "O", "ExamFees", "1", str6, "Android Success", "9"), callbackHolder);
             return;
         }
         setNetworkState(false);

@@ -298,12 +298,28 @@ public class PaymentJobsTest extends AppTestBase {
         assertEquals(fee + "," + fee, lastReceived("Resit/ExamRegistrationDemandCreate").get("EXAM_FEES"));
         int resits = 0;
         for (JsonElement row : CollegeServer.store().table("registrations")) {
-            if ("RESIT".equals(row.getAsJsonObject().get("PAGE").getAsString()) && row.getAsJsonObject().has("COURSENO")) {
+            if ("RESIT".equals(row.getAsJsonObject().get("PAGE").getAsString()) && row.getAsJsonObject().has("COURSENO")
+                    && student.get("IDNO").equals(row.getAsJsonObject().get("IDNO"))) {
                 assertEquals(fee, number(row.getAsJsonObject(), "FEES"), 0.001);
                 resits++;
             }
         }
         assertEquals(2, resits);
+    }
+
+    /** A paid resit checkout is entered and its answer read (student 2301001's failed course, which no other test applies for). */
+    @Test
+    public void resitPaidIsEntered() throws Exception {
+        home = logIn("2301001", "Student@123");
+        student = CollegeServer.store().find("students", "REGNO", "2301001");
+        ResitRegistrationActivity screen = (ResitRegistrationActivity) open("Resit");
+        rowBoxes(screen.getWindow().getDecorView()).get(0).performClick();
+        Intent checkout = pay(screen, ((ActivityResitRegistrationBinding) screen.getBinding()).submitButton,
+                charges("RESIT") + number(feeStructure("RESIT"), "FEES"));
+        shadowOf(screen).receiveResult(checkout, 1, new Intent().putExtra("RESULT", "{\"razorpay_payment_id\":\"pay_resit1\"}"));
+        assertNotNull(awaitNextActivity(screen));
+        assertTrue("paid resit entered", waitFor(() -> payment("RESIT", "Paid") != null));
+        assertEquals("pay_resit1", lastReceived("Resit/OnlineEntryForDCR").get("TRANSID"));
     }
 
     /** Revaluation paid for twice: each checkout has its own order id, the one the payment is entered with. */
