@@ -31,19 +31,20 @@ public final class AnnouncementBinding extends ActivityListBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new IncludedLayouts(5);
+        sIncludes = new IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[] {"toolbar", "layout_no_data"}, new int[] {1, 2}, new int[] {R.layout.toolbar, R.layout.layout_no_data});
     }
 
     public AnnouncementBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, n_2.i(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 6, sIncludes, null));
     }
 
     private AnnouncementBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TitleBinding) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (ToolbarBinding) bindings[1]);
+        super(bindingComponent, root, (TitleBinding) bindings[2], (RecyclerView) bindings[3], (View) bindings[4], (ToolbarBinding) bindings[1], (View) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((RecyclerView) bindings[3]).setTag(null);
         ((View) bindings[4]).setTag(null);
+        ((View) bindings[5]).setTag(null);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.w = this;
         }

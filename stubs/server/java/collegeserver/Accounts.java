@@ -41,7 +41,7 @@ final class Accounts {
         server.on("initial/studentSessionInfo", r -> {
             JsonObject user = store.knownUser(r, "regno");
             JsonObject out = new JsonObject();
-            addSessions(store, out, r, profileOf(store, user, user));
+            addSessions(store, out, r, profileOf(store, user, user, r));
             return out;
         });
         server.on("Initial/GetOTPForChangePassword", r -> {
@@ -143,13 +143,13 @@ final class Accounts {
             features.add(feature);
         }
         out.add("Feature", features);
-        JsonObject profile = profileOf(store, user, user);
+        JsonObject profile = profileOf(store, user, user, r);
         if (user.has("Children")) {
             JsonArray children = new JsonArray();
             for (JsonElement idNo : user.getAsJsonArray("Children")) {
                 JsonObject child = store.find("users", "IdNo", idNo.getAsString());
                 if (child != null) {
-                    JsonObject entry = profileOf(store, child, user);
+                    JsonObject entry = profileOf(store, child, user, r);
                     entry.add("UserName", child.get("UserName")); // the parent tells the children apart by it
                     children.add(entry);
                 }
@@ -166,14 +166,14 @@ final class Accounts {
     }
 
     /** The profile the app stores: the student's (or staff member's) data under the account's own uaNo and role. */
-    private static JsonObject profileOf(Store store, JsonObject person, JsonObject account) {
+    private static JsonObject profileOf(Store store, JsonObject person, JsonObject account, Request r) {
         JsonObject rec = person.deepCopy();
         for (String field : new String[] {"UaNo", "UaType", "UserName", "Token"}) {
             if (account.has(field)) {
                 rec.add(field, account.get(field));
             }
         }
-        return store.eval(store.view("UserProfile"), new Store.Ctx(new Request()).with(rec)).getAsJsonObject();
+        return store.eval(store.view("UserProfile"), new Store.Ctx(r).with(rec)).getAsJsonObject();
     }
 
     /** The sessions and current courses of a student profile (none for staff). */

@@ -129,7 +129,7 @@ public final class CollegeServer {
         try {
             Request request = Request.read(ex);
             synchronized (store) {
-                reply = path.startsWith("/files/notice/") ? Records.noticeFile(store, path.substring(14)) : dispatch(request);
+                reply = path.startsWith("/files/") ? Records.file(store, path) : dispatch(request);
             }
         } catch (Refusal r) {
             reply = Reply.json(r.code, envelope(false, r.getMessage()));

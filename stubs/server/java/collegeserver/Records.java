@@ -9,6 +9,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
@@ -19,6 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 /** The answers routes.json cannot give: leave requests, notices, chat threads, and PDF reports. */
 final class Records {
@@ -277,6 +284,49 @@ final class Records {
 
     private static String trim(double d) {
         return d == Math.floor(d) ? String.valueOf((int) d) : String.valueOf(d);
+    }
+
+    /**
+     * GET /files/...: a file the records name by this address: a notice's attachment, a lecture
+     * note or an assignment sheet (the record's text as a PDF), a user's photo (a drawn head and
+     * shoulders on a square coloured by the name).
+     */
+    static Reply file(Store store, String path) {
+        if (path.startsWith("/files/notice/")) {
+            return noticeFile(store, path.substring(14));
+        }
+        JsonObject note = store.find("lectureNotes", "ATTACHMENT", path);
+        if (note != null) {
+            return pdf(Store.text(note.get("TITLE")), Collections.singletonList(Store.text(note.get("DESCRIPTION"))));
+        }
+        JsonObject sheet = store.find("assignmentFiles", "ATTACHMENT", path);
+        if (sheet != null) {
+            JsonObject a = store.find("assignments", "AS_NO", Store.text(sheet.get("AS_NO")));
+            return pdf(Store.text(a.get("SUBJECT")), Collections.singletonList(Store.text(a.get("DESCRIPTION"))));
+        }
+        JsonObject user = store.find("users", "PHOTO", path);
+        if (user != null) {
+            return portrait(Store.text(user.get("StudFirstName")));
+        }
+        throw new Refusal(404, "No such file: " + path);
+    }
+
+    private static Reply portrait(String name) {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.4f, 0.8f));
+        g.fillRect(0, 0, 96, 96);
+        g.setColor(Color.WHITE);
+        g.fillOval(28, 14, 40, 40);
+        g.fillOval(14, 58, 68, 60);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "jpg", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new Reply(200, "image/jpeg", out.toByteArray());
     }
 
     /** GET /files/notice/NAME: a notice's attachment as it was uploaded, else the notice itself as a PDF. */

@@ -40,7 +40,8 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>"$name": a field the app sent, or a let value ("$u.UaNo": "who" lets u be the account the
  * request names, s its student record and f its staff record); built in: $_today, $_now, $_date,
- * $_dayno (1 Monday), $_pin (a new random 6-digit password), $_body, $_file (the name of the first uploaded file);
+ * $_dayno (1 Monday), $_pin (a new random 6-digit password), $_body, $_file (the name of the first uploaded file),
+ * $_base (this server's address as the request reached it: "{$_base}{@PHOTO}" is a file's absolute address);
  * "$x.iso" (in a condition): the date x as yyyy-MM-dd; "@NAME": a field of the current record, "@" the whole record;</li>
  * <li>"table[F=$x,G?=$y,H~$z]": the records of a table that match (= equal, ?= equal unless $y is
  * blank, != not equal, ~ contains, <= >= ordered; F/G: any of several fields), then optionally
@@ -544,6 +545,7 @@ public final class Store {
             vars.put("_dayno", String.valueOf((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1));
             vars.put("_pin", String.format("%06d", RANDOM.nextInt(1000000)));
             request.files.values().stream().findFirst().ifPresent(f -> vars.put("_file", f.fileName));
+            vars.put("_base", request.base);
         }
 
         private Ctx(Ctx from, JsonObject rec) {

@@ -1033,6 +1033,14 @@ public interface ApiService {
             @Field("uaNo") String uaNo
     );
 
+    /** One assignment with the student's state and its attachments (this project's name: the sources name none). */
+    @FormUrlEncoded
+    @POST("LmsAssignment/Get_Assignment_Description")
+    Single<CourseContent> getAssignmentDescription(
+            @Field("asno") String asNo,
+            @Field("uano") String uaNo
+    );
+
     @FormUrlEncoded
     @POST("LmsAssignment/Display_Single_Student_Result")
     Single<DisResultHolder> getStudentAssignmentResult(

@@ -43,6 +43,14 @@ public final class CourseContent {
     @ApiField("LectureNotesData")
     private RenderOptionsA lectureNotesData;
 
+    /** One assignment's dates, topic and question, and whether the student's reply was checked. */
+    @ApiField("AssignmentDescription")
+    private AssignmentDescription assignmentDescription;
+
+    public final AssignmentDescription getAssignmentDescription() {
+        return this.assignmentDescription;
+    }
+
     public final List getAnnouncements() {
         return this.announcements;
     }

@@ -331,8 +331,9 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                     else -> {
                         (host as LectureNotesActivity).getSupportFragmentManager()
                         val task = FileTask()
-                        val extension = path.substring(path.indexOf("."))
+                        val extension = path.substring(path.lastIndexOf("."))
                         task.execute(path, (System.currentTimeMillis().toString() + "_" + extension))
+                        host.lastTime = task.downloadId
                     }
                 }
             }

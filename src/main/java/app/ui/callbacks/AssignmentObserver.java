@@ -99,8 +99,8 @@ public final class AssignmentObserver implements androidx.lifecycle.Observer {
                 List list = (List) obj;
                 int i5 = AssignmentDetailsActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Only the first attachment is checked; an empty list throws here.
-                if (((Attachment) list.get(0)).getFileName() != null && ((Attachment) list.get(0)).getAttachment() != null) {
+                // Only the first attachment is checked; an assignment without attachments shows none.
+                if (!list.isEmpty() && ((Attachment) list.get(0)).getFileName() != null && ((Attachment) list.get(0)).getAttachment() != null) {
                     ((BaseResultBinding) activity.getBinding()).dateView.setVisibility(0);
                     MultiTypeAdapter3 multiTypeAdapter3 = activity.adapter;
                     if (multiTypeAdapter3 == null) {

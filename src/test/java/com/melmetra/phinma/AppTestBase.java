@@ -3,7 +3,10 @@ package com.melmetra.phinma;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +20,10 @@ import com.melmetra.phinma.ui.view.activity.LoginActivity;
 import app.binding.LoginFormBinding2;
 import app.binding.MainActivityBinding;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +33,9 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -145,6 +155,32 @@ public abstract class AppTestBase {
     protected static Activity start(Intent next) throws ClassNotFoundException {
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
+    }
+
+    /**
+     * The system's part of the test's one download: DownloadManager fetches the address
+     * into the request's destination and broadcasts that it is complete. Returns the file's bytes.
+     */
+    protected static byte[] completeDownload() throws Exception {
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        long id;
+        try (Cursor queued = manager.query(new DownloadManager.Query())) {
+            queued.moveToFirst();
+            id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+        }
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadowOf(manager).getRequest(id));
+        byte[] file;
+        try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+            file = in.readAllBytes();
+        }
+        Files.write(Paths.get(request.getDestination().getPath()), file);
+        request.setTotalSize(file.length);
+        request.setBytesSoFar(file.length);
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        ShadowLooper.idleMainLooper();
+        return file;
     }
 
     /** The visible texts of the screen. */

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,8 +34,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The LMS of student 2301002: the course list, each course's menu and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +61,40 @@ public class LmsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void lectureNotesOpenWithTheirAttachment() throws Exception {
-        Activity notes = showing(ALGORITHMS, 1, "Notes on asymptotic notation", "Notes on relational model");
-        assertTrue(opensSheet(notes, "Notes on asymptotic notation", "2401-1.pdf"));
+    public void lectureNoteFileDownloadsAndOpens() throws Exception {
+        // as on a device, the public Download folder lies in external storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        Activity notes = showing(ALGORITHMS, 1, "Notes on divide and conquer", "Notes on relational model");
+        assertTrue(opensSheet(notes, "Notes on divide and conquer", "2401-2.pdf"));
+        View file = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2401-2.pdf");
+        while (!file.hasOnClickListeners()) {
+            file = (View) file.getParent();
+        }
+        file.performClick();
+        String pdf = new String(completeDownload(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Divide and conquer"));
+        assertEquals("Download Completed", ShadowToast.getTextOfLatestToast());
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertTrue(view.getData().toString(), view.getData().toString().endsWith("_.pdf"));
+    }
+
+    @Test
+    public void assignmentDetailsShowTheAssignmentAndTheStudentsState() throws Exception {
+        AssignmentDetailsActivity recurrences = details(ALGORITHMS, "Recurrences", "ER model");
+        String texts = shown(recurrences);
+        assertTrue(texts, texts.contains("2025-01-20") && texts.contains("2025-02-03")
+                && texts.contains("Solve the ten recurrences of sheet 1.") && texts.contains("recurrences-sheet-1.pdf"));
+        assertEquals(View.VISIBLE, recurrences.findViewById(R.id.action_button).getVisibility());
+
+        AssignmentDetailsActivity erModel = details(DATABASES, "ER model", "Recurrences");
+        texts = shown(erModel);
+        assertTrue(texts, texts.contains("2025-01-27") && texts.contains("2025-02-10")
+                && texts.contains("Draw the ER model of a library system.") && !texts.contains(".pdf"));
+        // the student's reply is checked: no second reply
+        assertTrue(texts, texts.contains("Assignment is already check, you can not reply."));
+        assertEquals(View.GONE, erModel.findViewById(R.id.action_button).getVisibility());
     }
 
     @Test
@@ -120,6 +155,15 @@ public class LmsJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, replied.firstImage.getVisibility());
         replied.firstImage.performClick();
         assertTrue(waitFor(() -> dialogs().contains("Worked solutions of all ten.")));
+    }
+
+    /** Opens the course's assignments and the details of the assignment with that subject, once loaded. */
+    private AssignmentDetailsActivity details(String course, String subject, String otherCourses) throws Exception {
+        Activity list = showing(course, 6, subject, otherCourses);
+        assignmentRow(list, subject).fifthText.performClick();
+        AssignmentDetailsActivity details = (AssignmentDetailsActivity) next(list);
+        assertTrue(shown(details), waitFor(() -> shown(details).contains(subject)));
+        return details;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.melmetra.phinma.ui.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -44,6 +45,8 @@ public final class AnnouncementActivity extends BaseActivity {
         ((ActivityListBinding) getBinding()).setAdapter(adapter);
         ((ContentViewModel) getViewModel()).pendingRequests = Integer.parseInt(getIntent().getExtras().getString("COURSENO", "0"));
         ((ContentViewModel) getViewModel()).completedRequests = Integer.parseInt(getIntent().getExtras().getString("SESSIONO", "0"));
+        // the faculty's course announcements: the form opens for the same course (COURSENO, SESSIONO)
+        ((ActivityListBinding) getBinding()).createButton.setOnClickListener(view -> startActivity(new Intent(this, CreateAnnouncementActivity.class).putExtras(getIntent())));
     }
 
     @Override

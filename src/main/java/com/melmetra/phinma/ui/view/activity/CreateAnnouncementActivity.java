@@ -297,8 +297,8 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
 
         ((FacultyViewModel) this.getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 4)));
         ((FacultyViewModel) this.getViewModel()).appFormLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 5)));
-        ((FacultyViewModel) this.getViewModel()).scheduleLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 6)));
-        ((FacultyViewModel) this.getViewModel()).registeredCourseLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 7)));
+        ((FacultyViewModel) this.getViewModel()).scheduleLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 7)));
+        ((FacultyViewModel) this.getViewModel()).registeredCourseLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 6)));
         ((FacultyViewModel) this.getViewModel()).announcementLiveData.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 8)));
     }
 
