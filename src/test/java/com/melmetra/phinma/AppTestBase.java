@@ -20,10 +20,10 @@ import com.melmetra.phinma.ui.view.activity.LoginActivity;
 import app.binding.LoginFormBinding2;
 import app.binding.MainActivityBinding;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -159,9 +159,9 @@ public abstract class AppTestBase {
 
     /**
      * The system's part of the test's one download: DownloadManager fetches the address
-     * into the request's destination and broadcasts that it is complete. Returns the file's bytes.
+     * into the request's destination and broadcasts that it is complete. Returns the saved file.
      */
-    protected static byte[] completeDownload() throws Exception {
+    protected static File completeDownload() throws Exception {
         DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         long id;
         try (Cursor queued = manager.query(new DownloadManager.Query())) {
@@ -173,14 +173,15 @@ public abstract class AppTestBase {
         try (InputStream in = new URL(request.getUri().toString()).openStream()) {
             file = in.readAllBytes();
         }
-        Files.write(Paths.get(request.getDestination().getPath()), file);
+        File saved = new File(request.getDestination().getPath());
+        Files.write(saved.toPath(), file);
         request.setTotalSize(file.length);
         request.setBytesSoFar(file.length);
         request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         RuntimeEnvironment.getApplication().sendBroadcast(
                 new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         ShadowLooper.idleMainLooper();
-        return file;
+        return saved;
     }
 
     /** The visible texts of the screen. */

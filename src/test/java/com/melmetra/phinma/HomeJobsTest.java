@@ -13,7 +13,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -43,18 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
@@ -98,29 +92,11 @@ public class HomeJobsTest extends AppTestBase {
         }
         ((SectionHolder) notices.findViewHolderForAdapterPosition(row)).binding.detailImage.performClick();
 
-        // the system's part: DownloadManager fetches the file into its destination and says so
         DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
-        long id;
-        try (Cursor queued = manager.query(new DownloadManager.Query())) {
-            assertTrue(queued.moveToFirst());
-            id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
-        }
-        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadowOf(manager).getRequest(id));
-        byte[] file;
-        try (InputStream in = new URL(request.getUri().toString()).openStream()) {
-            file = in.readAllBytes();
-        }
-        String pdf = new String(file, StandardCharsets.ISO_8859_1);
+        File saved = completeDownload();
+        String pdf = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Annual sports meet"));
-        File saved = new File(request.getDestination().getPath());
-        Files.write(saved.toPath(), file);
-        request.setTotalSize(file.length);
-        request.setBytesSoFar(file.length);
-        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        RuntimeEnvironment.getApplication().sendBroadcast(
-                new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        ShadowLooper.idleMainLooper();
 
         assertEquals("Download Completed", ShadowToast.getTextOfLatestToast());
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

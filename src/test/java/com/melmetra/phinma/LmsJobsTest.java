@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,12 +24,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melmetra.phinma.ui.view.activity.AssignmentDetailsActivity;
+import com.melmetra.phinma.ui.view.activity.CreateAnnouncementActivity;
+import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.LMSMenuActivity;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 import app.binding.AbstractCardGridBinding;
+import app.binding.FormFragmentBinding;
 import binding.StudentAssignmentBinding;
 import collegeserver.CollegeServer;
 
@@ -40,7 +51,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The LMS of student 2301002: the course list, each course's menu and the screens it opens. */
+/**
+ * The LMS of student 2301002: the course list, each course's menu and the screens it opens; and a
+ * course announcement that faculty write for the student's course.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LmsJobsTest extends AppTestBase {
 
@@ -66,12 +80,8 @@ public class LmsJobsTest extends AppTestBase {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Activity notes = showing(ALGORITHMS, 1, "Notes on divide and conquer", "Notes on relational model");
         assertTrue(opensSheet(notes, "Notes on divide and conquer", "2401-2.pdf"));
-        View file = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2401-2.pdf");
-        while (!file.hasOnClickListeners()) {
-            file = (View) file.getParent();
-        }
-        file.performClick();
-        String pdf = new String(completeDownload(), StandardCharsets.ISO_8859_1);
+        tapInDialog("2401-2.pdf");
+        String pdf = new String(Files.readAllBytes(completeDownload().toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Divide and conquer"));
         assertEquals("Download Completed", ShadowToast.getTextOfLatestToast());
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -84,14 +94,14 @@ public class LmsJobsTest extends AppTestBase {
     public void assignmentDetailsShowTheAssignmentAndTheStudentsState() throws Exception {
         AssignmentDetailsActivity recurrences = details(ALGORITHMS, "Recurrences", "ER model");
         String texts = shown(recurrences);
-        assertTrue(texts, texts.contains("2025-01-20") && texts.contains("2025-02-03")
-                && texts.contains("Solve the ten recurrences of sheet 1.") && texts.contains("recurrences-sheet-1.pdf"));
+        assertTrue(texts, texts.contains("Assigned on\n2025-01-20\nLast date\n2025-02-03\nQuestion\nSolve the ten recurrences of sheet 1.\n")
+                && texts.contains("Attachments\nrecurrences-sheet-1.pdf"));
         assertEquals(View.VISIBLE, recurrences.findViewById(R.id.action_button).getVisibility());
 
         AssignmentDetailsActivity erModel = details(DATABASES, "ER model", "Recurrences");
         texts = shown(erModel);
-        assertTrue(texts, texts.contains("2025-01-27") && texts.contains("2025-02-10")
-                && texts.contains("Draw the ER model of a library system.") && !texts.contains(".pdf"));
+        assertTrue(texts, texts.contains("Assigned on\n2025-01-27\nLast date\n2025-02-10\nQuestion\nDraw the ER model of a library system.\n")
+                && !texts.contains("Attachments"));
         // the student's reply is checked: no second reply
         assertTrue(texts, texts.contains("Assignment is already check, you can not reply."));
         assertEquals(View.GONE, erModel.findViewById(R.id.action_button).getVisibility());
@@ -155,6 +165,74 @@ public class LmsJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, replied.firstImage.getVisibility());
         replied.firstImage.performClick();
         assertTrue(waitFor(() -> dialogs().contains("Worked solutions of all ten.")));
+    }
+
+    @Test
+    public void facultyAnnouncementReachesTheStudentsOfItsCourseOnly() throws Exception {
+        assertTrue(waitFor(() -> shown(courses).contains(ALGORITHMS))); // the student's requests are done
+        Activity taught = openTile(logIn("arjun.nair", "Staff@123"), "Course Announcement");
+        assertTrue(shown(taught), waitFor(() -> shown(taught).contains(DATABASES)));
+        find(taught.getWindow().getDecorView(), DATABASES).performClick();
+        Activity announcements = next(taught);
+        assertTrue(shown(announcements), waitFor(() -> shown(announcements).contains("Lab manual")));
+        find(announcements.getWindow().getDecorView(), announcements.getString(R.string.announcement_creation)).performClick();
+        CreateAnnouncementActivity create = (CreateAnnouncementActivity) next(announcements);
+        FormFragmentBinding form = create.getBinding();
+        form.submitButton.performClick();
+        assertTrue(shown(create), waitFor(() -> shown(create).contains("Please select the course")));
+        choose(form.subtitleLabel, () -> create.courseMap != null, "Computer Science and Engineering");
+        choose(form.footerLabel, () -> create.targetMap != null, "IV");
+        choose(form.errorLabel, () -> create.categoryMap != null, "A");
+        form.emailInput.setText("Lab test moved");
+        form.nameInput.setText("The DBMS lab test is now on Friday.");
+        Calendar expiry = Calendar.getInstance();
+        expiry.add(Calendar.DAY_OF_MONTH, 14);
+        form.hintLabel.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(expiry.get(Calendar.YEAR), expiry.get(Calendar.MONTH), expiry.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String shownDate = expiry.get(Calendar.DAY_OF_MONTH) + "/" + (expiry.get(Calendar.MONTH) + 1) + "/" + expiry.get(Calendar.YEAR);
+        assertTrue(waitFor(() -> shownDate.contentEquals(form.hintLabel.getText())));
+        form.submitButton.performClick();
+        assertTrue(shown(create), waitFor(() -> shown(create).contains("Announcement published")));
+        JsonObject stored = row("announcements", "SUBJECT", "Lab test moved");
+        assertEquals("2402", stored.get("COURSENO").getAsString());
+        assertEquals("302", stored.get("UA_NO").getAsString());
+        assertEquals("4", stored.get("SEMESTERNO").getAsString());
+        assertEquals("1", stored.get("SECTIONNO").getAsString());
+        assertEquals(new SimpleDateFormat("yyyy-M-d", Locale.ROOT).format(expiry.getTime()), stored.get("EXPDATE").getAsString());
+
+        courses = openTile(logIn("2301002", "Student@123"), "LMS");
+        showing(DATABASES, 0, "Lab test moved", "Quiz 1");
+        showing(ALGORITHMS, 0, "Quiz 1", "Lab test moved");
+        HomeActivity home = logIn("2301002", "Student@123");
+        for (String course : new String[] {DATABASES, ALGORITHMS}) {
+            Activity tile = openTile(home, "Course Announcement");
+            assertTrue(shown(tile), waitFor(() -> shown(tile).contains(course)));
+            find(tile.getWindow().getDecorView(), course).performClick();
+            Activity list = next(tile);
+            boolean own = course.equals(DATABASES);
+            assertTrue(shown(list), waitFor(() -> shown(list).contains(own ? "Lab test moved" : "Quiz 1")));
+            assertEquals(own, shown(list).contains("Lab test moved"));
+        }
+    }
+
+    /** Taps the form's field once its list has loaded, and picks the text in the list it opens. */
+    private static void choose(TextView field, BooleanSupplier loaded, String text) throws InterruptedException {
+        assertTrue(waitFor(loaded));
+        field.performClick();
+        assertTrue(dialogs(), waitFor(() -> dialogs().contains(text)));
+        tapInDialog(text);
+        assertTrue(waitFor(() -> text.contentEquals(field.getText())));
+    }
+
+    /** Taps the row of the latest dialog that shows text. */
+    private static void tapInDialog(String text) {
+        View item = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
     }
 
     /** Opens the course's assignments and the details of the assignment with that subject, once loaded. */
