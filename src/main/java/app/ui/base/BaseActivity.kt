@@ -1,8 +1,6 @@
 package app.ui.base
 
-import android.app.DownloadManager
 import android.content.Context
-import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -12,7 +10,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -26,7 +23,6 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import app.dashboard.LoadingDialogFragment
 import app.flow.UiEventHandler
-import app.receiver.DownloadReceiver
 import javax.inject.Inject
 
 @Suppress("UNCHECKED_CAST")
@@ -46,9 +42,6 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
 
     @JvmField
     var lastTime = 0L
-
-    /** Opens the download whose id is lastTime once DownloadManager has it (DownloadReceiver type 5). */
-    private val downloadReceiver = DownloadReceiver(5, this)
 
     // The view-model factory (a Binder2 over the view-model providers) the screen's subcomponent
     // injects; createViewModel() hands it to the ViewModelProvider.
@@ -141,13 +134,11 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector{
         }
         // A request refused with HTTP 401 (an expired session) ends on TokenExpireActivity.
         viewModel.error.observe(this, LiveDataObserverWrapper(1, UiEventHandler(1, this)))
-        ContextCompat.registerReceiver(this, downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        unregisterReceiver(downloadReceiver)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

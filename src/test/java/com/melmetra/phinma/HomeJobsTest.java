@@ -14,7 +14,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -78,8 +76,7 @@ public class HomeJobsTest extends AppTestBase {
 
     @Test
     public void noticesTabListsTheNoticesAndOpensADownloadedAttachment() throws Exception {
-        // as on a device, the public Download folder lies in external storage
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        downloadsInExternalStorage();
         HomeActivity home = logIn("2301001", "Student@123");
         tapTab(home, R.id.navigation_notifications);
         assertTrue(waitFor(() -> shown(home).contains("Annual sports meet")));

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -76,8 +74,7 @@ public class LmsJobsTest extends AppTestBase {
 
     @Test
     public void lectureNoteFileDownloadsAndOpens() throws Exception {
-        // as on a device, the public Download folder lies in external storage
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        downloadsInExternalStorage();
         Activity notes = showing(ALGORITHMS, 1, "Notes on divide and conquer", "Notes on relational model");
         assertTrue(opensSheet(notes, "Notes on divide and conquer", "2401-2.pdf"));
         tapInDialog("2401-2.pdf");

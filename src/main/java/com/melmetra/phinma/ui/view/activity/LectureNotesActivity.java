@@ -1,12 +1,16 @@
 package com.melmetra.phinma.ui.view.activity;
 
+import android.app.DownloadManager;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
 
 import com.melmetra.phinma.R;
 
 import app.binding.SubjectBinding;
+import app.receiver.DownloadReceiver;
 import app.ui.adapter.ContentAdapter;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseViewModel;
@@ -23,6 +27,8 @@ import provider.IncludedLayouts;
 public final class LectureNotesActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public ContentAdapter adapter;
+    /** Opens a note's file once DownloadManager has it (type 5: the download whose id is in lastTime). */
+    private final DownloadReceiver downloadReceiver = new DownloadReceiver(5, this);
 
     @Override
     public final int getLayoutId() {
@@ -60,5 +66,12 @@ public final class LectureNotesActivity extends BaseActivity {
         viewModel.getUserData().observe(this, new LectureNotesObserver(this, 0));
         viewModel.lectureNotes.observe(this, new LectureNotesObserver(this, 1));
         viewModel.resources.observe(this, new LectureNotesObserver(this, 2));
+        ContextCompat.registerReceiver(this, downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(downloadReceiver);
     }
 }
