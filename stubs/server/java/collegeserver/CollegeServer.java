@@ -149,7 +149,7 @@ public final class CollegeServer {
                 Map<String, String> fields = new LinkedHashMap<>(request.params);
                 fields.put("route", request.route);
                 received.add(fields);
-                reply = path.startsWith("/files/notice/") ? Records.noticeFile(store, path.substring(14)) : dispatch(request);
+                reply = path.startsWith("/files/") ? Records.file(store, path) : dispatch(request);
             }
         } catch (Refusal r) {
             reply = Reply.json(r.code, envelope(false, r.getMessage()));
