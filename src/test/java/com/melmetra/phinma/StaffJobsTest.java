@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -69,7 +70,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -485,13 +485,19 @@ public class StaffJobsTest extends AppTestBase {
         RecyclerView students = layOut(sheet.recyclerList);
         ((AttendanceViewHolder) students.findViewHolderForAdapterPosition(1)).binding.presentBox.performClick();
         sheet.inputField.setText("Greedy algorithms");
-        // "Request" starts the QR path: it first asks for the location (the fused location of Play services,
-        // absent from this host, answers no further); "Submit" sends the list
+        // "Request" asks the college for a QR code at the device's location and shares its image; "Submit" sends the list
+        allowLocationAt(18.5204, 73.8567);
         assertEquals(take.getString(R.string.lbl_request), sheet.firstButton.getText().toString());
         sheet.firstButton.performClick();
-        Intent asked = shadowOf(take).getNextStartedActivity();
-        assertNotNull(asked);
-        assertTrue(asked.toString(), Arrays.asList(asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")).contains("android.permission.ACCESS_FINE_LOCATION"));
+        settle();
+        JsonObject qr = stored("qrSessions", "COURSENO", course);
+        assertNotNull(qr);
+        assertEquals("18.5204", qr.get("LATITUDE").getAsString());
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), take.getString(R.string.lbl_share)).performClick();
+        Intent shared = shadowOf(take).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.melmetra.phinma.provider", image.getAuthority());
+        assertNotNull(BitmapFactory.decodeStream(take.getContentResolver().openInputStream(image)));
         sheet.secondButton.performClick();
         settle();
         assertTrue(dialogShown().contains("Attendance marked for 4 students"));
