@@ -7,8 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
@@ -24,9 +31,15 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.ActivityAttendanceBinding;
+import app.ui.base.BaseActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melmetra.phinma.di.module.ApiModule;
+
 import com.melmetra.phinma.ui.view.activity.CourseRegInstructionActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
-import com.melmetra.phinma.ui.view.activity.QRAttendanceActivity;
 import collegeserver.CollegeServer;
 
 import org.junit.Before;
@@ -265,18 +278,44 @@ public class StudentJobsTest extends AppTestBase {
     }
 
     @Test
-    public void qrAttendanceIsRefusedFarFromTheClassroom() throws Exception {
-        // Attendance's QR button starts this screen once Google Play services report a location fix,
-        // which they cannot do under Robolectric: it is started as the button does, at the fix.
-        Intent scan = new Intent(RuntimeEnvironment.getApplication(), QRAttendanceActivity.class)
-                .putExtra("lat", 18.5204).putExtra("long", 73.8567);
-        QRAttendanceActivity qr = Robolectric.buildActivity(QRAttendanceActivity.class, scan).setup().get();
+    public void qrAttendanceIsTakenInTheClassroomOnly() throws Exception {
+        String code = classroomQr(18.5204, 73.8567);
+        Activity attendance = open("Attendance");
+        allowLocationAt(18.6204, 73.8567); // 11 km from the classroom
+        assertShows(scan(attendance, code), "Your distance more than 50 from your classroom");
+        allowLocationAt(18.5205, 73.8567); // 11 m from it
+        assertShows(scan(attendance, code), "Attendance marked successfully");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        String stored = CollegeServer.store().table("attendance").toString();
+        assertTrue(stored, stored.contains("{\"IDNO\":\"1001\",\"COURSENO\":\"2401\",\"SESSIONNO\":\"12\",\"ATT_DATE\":\"" + today
+                + "\",\"SLOTNO\":\"1\",\"STATUS\":\"P\""));
+    }
+
+    /** The code of the QR the faculty's Request shows for her class (2401, slot 1, radius 50 m) at the place. */
+    private static String classroomQr(double latitude, double longitude) throws Exception {
+        HttpURLConnection request = (HttpURLConnection) new URL(System.getProperty(ApiModule.BASE_URL_PROPERTY)
+                + "attendance/SetMarkAttByQRCode").openConnection();
+        request.setDoOutput(true);
+        request.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = request.getOutputStream()) {
+            out.write(("UANO=301&COURSENO=2401&SESSIONNO=12&SECTIONNO=1&SLOTNO=1&RADIUS=50&VALIDTIME=5&ATT_DATE="
+                    + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date())
+                    + "&LATITUDE=" + latitude + "&LONGITUDE=" + longitude).getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject qr = JsonParser.parseReader(new InputStreamReader(request.getInputStream(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("AttendanceDetailsByATT_NO");
+        return "{\"attNo\":\"" + qr.get("ATT_NO").getAsString() + "\",\"latitude\":\"" + latitude + "\",\"longitude\":\"" + longitude
+                + "\",\"radius\":\"50\",\"curDateTime\":\"" + qr.get("CUR_DATE_TIME").getAsString() + "\",\"validTime\":\"5\"}";
+    }
+
+    /** Taps the attendance screen's QR button and points the scanner it opens at the code. */
+    private static Activity scan(Activity attendance, String code) throws Exception {
+        ((ActivityAttendanceBinding) ((BaseActivity) attendance).getBinding()).markAttendanceButton.performClick();
+        Activity qr = next(attendance);
         Intent scanner = shadowOf(qr).getNextStartedActivityForResult().intent;
-        shadowOf(qr).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT",
-                "{\"attNo\":\"7\",\"latitude\":\"18.6204\",\"longitude\":\"73.8567\",\"radius\":\"50\","
-                        + "\"curDateTime\":\"2025-02-10T09:05:00\",\"validTime\":\"5\"}"));
+        shadowOf(qr).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
         settle();
-        assertShows(qr, "Your distance more than 50 from your classroom");
+        return qr;
     }
 
     @Test
