@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -19,7 +20,6 @@ import android.os.Environment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melmetra.phinma.ui.firebase.FCMService;
@@ -57,6 +57,7 @@ import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -181,21 +182,47 @@ public class HomeJobsTest extends AppTestBase {
 
     @Test
     public void pushedMessageNotifiesAndChatIsRebroadcast() throws Exception {
-        FCMService service = Robolectric.setupService(FCMService.class);
-        service.onMessageReceived(new RemoteMessage.Builder("phinma@fcm.googleapis.com")
-                .addData("Message", "{\"NotType\":\"3\",\"MessageTitle\":\"Fees due\",\"Message\":\"Pay by Friday\"}").build());
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
-        service.onMessageReceived(new RemoteMessage.Builder("phinma@fcm.googleapis.com")
-                .addData("Message", "{\"NotType\":\"1\",\"MessageTitle\":\"New message\",\"Message\":\"Hello\"}").build());
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        push("{\"NotType\":\"3\",\"MessageTitle\":\"Fees due\",\"Message\":\"Pay by Friday\"}");
+        assertTrue(waitFor(() -> shadowOf(manager).getAllNotifications().size() == 1));
+        assertTrue(sent(Intent.ACTION_SEND).isEmpty());
+        push("{\"NotType\":\"1\",\"MessageTitle\":\"New message\",\"Message\":\"Hello\"}");
+        assertTrue(waitFor(() -> "New message".equals(shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE))));
         Notification shownNotification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("New message", shownNotification.extras.getString(Notification.EXTRA_TITLE));
         Intent opens = shadowOf(shownNotification.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
-        List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        List<Intent> broadcasts = sent(Intent.ACTION_SEND);
         assertEquals(1, broadcasts.size());
-        assertEquals(Intent.ACTION_SEND, broadcasts.get(0).getAction());
         assertEquals("New message", ((app.model.Notification) broadcasts.get(0).getSerializableExtra("message")).getTitle());
+    }
+
+    /**
+     * Delivers a high-priority data message as Play services does, a c2dm RECEIVE broadcast to the app in
+     * the foreground; the Firebase receiver hands it to the messaging service, which the system then starts.
+     */
+    private static void push(String message) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices();
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName()).addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+                .putExtra("from", "phinma").putExtra("google.message_id", "0:" + System.nanoTime()).putExtra("Message", message));
+        String event = "com.google.firebase.MESSAGING_EVENT";
+        assertTrue(waitFor(() -> shadowOf(app).getAllStartedServices().stream().anyMatch(i -> event.equals(i.getAction()))));
+        for (Intent started : shadowOf(app).getAllStartedServices()) {
+            if (event.equals(started.getAction())) {
+                Robolectric.buildService(FCMService.class, started).create().startCommand(0, 1);
+            }
+        }
+    }
+
+    /** The broadcasts of the app with the action. */
+    private static List<Intent> sent(String action) {
+        List<Intent> sent = new ArrayList<>();
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (action.equals(intent.getAction())) {
+                sent.add(intent);
+            }
+        }
+        return sent;
     }
 
     @Test
