@@ -20,6 +20,9 @@ import com.melmetra.phinma.ui.view.activity.LoginActivity;
 import app.binding.LoginFormBinding2;
 import app.binding.MainActivityBinding;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -27,9 +30,11 @@ import collegeserver.CollegeServer;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,6 +47,20 @@ public abstract class AppTestBase {
         int port = CollegeServer.start(0);
         System.setProperty(ApiModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
     }
+
+    /**
+     * The device's shared storage: one directory for the whole run, as a device has one (FileProvider keeps the
+     * roots it first reads, such as the external cache, for the rest of the process).
+     */
+    @Before
+    public void sharedStorage() throws IOException {
+        if (storage == null) {
+            storage = Files.createTempDirectory("phinma-storage");
+        }
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+    }
+
+    private static Path storage;
 
     /**
      * Lets the clock run out the test's snackbars (their timeouts and exit animations): the snackbar

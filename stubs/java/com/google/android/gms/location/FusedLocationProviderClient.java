@@ -9,6 +9,7 @@ package com.google.android.gms.location;
 
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -16,11 +17,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
 
     private final LocationManager manager;
+    private final Map<LocationCallback, LocationListener> requests = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         this.manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -38,12 +42,16 @@ public class FusedLocationProviderClient {
         return Tasks.forResult(last);
     }
 
-    /** Passes each fix of the enabled providers to the callback on the looper. */
+    /** Passes each fix of the enabled providers to the callback on the looper; replaces the callback's earlier request. */
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        LocationListener listener = fix -> callback.onLocationResult(new LocationResult(Collections.singletonList(fix)));
+        LocationListener earlier = requests.put(callback, listener);
+        if (earlier != null) {
+            manager.removeUpdates(earlier);
+        }
         for (String provider : PROVIDERS) {
             if (manager.isProviderEnabled(provider)) {
-                manager.requestLocationUpdates(provider, request.getIntervalMillis(), 0f,
-                        fix -> callback.onLocationResult(new LocationResult(Collections.singletonList(fix))), looper);
+                manager.requestLocationUpdates(provider, request.getIntervalMillis(), 0f, listener, looper);
             }
         }
         return Tasks.forResult(null);
