@@ -7,6 +7,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +35,7 @@ import collegeserver.CollegeServer;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +54,21 @@ public abstract class AppTestBase {
         int port = CollegeServer.start(0);
         System.setProperty(ApiModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
     }
+
+    /**
+     * The device's shared storage, its public Download folder in it: one directory for the whole run, as a device has one (FileProvider keeps the
+     * roots it first reads, such as the external cache, for the rest of the process).
+     */
+    @Before
+    public void sharedStorage() throws IOException {
+        if (storage == null) {
+            storage = Files.createTempDirectory("phinma-storage");
+        }
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage);
+    }
+
+    private static Path storage;
 
     /**
      * Lets the clock run out the test's snackbars (their timeouts and exit animations): the snackbar
@@ -118,6 +136,17 @@ public abstract class AppTestBase {
         return home;
     }
 
+    /** The user allows location and camera, and the device's GPS gets a fix at the place. */
+    protected static void allowLocationAt(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
     /** The rows of the home screen's "more" sheet, opened by tapping "more" in the bottom bar. */
     protected static RecyclerView moreSheet(HomeActivity home) throws InterruptedException {
         MainActivityBinding binding = (MainActivityBinding) home.getBinding();
@@ -158,20 +187,6 @@ public abstract class AppTestBase {
     protected static Activity start(Intent next) throws ClassNotFoundException {
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
-    }
-
-    private static Path externalStorage;
-
-    /**
-     * Puts the public Download folder in external storage, as on a device, in one folder for the
-     * whole run: FileProvider keeps the roots it found first, for every later test.
-     */
-    protected static void downloadsInExternalStorage() throws IOException {
-        if (externalStorage == null) {
-            externalStorage = Files.createTempDirectory("external-storage");
-        }
-        ShadowEnvironment.setExternalStorageDirectory(externalStorage);
-        ShadowEnvironment.setExternalStoragePublicDirectory(externalStorage);
     }
 
     /**

@@ -74,7 +74,6 @@ public class LmsJobsTest extends AppTestBase {
 
     @Test
     public void lectureNoteFileDownloadsAndOpens() throws Exception {
-        downloadsInExternalStorage();
         Activity notes = showing(ALGORITHMS, 1, "Notes on divide and conquer", "Notes on relational model");
         assertTrue(opensSheet(notes, "Notes on divide and conquer", "2401-2.pdf"));
         tapInDialog("2401-2.pdf");
