@@ -70,8 +70,13 @@ public class PaymentJobsTest extends AppTestBase {
     @Before
     public void logInAsStudent() throws Exception {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> mainThreadErrors.add(error));
-        home = logIn("2301002", "Student@123");
-        student = CollegeServer.store().find("students", "REGNO", "2301002");
+        logInAs("2301002");
+    }
+
+    /** Logs the student in; the tests read the student's record. */
+    private void logInAs(String regNo) throws Exception {
+        home = logIn(regNo, "Student@123");
+        student = CollegeServer.store().find("students", "REGNO", regNo);
     }
 
     @After
@@ -209,6 +214,18 @@ public class PaymentJobsTest extends AppTestBase {
         return checkout;
     }
 
+    /**
+     * Razorpay's success answer with the payment id: a status page is started and the payment of the
+     * page is entered as paid; returns the status page's intent.
+     */
+    private Intent paidInCheckout(Activity screen, Intent checkout, String page, String paymentId) throws Exception {
+        shadowOf(screen).receiveResult(checkout, 1, new Intent().putExtra("RESULT", "{\"razorpay_payment_id\":\"" + paymentId + "\"}"));
+        Intent status = awaitNextActivity(screen);
+        assertNotNull(status);
+        assertTrue(page + " payment entered", waitFor(() -> payment(page, "Paid") != null));
+        return status;
+    }
+
     /** The fee of the exam registration of the student's first two courses. */
     private static double examFeeOfTwoCourses() {
         return charges("EXAM")
@@ -235,18 +252,14 @@ public class PaymentJobsTest extends AppTestBase {
      */
     @Test
     public void examRegistrationPaidShowsThePaymentIdAndDateUnderTheirLabels() throws Exception {
-        home = logIn("2301003", "Student@123");
-        student = CollegeServer.store().find("students", "REGNO", "2301003");
+        logInAs("2301003");
         ExamRegistrationActivity screen = (ExamRegistrationActivity) open("Exam Registration");
         for (CheckBox course : rowBoxes(screen.getWindow().getDecorView()).subList(0, 2)) {
             course.performClick();
         }
         Intent checkout = pay(screen, screen.getBinding().registerButton, examFeeOfTwoCourses());
         String orderId = new JSONObject(checkout.getStringExtra("OPTIONS")).getJSONObject("notes").getString("order_id");
-        shadowOf(screen).receiveResult(checkout, 1, new Intent().putExtra("RESULT", "{\"razorpay_payment_id\":\"pay_standin1\"}"));
-        Intent status = awaitNextActivity(screen);
-        assertNotNull(status);
-        assertTrue("payment entered", waitFor(() -> payment("EXAM", "Paid") != null));
+        Intent status = paidInCheckout(screen, checkout, "EXAM", "pay_standin1");
         assertEquals(orderId, lastReceived("ExamStudent/OnlineEntryForDCR").get("PAYID"));
         assertEquals("pay_standin1", lastReceived("ExamStudent/OnlineEntryForDCR").get("TRANSID"));
 
@@ -310,15 +323,12 @@ public class PaymentJobsTest extends AppTestBase {
     /** A paid resit checkout is entered and its answer read (student 2301001's failed course, which no other test applies for). */
     @Test
     public void resitPaidIsEntered() throws Exception {
-        home = logIn("2301001", "Student@123");
-        student = CollegeServer.store().find("students", "REGNO", "2301001");
+        logInAs("2301001");
         ResitRegistrationActivity screen = (ResitRegistrationActivity) open("Resit");
         rowBoxes(screen.getWindow().getDecorView()).get(0).performClick();
         Intent checkout = pay(screen, ((ActivityResitRegistrationBinding) screen.getBinding()).submitButton,
                 charges("RESIT") + number(feeStructure("RESIT"), "FEES"));
-        shadowOf(screen).receiveResult(checkout, 1, new Intent().putExtra("RESULT", "{\"razorpay_payment_id\":\"pay_resit1\"}"));
-        assertNotNull(awaitNextActivity(screen));
-        assertTrue("paid resit entered", waitFor(() -> payment("RESIT", "Paid") != null));
+        paidInCheckout(screen, checkout, "RESIT", "pay_resit1");
         assertEquals("pay_resit1", lastReceived("Resit/OnlineEntryForDCR").get("TRANSID"));
     }
 
@@ -392,8 +402,7 @@ public class PaymentJobsTest extends AppTestBase {
     /** Without instalments (student 2301001) the admission charges the whole fee of the semester. */
     @Test
     public void admissionWithoutInstalmentsChargesTheWholeSemesterFee() throws Exception {
-        home = logIn("2301001", "Student@123");
-        student = CollegeServer.store().find("students", "REGNO", "2301001");
+        logInAs("2301001");
         AdmissionActivity screen = (AdmissionActivity) open("Admission");
         MainContentBinding binding = (MainContentBinding) screen.getBinding();
         chooseBothGroups(binding);

@@ -337,18 +337,22 @@ public class StaffJobsTest extends AppTestBase {
         assertTrue(texts, texts.contains("Date of joining") && texts.contains("2012-07-01"));
     }
 
-    @Test
-    public void employeeLog() throws Exception {
-        logIn("meera.kulkarni");
-        Activity log = row("In-Out");
+    /** Picks 10 February 2025 to the day of February in the in/out log: the texts shown. */
+    private static String inOut(Activity log, int toDay) throws Exception {
         AbstractRowBinding form = (AbstractRowBinding) binding(log);
         Calendar from = Calendar.getInstance();
         from.set(2025, Calendar.FEBRUARY, 10);
         pickDate(form.firstTextView, from);
         Calendar to = Calendar.getInstance();
-        to.set(2025, Calendar.FEBRUARY, 14);
+        to.set(2025, Calendar.FEBRUARY, toDay);
         pickDate(form.secondTextView, to);
-        String texts = shown(log);
+        return shown(log);
+    }
+
+    @Test
+    public void employeeLog() throws Exception {
+        logIn("meera.kulkarni");
+        String texts = inOut(row("In-Out"), 14);
         assertTrue(texts, texts.contains("2025-02-10") && texts.contains("09:00") && texts.contains("17:30"));
     }
 
@@ -362,13 +366,7 @@ public class StaffJobsTest extends AppTestBase {
         assertTrue(texts, texts.contains("01-2025") && texts.contains("Office Superintendent"));
         texts = shown(tile("Service Book"));
         assertTrue(texts, texts.contains("Date of joining") && texts.contains("2015-03-02"));
-        Activity log = tile("In-Out");
-        AbstractRowBinding form = (AbstractRowBinding) binding(log);
-        Calendar day = Calendar.getInstance();
-        day.set(2025, Calendar.FEBRUARY, 10);
-        pickDate(form.firstTextView, day);
-        pickDate(form.secondTextView, day);
-        texts = shown(log);
+        texts = inOut(tile("In-Out"), 10);
         assertTrue(texts, texts.contains("2025-02-10") && texts.contains("09:00") && texts.contains("17:30"));
     }
 
