@@ -1,8 +1,11 @@
 package app.ui.callbacks;
 
+import android.view.View;
+
 import com.melmetra.phinma.MyApplication;
 import com.melmetra.phinma.ui.view.activity.AnnouncementActivity;
 
+import app.binding.ActivityListBinding;
 import app.model.AnnouncementResponse;
 import app.model.BaseResponse;
 import app.model.UserProfile;
@@ -72,6 +75,10 @@ public final class AnnouncementCallback extends LambdaBase implements Function1 
                 UserProfile userProfile = (UserProfile) obj;
                 if (userProfile != null) {
                     ((ContentViewModel) activity.getViewModel()).userProfile = userProfile;
+                    // the form is the faculty's (user type 3, whom CourseActivity opens this screen for)
+                    if (userProfile.getUaType() == 3) {
+                        ((ActivityListBinding) activity.getBinding()).createButton.setVisibility(View.VISIBLE);
+                    }
                     ContentViewModel viewModel3 = (ContentViewModel) activity.getViewModel();
                     // The sessionNo argument is completedRequests and the courseNo argument is
                     // pendingRequests, each turned into text; for example, 3 becomes "3".

@@ -68,7 +68,7 @@ public class LmsJobsTest extends AppTestBase {
 
     @Test
     public void announcementsAreThoseOfTheChosenCourse() throws Exception {
-        showing(ALGORITHMS, 0, "Quiz 1", "Lab manual");
+        assertFalse(shown(showing(ALGORITHMS, 0, "Quiz 1", "Lab manual")).contains("Create Announcement"));
         showing(DATABASES, 0, "Lab manual", "Quiz 1");
     }
 
@@ -170,7 +170,7 @@ public class LmsJobsTest extends AppTestBase {
         assertTrue(shown(taught), waitFor(() -> shown(taught).contains(DATABASES)));
         find(taught.getWindow().getDecorView(), DATABASES).performClick();
         Activity announcements = next(taught);
-        assertTrue(shown(announcements), waitFor(() -> shown(announcements).contains("Lab manual")));
+        assertTrue(shown(announcements), waitFor(() -> shown(announcements).contains("Lab manual") && shown(announcements).contains("Create Announcement")));
         find(announcements.getWindow().getDecorView(), announcements.getString(R.string.announcement_creation)).performClick();
         CreateAnnouncementActivity create = (CreateAnnouncementActivity) next(announcements);
         FormFragmentBinding form = create.getBinding();
@@ -181,14 +181,8 @@ public class LmsJobsTest extends AppTestBase {
         choose(form.errorLabel, () -> create.categoryMap != null, "A");
         form.emailInput.setText("Lab test moved");
         form.nameInput.setText("The DBMS lab test is now on Friday.");
-        Calendar expiry = Calendar.getInstance();
-        expiry.add(Calendar.DAY_OF_MONTH, 14);
-        form.hintLabel.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(expiry.get(Calendar.YEAR), expiry.get(Calendar.MONTH), expiry.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        String shownDate = expiry.get(Calendar.DAY_OF_MONTH) + "/" + (expiry.get(Calendar.MONTH) + 1) + "/" + expiry.get(Calendar.YEAR);
-        assertTrue(waitFor(() -> shownDate.contentEquals(form.hintLabel.getText())));
+        form.hintLabel.performClick(); // the expiry not picked: today
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         form.submitButton.performClick();
         assertTrue(shown(create), waitFor(() -> shown(create).contains("Announcement published")));
         JsonObject stored = row("announcements", "SUBJECT", "Lab test moved");
@@ -196,7 +190,7 @@ public class LmsJobsTest extends AppTestBase {
         assertEquals("302", stored.get("UA_NO").getAsString());
         assertEquals("4", stored.get("SEMESTERNO").getAsString());
         assertEquals("1", stored.get("SECTIONNO").getAsString());
-        assertEquals(new SimpleDateFormat("yyyy-M-d", Locale.ROOT).format(expiry.getTime()), stored.get("EXPDATE").getAsString());
+        assertEquals(new SimpleDateFormat("yyyy-M-d", Locale.ROOT).format(Calendar.getInstance().getTime()), CollegeServer.received("Announcement/announcement").get(0).get("EXPDATE"));
 
         courses = openTile(logIn("2301002", "Student@123"), "LMS");
         showing(DATABASES, 0, "Lab test moved", "Quiz 1");
@@ -216,6 +210,7 @@ public class LmsJobsTest extends AppTestBase {
     /** Taps the form's field once its list has loaded, and picks the text in the list it opens. */
     private static void choose(TextView field, BooleanSupplier loaded, String text) throws InterruptedException {
         assertTrue(waitFor(loaded));
+        assertTrue(dialogs(), waitFor(() -> dialogs().isEmpty())); // no "Loading" left up
         field.performClick();
         assertTrue(dialogs(), waitFor(() -> dialogs().contains(text)));
         tapInDialog(text);

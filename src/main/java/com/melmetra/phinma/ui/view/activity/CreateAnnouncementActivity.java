@@ -72,9 +72,8 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
 
     /**
      * Builds both the shown date (day/month/year) and the submitted expDate (year-month-day) from
-     * the same three fields, so the label and the request always agree. No +1 is applied to month
-     * here, unlike onCreate, so a Calendar-style zero-based month gives one less than the calendar
-     * month, e.g. 5 March stored as month 2 shows "5/2/2024".
+     * the same three fields, so the label and the request always agree. month is held as the
+     * calendar month (onCreate and the picker's listener add 1), e.g. 5 March shows "5/3/2024".
      */
     public final void updateSelectedDate() {
         String formattedDate = "" + this.day + "/" + this.month + "/" + this.year;
@@ -138,7 +137,7 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
             // The picker opens on the stored year, month and day and cannot go before the current
             // moment, so an expiry earlier than today cannot be picked.
             case R.id.tv_hint:
-                DatePickerDialog mdate = new DatePickerDialog(this, this.dateSetListener, this.year, this.month, this.day);
+                DatePickerDialog mdate = new DatePickerDialog(this, this.dateSetListener, this.year, this.month - 1, this.day);
                 mdate.getDatePicker().setMinDate(new Date().getTime());
                 mdate.show();
                 // This runs right after show() returns, before the user picks anything, so it
@@ -276,10 +275,10 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
         // hence the +1 below, e.g. 5 March gives "2024-3-5" and "5/3/2024".
         Calendar cal = Calendar.getInstance();
         this.year = cal.get(1);
-        this.month = cal.get(2);
+        this.month = cal.get(2) + 1;
         this.day = cal.get(5);
-        this.currentDate = this.year + "-" + (this.month + 1) + "-" + this.day;
-        String mText = this.day + "/" + (this.month + 1) + "/" + this.year;
+        this.currentDate = this.year + "-" + this.month + "-" + this.day;
+        String mText = this.day + "/" + this.month + "/" + this.year;
         this.getBinding().titleLabel.setText(mText);
         // The date listener is created last, after year, month and day hold today, since the
         // picker opens on those values.
@@ -290,7 +289,7 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
     public final void onResume() {
         // Observers are added on every resume, each tied to this activity's lifecycle.
         super.onResume();
-        ((FacultyViewModel) this.getViewModel()).networkAvailable.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 0)));
+        ((FacultyViewModel) this.getViewModel()).loading.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 0)));
         ((FacultyViewModel) this.getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 1)));
         ((FacultyViewModel) this.getViewModel()).showCustomErrorDialog.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 2)));
         ((FacultyViewModel) this.getViewModel()).sessionExpired.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 3)));
