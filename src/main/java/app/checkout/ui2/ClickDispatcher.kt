@@ -156,10 +156,10 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 val task = FileTask()
                 val path = attachment.attachment!!
                 val pathForExtension = attachment.attachment!!
-                // The tail of the path from the index indexOf returns becomes the saved
+                // The tail of the path from the index lastIndexOf returns becomes the saved
                 // name's suffix. The name is the current epoch millis, an underscore, then that
                 // tail, so repeated downloads of one file get distinct names.
-                val extension = path.substring(pathForExtension.indexOf("."))
+                val extension = path.substring(pathForExtension.lastIndexOf("."))
                 task.execute(attachment.attachment, (System.currentTimeMillis().toString() + "_" + extension))
             }
 
@@ -325,7 +325,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                     0 -> {
                         (host as ELibraryActivity).getSupportFragmentManager()
                         val task = FileTask()
-                        val extension = path.substring(path.indexOf("."))
+                        val extension = path.substring(path.lastIndexOf("."))
                         task.execute(path, (System.currentTimeMillis().toString() + "_" + extension))
                     }
                     else -> {
@@ -372,7 +372,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 val task = FileTask()
                 val path = syllabus.filePath!!
                 val pathForExtension = syllabus.filePath!!
-                val extension = path.substring(pathForExtension.indexOf("."))
+                val extension = path.substring(pathForExtension.lastIndexOf("."))
                 task.execute(syllabus.filePath, (System.currentTimeMillis().toString() + "_" + extension))
             }
 

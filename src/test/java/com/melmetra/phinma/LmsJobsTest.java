@@ -92,6 +92,9 @@ public class LmsJobsTest extends AppTestBase {
         String texts = shown(recurrences);
         assertTrue(texts, texts.contains("Assigned on\n2025-01-20\nLast date\n2025-02-03\nQuestion\nSolve the ten recurrences of sheet 1.\n")
                 && texts.contains("Attachments\nrecurrences-sheet-1.pdf"));
+        tapRow(recurrences, "recurrences-sheet-1.pdf");
+        String saved = completeDownload().getName();
+        assertTrue(saved, saved.endsWith("_.pdf"));
         assertEquals(View.VISIBLE, recurrences.findViewById(R.id.action_button).getVisibility());
 
         AssignmentDetailsActivity erModel = details(DATABASES, "ER model", "Recurrences");

@@ -359,7 +359,7 @@ public class PaymentJobsTest extends AppTestBase {
         payAndCancel(screen, pay, "PHOTOCOPY", 2 * number(feeStructure("PHOTOCOPY"), "FEES"));
     }
 
-    /** The unpaid instalments show unpaid; the payment of the first is entered under its number. */
+    /** The card names the instalments' total and count; the unpaid instalments show unpaid; the payment of the first is entered under its number. */
     @Test
     public void admissionChargesTheFirstInstalmentAfterTwoGroupsAndShowsTheFailure() throws Exception {
         AdmissionActivity screen = (AdmissionActivity) open("Admission");
@@ -382,6 +382,7 @@ public class PaymentJobsTest extends AppTestBase {
                 instalment = r;
             }
         }
+        assertShows(screen, "Total amount\n" + instalment.get("TotalAmount").getAsString() + "\nInstalments\n" + instalment.get("TotalInstallment").getAsString());
         payAndCancel(screen, binding.actionButton, null, number(instalment, "INSTALL_AMOUNT"));
         assertEquals(instalment.get("InstallNo").getAsString(), payment("ADMISSION", "Initiated").get("INSTALLNO").getAsString());
     }
