@@ -338,8 +338,8 @@ final class Records {
 
     /**
      * GET /files/...: a file the records name by this address: a notice's attachment, a lecture
-     * note or an assignment sheet (the record's text as a PDF), a user's photo (a drawn head and
-     * shoulders on a square coloured by the name).
+     * note or an assignment sheet (the record's text as a PDF), a banner (the uploaded image, else a
+     * band coloured by its address), a user's photo (a drawn head and shoulders on a square coloured by the name).
      */
     static Reply file(Store store, String path) {
         if (path.startsWith("/files/notice/")) {
@@ -353,6 +353,12 @@ final class Records {
         if (sheet != null) {
             JsonObject a = store.find("assignments", "AS_NO", Store.text(sheet.get("AS_NO")));
             return pdf(Store.text(a.get("SUBJECT")), Collections.singletonList(Store.text(a.get("DESCRIPTION"))));
+        }
+        JsonObject banner = store.find("banners", "ImageName", path);
+        if (banner != null) {
+            byte[] data = store.uploads.get(path);
+            String type = URLConnection.guessContentTypeFromName(path);
+            return data == null ? banner(path) : new Reply(200, type == null ? "application/octet-stream" : type, data);
         }
         JsonObject user = store.find("users", "PHOTO", path);
         if (user != null) {
@@ -370,6 +376,20 @@ final class Records {
         g.fillOval(28, 14, 40, 40);
         g.fillOval(14, 58, 68, 60);
         g.dispose();
+        return jpeg(image);
+    }
+
+    /** A banner that was not uploaded here: a 3:2 band coloured by its address. */
+    private static Reply banner(String path) {
+        BufferedImage image = new BufferedImage(240, 160, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.4f, 0.8f));
+        g.fillRect(0, 0, 240, 160);
+        g.dispose();
+        return jpeg(image);
+    }
+
+    private static Reply jpeg(BufferedImage image) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "jpg", out);

@@ -33,7 +33,8 @@ import java.util.regex.Pattern;
  * number, "F#," a comma list of numbers, else 400),
  * "who" (the field naming the user, else 400 / 401), "let", "must" ({"has" or "not": template,
  * "else": message}, else 400), "del", "set" ({"in", "where", "row"}), "add" ({"to", "row"}; "~next"
- * numbers a key), then "outbox" (a text "sent" to the user: printed), "out" (the answer, after the
+ * numbers a key), "keep" (the address, a template, at which the first uploaded file is served), then
+ * "outbox" (a text "sent" to the user: printed), "out" (the answer, after the
  * status fields), "msg" or "pdf" ({"title", "lines"}). "each" names a field sent as a comma list
  * (or several, "F,G": lists in step, the nth values together): the checks run for every value of
  * it, then the writes.
@@ -66,7 +67,7 @@ public final class Store {
     private final Map<String, JsonObject> routes = new HashMap<>();
     /** OTPs "sent" to users (key: the uaNo, or the token of a forgot-password request). */
     public final Map<String, Otp> otps = new HashMap<>();
-    /** Files uploaded with notices, by file name (served under /files/notice/). */
+    /** Files uploaded with notices, by file name (served under /files/notice/), and those a route keeps, by address. */
     final Map<String, byte[]> uploads = new HashMap<>();
     private boolean dirty;
 
@@ -328,6 +329,9 @@ public final class Store {
             table(table).add(row);
             ctx.rec = row;
             changed();
+        }
+        if (spec.has("keep") && !ctx.request.files.isEmpty()) {
+            uploads.put(interpolate(spec.get("keep").getAsString(), ctx), ctx.request.files.values().iterator().next().data);
         }
         if (spec.has("outbox")) {
             // what the college would send by SMS or e-mail goes to standard output

@@ -128,11 +128,13 @@ public class AuthJobsTest extends AppTestBase {
     }
 
     /** OK on the screen's closing message opens login, where the old password is refused and the new one logs in. */
-    private static void onlyTheNewPasswordLogsIn(Activity screen, String message, String user, String password) throws Exception {
+    private static HomeActivity onlyTheNewPasswordLogsIn(Activity screen, String message, String user, String password) throws Exception {
         confirm(message);
         assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(awaitNextActivity(submitLogin(user, "Student@123")));
-        assertEquals(user, logIn(user, password).userProfile.getUserName());
+        HomeActivity home = logIn(user, password);
+        assertEquals(user, home.userProfile.getUserName());
+        return home;
     }
 
     @Test
@@ -179,7 +181,9 @@ public class AuthJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> form.dobField.getVisibility() == View.VISIBLE && otpSentTo("504") != null));
         form.loginIdInput.setText(otpSentTo("504"));
         form.secondButton.performClick();
-        onlyTheNewPasswordLogsIn(change, "Password changed successfully", "2301004", "Vikram@2025");
+        HomeActivity home = onlyTheNewPasswordLogsIn(change, "Password changed successfully", "2301004", "Vikram@2025");
+        // his home lists the unpaid first instalment, its due date as the dashboard reads it (dd/MM/yyyy)
+        assertTrue(waitFor(() -> shown(home).contains("Installment 1") && shown(home).contains("15/01/2025")));
     }
 
     @Test

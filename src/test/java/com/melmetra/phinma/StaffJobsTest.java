@@ -713,6 +713,9 @@ public class StaffJobsTest extends AppTestBase {
         RecyclerView list = first(banners.getWindow().getDecorView(), RecyclerView.class);
         String texts = texts(list);
         assertTrue(texts, texts.contains(today) && texts.contains("2025-01-20"));
+        // the thumbnails load from the banners' addresses: the uploaded image, and the stand-in's own
+        assertTrue(waitFor(() -> first(rowOf(find(list, today)), ImageView.class).getDrawable() != null
+                && first(rowOf(find(list, "2025-01-20")), ImageView.class).getDrawable() != null));
         // its switch takes it down
         first(rowOf(find(list, today)), CompoundButton.class).performClick();
         settle();

@@ -357,6 +357,7 @@ public class StudentJobsTest extends AppTestBase {
         Activity permit = open("Exam Permit");
         assertShows(permit, "EP10011", "Mid Term", "Design and Analysis of Algorithms");
         assertShows(permit, "Name\nAsha Rao\n"); // the name in the view next to its label
+        assertShows(permit, "Credits\n4\nLecture units\n4\nLab units\n0\nTotal units\n4\n"); // CS401 has 4 credits
     }
 
     @Test
