@@ -186,7 +186,8 @@ final class Accounts {
         out.add("ExternalSession", store.eval(new JsonPrimitive("sessions[RESULT_DECLARED=1]|SessionInfo"), ctx));
         if (student != null) {
             ctx.let("s", student);
-            out.add("StudentCourse", store.eval(new JsonPrimitive("courses[SCHEMENO=$s.SCHEMENO,SEMESTERNO=$s.SEMESTERNO]|StudentCourse"), ctx));
+            ctx.let("s.COURSES", new JsonPrimitive(store.courseNos(student)));
+            out.add("StudentCourse", store.eval(new JsonPrimitive("courses[COURSENO in $s.COURSES]|StudentCourse"), ctx));
         }
     }
 

@@ -29,8 +29,8 @@ final class Attendance {
         server.on("attendance/att", r -> {
             JsonObject student = student(store, r, "id");
             JsonArray rows = new JsonArray();
-            for (JsonElement c : courses(store, student)) {
-                rows.add(courseRow(store, student, c.getAsJsonObject()));
+            for (JsonObject c : store.courses(student)) {
+                rows.add(courseRow(store, student, c));
             }
             JsonObject out = new JsonObject();
             out.add("AttendanceDetails", rows);
@@ -227,18 +227,6 @@ final class Attendance {
             throw new Refusal(400, "No student record for " + r.get(field));
         }
         return student;
-    }
-
-    /** The current courses of a student's scheme and semester. */
-    private static List<JsonElement> courses(Store store, JsonObject student) {
-        List<JsonElement> list = new ArrayList<>();
-        for (JsonElement c : store.table("courses")) {
-            if (same(c.getAsJsonObject(), "SCHEMENO", Store.text(student.get("SCHEMENO")))
-                    && same(c.getAsJsonObject(), "SEMESTERNO", Store.text(student.get("SEMESTERNO")))) {
-                list.add(c);
-            }
-        }
-        return list;
     }
 
     private static JsonObject courseRow(Store store, JsonObject student, JsonObject course) {

@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /**
  * The college's data (tables of records, loaded from data.json) and the data-driven answers of
@@ -40,12 +42,13 @@ import java.util.regex.Pattern;
  * In templates:
  * <ul>
  * <li>"$name": a field the app sent, or a let value ("$u.UaNo": "who" lets u be the account the
- * request names, s its student record and f its staff record); built in: $_today, $_now, $_date,
+ * request names, s its student record and f its staff record, $s.COURSES the numbers of the
+ * student's courses, see courses()); built in: $_today, $_now, $_date,
  * $_dayno (1 Monday), $_pin (a new random 6-digit password), $_body, $_file (the name of the first uploaded file),
  * $_base (this server's address as the request reached it: "{$_base}{@PHOTO}" is a file's absolute address);
  * "$x.iso" (in a condition): the date x as yyyy-MM-dd; "@NAME": a field of the current record, "@" the whole record;</li>
  * <li>"table[F=$x,G?=$y,H~$z]": the records of a table that match (= equal, ?= equal unless $y is
- * blank, != not equal, ~ contains, <= >= ordered; F/G: any of several fields), then optionally
+ * blank, != not equal, ~ contains, "in" one of a comma list, <= >= ordered; F/G: any of several fields), then optionally
  * ":first" (":first.F" its field F), ":distinct" (equal answers once), "|View" (each record
  * through a view of routes.json), or a leading "#" (the count), "?" (whether there is any) or "+" ("+table[...].F": the sum of F);</li>
  * <li>"{$x}" and "{@F}" inside text ("{@F.dmy}": the yyyy-MM-dd date F as dd/MM/yyyy); an object key starting with "*" spreads an object into the one
@@ -55,7 +58,7 @@ import java.util.regex.Pattern;
 public final class Store {
     private static final Pattern SELECTION =
             Pattern.compile("^([#?+])?([A-Za-z_]\\w*)\\[([^\\]]*)\\](:first|:last|:distinct)?(?:\\.(\\w+))?(?:\\|(\\w+))?$");
-    private static final Pattern CONDITION = Pattern.compile("^([\\w/]+)\\s*(\\?=|!=|<=|>=|=|~)\\s*(.*)$");
+    private static final Pattern CONDITION = Pattern.compile("^([\\w/]+)\\s*(\\?=|!=|<=|>=|=|~|in\\b)\\s*(.*)$");
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Pattern INTERPOLATION = Pattern.compile("\\{([$@][\\w.]*)\\}");
 
@@ -179,6 +182,29 @@ public final class Store {
         }
     }
 
+    /**
+     * A student's courses: the core courses of the scheme and semester, and the electives that the
+     * student's course registration names (its COURSENOS, "$" between the numbers).
+     */
+    List<JsonObject> courses(JsonObject student) {
+        List<String> chosen = new ArrayList<>();
+        for (JsonObject r : select("registrations", "PAGE=COURSEREG,IDNO=" + text(student.get("IDNO")), null)) {
+            chosen = Arrays.asList(text(r.get("COURSENOS")).split("\\$"));
+        }
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject c : select("courses", "SCHEMENO=" + text(student.get("SCHEMENO")) + ",SEMESTERNO=" + text(student.get("SEMESTERNO")), null)) {
+            if ("0".equals(text(c.get("ELECT"))) || chosen.contains(text(c.get("COURSENO")))) {
+                mine.add(c);
+            }
+        }
+        return mine;
+    }
+
+    /** The numbers of a student's courses, a comma list ($s.COURSES in templates). */
+    String courseNos(JsonObject student) {
+        return courses(student).stream().map(c -> text(c.get("COURSENO"))).collect(Collectors.joining(","));
+    }
+
     /** The timetable's day number (1 Monday) of a Calendar day of the week (1 Sunday). */
     static String dayNo(int dayOfWeek) {
         return String.valueOf((dayOfWeek + 5) % 7 + 1);
@@ -265,6 +291,7 @@ public final class Store {
             JsonObject student = find("students", "IDNO", text(u.get("IdNo")));
             if (student != null) {
                 ctx.let("s", student);
+                ctx.let("s.COURSES", new JsonPrimitive(courseNos(student)));
             }
             JsonObject staff = find("staff", "UA_NO", text(u.get("UaNo")));
             if (staff != null) {
@@ -491,6 +518,8 @@ public final class Store {
         switch (op) {
             case "~":
                 return have.toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT));
+            case "in":
+                return Arrays.asList(want.split(",")).contains(have);
             case "<=":
             case ">=":
                 int cmp;

@@ -359,7 +359,7 @@ public class PaymentJobsTest extends AppTestBase {
         payAndCancel(screen, pay, "PHOTOCOPY", 2 * number(feeStructure("PHOTOCOPY"), "FEES"));
     }
 
-    /** The unpaid instalments show unpaid; the payment of the first is entered under its number. */
+    /** The unpaid instalments show unpaid; the payment of the first is entered under its number; once it is paid, Pay now charges the second. */
     @Test
     public void admissionChargesTheFirstInstalmentAfterTwoGroupsAndShowsTheFailure() throws Exception {
         AdmissionActivity screen = (AdmissionActivity) open("Admission");
@@ -375,15 +375,21 @@ public class PaymentJobsTest extends AppTestBase {
         assertShows(screen, "Please select two groups");
 
         chooseBothGroups(binding);
-        JsonObject instalment = null;
+        List<JsonObject> instalments = new ArrayList<>();
         for (JsonElement row : CollegeServer.store().table("installments")) {
             JsonObject r = row.getAsJsonObject();
-            if ("1002".equals(r.get("IDNO").getAsString()) && "5".equals(r.get("SEMESTERNO").getAsString()) && instalment == null) {
-                instalment = r;
+            if ("1002".equals(r.get("IDNO").getAsString()) && "5".equals(r.get("SEMESTERNO").getAsString())) {
+                instalments.add(r);
             }
         }
-        payAndCancel(screen, binding.actionButton, null, number(instalment, "INSTALL_AMOUNT"));
-        assertEquals(instalment.get("InstallNo").getAsString(), payment("ADMISSION", "Initiated").get("INSTALLNO").getAsString());
+        payAndCancel(screen, binding.actionButton, null, number(instalments.get(0), "INSTALL_AMOUNT"));
+        assertEquals(instalments.get(0).get("InstallNo").getAsString(), payment("ADMISSION", "Initiated").get("INSTALLNO").getAsString());
+        paidInCheckout(screen, pay(screen, binding.actionButton, number(instalments.get(0), "INSTALL_AMOUNT")), "ADMISSION", "pay_adm1");
+        screen = (AdmissionActivity) open("Admission");
+        binding = (MainContentBinding) screen.getBinding();
+        chooseBothGroups(binding);
+        pay(screen, binding.actionButton, number(instalments.get(1), "INSTALL_AMOUNT"));
+        assertEquals(instalments.get(1).get("InstallNo").getAsString(), payment("ADMISSION", "Initiated").get("INSTALLNO").getAsString());
     }
 
     /** Opens the admission's group sheet and ticks both groups. */

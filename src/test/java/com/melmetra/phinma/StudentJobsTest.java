@@ -279,8 +279,16 @@ public class StudentJobsTest extends AppTestBase {
         settle();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Courses registered successfully"));
         assertEquals("2401$2402$2403$2404$2411", CollegeServer.store().find("registrations", "PAGE", "COURSEREG").get("COURSENOS").getAsString());
+        home = logIn("2301001", "Student@123"); // the log-in answers the student's courses
         String registered = rowTexts(first(open("Subjects").getWindow().getDecorView(), RecyclerView.class));
-        assertTrue(registered, registered.contains("Operating Systems") && registered.contains("Machine Learning"));
+        assertTrue(registered, registered.contains("Operating Systems") && registered.contains("Machine Learning") && !registered.contains("Cloud Computing"));
+        String attendance = rowTexts(first(open("Attendance").getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(attendance, attendance.contains("Machine Learning") && !attendance.contains("Cloud Computing"));
+        Activity sessions = open("Hall Ticket");
+        tap(sessions, "JAN-JUN 2025");
+        Activity ticket = next(sessions);
+        tap(ticket, "Download hall ticket");
+        assertSavedPdf(ticket, "HallTicket_", "(2025-05-21  10:00-13:00  CS411  Machine Learning) Tj");
     }
 
     @Test
