@@ -18,6 +18,7 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -47,6 +48,7 @@ import java.util.stream.Collectors;
  * student's courses, see courses()); built in: $_today, $_now, $_date,
  * $_dayno (1 Monday), $_pin (a new random 6-digit password), $_body, $_file (the name of the first uploaded file),
  * $_base (this server's address as the request reached it: "{$_base}{@PHOTO}" is a file's absolute address);
+ * "base64:" before a text: the file this server serves at that address, as Base64 (none if it serves none);
  * "$x.iso" (in a condition): the date x as yyyy-MM-dd; "@NAME": a field of the current record, "@" the whole record;</li>
  * <li>"table[F=$x,G?=$y,H~$z]": the records of a table that match (= equal, ?= equal unless $y is
  * blank, != not equal, ~ contains, "in" one of a comma list, <= >= ordered; F/G: any of several fields), then optionally
@@ -440,6 +442,13 @@ public final class Store {
             }
             JsonElement v = s.length() == 1 ? ctx.rec : ctx.rec.get(s.substring(1));
             return v == null ? JsonNull.INSTANCE : v;
+        }
+        if (s.startsWith("base64:")) {
+            try {
+                return new JsonPrimitive(Base64.getEncoder().encodeToString(Records.file(this, interpolate(s.substring(7), ctx)).bytes));
+            } catch (Refusal e) {
+                return JsonNull.INSTANCE;
+            }
         }
         Matcher m = SELECTION.matcher(s);
         if (m.matches()) {

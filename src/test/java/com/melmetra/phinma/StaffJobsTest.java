@@ -19,6 +19,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
@@ -643,6 +644,8 @@ public class StaffJobsTest extends AppTestBase {
         assertTrue(student instanceof StudentSearchResultActivity);
         String texts = shown(student);
         assertTrue(texts, texts.contains("Neha Iyer"));
+        // the header shows the student's photo (the stand-in draws it 96 pixels wide)
+        assertEquals(96, ((BitmapDrawable) ((StudentSearchResultActivity) student).searchFragment.getBinding().avatarView.getDrawable()).getBitmap().getWidth());
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.app.DatePickerDialog;
 import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +43,7 @@ import com.google.gson.JsonParser;
 import com.melmetra.phinma.di.module.ApiModule;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.MessageActivity;
+import com.melmetra.phinma.ui.view.activity.StudentSearchResultActivity;
 import collegeserver.CollegeServer;
 
 import org.junit.Before;
@@ -400,6 +402,8 @@ public class StudentJobsTest extends AppTestBase {
         tap(faculty, "Prof. Arjun Nair");
         Activity page = next(faculty);
         assertShows(page, "Prof. Arjun Nair", "arjun.nair@pit.test");
+        // the header shows the staff member's photo (the stand-in draws it 96 pixels wide)
+        assertEquals(96, ((BitmapDrawable) ((StudentSearchResultActivity) page).searchFragment.getBinding().avatarView.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
