@@ -14,6 +14,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import com.melmetra.phinma.ui.view.activity.SplashActivity;
 
 import app.binding.MainActivityBinding;
 import app.binding.HomeDashboardBinding;
+import app.binding.IconTextBinding;
 import app.dashboard.DashboardFragment;
 import app.dashboard.HomeFragment;
 import app.dashboard.IdentityCardFragment;
@@ -134,6 +136,10 @@ public class HomeJobsTest extends AppTestBase {
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.layoutContainer) instanceof IdentityCardFragment);
         String card = shown(home);
         assertTrue(card, card.contains("Asha Rao") && card.contains("2301001") && card.contains("B.Tech"));
+        // the card shows the student's photo (the stand-in draws it 96 pixels wide)
+        IdentityCardFragment fragment = (IdentityCardFragment) home.getSupportFragmentManager().findFragmentById(R.id.layoutContainer);
+        assertTrue(waitFor(() -> ((IconTextBinding) fragment.getBinding()).iconFour.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) ((IconTextBinding) fragment.getBinding()).iconFour.getDrawable()).getBitmap().getWidth() == 96));
     }
 
     @Test
