@@ -152,9 +152,11 @@ final class Attendance {
             }
             JsonObject qr = new JsonObject();
             qr.addProperty("ATT_NO", String.valueOf(store.nextNo("qrSessions", "ATT_NO")));
+            // the radius (m) and valid minutes the college's admin set, where the app sends 0
+            JsonObject set = store.find("qrSettings", "COLLEGE_ID", r.get("COLLEGE_ID"));
             for (String f : new String[] {"SESSIONNO", "SCHEMENO", "SEMESTERNO", "COURSENO", "BATCHNO", "SECTIONNO",
                     "SLOTNO", "COLLEGE_ID", "LATITUDE", "LONGITUDE", "RADIUS", "VALIDTIME"}) {
-                String v = r.get(f);
+                String v = set != null && f.matches("RADIUS|VALIDTIME") && number(r, f) == 0 ? Store.text(set.get(f)) : r.get(f);
                 qr.addProperty(f, !blank(v) ? v : Store.text(course.get(f)));
             }
             qr.addProperty("UA_NO", r.get("UANO"));

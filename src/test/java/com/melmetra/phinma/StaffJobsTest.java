@@ -33,6 +33,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AbstractRowBinding;
+import app.binding.ActivityAttendanceBinding;
 import app.binding.ActivityStudentSearchBinding;
 import app.binding.BannerBinding;
 import app.binding.BaseListFabBinding;
@@ -59,6 +60,10 @@ import collegeserver.CollegeServer;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.melmetra.phinma.ui.view.activity.AnnouncementActivity;
 import com.melmetra.phinma.ui.view.activity.StudentAnnouncementActivity;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
@@ -70,6 +75,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -492,10 +498,8 @@ public class StaffJobsTest extends AppTestBase {
         }
     }
 
-    @Test
-    public void facultyTakesAttendance() throws Exception {
-        logIn("meera.kulkarni");
-        Activity mark = row("Mark Attendance");
+    /** On the Mark Attendance screen, picks the session, campus and college and taps the day in the calendar. */
+    private static Activity markAttendance(Activity mark, Calendar day) throws Exception {
         CalendarBinding3 form = (CalendarBinding3) binding(mark);
         form.dayText5.performClick();
         pick("JAN-JUN 2025");
@@ -503,6 +507,19 @@ public class StaffJobsTest extends AppTestBase {
         pick("Main Campus");
         form.dayText4.performClick();
         pick("Phinma Institute of Technology");
+        tapDay(form.calendarView, day);
+        return mark;
+    }
+
+    /** Taps the class in the Mark Attendance screen's list of the day and opens its attendance sheet. */
+    private static Activity takeAttendance(Activity mark, String course) throws Exception {
+        rowOf(find(first(mark.getWindow().getDecorView(), RecyclerView.class), course)).performClick();
+        return next(mark);
+    }
+
+    @Test
+    public void facultyTakesAttendance() throws Exception {
+        logIn("meera.kulkarni");
         // the first day from today on (the earliest the calendar takes) with classes: that weekday's classes only
         Calendar day = Calendar.getInstance();
         if (day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
@@ -516,7 +533,7 @@ public class StaffJobsTest extends AppTestBase {
                 classesOfDay.add(t);
             }
         }
-        tapDay(form.calendarView, day);
+        Activity mark = markAttendance(row("Mark Attendance"), day);
         // the calendar marks the timetable's days, no Sunday among them
         Set<String> marked = ((MarkAttendanceActivity) mark).attendanceByDate.keySet();
         assertTrue(marked.contains(new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(day.getTime())));
@@ -531,8 +548,7 @@ public class StaffJobsTest extends AppTestBase {
             assertNotNull(t.toString(), find(classes, t.get("COURSENAME").getAsString()));
         }
         String course = classesOfDay.get(0).get("COURSENO").getAsString();
-        rowOf(find(classes, classesOfDay.get(0).get("COURSENAME").getAsString())).performClick();
-        Activity take = next(mark);
+        Activity take = takeAttendance(mark, classesOfDay.get(0).get("COURSENAME").getAsString());
         FormBinding sheet = (FormBinding) binding(take);
         assertEquals(take.getString(R.string.lbl_submit), sheet.secondButton.getText().toString());
         sheet.textTwo.performClick();
@@ -540,19 +556,6 @@ public class StaffJobsTest extends AppTestBase {
         RecyclerView students = layOut(sheet.recyclerList);
         ((AttendanceViewHolder) students.findViewHolderForAdapterPosition(1)).binding.presentBox.performClick();
         sheet.inputField.setText("Greedy algorithms");
-        // "Request" asks the college for a QR code at the device's location and shares its image; "Submit" sends the list
-        allowLocationAt(18.5204, 73.8567);
-        assertEquals(take.getString(R.string.lbl_request), sheet.firstButton.getText().toString());
-        sheet.firstButton.performClick();
-        settle();
-        JsonObject qr = stored("qrSessions", "COURSENO", course);
-        assertNotNull(qr);
-        assertEquals("18.5204", qr.get("LATITUDE").getAsString());
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), take.getString(R.string.lbl_share)).performClick();
-        Intent shared = shadowOf(take).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        Uri image = shared.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("com.melmetra.phinma.provider", image.getAuthority());
-        assertNotNull(BitmapFactory.decodeStream(take.getContentResolver().openInputStream(image)));
         sheet.secondButton.performClick();
         settle();
         assertTrue(dialogShown().contains("Attendance marked for 4 students"));
@@ -566,6 +569,78 @@ public class StaffJobsTest extends AppTestBase {
             }
         }
         assertEquals(4, saved);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the students scan the QR image the faculty shares
+    public void qrAttendanceIsTakenInTheClassroomOnly() throws Exception {
+        // Prof. Nair's first DBMS class from today on: "Request" asks the college for a QR code at the device's location.
+        // (Mark Attendance from the "more" sheet: the dashboard's row opens it again whenever the stored user changes,
+        // as it does when the students log in on this test's one device.)
+        logIn("arjun.nair");
+        Calendar day = Calendar.getInstance();
+        Activity mark = markAttendance(tile("Mark Attendance"), day);
+        for (int i = 0; i < 7 && find(mark.getWindow().getDecorView(), "Database Management Systems") == null; i++) {
+            day.add(Calendar.DAY_OF_MONTH, 1);
+            tapDay(((CalendarBinding3) binding(mark)).calendarView, day);
+        }
+        Activity take = takeAttendance(mark, "Database Management Systems");
+        FormBinding sheet = (FormBinding) binding(take);
+        sheet.textTwo.performClick();
+        pick("Present");
+        allowLocationAt(18.5204, 73.8567);
+        assertEquals(take.getString(R.string.lbl_request), sheet.firstButton.getText().toString());
+        sheet.firstButton.performClick();
+        settle();
+        // she shares its image with the class
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), take.getString(R.string.lbl_share)).performClick();
+        Intent shared = shadowOf(take).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.melmetra.phinma.provider", image.getAuthority());
+        String code = qrText(take.getContentResolver().openInputStream(image));
+        // Rahul scans it 11 km from the classroom, Asha 11 m from it
+        home = logIn("2301002", "Student@123");
+        Activity attendance = tile("Attendance");
+        allowLocationAt(18.6204, 73.8567);
+        String texts = shown(scan(attendance, code));
+        assertTrue(texts, texts.contains("Your distance more than 50 from your classroom"));
+        home = logIn("2301001", "Student@123");
+        attendance = tile("Attendance");
+        allowLocationAt(18.5205, 73.8567);
+        texts = shown(scan(attendance, code));
+        assertTrue(texts, texts.contains("Attendance marked successfully"));
+        // her reopened sheet of the class: Asha present, Rahul absent
+        logIn("arjun.nair");
+        RecyclerView students = layOut(((FormBinding) binding(takeAttendance(markAttendance(tile("Mark Attendance"), day), "Database Management Systems"))).recyclerList);
+        assertTrue(presentBox(students, "Asha Rao").isChecked());
+        assertFalse(presentBox(students, "Rahul Mehta").isChecked());
+    }
+
+    /** The text of the QR code in the image file, as a scanner reads it. */
+    private static String qrText(InputStream file) throws Exception {
+        Bitmap image;
+        try (file) {
+            image = BitmapFactory.decodeStream(file);
+        }
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+    }
+
+    /** Taps the student attendance screen's QR button and points the scanner it opens at the code. */
+    private static Activity scan(Activity attendance, String code) throws Exception {
+        ((ActivityAttendanceBinding) binding(attendance)).markAttendanceButton.performClick();
+        Activity qr = next(attendance);
+        Intent scanner = shadowOf(qr).getNextStartedActivityForResult().intent;
+        shadowOf(qr).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        settle();
+        return qr;
+    }
+
+    /** The present box of the student's row in the attendance sheet's list. */
+    private static CheckBox presentBox(RecyclerView students, String name) {
+        return ((AttendanceViewHolder) students.getChildViewHolder(rowOf(find(students, name)))).binding.presentBox;
     }
 
     @Test

@@ -7,15 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
@@ -32,14 +25,10 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ActivityAttendanceBinding;
 import app.binding.BaseListFabBinding;
 import app.binding.SearchBinding;
 import app.ui.base.BaseActivity;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.melmetra.phinma.di.module.ApiModule;
 import com.melmetra.phinma.ui.view.activity.HomeActivity;
 import com.melmetra.phinma.ui.view.activity.MessageActivity;
 import collegeserver.CollegeServer;
@@ -302,49 +291,6 @@ public class StudentJobsTest extends AppTestBase {
         assertTrue(stored, stored.contains("\"sessionNo\":\"12\"") && stored.contains("\"odType\":\"1\"")
                 && stored.contains("\"academic_Holiday_Sdate\":\"10/03/2025\""));
         assertShows(open("OD Leave"), "Sports", "10/03/2025");
-    }
-
-    @Test
-    public void qrAttendanceIsTakenInTheClassroomOnly() throws Exception {
-        String code = classroomQr(18.5204, 73.8567);
-        Activity attendance = open("Attendance");
-        allowLocationAt(18.6204, 73.8567); // 11 km from the classroom
-        Activity refused = scan(attendance, code);
-        assertShows(refused, "Your distance more than 50 from your classroom");
-        assertFalse(shown(refused).contains("Attendance marked"));
-        allowLocationAt(18.5205, 73.8567); // 11 m from it
-        assertShows(scan(attendance, code), "Attendance marked successfully");
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
-        String stored = CollegeServer.store().table("attendance").toString();
-        assertTrue(stored, stored.contains("{\"IDNO\":\"1001\",\"COURSENO\":\"2401\",\"SESSIONNO\":\"12\",\"ATT_DATE\":\"" + today
-                + "\",\"SLOTNO\":\"1\",\"STATUS\":\"P\""));
-    }
-
-    /** The code of the QR the faculty's Request shows for her class (2401, slot 1, radius 50 m) at the place. */
-    private static String classroomQr(double latitude, double longitude) throws Exception {
-        HttpURLConnection request = (HttpURLConnection) new URL(System.getProperty(ApiModule.BASE_URL_PROPERTY)
-                + "attendance/SetMarkAttByQRCode").openConnection();
-        request.setDoOutput(true);
-        request.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = request.getOutputStream()) {
-            out.write(("UANO=301&COURSENO=2401&SESSIONNO=12&SECTIONNO=1&SLOTNO=1&RADIUS=50&VALIDTIME=5&ATT_DATE="
-                    + new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date())
-                    + "&LATITUDE=" + latitude + "&LONGITUDE=" + longitude).getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject qr = JsonParser.parseReader(new InputStreamReader(request.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("AttendanceDetailsByATT_NO");
-        return "{\"attNo\":\"" + qr.get("ATT_NO").getAsString() + "\",\"latitude\":\"" + latitude + "\",\"longitude\":\"" + longitude
-                + "\",\"radius\":\"50\",\"curDateTime\":\"" + qr.get("CUR_DATE_TIME").getAsString() + "\",\"validTime\":\"5\"}";
-    }
-
-    /** Taps the attendance screen's QR button and points the scanner it opens at the code. */
-    private static Activity scan(Activity attendance, String code) throws Exception {
-        ((ActivityAttendanceBinding) ((BaseActivity) attendance).getBinding()).markAttendanceButton.performClick();
-        Activity qr = next(attendance);
-        Intent scanner = shadowOf(qr).getNextStartedActivityForResult().intent;
-        shadowOf(qr).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
-        settle();
-        return qr;
     }
 
     @Test
