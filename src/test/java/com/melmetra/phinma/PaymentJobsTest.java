@@ -386,6 +386,10 @@ public class PaymentJobsTest extends AppTestBase {
         payAndCancel(screen, binding.actionButton, null, number(instalments.get(0), "INSTALL_AMOUNT"));
         assertEquals(instalments.get(0).get("InstallNo").getAsString(), payment("ADMISSION", "Initiated").get("INSTALLNO").getAsString());
         paidInCheckout(screen, pay(screen, binding.actionButton, number(instalments.get(0), "INSTALL_AMOUNT")), "ADMISSION", "pay_adm1");
+        // once the payment is booked, the status page opens again and the form closes
+        AdmissionActivity paid = screen;
+        assertTrue(waitFor(paid::isFinishing));
+        shadowOf(paid).clearNextStartedActivities();
         screen = (AdmissionActivity) open("Admission");
         binding = (MainContentBinding) screen.getBinding();
         chooseBothGroups(binding);
