@@ -593,7 +593,7 @@ public class StaffJobsTest extends AppTestBase {
         assertEquals(take.getString(R.string.lbl_request), sheet.firstButton.getText().toString());
         sheet.firstButton.performClick();
         settle();
-        // she shares its image with the class
+        // the image is shared with the class
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), take.getString(R.string.lbl_share)).performClick();
         Intent shared = shadowOf(take).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri image = shared.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -610,7 +610,7 @@ public class StaffJobsTest extends AppTestBase {
         allowLocationAt(18.5205, 73.8567);
         texts = shown(scan(attendance, code));
         assertTrue(texts, texts.contains("Attendance marked successfully"));
-        // her reopened sheet of the class: Asha present, Rahul absent
+        // the reopened sheet of the class: Asha present, Rahul absent
         logIn("arjun.nair");
         RecyclerView students = layOut(((FormBinding) binding(takeAttendance(markAttendance(tile("Mark Attendance"), day), "Database Management Systems"))).recyclerList);
         assertTrue(presentBox(students, "Asha Rao").isChecked());
