@@ -185,8 +185,7 @@ final class Accounts {
         ctx.let("type", new JsonPrimitive("2"));
         out.add("ExternalSession", store.eval(new JsonPrimitive("sessions[RESULT_DECLARED=1]|SessionInfo"), ctx));
         if (student != null) {
-            ctx.let("s", student);
-            ctx.let("s.COURSES", new JsonPrimitive(store.courseNos(student)));
+            store.letStudent(ctx, student);
             out.add("StudentCourse", store.eval(new JsonPrimitive("courses[COURSENO in $s.COURSES]|StudentCourse"), ctx));
         }
     }

@@ -203,9 +203,10 @@ public final class Store {
         return mine;
     }
 
-    /** The numbers of a student's courses, a comma list ($s.COURSES in templates). */
-    String courseNos(JsonObject student) {
-        return courses(student).stream().map(c -> text(c.get("COURSENO"))).collect(Collectors.joining(","));
+    /** Lets s be the student's record and $s.COURSES the numbers of the student's courses, a comma list. */
+    void letStudent(Ctx ctx, JsonObject student) {
+        ctx.let("s", student);
+        ctx.let("s.COURSES", new JsonPrimitive(courses(student).stream().map(c -> text(c.get("COURSENO"))).collect(Collectors.joining(","))));
     }
 
     /** The timetable's day number (1 Monday) of a Calendar day of the week (1 Sunday). */
@@ -293,8 +294,7 @@ public final class Store {
             ctx.let("u", u);
             JsonObject student = find("students", "IDNO", text(u.get("IdNo")));
             if (student != null) {
-                ctx.let("s", student);
-                ctx.let("s.COURSES", new JsonPrimitive(courseNos(student)));
+                letStudent(ctx, student);
             }
             JsonObject staff = find("staff", "UA_NO", text(u.get("UaNo")));
             if (staff != null) {
