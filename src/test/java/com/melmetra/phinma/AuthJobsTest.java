@@ -270,7 +270,18 @@ public class AuthJobsTest extends AppTestBase {
 
     @Test
     public void sessionReplacedByALaterLogInOpensTokenExpire() throws Exception {
+        int[] before = dashboardRequests();
         HomeActivity home = logIn("2301001", "Student@123");
+        // the dashboard's own requests reach the server first (a later one would end on TokenExpire before the tap)
+        assertTrue(waitFor(() -> {
+            int[] now = dashboardRequests();
+            for (int i = 0; i < now.length; i++) {
+                if (now[i] == before[i]) {
+                    return false;
+                }
+            }
+            return true;
+        }));
         // the same account logs in elsewhere: the server replaces the token this app holds
         HttpURLConnection other = (HttpURLConnection) new URL(System.getProperty(ApiModule.BASE_URL_PROPERTY) + "Initial/auth").openConnection();
         other.setDoOutput(true);
@@ -283,6 +294,17 @@ public class AuthJobsTest extends AppTestBase {
         Intent next = awaitNextActivity(profile);
         assertEquals(TokenExpireActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(profile.isFinishing());
+    }
+
+    /** How many requests the server has received on each of the routes a student's dashboard loads. */
+    private static int[] dashboardRequests() {
+        String[] routes = {"Attendance/getStudentPercentageDetails", "schedule/student_todays_schedule",
+                "Fees/GetUpcomingPaymentDetails", "Information/getUserPhoto", "leave/get"};
+        int[] counts = new int[routes.length];
+        for (int i = 0; i < routes.length; i++) {
+            counts[i] = CollegeServer.received(routes[i]).size();
+        }
+        return counts;
     }
 
     /** The screen a link of the login form opens. */
