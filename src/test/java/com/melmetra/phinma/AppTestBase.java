@@ -119,7 +119,7 @@ public abstract class AppTestBase {
         return login;
     }
 
-    /** Logs in through the login screen and opens the home screen it starts, with the profile loaded. */
+    /** Logs in through the login screen and opens the home screen it starts, with the profile and its dashboard loaded. */
     protected static HomeActivity logIn(String user, String password) throws Exception {
         LoginActivity login = submitLogin(user, password);
         Intent next = awaitNextActivity(login);
@@ -130,8 +130,9 @@ public abstract class AppTestBase {
             throw new AssertionError("login of " + user + " opened " + next + ": " + texts(login.getWindow().getDecorView()));
         }
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        if (!waitFor(() -> home.userProfile != null)) {
-            throw new AssertionError("no profile on the home screen");
+        // the profile and the dashboard it puts in (two queries of the stored user, which can answer in either order)
+        if (!waitFor(() -> home.userProfile != null && home.getSupportFragmentManager().findFragmentById(R.id.layoutContainer) != null)) {
+            throw new AssertionError("no dashboard on the home screen");
         }
         return home;
     }
