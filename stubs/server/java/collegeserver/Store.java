@@ -51,7 +51,7 @@ import java.util.stream.Collectors;
  * "base64:" before a text: the file this server serves at that address, as Base64 (none if it serves none);
  * "$x.iso" (in a condition): the date x as yyyy-MM-dd; "@NAME": a field of the current record, "@" the whole record;</li>
  * <li>"table[F=$x,G?=$y,H~$z]": the records of a table that match (= equal, ?= equal unless $y is
- * blank, != not equal, ~ contains, "in" one of a comma list, <= >= ordered; F/G: any of several fields), then optionally
+ * blank, != not equal, ~ contains, "in" one of a comma list, "?in" the same unless blank, <= >= ordered; F/G: any of several fields), then optionally
  * ":first" (":first.F" its field F), ":distinct" (equal answers once), "|View" (each record
  * through a view of routes.json), or a leading "#" (the count), "?" (whether there is any) or "+" ("+table[...].F": the sum of F);</li>
  * <li>"{$x}" and "{@F}" inside text ("{@F.dmy}": the yyyy-MM-dd date F as dd/MM/yyyy); an object key starting with "*" spreads an object into the one
@@ -61,7 +61,7 @@ import java.util.stream.Collectors;
 public final class Store {
     private static final Pattern SELECTION =
             Pattern.compile("^([#?+])?([A-Za-z_]\\w*)\\[([^\\]]*)\\](:first|:last|:distinct)?(?:\\.(\\w+))?(?:\\|(\\w+))?$");
-    private static final Pattern CONDITION = Pattern.compile("^([\\w/]+)\\s*(\\?=|!=|<=|>=|=|~|in\\b)\\s*(.*)$");
+    private static final Pattern CONDITION = Pattern.compile("^([\\w/]+)\\s*(\\?=|\\?in\\b|!=|<=|>=|=|~|in\\b)\\s*(.*)$");
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Pattern INTERPOLATION = Pattern.compile("\\{([$@][\\w.]*)\\}");
 
@@ -503,8 +503,11 @@ public final class Store {
                 }
                 String want = value(c.group(3).trim(), ctx);
                 String op = c.group(2);
-                if (op.equals("?=") && (want == null || want.trim().isEmpty() || want.trim().equals("0"))) {
-                    continue;
+                if (op.startsWith("?")) {
+                    if (want == null || want.trim().isEmpty() || want.trim().equals("0")) {
+                        continue;
+                    }
+                    op = op.substring(1);
                 }
                 boolean any = false;
                 for (String field : c.group(1).split("/")) {
