@@ -130,6 +130,8 @@ public class HomeJobsTest extends AppTestBase {
     @Test
     public void studentOpensTheIdentityCardFromTheMoreSheet() throws Exception {
         HomeActivity home = logIn("2301001", "Student@123");
+        // her dashboard marks the unpaid second instalment, due 31/03/2025, overdue
+        assertTrue(waitFor(() -> shown(home).contains("Installment 2\n27000\nOverdue\n")));
         // the card shows on the home screen; no other screen starts
         assertNull(tapTile(home, "Identity Card"));
         assertTrue(waitFor(() -> shown(home).contains("B+")));

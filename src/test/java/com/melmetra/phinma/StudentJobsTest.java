@@ -275,6 +275,8 @@ public class StudentJobsTest extends AppTestBase {
         assertTrue(registered, registered.contains("Operating Systems") && registered.contains("Machine Learning") && !registered.contains("Cloud Computing"));
         String attendance = rowTexts(first(open("Attendance").getWindow().getDecorView(), RecyclerView.class));
         assertTrue(attendance, attendance.contains("Machine Learning") && !attendance.contains("Cloud Computing"));
+        String lms = rowTexts(first(open("LMS").getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(lms, lms.contains("Operating Systems") && lms.contains("Machine Learning") && !lms.contains("Cloud Computing"));
         Activity sessions = open("Hall Ticket");
         tap(sessions, "JAN-JUN 2025");
         Activity ticket = next(sessions);
