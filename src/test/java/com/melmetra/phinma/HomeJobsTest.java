@@ -215,9 +215,20 @@ public class HomeJobsTest extends AppTestBase {
 
     @Test
     public void facultyDashboardShowsCountsGreetingClassesAndLeave() throws Exception {
+        // today's classes: her rows of the stand-in's timetable for today (day 1 is Monday)
+        String today = String.valueOf((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1);
+        List<String> classes = new ArrayList<>();
+        for (JsonElement e : CollegeServer.store().table("timetable")) {
+            JsonObject slot = e.getAsJsonObject();
+            if (today.equals(slot.get("DAYNO").getAsString()) && "301".equals(slot.get("UA_NO").getAsString())) {
+                classes.add(slot.get("CCODE").getAsString() + "\n" + slot.get("SLOTNAME").getAsString());
+            }
+        }
         HomeActivity home = logIn("meera.kulkarni", "Staff@123");
         assertTrue(home.fragment instanceof DashboardFragment);
-        assertTrue(waitFor(() -> shown(home).contains("4\nStudents\n") && shown(home).contains("Casual Leave")));
+        // the counts, the leave balance and today's classes each come in on their own
+        assertTrue(waitFor(() -> shown(home).contains("4\nStudents\n") && shown(home).contains("Casual Leave")
+                && (classes.isEmpty() ? shown(home).contains("No classes found") : shown(home).contains(classes.get(0)))));
         String dashboard = shown(home);
         assertTrue(dashboard, dashboard.contains("Hello meera.kulkarni") && dashboard.contains("2\nFaculty\n2\nMale\n2\nFemale\n"));
         assertTrue(dashboard, dashboard.contains("Earned Leave") && dashboard.contains("Medical Leave"));
@@ -225,16 +236,9 @@ public class HomeJobsTest extends AppTestBase {
         HomeDashboardBinding binding = (HomeDashboardBinding) ((DashboardFragment) home.fragment).getBinding();
         assertFalse(binding.totalCountShimmer.getRoot().isShown());
         assertFalse(binding.upcomingShimmerOne.getRoot().isShown());
-        // today's classes: her rows of the stand-in's timetable for today (day 1 is Monday)
-        String today = String.valueOf((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1);
-        int classes = 0;
-        for (JsonElement e : CollegeServer.store().table("timetable")) {
-            JsonObject slot = e.getAsJsonObject();
-            if (today.equals(slot.get("DAYNO").getAsString()) && "301".equals(slot.get("UA_NO").getAsString())) {
-                assertTrue(dashboard, dashboard.contains(slot.get("CCODE").getAsString() + "\n" + slot.get("SLOTNAME").getAsString()));
-                classes++;
-            }
+        for (String row : classes) {
+            assertTrue(dashboard, dashboard.contains(row));
         }
-        assertEquals(classes == 0, dashboard.contains("No classes found"));
+        assertEquals(classes.isEmpty(), dashboard.contains("No classes found"));
     }
 }
