@@ -78,7 +78,11 @@ public final class BalanceBinding extends SummaryBinding2 {
                 // "12", -0.5 as "0".
                 if (balance != null) {
                     // the balance is shown without its fractional part
-                    balanceBalanceInt = String.valueOf((int) Float.parseFloat(balanceBalance));
+                    try {
+                        balanceBalanceInt = String.valueOf((int) Float.parseFloat(balanceBalance));
+                    } catch (NumberFormatException | NullPointerException e) {
+                        balanceBalanceInt = balanceBalance;
+                    }
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
