@@ -26,7 +26,7 @@ public abstract class BaseDetailCardBinding extends ViewDataBinding {
     public final TextView thirdText;
 
     public BaseDetailCardBinding(Object bindingComponent, View root, TextView eighthText, TextView fifthText, TextView secondText, TextView fourthText, TextView thirdText, TextView firstText, TextView sixthText, TextView seventhText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.eighthText = eighthText;
         this.fifthText = fifthText;
         this.secondText = secondText;
