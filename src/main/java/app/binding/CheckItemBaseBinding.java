@@ -12,7 +12,7 @@ public abstract class CheckItemBaseBinding extends ViewDataBinding {
     public final CheckBox checkBox;
 
     public CheckItemBaseBinding(Object bindingComponent, View root, CheckBox checkBox) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.checkBox = checkBox;
     }
 }
