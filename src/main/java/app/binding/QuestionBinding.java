@@ -29,7 +29,7 @@ public abstract class QuestionBinding extends ViewDataBinding {
 
     public QuestionBinding(Object bindingComponent, View root, EditText textAnswerView, RecyclerView optionList) {
         // One observed local field: the question's answer.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.textAnswerView = textAnswerView;
         this.optionList = optionList;
     }
