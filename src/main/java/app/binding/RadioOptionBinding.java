@@ -13,7 +13,7 @@ public abstract class RadioOptionBinding extends ViewDataBinding {
 
     public RadioOptionBinding(Object obj, View view, RadioButton radioButton) {
         // Zero local field ids, since nothing here is observed.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.radioButton = radioButton;
     }
 }
