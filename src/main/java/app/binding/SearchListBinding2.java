@@ -21,7 +21,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
     public final EditText searchInput;
 
     public SearchListBinding2(Object obj, View view, EditText editText, RecyclerView recyclerView, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.searchInput = editText;
         this.recyclerList = recyclerView;
         this.emptyView = textView;
