@@ -25,7 +25,7 @@ public abstract class StatusPanelBinding extends ViewDataBinding {
      * labels.
      */
     public StatusPanelBinding(Object obj, View view, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.topPanel = linearLayout;
         this.bottomPanel = linearLayout2;
         this.firstLabel = textView;
