@@ -142,6 +142,112 @@ public final class QueryPlan implements Binder {
 	 */
 	public final app.viewmodel.ViewModelFactory profileViewModel2Provider;
 
+	public QueryPlan(ViewModelFactory baseViewModelProvider,
+			app.viewmodel.ViewModelFactory loginViewModelProvider,
+			ProviderFactory homeViewModelProvider,
+			ProviderFactory homeViewModel2Provider,
+			app.viewmodel.ViewModelFactory profileViewModelProvider,
+			app.viewmodel.ViewModelFactory registerParentViewModelProvider,
+			ProviderFactory authViewModelProvider,
+			ProviderFactory sessionViewModel2Provider,
+			ProviderFactory attendanceViewModelProvider,
+			app.viewmodel.ViewModelFactory paySlipViewModelProvider,
+			CachedProvider feesViewModel2Provider,
+			app.viewmodel.ViewModelFactory noticeViewModel2Provider,
+			app.viewmodel.ViewModelFactory splashViewModelProvider,
+			ViewModelFactory placeholderViewModelProvider,
+			app.viewmodel.ViewModelFactory resultDownloadViewModelProvider,
+			app.viewmodel.ViewModelFactory infoViewModelProvider,
+			app.viewmodel.ViewModelFactory sessionViewModelProvider,
+			ProviderFactory submissionViewModelProvider,
+			app.viewmodel.ViewModelFactory sessionDialogViewModelProvider,
+			app.viewmodel.ViewModelFactory registerSubjectViewModelProvider,
+			ProviderFactory facultyViewModelProvider,
+			ProviderFactory courseViewModel5Provider,
+			app.viewmodel.ViewModelFactory attendanceViewModel2Provider,
+			ProviderFactory dashboardViewModelProvider,
+			app.viewmodel.ViewModelFactory courseViewModel2Provider,
+			ProviderFactory noticeViewModelProvider,
+			CachedProvider userInfoViewModelProvider,
+			ProviderFactory applyLeaveViewModelProvider,
+			ProviderFactory examTimeTableViewModelProvider,
+			app.viewmodel.ViewModelFactory userAccountViewModelProvider,
+			ProviderFactory scheduleViewModelProvider,
+			ProviderFactory admissionViewModelProvider,
+			ProviderFactory examViewModelProvider,
+			app.viewmodel.ViewModelFactory leaveViewModelProvider,
+			ProviderFactory courseViewModel4Provider,
+			ProviderFactory feedbackViewModelProvider,
+			app.viewmodel.ViewModelFactory contentViewModelProvider,
+			app.viewmodel.ViewModelFactory homeViewModel3Provider,
+			app.viewmodel.ViewModelFactory courseViewModel3Provider,
+			ProviderFactory activityViewModelProvider,
+			ProviderFactory examViewModel2Provider,
+			ProviderFactory facultyQuestionViewModelProvider,
+			ProviderFactory messagesViewModelProvider,
+			app.viewmodel.ViewModelFactory feesViewModelProvider,
+			ProviderFactory paymentViewModel3Provider,
+			app.viewmodel.ViewModelFactory paymentViewModelProvider,
+			ViewModelFactory emptyViewModelProvider,
+			ProviderFactory studentRegistrationViewModelProvider,
+			ProviderFactory gradesViewModelProvider,
+			ProviderFactory courseViewModelProvider,
+			ViewModelFactory simpleViewModelProvider,
+			app.viewmodel.ViewModelFactory profileViewModel2Provider) {
+		this.baseViewModelProvider = baseViewModelProvider;
+		this.loginViewModelProvider = loginViewModelProvider;
+		this.homeViewModelProvider = homeViewModelProvider;
+		this.homeViewModel2Provider = homeViewModel2Provider;
+		this.profileViewModelProvider = profileViewModelProvider;
+		this.registerParentViewModelProvider = registerParentViewModelProvider;
+		this.authViewModelProvider = authViewModelProvider;
+		this.sessionViewModel2Provider = sessionViewModel2Provider;
+		this.attendanceViewModelProvider = attendanceViewModelProvider;
+		this.paySlipViewModelProvider = paySlipViewModelProvider;
+		this.feesViewModel2Provider = feesViewModel2Provider;
+		this.noticeViewModel2Provider = noticeViewModel2Provider;
+		this.splashViewModelProvider = splashViewModelProvider;
+		this.placeholderViewModelProvider = placeholderViewModelProvider;
+		this.resultDownloadViewModelProvider = resultDownloadViewModelProvider;
+		this.infoViewModelProvider = infoViewModelProvider;
+		this.sessionViewModelProvider = sessionViewModelProvider;
+		this.submissionViewModelProvider = submissionViewModelProvider;
+		this.sessionDialogViewModelProvider = sessionDialogViewModelProvider;
+		this.registerSubjectViewModelProvider = registerSubjectViewModelProvider;
+		this.facultyViewModelProvider = facultyViewModelProvider;
+		this.courseViewModel5Provider = courseViewModel5Provider;
+		this.attendanceViewModel2Provider = attendanceViewModel2Provider;
+		this.dashboardViewModelProvider = dashboardViewModelProvider;
+		this.courseViewModel2Provider = courseViewModel2Provider;
+		this.noticeViewModelProvider = noticeViewModelProvider;
+		this.userInfoViewModelProvider = userInfoViewModelProvider;
+		this.applyLeaveViewModelProvider = applyLeaveViewModelProvider;
+		this.examTimeTableViewModelProvider = examTimeTableViewModelProvider;
+		this.userAccountViewModelProvider = userAccountViewModelProvider;
+		this.scheduleViewModelProvider = scheduleViewModelProvider;
+		this.admissionViewModelProvider = admissionViewModelProvider;
+		this.examViewModelProvider = examViewModelProvider;
+		this.leaveViewModelProvider = leaveViewModelProvider;
+		this.courseViewModel4Provider = courseViewModel4Provider;
+		this.feedbackViewModelProvider = feedbackViewModelProvider;
+		this.contentViewModelProvider = contentViewModelProvider;
+		this.homeViewModel3Provider = homeViewModel3Provider;
+		this.courseViewModel3Provider = courseViewModel3Provider;
+		this.activityViewModelProvider = activityViewModelProvider;
+		this.examViewModel2Provider = examViewModel2Provider;
+		this.facultyQuestionViewModelProvider = facultyQuestionViewModelProvider;
+		this.messagesViewModelProvider = messagesViewModelProvider;
+		this.feesViewModelProvider = feesViewModelProvider;
+		this.paymentViewModel3Provider = paymentViewModel3Provider;
+		this.paymentViewModelProvider = paymentViewModelProvider;
+		this.emptyViewModelProvider = emptyViewModelProvider;
+		this.studentRegistrationViewModelProvider = studentRegistrationViewModelProvider;
+		this.gradesViewModelProvider = gradesViewModelProvider;
+		this.courseViewModelProvider = courseViewModelProvider;
+		this.simpleViewModelProvider = simpleViewModelProvider;
+		this.profileViewModel2Provider = profileViewModel2Provider;
+	}
+
 	// Maps each view model class to the provider that creates it.
 	public final Binder2 createBindingMapA() {
 		// The capacity argument matches the 52 put calls below. Adding or removing a binding
