@@ -82,6 +82,89 @@ public final class ServiceRegistry2 implements Binder {
     public final InstanceProvider defaultBinderR0;
     public final ViewModelCreator defaultCrops;
 
+    public ServiceRegistry2(AppComponent appComponent, ComponentHolder componentHolder,
+            InstanceProvider defaultPrimary, ViewModelCreator defaultCacheWriter,
+            ProviderFactory defaultAuthProvider, ProviderFactory defaultFlowC,
+            ViewModelCreator defaultBaseRuleWrapper, ViewModelCreator defaultCookieProvider,
+            ProviderFactory defaultAuthProvider2, ProviderFactory defaultAStage,
+            ProviderFactory defaultBStage, ViewModelCreator defaultCTransform,
+            CachedProvider defaultBlendStage, ViewModelCreator defaultETransform,
+            ViewModelCreator defaultAuthHandler, InstanceProvider defaultBaseStage,
+            ViewModelCreator defaultCountWriter, ViewModelCreator defaultBorders,
+            ViewModelCreator defaultEighteenth, ProviderFactory defaultBundleReader,
+            ViewModelCreator defaultColumnHandler, ViewModelCreator defaultAuditProvider,
+            ProviderFactory defaultAggregateStage, ProviderFactory defaultClipBinding,
+            ViewModelCreator defaultExpressionP, ProviderFactory defaultAudioHandler,
+            ViewModelCreator defaultCourseTwoFactory, ProviderFactory defaultDisabledOverlay,
+            CachedProvider defaultBorderStage, ProviderFactory defaultBorderStore,
+            ProviderFactory defaultBackdropLayer, ViewModelCreator defaultAngleView,
+            ProviderFactory defaultBadgeSlot, ProviderFactory defaultConsumerProvider,
+            ProviderFactory defaultBatchStage, ViewModelCreator defaultATransform,
+            ProviderFactory defaultBStageTwo, ProviderFactory defaultBufferBinding,
+            ViewModelCreator defaultBuilderProvider, ViewModelCreator defaultBadges,
+            ViewModelCreator defaultCurveLayer, ProviderFactory defaultAdapterProvider,
+            ProviderFactory defaultBurnBinding, ProviderFactory defaultAvatarSlot,
+            ProviderFactory defaultConfigBinding, ViewModelCreator defaultExpressionK0,
+            ProviderFactory defaultBands, ViewModelCreator defaultAuthBinding,
+            InstanceProvider defaultBinderN0, ProviderFactory defaultBatchView,
+            ProviderFactory defaultBatchReader, ProviderFactory defaultAliasBinding,
+            InstanceProvider defaultBinderR0, ViewModelCreator defaultCrops) {
+        this.appComponent = appComponent;
+        this.componentHolder = componentHolder;
+        this.defaultPrimary = defaultPrimary;
+        this.defaultCacheWriter = defaultCacheWriter;
+        this.defaultAuthProvider = defaultAuthProvider;
+        this.defaultFlowC = defaultFlowC;
+        this.defaultBaseRuleWrapper = defaultBaseRuleWrapper;
+        this.defaultCookieProvider = defaultCookieProvider;
+        this.defaultAuthProvider2 = defaultAuthProvider2;
+        this.defaultAStage = defaultAStage;
+        this.defaultBStage = defaultBStage;
+        this.defaultCTransform = defaultCTransform;
+        this.defaultBlendStage = defaultBlendStage;
+        this.defaultETransform = defaultETransform;
+        this.defaultAuthHandler = defaultAuthHandler;
+        this.defaultBaseStage = defaultBaseStage;
+        this.defaultCountWriter = defaultCountWriter;
+        this.defaultBorders = defaultBorders;
+        this.defaultEighteenth = defaultEighteenth;
+        this.defaultBundleReader = defaultBundleReader;
+        this.defaultColumnHandler = defaultColumnHandler;
+        this.defaultAuditProvider = defaultAuditProvider;
+        this.defaultAggregateStage = defaultAggregateStage;
+        this.defaultClipBinding = defaultClipBinding;
+        this.defaultExpressionP = defaultExpressionP;
+        this.defaultAudioHandler = defaultAudioHandler;
+        this.defaultCourseTwoFactory = defaultCourseTwoFactory;
+        this.defaultDisabledOverlay = defaultDisabledOverlay;
+        this.defaultBorderStage = defaultBorderStage;
+        this.defaultBorderStore = defaultBorderStore;
+        this.defaultBackdropLayer = defaultBackdropLayer;
+        this.defaultAngleView = defaultAngleView;
+        this.defaultBadgeSlot = defaultBadgeSlot;
+        this.defaultConsumerProvider = defaultConsumerProvider;
+        this.defaultBatchStage = defaultBatchStage;
+        this.defaultATransform = defaultATransform;
+        this.defaultBStageTwo = defaultBStageTwo;
+        this.defaultBufferBinding = defaultBufferBinding;
+        this.defaultBuilderProvider = defaultBuilderProvider;
+        this.defaultBadges = defaultBadges;
+        this.defaultCurveLayer = defaultCurveLayer;
+        this.defaultAdapterProvider = defaultAdapterProvider;
+        this.defaultBurnBinding = defaultBurnBinding;
+        this.defaultAvatarSlot = defaultAvatarSlot;
+        this.defaultConfigBinding = defaultConfigBinding;
+        this.defaultExpressionK0 = defaultExpressionK0;
+        this.defaultBands = defaultBands;
+        this.defaultAuthBinding = defaultAuthBinding;
+        this.defaultBinderN0 = defaultBinderN0;
+        this.defaultBatchView = defaultBatchView;
+        this.defaultBatchReader = defaultBatchReader;
+        this.defaultAliasBinding = defaultAliasBinding;
+        this.defaultBinderR0 = defaultBinderR0;
+        this.defaultCrops = defaultCrops;
+    }
+
     // Maps each view-model class to the provider that creates it.
     public final Binder2 installRegistry() {
         // The expected size of 52 matches the 52 put calls that follow. Adding or removing a
