@@ -714,4 +714,10 @@ public final class ServiceRegistry2 implements Binder {
             }
 
         }
+
+    private static Common createCommon() {
+        Common common = Buffer.provideCommon();
+        common.textAdapter = new TextListAdapter();
+        return common;
+    }
     }
