@@ -278,8 +278,8 @@ class ItemClickListener(
                     }
 
                     // Takes everything from the last dot onward, so "notice.pdf" gives ".pdf"; a
-                    // name without a dot makes lastIndexOf return -1 and substring throw.
-                    val name = getFileName()!!.substring(getFileName()!!.lastIndexOf("."))
+                    // name without a dot is used whole.
+                    val name = getFileName()!!.substring(getFileName()!!.lastIndexOf(".").coerceAtLeast(0))
                     val url = getFileUrlPath()!!
                     // A millisecond timestamp prefix keeps repeated downloads of the same
                     // attachment from sharing a file name, for example 1700000000000_.pdf.
@@ -327,7 +327,7 @@ class ItemClickListener(
                         val file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + File.separator + fileName
                         Log.v("FILE", "BEFORE DOWNLOAD ID " + fragment.timestamp)
                         Log.v("FILE", "File Path  $file")
-                    }catch (e: IOException) {
+                    }catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
