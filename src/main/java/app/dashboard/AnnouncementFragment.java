@@ -2,6 +2,8 @@ package app.dashboard;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LiveData;
+
 import java.util.ArrayList;
 
 import app.ui.adapter.FeedbackAdapter;
@@ -22,6 +24,7 @@ public final class AnnouncementFragment extends BaseFragment<HomeViewModel2, Lis
     public static final int initialCode;
     public Binder2 factory;
     public FeedbackAdapter announcementAdapter;
+    public LiveData authState;
 
     static {
         initialCode = 0;
@@ -82,7 +85,14 @@ public final class AnnouncementFragment extends BaseFragment<HomeViewModel2, Lis
         }
         titleBinding.b(67);
         titleBinding.l();
-        ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new LoadObserver(this, 0));
+        if (this.authState != null) {
+            this.authState.removeObservers(getViewLifecycleOwner());
+        }
+        ((HomeViewModel2) getViewModel()).payslipState.removeObservers(this);
+        ((HomeViewModel2) getViewModel()).error.removeObservers(this);
+        ((HomeViewModel2) getViewModel()).loading.removeObservers(this);
+        this.authState = ((HomeViewModel2) getViewModel()).getAuthState();
+        this.authState.observe(getViewLifecycleOwner(), new LoadObserver(this, 0));
         ((HomeViewModel2) getViewModel()).payslipState.observe(this, new LoadObserver(this, 1));
         ((HomeViewModel2) getViewModel()).error.observe(this, new LoadObserver(this, 2));
         ((HomeViewModel2) getViewModel()).loading.observe(this, new LoadObserver(this, 3));
