@@ -16,6 +16,8 @@ import app.data.ResultDispatcher;
 import events.FragmentLifecycleListener;
 import listeners.MenuItemListener;
 import app.model.UserProfile;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.callbacks.x1_2;
 import tabs.TabSelectionListener;
@@ -159,11 +161,19 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
 
     /**
      * The item id is captured in MenuClickHandler, and the action runs when the auth state is
-     * delivered to this observer. Every call adds another observer tied to the view lifecycle.
+     * delivered to this observer. Each observer removes itself after its first delivery.
      */
     @Override
     public final void observeStatus(int itemId) {
-        ((HomeViewModel2) getViewModel()).getAuthState().observe(getViewLifecycleOwner(), new CallbackForwarder(16, new MenuClickHandler(itemId, this, 0)));
+        final LiveData authState = ((HomeViewModel2) getViewModel()).getAuthState();
+        final Observer forwarder = new CallbackForwarder(16, new MenuClickHandler(itemId, this, 0));
+        authState.observe(getViewLifecycleOwner(), new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                authState.removeObserver(this);
+                forwarder.onChanged(value);
+            }
+        });
     }
 
     @Override
