@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.lifecycle.LiveData;
 import app.ui.adapter.NoticeAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
@@ -20,6 +21,7 @@ public final class InfoFragment extends BaseFragment<UserAccountViewModel, FabPa
     public Binder2 factory;
     public NoticeAdapter infoAdapter;
     public UserProfile userInfo;
+    public LiveData userInfoData;
 
     static {
         initialCode = 0;
@@ -44,8 +46,14 @@ public final class InfoFragment extends BaseFragment<UserAccountViewModel, FabPa
         }
         panelBindingImpl.b(75);
         panelBindingImpl.l();
-        ((UserAccountViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(getViewLifecycleOwner(), new MessageListObserver(this, 0));
+        if (this.userInfoData != null) {
+            this.userInfoData.removeObservers(getViewLifecycleOwner());
+        }
+        this.userInfoData = ((UserAccountViewModel) getViewModel()).repository.userInfoDao.getUserInfo();
+        this.userInfoData.observe(getViewLifecycleOwner(), new MessageListObserver(this, 0));
+        ((UserAccountViewModel) getViewModel()).failure.removeObservers(this);
         ((UserAccountViewModel) getViewModel()).failure.observe(this, new MessageListObserver(this, 1));
+        ((UserAccountViewModel) getViewModel()).error.removeObservers(this);
         ((UserAccountViewModel) getViewModel()).error.observe(this, new MessageListObserver(this, 2));
         ((FabPanelBinding) getBinding()).fab.setOnClickListener(new NavigationClickListener(0, this));
     }
