@@ -69,11 +69,10 @@ internal class MessageListObserver(
 
             }
             1 -> {
-                // A null response, or a null message, throws here because of the !! on the
-                // message.
+                // A null response, or a null message, sets an empty status.
                 val contactSettingsResponse = t as BaseResponse?
                 (fragment.viewModel as UserAccountViewModel).userStatus.set(
-                    contactSettingsResponse?.getMessage()!!
+                    contactSettingsResponse?.getMessage() ?: ""
                 )
             }
             else -> {
@@ -100,7 +99,7 @@ internal class MessageListObserver(
                     infoAdapter.notifyDataSetChanged()
                 } else {
                     (fragment.viewModel as UserAccountViewModel).userStatus.set(
-                        list?.getMessage()!!
+                        list?.getMessage() ?: ""
                     )
                     (fragment.viewModel as UserAccountViewModel).uaTypes.set(false)
                 }
