@@ -39,8 +39,8 @@ public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewMod
         ((app.binding.HomeFragmentBaseBinding) getBinding()).setTodayClassScheduleAdapter(this.todayClassScheduleAdapter);
         ((app.binding.HomeFragmentBaseBinding) getBinding()).setUpcomingPaymentAdapter(this.upcomingPaymentAdapter);
 
-        // The update manager and its listener must exist before onResume runs, because onResume
-        // unregisters the listener without a null check.
+        // The update manager and its listener must exist before onDestroyView runs, because
+        // onDestroyView unregisters the listener without a null check.
         this.appUpdateManager = AppUpdateManagerFactory.create(requireActivity().getApplicationContext());
         this.installStateUpdatedListener = new InstallStateListener(2);
         this.appUpdateManager.registerListener(installStateUpdatedListener);
@@ -67,9 +67,14 @@ public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewMod
     @Override
     public void onResume() {
         super.onResume();
+    }
 
-        // Once the fragment resumes, install-state updates are no longer received; the listener
-        // registered in onViewCreated is not re-registered here.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        // Once the view is destroyed, install-state updates are no longer received; the listener
+        // registered in onViewCreated is registered again when the view is recreated.
         this.appUpdateManager.unregisterListener(
                 this.installStateUpdatedListener);
 
