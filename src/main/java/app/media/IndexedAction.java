@@ -124,7 +124,10 @@ public final class IndexedAction implements ActivityResultCallback {
         if (cursor != null) {
             try {
                 if (cursor.moveToFirst() && cursor.getString(0) != null) {
-                    name = cursor.getString(0);
+                    String display = new File(cursor.getString(0)).getName();
+                    if (!display.isEmpty() && !display.equals(".") && !display.equals("..")) {
+                        name = display;
+                    }
                 }
             } finally {
                 cursor.close();
