@@ -61,9 +61,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         NullChecks.checkNotNull(fileName);
                         String fileType = data.getFileName();
                         NullChecks.checkNotNull(fileType);
-                        // Keeps everything from the last "." onward; with no dot lastIndexOf
-                        // returns -1 and substring throws. For "doc/a.pdf" this gives ".pdf".
-                        fileType = ((java.lang.String)fileName).substring(fileType.lastIndexOf("."));
+                        // Keeps everything from the last "." onward; with no dot the type is
+                        // left empty. For "doc/a.pdf" this gives ".pdf".
+                        int dotIndex = fileType.lastIndexOf(".");
+                        fileType = dotIndex >= 0 ? ((java.lang.String)fileName).substring(dotIndex) : "";
                         NullChecks.checkExpressionNotNull(fileType, "this as java.lang.String).substring(startIndex)");
                         params[0] = data.getFileName();
                         // The timestamp prefix keeps repeated downloads of the same file from
