@@ -76,7 +76,7 @@ public final class AttendanceAdapter extends RecyclerView.Adapter {
             binding.absentBox.setEnabled(false);
             binding.statusText.setTextColor(requireContext().getColor(2131099718));
         } else {
-            binding.presentBox.setEnabled(this.editable);
+            binding.presentBox.setEnabled(this.editable && binding.presentBox.isEnabled());
             binding.absentBox.setEnabled(true);
         }
         String lmarkStatus = this.items.get(i).getLmarkStatus();
