@@ -107,8 +107,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     checkItemBinding4.checkBox.setChecked(false);
                     return;
                 }
-                // Unchecking subtracts the row's credits and clears the flag with no limit check.
-                multiTypeAdapter.getViewModel().progress.set(ab != null ? Double.valueOf(ab.doubleValue() - ((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).getCredits()) : null);
+                // Unchecking subtracts the row's credits only if the row was selected, and clears
+                // the flag with no limit check.
+                if (((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).isSelect) {
+                    multiTypeAdapter.getViewModel().progress.set(ab != null ? Double.valueOf(ab.doubleValue() - ((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).getCredits()) : null);
+                }
                 ((SubjectOfferedDetails) multiTypeAdapter.items.get(i2)).isSelect = false;
                 return;
             // Same rules as case 0, except the limit comes from the first element of a list
@@ -156,7 +159,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     checkItemBinding2.checkBox.setChecked(false);
                     return;
                 }
-                multiTypeAdapter2.getViewModel().progress.set(ab2 != null ? Double.valueOf(ab2.doubleValue() - ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).getCredits()) : null);
+                if (((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).isSelect) {
+                    multiTypeAdapter2.getViewModel().progress.set(ab2 != null ? Double.valueOf(ab2.doubleValue() - ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).getCredits()) : null);
+                }
                 ((SubjectOfferedDetails) multiTypeAdapter2.items.get(i2)).isSelect = false;
                 return;
             default:
