@@ -108,7 +108,7 @@ class FeedbackAdapter(val viewType: Int) : RecyclerView.Adapter<RecyclerView.Vie
                     subtitleView.text = item.rollNo
                     // The match ignores case, so "present" and "Present" both count; any other
                     // status, including an empty one, shows as absent.
-                    val isPresent = item.status.equals("PRESENT", false)
+                    val isPresent = item.status.equals("PRESENT", true)
                     val imageView = imageView
                     val textView = footerView
                     if (isPresent) {
