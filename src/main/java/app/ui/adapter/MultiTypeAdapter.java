@@ -89,6 +89,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     bindingImpl.requestRebind();
                     // The approval value may be null; null is treated the same as not approved.
                     RegistrationApproved approval = (RegistrationApproved) getViewModel().selectedSections.get();
+                    // The old listener is removed before setChecked would fire, so a recycled
+                    // row does not report the previous item's change.
+                    infoHolder.binding.checkBox.setOnCheckedChangeListener(null);
                     // Once approved, only rows with status 1 become checked, but every row is
                     // locked.
                     if (approval != null && approval.isApproved) {
@@ -108,12 +111,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         if (selectedFlag != null && selectedFlag.intValue() == 1) {
                             ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                         }
+                        infoHolder.binding.checkBox.setEnabled(true);
                         // Restoring the check state must come before the new listener is attached,
                         // so restoring does not count as a user change.
                         infoHolder.binding.checkBox.setChecked(((SubjectOfferedDetails) items.get(position)).isSelect);
-                        // The old listener is removed before setChecked would fire, so a recycled
-                        // row does not report the previous item's change.
-                        infoHolder.binding.checkBox.setOnCheckedChangeListener(null);
                         infoHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, infoHolder, 0));
                     }
                     return;
@@ -133,6 +134,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     // Same approval rules as mode 1, but the change listener is tagged 1 instead
                     // of 0.
                     RegistrationApproved approval = (RegistrationApproved) getViewModel().selectedSections.get();
+                    rowHolder.binding.checkBox.setOnCheckedChangeListener(null);
                     if (approval != null && approval.isApproved) {
                         if (((SubjectOfferedDetails) items.get(position)).getRegistered() == 1) {
                             rowHolder.binding.checkBox.setChecked(true);
@@ -148,8 +150,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         if (selectedFlag != null && selectedFlag.intValue() == 1) {
                             ((SubjectOfferedDetails) items.get(position)).isSelect = true;
                         }
+                        rowHolder.binding.checkBox.setEnabled(true);
                         rowHolder.binding.checkBox.setChecked(((SubjectOfferedDetails) items.get(position)).isSelect);
-                        rowHolder.binding.checkBox.setOnCheckedChangeListener(null);
                         rowHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, rowHolder, 1));
                     }
                     return;
