@@ -361,11 +361,12 @@ public final class MultiTypeAdapter3 extends RecyclerView.Adapter {
                     String lowerCase = String.valueOf(((Assignment) arrayList11.get(i)).getStatus()).toLowerCase(Locale.ROOT);
                     x1_2.v(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (x1_2.b(lowerCase, "expired")) {
-                        // Expired summaries get a red background, but nothing resets it for other
-                        // statuses, so a reused row can stay red.
+                        // Expired summaries get a red background; other statuses clear it, so a
+                        // reused row does not stay red.
                         dueformattedView.setBackgroundColor(getContext4().getColor(R.color.red));
                         return;
                     }
+                    dueformattedView.setBackground(null);
                     return;
                 }
                 if (((ArrayList) this.secondaryItems) == null || ((ArrayList) this.secondaryItems).size() <= 0) {
