@@ -74,7 +74,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
         // Called after setting the variable so the binding applies it before statusText is
         // overwritten below; reversing the order could let a pending binding overwrite the text.
         statsCardBinding.l();
-        if (StringsKt.contains(String.valueOf(studentInfo2.getPaidStatus()).toLowerCase(Locale.ROOT), "paid", false)) {
+        if (x1_2.b(String.valueOf(studentInfo2.getPaidStatus()).toLowerCase(Locale.ROOT), "paid")) {
             statsCardBinding.title.setText("Paid");
             statsCardBinding.title.setTextColor(ContextCompat.getColor(context, R.color.theme_color));
         } else {
@@ -130,8 +130,7 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
                 subGradeCardBinding.l();
                 final Collection<?> subGrade = subGradeCardData.getSubGrade();
                 // Null and empty sub-grade lists both hide the two buttons and the hidden view;
-                // nothing here makes them visible again, so a recycled holder keeps them hidden
-                // for later rows.
+                // other rows make them visible again, so a recycled holder shows them.
                 if (subGrade == null || subGrade.isEmpty()) {
                     final CourseRowBinding binding = approvalHolder.binding;
                     binding.detailsButton.setVisibility(View.GONE);
@@ -139,6 +138,10 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
                     binding2.gradeButton.setVisibility(View.GONE);
                     final CourseRowBinding binding3 = approvalHolder.binding;
                     binding3.hiddenView.setVisibility(View.GONE);
+                } else {
+                    approvalHolder.binding.detailsButton.setVisibility(View.VISIBLE);
+                    approvalHolder.binding.gradeButton.setVisibility(View.VISIBLE);
+                    approvalHolder.binding.hiddenView.setVisibility(View.GONE);
                 }
                 final CourseRowBinding binding4 = approvalHolder.binding;
                 // Listeners are reattached on every bind so a recycled holder acts on the current
