@@ -127,6 +127,8 @@ public final class SubjectAdapter extends Adapter {
                 binding2.labelText.setText(enlistmentSubjectDetails2.getTimeSlot());
                 binding2.valueText.setText(enlistmentSubjectDetails2.getSection());
                 binding2.checkBox.setOnClickListener(new SubjectCheckClickListener(enlistmentSubjectDetails2, 0));
+                binding2.checkBox.setChecked(enlistmentSubjectDetails2.isSelect);
+                binding2.checkBox.setEnabled(true);
                 // A registered exam forces the row selected and locks its box.
                 if (Intrinsics.areEqual(enlistmentSubjectDetails2.getExamRegistered(), "1")) {
                     enlistmentSubjectDetails2.isSelect = true;
@@ -151,6 +153,7 @@ public final class SubjectAdapter extends Adapter {
                 binding3.sectionText.setText(enlistmentSubjectDetails3.getSection());
                 binding3.amountText.setText(enlistmentSubjectDetails3.getSubjectAmount());
                 binding3.checkBox.setOnClickListener(new SubjectCheckClickListener(enlistmentSubjectDetails3, 1));
+                binding3.checkBox.setChecked(enlistmentSubjectDetails3.isSelect);
                 // Here a registered exam checks the box but leaves it enabled unless selectionMode
                 // locks it.
                 if (Intrinsics.areEqual(enlistmentSubjectDetails3.getExamRegistered(), "1")) {
