@@ -186,8 +186,8 @@ public final class AnnouncementObserver extends LambdaBase implements Function1 
                 Checks.checkNotNull(message);
                 int defaultValue = Common.DEFAULT_VALUE;
                 Snackbar.make(linearLayout, message, 0).show();
-                // Clear the form only when the request did not succeed.
-                if (!baseResponse.getStatus()) {
+                // Clear the form only when the request succeeded.
+                if (baseResponse.getStatus()) {
                     ((FormFragmentBinding) baseActivity.getBinding()).subtitleLabel.setText("");
                     ((FormFragmentBinding) baseActivity.getBinding()).footerLabel.setText("");
                     ((FormFragmentBinding) baseActivity.getBinding()).errorLabel.setText("");
