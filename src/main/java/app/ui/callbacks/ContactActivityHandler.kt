@@ -61,7 +61,7 @@ class ContactActivityHandler(
                 }
             }
             else -> {
-                // When the response is null, the else branch reaches fields?.message!! and throws.
+                // When the response is null, the else branch sets an empty status.
                 val fields = p1 as MessageResponse?
                 if (fields?.msgUserInfo != null && fields.msgUserInfo.isNotEmpty()) {
 
@@ -72,7 +72,7 @@ class ContactActivityHandler(
                     // implementation throws ClassCastException.
                     activity.contactAdapter.setData(this.intent.toString(), fields.msgUserInfo as ArrayList<UserInfo>, ContactItemListener(0, activity))
                 } else {
-                    (activity.viewModel as UserAccountViewModel).userStatus.set(fields?.message!!)
+                    (activity.viewModel as UserAccountViewModel).userStatus.set(fields?.message.orEmpty())
                     (activity.viewModel as UserAccountViewModel).uaTypes.set(false)
                 }
 
