@@ -106,7 +106,7 @@ public final class EnlistmentObserver implements Observer {
                     ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(enlistmentRegistrationActivity2, android.R.layout.simple_spinner_item, new ArrayList<>(enlistmentRegistrationActivity2.pageNameList.keySet()));
                     arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     ((FormBinding2) enlistmentRegistrationActivity2.getBinding()).spinner.setAdapter(arrayAdapter);
-                    Iterator<EnlistTimeSlot> it = studentRegistration.getSlotList().iterator();
+                    Iterator<EnlistTimeSlot> it = studentRegistration.getSlotList() != null ? studentRegistration.getSlotList().iterator() : new ArrayList<EnlistTimeSlot>().iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             // A slot that is not found gives -1, so the shifted index below
