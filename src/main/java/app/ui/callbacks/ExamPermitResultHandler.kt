@@ -96,10 +96,10 @@ internal class ExamPermitResultHandler(
                         val semesterMap = LinkedHashMap<String, String>()
                         a.semesterMap = semesterMap
                         for (semester in semesterList) {
-                            semesterMap[semester.code!!] = semester.name!!
+                            semesterMap[semester.name!!] = semester.code!!
                         }
                         val binding = a.binding as DetailListBinding
-                        // The semester map is keyed by code and the view shows the code, so later
+                        // The semester map is keyed by name and the view shows the name, so later
                         // lookups by view text match the key.
                         val item = semesterMap.keys.first()
                         binding.emailView.text = item
