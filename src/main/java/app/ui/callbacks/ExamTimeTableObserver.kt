@@ -51,8 +51,8 @@ class ExamTimeTableObserver(
             else -> {
                 val response = value as BaseResponse?
                 val root = activity.binding.root
-                // A null response or message throws here rather than showing an empty snackbar.
-                BaseActivity.showSnackbar(root, response?.message!!)
+                // A null response or message shows an empty snackbar.
+                BaseActivity.showSnackbar(root, response?.message.orEmpty())
             }
         }
     }
