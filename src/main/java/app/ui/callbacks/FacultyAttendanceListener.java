@@ -93,10 +93,10 @@ public final class FacultyAttendanceListener
 
                 // Plan details are required only for a completed or continued plan
                 if (Checks.areEqual(status, "completed") || Checks.areEqual(status, "continued")) {
-                    // Plan type 1 reads remarks from altInputField; every other type reads a
-                    // percentage from inputField. The same choice picks completedKey below.
+                    // Plan type 1 reads the teaching plan picked in textFive; every other type
+                    // reads the topic typed in inputField. The same choice picks completedKey below.
                     if (Integer.parseInt(activity.getTeachingPlanType()) == 1) {
-                        if (((FormBinding) activity.getBinding()).inputField.getText().toString().length() == 0) {
+                        if (((FormBinding) activity.getBinding()).textFive.getText().toString().length() == 0) {
                             activity.hideKeyboard();
                             Snackbar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_plan_no_remarks), 0).show();
                             valid = 0;
@@ -169,7 +169,7 @@ public final class FacultyAttendanceListener
                 }
 
                 String completedKey = Integer.parseInt(activity.getTeachingPlanType()) == 1 ?
-                                ((FormBinding) activity.getBinding()).inputField.getText().toString()
+                                ((FormBinding) activity.getBinding()).textFive.getText().toString()
                         :
                                 ((FormBinding) activity.getBinding()).inputField.getText().toString();
 
