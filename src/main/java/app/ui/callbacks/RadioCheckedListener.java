@@ -67,10 +67,10 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // Both options clear firstNameField first, so switching between email and mobile
                 // never leaves a value typed for the other format.
                 if (checkedId == R.id.emailAddressOption) {
-                    ((AuthFormBinding) baseActivity.getBinding()).firstNameField.setInputType(32);
+                    ((AuthFormBinding) baseActivity.getBinding()).firstNameField.setInputType(33);
                     ((SubmissionViewModel) baseActivity.getViewModel()).messageEnabled.set("Enter Registered Email Address");
                     ((SubmissionViewModel) baseActivity.getViewModel()).listEnabled.set("Enter Email Address");
-                    // Input type 32 is the email-address text type and 2 is the number class,
+                    // Input type 33 is the email-address text type and 2 is the number class,
                     // matching the option just chosen.
                     return;
                 }
