@@ -159,6 +159,8 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                         scheduleActivity.scheduleMap = dayMap;
                         ((TabbedFormBinding) scheduleActivity.getBinding()).tabLayout.setVisibility(View.VISIBLE);
                         TabbedFormBinding tabBinding = (TabbedFormBinding) scheduleActivity.getBinding();
+                        boolean tabsBuilt = tabBinding.tabLayout.getTabCount() > 0;
+                        tabBinding.tabLayout.removeAllTabs();
                         // Seven tabs are added although the map holds six days, so the Sunday tab
                         // has no schedule entry behind it.
                         Tab tab = ((TabbedFormBinding) scheduleActivity.getBinding()).tabLayout.newTab();
@@ -189,8 +191,10 @@ public final class ScheduleCallback extends LambdaBase implements Function1 {
                         tab.setText("Sun");
                         tabBinding.tabLayout.addTab(tab);
                         tabBinding = (TabbedFormBinding) scheduleActivity.getBinding();
-                        TabSelectedHandler tabListener = new TabSelectedHandler(scheduleActivity, 4);
-                        tabBinding.tabLayout.addOnTabSelectedListener(tabListener);
+                        if (!tabsBuilt) {
+                            TabSelectedHandler tabListener = new TabSelectedHandler(scheduleActivity, 4);
+                            tabBinding.tabLayout.addOnTabSelectedListener(tabListener);
+                        }
                         // The day name is formatted in English so it matches the English map keys
                         // and dayNames entries, e.g. "Tuesday".
                         String today = (new SimpleDateFormat("EEEE", Locale.ENGLISH)).format(System.currentTimeMillis());
