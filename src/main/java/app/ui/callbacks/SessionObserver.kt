@@ -57,9 +57,11 @@ class SessionObserver(
 
             else -> {
                 response as BaseResponse?
-                showSnackbar(
-                    activity.getBinding().root, response?.message!!
-                )
+                response?.message?.let {
+                    showSnackbar(
+                        activity.getBinding().root, it
+                    )
+                }
             }
         }
 
