@@ -330,9 +330,10 @@ public final class FeedbackFetchCallback implements ResultCallback {
                 this.viewModel.loading.h(Boolean.FALSE);
                 List feedbackSessions = feedbackData.getFeedbackSession();
                 FeedbackViewModel feedbackViewModel = this.viewModel;
-                // sessionMap is never replaced, so sessions from earlier loads stay in it and a
-                // repeated name overwrites the old entry.
+                // sessionMap is never replaced; it is cleared first so sessions from earlier
+                // loads do not stay in it.
                 LinkedHashMap linkedHashMap = feedbackViewModel.sessionMap;
+                linkedHashMap.clear();
                 // The placeholder key comes first in insertion order, so the spinner's first row
                 // is the prompt with a null value.
                 linkedHashMap.put("Select Feedback Session", null);
@@ -358,8 +359,7 @@ public final class FeedbackFetchCallback implements ResultCallback {
                 this.viewModel.loading.h(Boolean.FALSE);
                 List feedbackTypeList = feedbackData.getFeedbackTypeList();
                 FeedbackViewModel feedbackViewModel = this.viewModel;
-                // Unlike sessionMap, the type map is replaced on every load, so older types do not
-                // linger.
+                // The type map is replaced on every load, so older types do not linger.
                 feedbackViewModel.feedbackTypeMap = new LinkedHashMap();
                 feedbackViewModel.feedbackTypeMap.put("Select Feedback Type", null);
                 androidx.lifecycle.C_2 typeNamesLiveData = feedbackViewModel.feedbackTypeNames;
