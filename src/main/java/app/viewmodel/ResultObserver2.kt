@@ -229,6 +229,7 @@ import app.callbacks.ResultCallback
    }
    else -> (target as InfoViewModel).apply {
     loadingState.value = false
+    errorState.postValue(data)
    }
   }
  }
