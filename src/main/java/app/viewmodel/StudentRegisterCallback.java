@@ -115,9 +115,13 @@ public final class StudentRegisterCallback implements ResultCallback {
                 // The degree, branch and scheme numbers of the second request come from the same fee
                 // info; a missing fee head aborts it.
                 ResitFeeInfo feeInfo1 = response.getFeeInfo();
-                Intrinsics.checkNotNull(feeInfo1);
+                if (feeInfo1 == null) {
+                    return;
+                }
                 String feeHead = feeInfo1.getFeeHead();
-                Intrinsics.checkNotNull(feeHead);
+                if (feeHead == null) {
+                    return;
+                }
                 ResitFeeInfo feeInfo2 = response.getFeeInfo();
                 Intrinsics.checkNotNull(feeInfo2);
                 String examNo = String.valueOf(feeInfo2.getExamNo());
