@@ -383,8 +383,8 @@ public final class TaskCallback implements ResultCallback {
                 return;
             case 9:
                 ContentViewModel  content9 = this.viewModel;
-                // Unlike every other branch in this class, index 9 passes true to progress here.
-                content9.progress.h(true);
+                // Like every other branch in this class, index 9 passes false to progress here.
+                content9.progress.h(false);
                 content9.errorResponse.setValue(throwable);
                 return;
 
