@@ -221,7 +221,7 @@ public final class AdmissionActivity extends BaseActivity implements View.OnClic
                         showSnackbar(((MainContentBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
                         return;
                     }
-                    if (session == null) {
+                    if (session == null || semester == null) {
                         showSnackbar(((MainContentBinding) getBinding()).getRoot(), "Payment details not found, Contact to your admin.");
                         return;
                     }
