@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.binding.ActivityListBinding;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.adapter.MultiTypeAdapter3;
 import app.ui.base.BaseActivity;
@@ -20,6 +21,12 @@ public final class AnnouncementActivity extends BaseActivity {
     public static final int $stable = 0;
 
     public MultiTypeAdapter3 adapter;
+
+    private LiveDataObserverWrapper loadingObserver;
+    private LiveDataObserverWrapper errorObserver;
+    private LiveData userData;
+    private LiveDataObserverWrapper userDataObserver;
+    private LiveDataObserverWrapper profileObserver;
 
     @Override
     public final int getLayoutId() {
@@ -52,9 +59,20 @@ public final class AnnouncementActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((ContentViewModel) getViewModel()).loading.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 0)));
-        ((ContentViewModel) getViewModel()).error.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 1)));
-        ((ContentViewModel) getViewModel()).getUserData().observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 2)));
-        ((ContentViewModel) getViewModel()).profileResult.observe(this, new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 3)));
+        if (loadingObserver != null) {
+            ((ContentViewModel) getViewModel()).loading.removeObserver(loadingObserver);
+            ((ContentViewModel) getViewModel()).error.removeObserver(errorObserver);
+            userData.removeObserver(userDataObserver);
+            ((ContentViewModel) getViewModel()).profileResult.removeObserver(profileObserver);
+        }
+        loadingObserver = new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 0));
+        errorObserver = new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 1));
+        userDataObserver = new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 2));
+        profileObserver = new LiveDataObserverWrapper(3, new AnnouncementCallback(this, 3));
+        ((ContentViewModel) getViewModel()).loading.observe(this, loadingObserver);
+        ((ContentViewModel) getViewModel()).error.observe(this, errorObserver);
+        userData = ((ContentViewModel) getViewModel()).getUserData();
+        userData.observe(this, userDataObserver);
+        ((ContentViewModel) getViewModel()).profileResult.observe(this, profileObserver);
     }
 }
