@@ -347,11 +347,11 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * The half-day flag is "1" only when the selector shows exactly "FN". An empty selector or any
+     * The half-day flag is "1" only when the selector shows exactly "AN". An empty selector or any
      * other text gives "0".
      */
     public final String getHalfDayFlag() {
-        if (ViewUtils.getTextLength(((FormBinding4) this.getBinding()).subtitleText, "getText(...)") > 0 && ((FormBinding4) this.getBinding()).subtitleText.getText().equals("FN")) {
+        if (ViewUtils.getTextLength(((FormBinding4) this.getBinding()).subtitleText, "getText(...)") > 0 && ((FormBinding4) this.getBinding()).subtitleText.getText().toString().equals("AN")) {
             return "1";
         } else {
             return "0";
@@ -414,10 +414,10 @@ public final class ApplyLeaveActivity extends BaseActivity implements View.OnCli
                             DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", ukLocale = Locale.UK);
                             DateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", ukLocale);
                             Calendar cal1 = Calendar.getInstance();
-                            // The from-date is parsed as yyyy-MM-dd and compared with each holiday
+                            // The from-date is parsed with dateFormat and compared with each holiday
                             // date at calendar precision. A holiday whose date fails to parse is
                             // skipped rather than aborting the loop.
-                            cal1.setTime(sdf.parse(outputFormat.format(sdf.parse(staticDate))));
+                            cal1.setTime(sdf.parse(outputFormat.format(this.dateFormat.parse(staticDate))));
                             Calendar cal2 = Calendar.getInstance();
                             cal2.setTime(sdf.parse(restrictedHoliday.getDate()));
                             if (cal1.compareTo(cal2) == 0) {
