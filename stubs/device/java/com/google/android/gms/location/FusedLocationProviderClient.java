@@ -27,6 +27,8 @@ public interface FusedLocationProviderClient {
 
     Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper);
 
+    Task<Void> removeLocationUpdates(LocationCallback callback);
+
     /** The provider of one context, over its LocationManager. */
     final class OverLocationManager implements FusedLocationProviderClient {
         private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
@@ -63,6 +65,16 @@ public interface FusedLocationProviderClient {
                 if (manager.isProviderEnabled(provider)) {
                     manager.requestLocationUpdates(provider, request.getIntervalMillis(), 0f, listener, looper);
                 }
+            }
+            return Tasks.forResult(null);
+        }
+
+        /** Stops the fixes of the callback's request, if it has one. */
+        @Override
+        public Task<Void> removeLocationUpdates(LocationCallback callback) {
+            LocationListener listener = requests.remove(callback);
+            if (listener != null) {
+                manager.removeUpdates(listener);
             }
             return Tasks.forResult(null);
         }

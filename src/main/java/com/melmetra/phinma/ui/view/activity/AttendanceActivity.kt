@@ -141,10 +141,11 @@ class AttendanceActivity : BaseActivity() {
     }
 
     /**
-     * Location updates are not removed here, so they keep arriving while paused.
+     * Location updates are removed here and requested again in onResume.
      */
     override fun onPause() {
         super.onPause()
+        locationCallback?.let { callback -> locationClient?.removeLocationUpdates(callback) }
     }
 
     override fun onResume() {
