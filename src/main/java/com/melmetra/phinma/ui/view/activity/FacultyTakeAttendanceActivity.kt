@@ -227,6 +227,11 @@ class FacultyTakeAttendanceActivity : BaseActivity(), View.OnClickListener, View
         locationClient!!.requestLocationUpdates(locationRequest!!, locationCallback!!, Looper.getMainLooper())
         }
     }
+
+    override fun onPause() {
+        super.onPause()
+        locationCallback?.let { locationClient?.removeLocationUpdates(it) }
+    }
     /** This screen's binding (the callbacks read its fields from Java). */
     fun getBinding(): FormBinding = binding as FormBinding
 
