@@ -45,7 +45,7 @@ class ForumDetailsActivity : BaseActivity() {
 
         // A missing FORUMDATA extra leaves forumData null; the cast to the nullable-checked
         // property then skips loading and the header fields.
-        (viewModel as MessagesViewModel).chatData = (intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData)
+        (viewModel as MessagesViewModel).chatData = (intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData?)
 
         (binding as FabDetailBinding).btnSend.setOnClickListener(ActionClickListener(17,this@ForumDetailsActivity))
         (viewModel as MessagesViewModel).repository.userInfoDao.getUserInfo().observe(this, ForumDetailsObserver(this@ForumDetailsActivity, 0))
