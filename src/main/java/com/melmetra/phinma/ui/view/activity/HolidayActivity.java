@@ -51,6 +51,7 @@ public final class HolidayActivity extends BaseActivity {
     public String selectedMonth;
     public String selectedYear;
     public final ArrayList markedDates = new ArrayList<>();
+    private boolean observersAdded;
     /**
      * SimpleDateFormat is not thread-safe, so these instances are only used from the UI thread
      * here.
@@ -124,8 +125,7 @@ public final class HolidayActivity extends BaseActivity {
     }
 
     /**
-     * Observers and calendar setup run on every resume. Each resume adds another set of observers
-     * on the same LiveData.
+     * Observers are added on the first resume only; calendar setup runs on every resume.
      */
     @Override
     public final void onResume() {
@@ -135,6 +135,8 @@ public final class HolidayActivity extends BaseActivity {
 
         // HolidayUiHandler tags 0 to 5 handle holidays, events, exams, classes, repository data and
         // results, with wrapper case 25 adapting each one.
+        if (!observersAdded) {
+        observersAdded = true;
         HolidayUiHandler holidayObserver0 = new HolidayUiHandler(this, 0);
         LiveData eventList = viewModel.loading;
         eventList.observe(this, new LiveDataObserverWrapper(25, holidayObserver0));
@@ -164,6 +166,7 @@ public final class HolidayActivity extends BaseActivity {
             ScheduleViewModel viewModel6 = (ScheduleViewModel) getViewModel();
             LiveData resultLiveData = viewModel6.resultLiveData;
             resultLiveData.observe(this, new LiveDataObserverWrapper(25, holidayObserver5));
+        }
 
             ((CalendarBinding) getBinding()).calendarView.setCurrentDate(Calendar.getInstance());
             MaterialCalendarView materialCalendarView = ((CalendarBinding) getBinding()).calendarView;
