@@ -69,7 +69,7 @@ public final class QRAttendanceActivity extends BaseActivity {
     public final void submitAttendance(AttendanceRecord attendanceRecord) {
         try {
             if (attendanceRecord.getCurDateTime() != null) {
-                DateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.getDefault());
+                DateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
                 String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                         .format(serverFormat.parse(attendanceRecord.getCurDateTime()));
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) getViewModel();
