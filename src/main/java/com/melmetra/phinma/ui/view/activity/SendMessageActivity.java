@@ -107,8 +107,8 @@ public final class SendMessageActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         try {
-            // Only the receiver from the latest onResume is unregistered; a second onResume
-            // without destroy replaces the field, and failures here are only printed.
+            // The single receiver registered in onResume is unregistered; failures here are
+            // only printed.
             unregisterReceiver(this.messageReceiver);
         } catch (Exception e) {
             System.out.println(e.getMessage());
@@ -118,11 +118,13 @@ public final class SendMessageActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // A new receiver is registered on every resume while unregistering happens only in
+        // A receiver is registered on the first resume only; unregistering happens in
         // onDestroy.
-        DownloadReceiver downloadReceiver = new DownloadReceiver(7, this);
-        this.messageReceiver = downloadReceiver;
-        registerReceiver(downloadReceiver, new IntentFilter("android.intent.action.SEND"));
+        if (this.messageReceiver == null) {
+            DownloadReceiver downloadReceiver = new DownloadReceiver(7, this);
+            this.messageReceiver = downloadReceiver;
+            registerReceiver(downloadReceiver, new IntentFilter("android.intent.action.SEND"));
+        }
     }
 
 }
