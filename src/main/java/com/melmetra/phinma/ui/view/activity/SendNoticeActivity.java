@@ -289,11 +289,10 @@ public final class SendNoticeActivity extends BaseActivity implements NoticeSele
         ArrayList arrayList2 = this.facultyList;
         if (arrayList2 != null) {
             arrayList2.clear();
-        } else {
-            ArrayList arrayList5 = this.studentList;
-            if (arrayList5 != null) {
-                arrayList5.clear();
-            }
+        }
+        ArrayList arrayList5 = this.studentList;
+        if (arrayList5 != null) {
+            arrayList5.clear();
         }
         getBinding().recipientLabel.setText(getString(R.string.select_recipient));
     }
