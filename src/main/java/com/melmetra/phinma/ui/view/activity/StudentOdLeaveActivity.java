@@ -301,7 +301,7 @@ public final class StudentOdLeaveActivity extends BaseActivity implements View.O
         String slotNos = "";
         for (SlotInfo slot : (ArrayList<SlotInfo>) this.odStudentSlots) {
             if (slot.selected) {
-                slotNos = ViewUtils.concat3(slotNos, slot.getSlotNo(), ",");
+                slotNos = slotNos + "," + slot.getSlotNo();
             }
         }
 
