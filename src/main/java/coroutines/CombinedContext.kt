@@ -22,7 +22,7 @@ public class CombinedContext(
 
     override fun minusKey(key: Key<*>): CoroutineContext {
         // If element has this key, dropping it leaves just left.
-        element.get(key) ?: return left
+        element.get(key)?.let { return left }
         val minusKey = left.minusKey(key)
         return when {
             // Nothing was removed further in, so this instance is returned and callers can test
