@@ -159,7 +159,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 // The tail of the path from the index lastIndexOf returns becomes the saved
                 // name's suffix. The name is the current epoch millis, an underscore, then that
                 // tail, so repeated downloads of one file get distinct names.
-                val extension = path.substring(pathForExtension.lastIndexOf("."))
+                val extension = path.substring(pathForExtension.lastIndexOf(".").coerceAtLeast(0))
                 task.execute(attachment.attachment, (System.currentTimeMillis().toString() + "_" + extension))
             }
 
@@ -325,13 +325,13 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                     0 -> {
                         (host as ELibraryActivity).getSupportFragmentManager()
                         val task = FileTask()
-                        val extension = path.substring(path.lastIndexOf("."))
+                        val extension = path.substring(path.lastIndexOf(".").coerceAtLeast(0))
                         task.execute(path, (System.currentTimeMillis().toString() + "_" + extension))
                     }
                     else -> {
                         (host as LectureNotesActivity).getSupportFragmentManager()
                         val task = FileTask()
-                        val extension = path.substring(path.lastIndexOf("."))
+                        val extension = path.substring(path.lastIndexOf(".").coerceAtLeast(0))
                         task.execute(path, (System.currentTimeMillis().toString() + "_" + extension))
                         host.lastTime = task.downloadId
                     }
@@ -372,7 +372,7 @@ class ClickDispatcher(val target: Any?, val kind: Int, val payload: Any?) : View
                 val task = FileTask()
                 val path = syllabus.filePath!!
                 val pathForExtension = syllabus.filePath!!
-                val extension = path.substring(pathForExtension.lastIndexOf("."))
+                val extension = path.substring(pathForExtension.lastIndexOf(".").coerceAtLeast(0))
                 task.execute(syllabus.filePath, (System.currentTimeMillis().toString() + "_" + extension))
             }
 
