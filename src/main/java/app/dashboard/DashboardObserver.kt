@@ -27,8 +27,8 @@ class DashboardObserver(val b: ProfileFragment, val mode: Int) :
                     (b.viewModel as UserAccountViewModel).loadUserData(1, profile.uaNo.toString(), "0")
                 }
             }
-            // A null event or null message throws NullPointerException.
-            1 -> (b.viewModel as UserAccountViewModel).userStatus.set((o as BaseResponse?)?.message!!)
+            // A null event or null message sets an empty status.
+            1 -> (b.viewModel as UserAccountViewModel).userStatus.set((o as BaseResponse?)?.message ?: "")
             else -> {
                 val u = o as MessageResponse?
                 if (u?.userMessages != null && !u.userMessages!!.isEmpty()) {
@@ -49,7 +49,7 @@ class DashboardObserver(val b: ProfileFragment, val mode: Int) :
                     adapter.items = messages
                     adapter.notifyDataSetChanged()
                 } else {
-                    (b.viewModel as UserAccountViewModel).userStatus.set(u?.message!!)
+                    (b.viewModel as UserAccountViewModel).userStatus.set(u?.message ?: "")
                     (b.viewModel as UserAccountViewModel).uaTypes.set(false)
                 }
             }

@@ -64,7 +64,7 @@ class LoadObserver(
             2 -> {
                 // Show the response message
                 val loan = value as BaseResponse?
-                (owner.viewModel as HomeViewModel2).errorMessage.set(loan?.message!!)
+                (owner.viewModel as HomeViewModel2).errorMessage.set(loan?.message ?: "")
             }
             else -> {
                 // UI state toggle
