@@ -181,12 +181,12 @@ class AdmissionCollector(val activity: AdmissionActivity, val mode: Int) : Lambd
             }
             else -> {
                 // Any other mode is treated as an error report: the message goes to a snackbar and
-                // errorState, and loading is turned off. A null response or null message throws
-                // NullPointerException here.
+                // errorState, and loading is turned off. A null response or null message counts as an
+                // empty message.
                 val root = (activity.getBinding() as MainContentBinding).root
-                BaseActivity.showSnackbar(root, response?.message!!)
+                BaseActivity.showSnackbar(root, response?.message.orEmpty())
                 (activity.getViewModel() as AdmissionViewModel).loadingState.set(false)
-                (activity.getViewModel() as AdmissionViewModel).errorState.set(response!!.message!!)
+                (activity.getViewModel() as AdmissionViewModel).errorState.set(response?.message.orEmpty())
                 return
             }
         }

@@ -28,7 +28,7 @@ class AssignmentObserverCallback(
 
             else -> {
                 response as BaseResponse?
-                showSnackbar(activity.getBinding().root, response?.message!!)
+                showSnackbar(activity.getBinding().root, response?.message.orEmpty())
             }
         }
     }

@@ -147,12 +147,12 @@ class AttendanceFunction(
             else -> {
                 a as BaseResponse?
                 showSnackbar(
-                    activity.getBinding().root, a?.message!!
+                    activity.getBinding().root, a?.message.orEmpty()
                 )
                 // After the snackbar, both flags are updated: the first gets false and the second
                 // gets the same message.
                 activity.getViewModel().attendanceFlags.set(false)
-                activity.getViewModel().attendanceFlagsSecondary.set(a!!.message!!)
+                activity.getViewModel().attendanceFlagsSecondary.set(a?.message.orEmpty())
                 return Unit
             }
         }

@@ -69,13 +69,14 @@ class FaqObserver(
             2 -> {
                 val response = value as BaseResponse?
                 val root = activity.getBinding().root
-                // Ids 2 and 3 both show the response message; a null response or message throws.
-                BaseActivity.showSnackbar(root, response?.message!!)
+                // Ids 2 and 3 both show the response message; a null response or message shows an
+                // empty snackbar.
+                BaseActivity.showSnackbar(root, response?.message.orEmpty())
             }
             3 -> {
                 val response = value as BaseResponse?
                 val root = activity.getBinding().root
-                BaseActivity.showSnackbar(root, response?.message!!)
+                BaseActivity.showSnackbar(root, response?.message.orEmpty())
             }
             else -> {
                 // Any other id treats the value as the progress flag; null throws.

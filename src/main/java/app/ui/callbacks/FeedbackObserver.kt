@@ -60,7 +60,7 @@ class FeedbackObserver(
             2 -> {
                 val baseResponse =
                     response as BaseResponse?
-                showSnackbar(activity.getBinding().root, baseResponse?.message!!)
+                showSnackbar(activity.getBinding().root, baseResponse?.message.orEmpty())
             }
 
             // A null flag throws here.
