@@ -100,7 +100,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                         // non-numeric type throws NumberFormatException, which the catch below
                         // swallows, leaving the submit flag as the course check set it.
                         if (Integer.parseInt(activity.getTeachingPlanType()) == 1) {
-                            lecture = ((FormBinding) activity.getBinding()).inputField.getText().toString();
+                            lecture = ((FormBinding) activity.getBinding()).textFive.getText().toString();
                             messageId = 2131951790;
                         } else {
                             lecture = ((FormBinding) activity.getBinding()).inputField.getText().toString();
@@ -176,7 +176,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                         String selectedTopicId = "0";
                         // Uses the same plan-or-topic choice as the validation above, so the text
                         // that was checked is the text that is sent.
-                        String toLocation = Integer.parseInt(activity.getTeachingPlanType()) == 1 ? ((FormBinding) activity.getBinding()).inputField.getText().toString() : ((FormBinding) activity.getBinding()).inputField.getText().toString();
+                        String toLocation = Integer.parseInt(activity.getTeachingPlanType()) == 1 ? ((FormBinding) activity.getBinding()).textFive.getText().toString() : ((FormBinding) activity.getBinding()).inputField.getText().toString();
                         if (activity.getSelectedTopicId() != null) {
                             selectedTopicId = activity.getSelectedTopicId();
                         }
