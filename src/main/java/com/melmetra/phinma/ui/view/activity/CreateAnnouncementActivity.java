@@ -285,10 +285,16 @@ public final class CreateAnnouncementActivity extends BaseActivity implements Vi
         this.dateSetListener = new DatePickerListener(1, this);
     }
 
+    private boolean observersAdded;
+
     @Override
     public final void onResume() {
-        // Observers are added on every resume, each tied to this activity's lifecycle.
+        // Observers are added on the first resume only, each tied to this activity's lifecycle.
         super.onResume();
+        if (observersAdded) {
+            return;
+        }
+        observersAdded = true;
         ((FacultyViewModel) this.getViewModel()).loading.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 0)));
         ((FacultyViewModel) this.getViewModel()).isLoading.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 1)));
         ((FacultyViewModel) this.getViewModel()).showCustomErrorDialog.observe(this, new LiveDataObserverWrapper(14, new AnnouncementObserver(this, 2)));

@@ -15,6 +15,7 @@ import app.ui.base.BaseActivity;
 import app.ui.callbacks.FeedbackObserver;
 
 import app.viewmodel.FeedbackViewModel;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -25,6 +26,7 @@ public final class FeedbackActivity extends BaseActivity {
     public static final int DEFAULT_INT = 0;
     @Inject
     public ContentAdapter feedbackSubjectAdapter;
+    public LiveData userInfoData;
 
     @Override
     public final int getLayoutId() {
@@ -66,9 +68,13 @@ public final class FeedbackActivity extends BaseActivity {
         super.onResume();
         getFeedbackSubjectAdapter().items = new ArrayList<>();
         getFeedbackSubjectAdapter().notifyDataSetChanged();
-        // This observer is added on every resume with the same owner, so it gets registered again
-        // each time the screen returns to the foreground.
-        getViewModel().repository.userInfoDao.getUserInfo().observe(this, new FeedbackObserver(this, 5));
+        // The observer of the previous resume is removed, and a new one delivers the stored user
+        // again, which reloads the subjects.
+        if (userInfoData != null) {
+            userInfoData.removeObservers(this);
+        }
+        userInfoData = getViewModel().repository.userInfoDao.getUserInfo();
+        userInfoData.observe(this, new FeedbackObserver(this, 5));
     }
 
     /** This screen's binding. */

@@ -75,6 +75,7 @@ public final class HomeActivity extends BaseActivity implements MenuItemListener
     public DashboardFragment facultyDashboardFragment;
     public NoticeFragment notificationFragment;
     public UserProfile userProfile;
+    public LiveData userInfoData;
     public AnnouncementFragment announcementFragment;
     public HomeFragment adminDashboardFragment;
     public ScheduleFragment studentDashboardFragment;
@@ -168,10 +169,14 @@ public final class HomeActivity extends BaseActivity implements MenuItemListener
 
     @Override
     public final void onResume() {
-        // Each resume adds a HomeObserver in mode 1 on the same live data that onCreate observes
-        // in mode 0.
+        // Each resume replaces the previous resume's HomeObserver in mode 1 on the stored user,
+        // which onCreate observes in mode 0.
         super.onResume();
-        ((HomeViewModel) getViewModel()).repository.userInfoDao.getUserInfo().observe(this, new HomeObserver(this, 1));
+        if (userInfoData != null) {
+            userInfoData.removeObservers(this);
+        }
+        userInfoData = ((HomeViewModel) getViewModel()).repository.userInfoDao.getUserInfo();
+        userInfoData.observe(this, new HomeObserver(this, 1));
     }
 
     /**
