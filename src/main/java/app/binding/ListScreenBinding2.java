@@ -91,9 +91,9 @@ public final class ListScreenBinding2 extends AbstractRowBinding {
         String text = this.text;
         DashboardViewModel viewModel = this.viewModel;
 
+        int visibilityCard = 0;
         int visibilityNoData = 0;
-        int visibilityConfigTable = 0;
-        boolean isEmpty = false;
+        boolean showCard = false;
         String title = null;
 
         // 0xca is the union of the userName mask (0xc2) and the userId mask (0xc8), so the view
@@ -105,21 +105,21 @@ public final class ListScreenBinding2 extends AbstractRowBinding {
                 // onChangeViewModelUserName and so to dirty bit 2.
                 p(1, userNameField);
                 // A null field or a null value counts as false, so with no view model the card
-                // shows and the no-data content is hidden.
-                isEmpty = androidx.databinding.n_2.m(userNameField != null ? (Boolean) userNameField.b : null);
+                // is hidden and the no-data content shows.
+                showCard = androidx.databinding.n_2.m(userNameField != null ? (Boolean) userNameField.b : null);
 
                 if ((dirtyFlags & 0xc2L) != 0) {
                     // These extra bits are only set in the local copy and are never tested later,
                     // so they have no effect on what is written.
-                    dirtyFlags |= isEmpty ? 2048L : 1024L;
+                    dirtyFlags |= showCard ? 2048L : 1024L;
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
-                    dirtyFlags |= isEmpty ? 256L : 512L;
+                    dirtyFlags |= showCard ? 256L : 512L;
                 }
-                // 0 means VISIBLE and 8 means GONE, so when isEmpty is true the card is visible
+                // 0 means VISIBLE and 8 means GONE, so when showCard is true the card is visible
                 // and the no-data content is gone, and the reverse when it is false.
-                visibilityNoData = isEmpty ? 0 : 8;
-                visibilityConfigTable = isEmpty ? 8 : 0;
+                visibilityCard = showCard ? 0 : 8;
+                visibilityNoData = showCard ? 8 : 0;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 androidx.databinding.g_2 userIdField = (viewModel != null) ? viewModel.userId : null;
@@ -132,8 +132,8 @@ public final class ListScreenBinding2 extends AbstractRowBinding {
         }
 
         if ((dirtyFlags & 0xc2L) != 0) {
-            contentBinding.e.setVisibility(visibilityConfigTable);
-            cardView.setVisibility(visibilityNoData);
+            contentBinding.e.setVisibility(visibilityNoData);
+            cardView.setVisibility(visibilityCard);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             contentBinding.setTitle(title);
