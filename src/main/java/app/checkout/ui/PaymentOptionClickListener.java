@@ -10,13 +10,13 @@ import app.checkout.ui2.PaymentModeTag;
 public final class PaymentOptionClickListener implements View.OnClickListener {
     public final int position;
     public final PaymentOptionsAdapter adapter;
-    public final String nick;
+    public final String imageUrl;
     public final PaymentOptionViewHolder viewHolder;
-    public PaymentOptionClickListener(final PaymentOptionsAdapter adapter2, final int i, final PaymentOptionViewHolder holder, final String nick) {
+    public PaymentOptionClickListener(final PaymentOptionsAdapter adapter2, final int i, final PaymentOptionViewHolder holder, final String imageUrl) {
         this.adapter = adapter2;
         this.position = i;
         this.viewHolder = holder;
-        this.nick = nick;
+        this.imageUrl = imageUrl;
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
 
         int optionCode = adapter.options.get(position).getCode();
         String optionName = adapter.options.get(position).getDisplay();
-        String optionNick = nick;
+        String optionImageUrl = imageUrl;
         
         // Assumes the adapter's action target is an InputSheet.
         InputSheet sheet = (InputSheet) adapter.listener.target;
-        sheet.payButton.setTag(new PaymentModeTag(optionCode,optionNick,optionName));
+        sheet.payButton.setTag(new PaymentModeTag(optionCode,optionImageUrl,optionName));
         // The pay button is enabled only after a selection, and the tag carries the chosen code,
-        // nick and name.
+        // icon address and name.
         sheet.payButton.setEnabled(true);
     }
 }

@@ -66,13 +66,13 @@ public final class PaymentOptionsAdapter extends Adapter {
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
         PaymentOptionViewHolder viewHolder2 = (PaymentOptionViewHolder) viewHolder;
         // The nick joined with "128/" gives the logo address; the same value is passed on as the
-        // click listener's nick.
-        String sb = StringFormat.iconUrl(options.get(position).getNick(), "128/");
+        // click listener's icon address.
+        String logoUrl = StringFormat.iconUrl(options.get(position).getNick(), "128/");
 
         final PaymentOption paymentOption = options.get(position);
         viewHolder2.label.setText(paymentOption.getDisplay());
 
-        viewHolder2.logo.loadUrl(sb, R.drawable.db_vector_default);
+        viewHolder2.logo.loadUrl(logoUrl, R.drawable.db_vector_default);
 
         // Checked state is set on every bind, because recycled holders keep the state of their
         // last row.
@@ -83,7 +83,7 @@ public final class PaymentOptionsAdapter extends Adapter {
         }
 
         // The listener captures the adapter position at bind time.
-        PaymentOptionClickListener listener = new PaymentOptionClickListener(this, position, viewHolder2, sb);
+        PaymentOptionClickListener listener = new PaymentOptionClickListener(this, position, viewHolder2, logoUrl);
         viewHolder2.container.setOnClickListener(listener);
         SelectableHolder selectable = viewHolder2;
         boundHolders.add(selectable);
