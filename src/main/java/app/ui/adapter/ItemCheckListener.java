@@ -149,7 +149,7 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
                 int slotPosition = this.position;
                 x1_2.w(slotAdapter, "this$0");
                 ((SlotInfo) slotAdapter.items.get(slotPosition)).selected = isChecked;
-                StudentOdLeaveHolder studentOdLeaveHolder = (StudentOdLeaveHolder) slotAdapter.secondaryItems;
+                StudentOdLeaveHolder studentOdLeaveHolder = (StudentOdLeaveHolder) slotAdapter.listener;
                 if (studentOdLeaveHolder == null) {
                     x1_2.j0("listener");
                     throw null;
