@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -378,6 +379,7 @@ public class AuthJobsTest extends AppTestBase {
     public void forgottenPasswordIsResetWithTheEmailedOtpAndTheNewOneLogsIn() throws Exception {
         ForgotPassUsernameActivity forgot = requestOtp(R.id.emailAddressOption, "neha.iyer@student.pit.test", "your e-mail address");
         AuthFormBinding form = (AuthFormBinding) forgot.getBinding();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, form.firstNameField.getInputType()); // a text keyboard
         form.lastNameField.setText(otpSentTo("503"));
         form.cancelButton.performClick();
         assertTrue(waitFor(() -> form.addressSection.getVisibility() == View.VISIBLE));

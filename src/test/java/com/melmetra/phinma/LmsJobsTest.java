@@ -188,6 +188,7 @@ public class LmsJobsTest extends AppTestBase {
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         form.submitButton.performClick();
         assertTrue(shown(create), waitFor(() -> shown(create).contains("Announcement published")));
+        assertEquals("", form.emailInput.getText().toString()); // a published announcement empties the form
         JsonObject stored = row("announcements", "SUBJECT", "Lab test moved");
         assertEquals("2402", stored.get("COURSENO").getAsString());
         assertEquals("302", stored.get("UA_NO").getAsString());

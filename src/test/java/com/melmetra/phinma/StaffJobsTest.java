@@ -312,9 +312,13 @@ public class StaffJobsTest extends AppTestBase {
 
     @Test
     public void facultyTimetable() throws Exception {
-        logIn("meera.kulkarni");
+        HomeActivity faculty = logIn("meera.kulkarni");
         String texts = shown(row("Schedule"));
         assertTrue(texts, texts.contains("CS401") && texts.contains("LH-101"));
+        logIn("arjun.nair"); // the stored user changes on this device
+        for (Intent started; (started = shadowOf(faculty).getNextStartedActivity()) != null; ) {
+            assertNull(started.toString(), started.getComponent()); // a permission request at most: the tapped row does not open its screen again
+        }
     }
 
     @Test
@@ -410,6 +414,7 @@ public class StaffJobsTest extends AppTestBase {
         assertNotNull(leave);
         assertEquals("Pending", leave.get("Status").getAsString());
         assertEquals(form.nameLabel.getText().toString(), leave.get("JoinDate").getAsString());
+        assertEquals("1", leave.get("DaysCount").getAsString()); // a full day, not the forenoon's half
     }
 
     /** Opens Send Notice, addresses it to the CSE faculty (or students) and types the title and date. */
@@ -576,8 +581,6 @@ public class StaffJobsTest extends AppTestBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the students scan the QR image the faculty shares
     public void qrAttendanceIsTakenInTheClassroomOnly() throws Exception {
         // Prof. Nair's first DBMS class from today on: "Request" asks the college for a QR code at the device's location.
-        // (Mark Attendance from the "more" sheet: the dashboard's row opens it again whenever the stored user changes,
-        // as it does when the students log in on this test's one device.)
         logIn("arjun.nair");
         Calendar day = Calendar.getInstance();
         Activity mark = markAttendance(tile("Mark Attendance"), day);

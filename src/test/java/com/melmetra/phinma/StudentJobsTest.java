@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
@@ -296,12 +297,18 @@ public class StudentJobsTest extends AppTestBase {
         pickDate(apply, R.id.footerText5, 2025, 3, 11);
         choose(apply, R.id.spinner_session, "JAN-JUN 2025");
         first(apply.getWindow().getDecorView(), EditText.class).setText("Inter-college football final");
+        // two of the day's slots, ticked in the sheet that the slot field opens
+        apply.findViewById(R.id.tv_slots).performClick();
+        settle();
+        RecyclerView slots = layOut(first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class));
+        find(slots, "09:00-10:00").performClick();
+        find(slots, "10:00-11:00").performClick();
         tap(apply, "Submit");
         settle();
         assertShows(apply, "Leave applied successfully");
         String stored = CollegeServer.store().find("odLeaves", "academic_Holiday_Details", "Inter-college football final").toString();
         assertTrue(stored, stored.contains("\"sessionNo\":\"12\"") && stored.contains("\"odType\":\"1\"")
-                && stored.contains("\"academic_Holiday_Sdate\":\"10/03/2025\""));
+                && stored.contains("\"academic_Holiday_Sdate\":\"10/03/2025\"") && stored.contains("\"slotNos\":\"1,2\""));
         assertShows(open("OD Leave"), "Sports", "10/03/2025");
     }
 
@@ -316,6 +323,8 @@ public class StudentJobsTest extends AppTestBase {
         assertShows(permit, "EP10011", "Mid Term", "Design and Analysis of Algorithms");
         assertShows(permit, "Name\nAsha Rao\n"); // the name in the view next to its label
         assertShows(permit, "Credits\n4\nLecture units\n4\nLab units\n0\nTotal units\n4\n"); // CS401 has 4 credits
+        List<Map<String, String>> reports = CollegeServer.received("ExamPermit/ExamPermitReport");
+        assertEquals("4", reports.get(reports.size() - 1).get("SemsterNo")); // the semester's number, not its name
     }
 
     @Test
