@@ -51,8 +51,8 @@ final class Records {
                 holiday |= off;
                 days += off && skipHolidays ? 0 : 1;
             }
-            String half = r.get("FnAn");
-            if (from.equals(to) && half != null && half.matches("(?i)FN|AN|1|2")) {
+            // a half day (LeaveType 1; FnAn only says which half) counts half
+            if (from.equals(to) && "1".equals(r.get("LeaveType"))) {
                 days = days / 2;
             }
             LocalDate join = to.plusDays(1);

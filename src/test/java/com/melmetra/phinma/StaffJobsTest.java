@@ -84,6 +84,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -414,7 +415,9 @@ public class StaffJobsTest extends AppTestBase {
         assertNotNull(leave);
         assertEquals("Pending", leave.get("Status").getAsString());
         assertEquals(form.nameLabel.getText().toString(), leave.get("JoinDate").getAsString());
-        assertEquals("1", leave.get("DaysCount").getAsString()); // a full day, not the forenoon's half
+        List<Map<String, String>> sent = CollegeServer.received("leave/apply_v2");
+        String data = sent.get(sent.size() - 1).get("leava_data");
+        assertTrue(data, data.matches("(?is).*\"IsAN\":\"0\".*")); // the forenoon (the flag is 1 for the afternoon only)
     }
 
     /** Opens Send Notice, addresses it to the CSE faculty (or students) and types the title and date. */
