@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.disposables.CompositeDisposable;
-import com.google.gson.Gson;
+import json.JsonConverter;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -48,7 +48,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
     public final void applyLeave(LeaveApplication2 body, File file) {
         // The application body is sent as a JSON string in a form field, not as a JSON request
         // body.
-        String json = new Gson().toJson(body);
+        String json = new JsonConverter().toJson(body);
         Part filePart = null;
         String fileName = "";
 

@@ -417,7 +417,7 @@ public class StaffJobsTest extends AppTestBase {
         assertEquals(form.nameLabel.getText().toString(), leave.get("JoinDate").getAsString());
         List<Map<String, String>> sent = CollegeServer.received("leave/apply_v2");
         String data = sent.get(sent.size() - 1).get("leava_data");
-        assertTrue(data, data.matches("(?is).*\"IsAN\":\"0\".*")); // the forenoon (the flag is 1 for the afternoon only)
+        assertTrue(data, data.matches("(?s).*\"IsAN\":\"0\".*")); // the forenoon (the flag is 1 for the afternoon only)
     }
 
     /** Opens Send Notice, addresses it to the CSE faculty (or students) and types the title and date. */
