@@ -15,8 +15,6 @@ import app.binding.HomeDashboardBinding;
 import app.ui.callbacks.CallbackForwarder;
 import app.data.ResultDispatcher;
 import events.FragmentLifecycleListener;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import listeners.MenuItemListener;
 import app.model.UserProfile;
 import provider.IncludedLayouts;
@@ -163,15 +161,7 @@ public final class DashboardFragment extends BaseFragment<HomeViewModel2, Slider
 
     @Override
     public final void observeStatus(int itemId) {
-        final LiveData authState = ((HomeViewModel2) getViewModel()).getAuthState();
-        final Observer forwarder = new CallbackForwarder(17, new MenuClickHandler(itemId, this, 1));
-        authState.observe(getViewLifecycleOwner(), new Observer() {
-            @Override
-            public void onChanged(Object value) {
-                authState.removeObserver(this);
-                forwarder.onChanged(value);
-            }
-        });
+        observeOnce(((HomeViewModel2) getViewModel()).getAuthState(), new CallbackForwarder(17, new MenuClickHandler(itemId, this, 1)));
     }
 
     @Override

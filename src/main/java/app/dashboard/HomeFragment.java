@@ -16,8 +16,6 @@ import app.data.ResultDispatcher;
 import events.FragmentLifecycleListener;
 import listeners.MenuItemListener;
 import app.model.UserProfile;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.callbacks.x1_2;
 import tabs.TabSelectionListener;
@@ -165,15 +163,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel2, HomeScreenB
      */
     @Override
     public final void observeStatus(int itemId) {
-        final LiveData authState = ((HomeViewModel2) getViewModel()).getAuthState();
-        final Observer forwarder = new CallbackForwarder(16, new MenuClickHandler(itemId, this, 0));
-        authState.observe(getViewLifecycleOwner(), new Observer() {
-            @Override
-            public void onChanged(Object value) {
-                authState.removeObserver(this);
-                forwarder.onChanged(value);
-            }
-        });
+        observeOnce(((HomeViewModel2) getViewModel()).getAuthState(), new CallbackForwarder(16, new MenuClickHandler(itemId, this, 0)));
     }
 
     @Override

@@ -13,8 +13,6 @@ import app.binding2.RouteEvent;
 import binding.FragmentHomeBinding;
 import app.ui.callbacks.CallbackForwarder;
 import events.FragmentLifecycleListener;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import listeners.MenuItemListener;
 import provider.IncludedLayouts;
 import app.ui.callbacks.x1_2;
@@ -115,15 +113,7 @@ public final class MenuListFragment extends BaseFragment<HomeViewModel2, RouteEv
 
     @Override
     public final void observeStatus(int itemId) {
-        final LiveData authState = ((HomeViewModel2) getViewModel()).getAuthState();
-        final Observer forwarder = new CallbackForwarder(18, new MenuClickHandler(itemId, this, 2));
-        authState.observe(getViewLifecycleOwner(), new Observer() {
-            @Override
-            public void onChanged(Object value) {
-                authState.removeObserver(this);
-                forwarder.onChanged(value);
-            }
-        });
+        observeOnce(((HomeViewModel2) getViewModel()).getAuthState(), new CallbackForwarder(18, new MenuClickHandler(itemId, this, 2)));
     }
 
     @Override

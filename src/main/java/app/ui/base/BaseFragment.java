@@ -22,6 +22,7 @@ import androidx.databinding.n_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.melmetra.phinma.ui.Common;
 
@@ -177,6 +178,17 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewData
             NullChecks.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
+    }
+
+    /** Hands the live data's first value, while the view lives, to the observer, which then stops observing. */
+    public final void observeOnce(final LiveData data, final Observer observer) {
+        data.observe(getViewLifecycleOwner(), new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                data.removeObserver(this);
+                observer.onChanged(value);
+            }
+        });
     }
 
     /**
