@@ -65,11 +65,6 @@ public final class ScheduleFragment extends app.ui.base.BaseFragment<HomeViewMod
 
 
     @Override
-    public void onResume() {
-        super.onResume();
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
 
