@@ -130,7 +130,8 @@ public final class MultiTypeAdapter4 extends RecyclerView.Adapter {
                 subGradeCardBinding.l();
                 final Collection<?> subGrade = subGradeCardData.getSubGrade();
                 // Null and empty sub-grade lists both hide the two buttons and the hidden view;
-                // other rows make them visible again, so a recycled holder shows them.
+                // other rows show the two buttons again and keep the hidden view gone until the
+                // details button opens it, so a recycled holder starts as the layout does.
                 if (subGrade == null || subGrade.isEmpty()) {
                     final CourseRowBinding binding = approvalHolder.binding;
                     binding.detailsButton.setVisibility(View.GONE);
