@@ -119,9 +119,8 @@ public final class FacultyAttendanceListener
                 Snackbar.make(((FormBinding) activity.getBinding()).container, activity.getString(R.string.err_attendance_no_students), 0).show();
             } else if (valid != 0) {
                 Date time = Calendar.getInstance().getTime();
-                // Uses hh, a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both format as
-                // "02:05".
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+                // Uses HH, the 24-hour clock, so 14:05 is sent as "14:05" and 02:05 as "02:05".
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 String currentTime = simpleDateFormat.format(time);
                 new SimpleDateFormat("hh:mm", Locale.getDefault());

@@ -86,8 +86,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -103,6 +106,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class StaffJobsTest extends AppTestBase {
 
     private HomeActivity home;
+
+    private static final TimeZone DEVICE_ZONE = TimeZone.getDefault();
+
+    /** A test that moved the device to another time zone moves it back. */
+    @After
+    public void deviceZone() {
+        TimeZone.setDefault(DEVICE_ZONE);
+    }
 
     private HomeActivity logIn(String user) throws Exception {
         home = logIn(user, "Staff@123");
@@ -584,6 +595,9 @@ public class StaffJobsTest extends AppTestBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the students scan the QR image the faculty shares
     public void qrAttendanceIsTakenInTheClassroomOnly() throws Exception {
         // Prof. Nair's first DBMS class from today on: "Request" asks the college for a QR code at the device's location.
+        // The device's time zone is one where it is now 15 o'clock.
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(new SimpleTimeZone(((27 - utcHour) % 24 - 12) * 3_600_000, "afternoon"));
         logIn("arjun.nair");
         Calendar day = Calendar.getInstance();
         Activity mark = markAttendance(tile("Mark Attendance"), day);
@@ -599,6 +613,10 @@ public class StaffJobsTest extends AppTestBase {
         assertEquals(take.getString(R.string.lbl_request), sheet.firstButton.getText().toString());
         sheet.firstButton.performClick();
         settle();
+        // the request carries the time on the 24-hour clock: 15, or 16 if the hour turned meanwhile
+        List<Map<String, String>> requests = CollegeServer.received("attendance/SetMarkAttByQRCode");
+        String sent = requests.get(requests.size() - 1).get("CURDATE");
+        assertTrue(sent, sent.substring(11, 13).matches("15|16"));
         // the image is shared with the class
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), take.getString(R.string.lbl_share)).performClick();
         Intent shared = shadowOf(take).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
