@@ -151,7 +151,7 @@ public final class UpiAppsBottomSheet extends BottomSheetDialog {
     DrawableCompat.setTint(expandButton.getDrawable(), primaryTextColor);
     DrawableCompat.setTint(backButton.getDrawable(), primaryTextColor);
     UpiAppsAdapter adapter = new UpiAppsAdapter(theme,
-            new SheetCancelCallback(this),
+            callback,
             new SheetCancelCallback(this));
     backButton.setOnClickListener(new SheetClickListener(this, 0));
     expandButton.setOnClickListener(new SheetClickListener(this, 1));
