@@ -501,6 +501,9 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 }
                 b11.b(15);
                 b11.l();
+                // The old change listener is removed before the box is checked in a recycled row,
+                // so the setChecked call cannot fire the previous row's handler.
+                listHolder.binding.checkBox.setOnCheckedChangeListener(null);
                 // Only a status of exactly 1 checks the box; null or any other value leaves it
                 // unchecked.
                 CompoundButton compoundButton = listHolder.binding.checkBox;
@@ -509,11 +512,6 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                     isTrue = false;
                 }
                 compoundButton.setChecked(isTrue);
-                // The old change listener is removed before the box is checked in a recycled row,
-                // so the setChecked call cannot fire the previous row's handler. Here, though,
-                // setChecked runs before this removal, so reordering these lines changes which
-                // handler fires.
-                listHolder.binding.checkBox.setOnCheckedChangeListener(null);
                 listHolder.binding.checkBox.setOnCheckedChangeListener(new ItemCheckListener(this, position, 6));
                 return;
             case 14:
