@@ -210,6 +210,9 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 }
                 checkableCardBinding2.notifyPropertyChanged(15);
                 checkableCardBinding2.requestRebind();
+                // The old listener is removed before setChecked, so rebinding a recycled row does
+                // not fire the previous row's callback.
+                holder1.binding.checkBox.setOnCheckedChangeListener(null);
                 if (this.mode > 0) {
                     CompoundButton checkBox = holder1.binding.checkBox;
                     Integer status = ((CourseEntry)this.items.get(position)).getStatusA();
@@ -222,9 +225,6 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                     CompoundButton checkBox = holder1.binding.checkBox;
                     Integer status = ((CourseEntry)this.items.get(position)).getSelected();
                     checkBox.setChecked(status == null || status.intValue() != 1 ? false : true);
-                    // The old listener is removed before setChecked on reuse is skipped, so
-                    // rebinding does not fire the previous row's callback.
-                    holder1.binding.checkBox.setOnCheckedChangeListener(null);
                     // Check code 0 selects the handler in ItemCheckListener; types 2 and 4 use 1
                     // and 5.
                     holder1.binding.checkBox.setOnCheckedChangeListener(new ItemCheckListener(this, position, 0));
