@@ -243,6 +243,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 }
                 checkableCardBinding3.notifyPropertyChanged(15);
                 checkableCardBinding3.requestRebind();
+                holder2a.binding.checkBox.setOnCheckedChangeListener(null);
                 if (this.mode > 0) {
                     CompoundButton checkBox = holder2a.binding.checkBox;
                     Integer status = ((CourseItem)this.items.get(position)).getStatusA();
@@ -253,7 +254,6 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
 
                     Integer status = ((CourseItem)this.items.get(position)).getIsSelected();
                     checkBox.setChecked(status != null && status.intValue() == 1 ? true : false);
-                    holder2a.binding.checkBox.setOnCheckedChangeListener(null);
                     holder2a.binding.checkBox.setOnCheckedChangeListener(new ItemCheckListener(this, position, 1));
                 }
                 return;
