@@ -283,6 +283,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 }
                 lessonResponseBinding.notifyPropertyChanged(15);
                 lessonResponseBinding.requestRebind();
+                holder4.binding.checkBox.setOnCheckedChangeListener(null);
                 if (this.mode > 0) {
                     CompoundButton checkBox = holder4.binding.checkBox;
                     // In read-only mode a review approval status of 1 checks the box.
@@ -292,7 +293,6 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                     CompoundButton checkBox = holder4.binding.checkBox;
                     Integer isChecked = ((StudCourseData2)this.items.get(position)).getIsCheck();
                     checkBox.setChecked(isChecked == null || isChecked.intValue() != 1 ? false : true);
-                    holder4.binding.checkBox.setOnCheckedChangeListener(null);
                     holder4.binding.checkBox.setOnCheckedChangeListener(new ItemCheckListener(this, position, 5));
                 }
                 return;
