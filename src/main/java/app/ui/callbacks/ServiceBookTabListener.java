@@ -29,14 +29,14 @@ public final class ServiceBookTabListener implements TabLayout.OnTabSelectedList
     }
 
     @Override
-    public final void onTabSelected(TabLayout.Tab tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     /**
      * Only the selection callback does work. The other two callbacks are intentionally empty.
      */
     @Override
-    public final void onTabUnselected(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         Intrinsics.checkNotNull(tab);
         EmployeeServiceBookResponse employeeServiceBookResponse = this.response;
         ServiceBookActivity serviceBookActivity = this.activity;

@@ -51,6 +51,7 @@ import app.binding.LoginFormBinding;
 import app.binding.MainActivityBinding;
 import app.binding.MessageActivityBinding;
 import app.binding.SearchBinding;
+import app.binding.TabsBaseBinding;
 import app.binding.TabsBinding;
 import app.dashboard.DashboardFragment;
 import app.ui.adapter.AttendanceViewHolder;
@@ -356,8 +357,19 @@ public class StaffJobsTest extends AppTestBase {
     @Test
     public void serviceBook() throws Exception {
         logIn("meera.kulkarni");
-        String texts = shown(tile("Service Book"));
+        Activity book = tile("Service Book");
+        String texts = shown(book);
         assertTrue(texts, texts.contains("Date of joining") && texts.contains("2012-07-01"));
+        // a tab shows its own section
+        TabsBaseBinding tabs = (TabsBaseBinding) binding(book);
+        tabs.tabLayout.getTabAt(8).view.performClick();
+        settle();
+        texts = shown(book);
+        assertTrue(texts, texts.contains("Basic pay") && texts.contains("82000") && !texts.contains("2012-07-01"));
+        tabs.tabLayout.getTabAt(2).view.performClick();
+        settle();
+        texts = shown(book);
+        assertTrue(texts, texts.contains("Ph.D. (Computer Science)") && !texts.contains("82000") && !texts.contains("2012-07-01"));
     }
 
     /** Picks 10 February 2025 to the day of February in the in/out log: the texts shown. */
