@@ -41,6 +41,7 @@ import app.binding.BaseListFabBinding;
 import app.binding.BaseResultListBinding;
 import app.binding.CalendarBinding;
 import app.binding.CalendarBinding3;
+import app.binding.ClassScheduleBinding;
 import app.binding.FabListBinding2;
 import app.binding.FabPanelBinding;
 import app.binding.FormBinding;
@@ -80,6 +81,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -326,8 +329,21 @@ public class StaffJobsTest extends AppTestBase {
     @Test
     public void facultyTimetable() throws Exception {
         HomeActivity faculty = logIn("meera.kulkarni");
-        String texts = shown(row("Schedule"));
+        Activity schedule = row("Schedule");
+        String texts = shown(schedule);
         assertTrue(texts, texts.contains("CS401") && texts.contains("LH-101"));
+        // the arrows: "next" moves a week on, "previous" back, and not before this week
+        ClassScheduleBinding weeks = (ClassScheduleBinding) binding(schedule);
+        String thisWeek = weeks.weeksText.getText().toString();
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        LocalDate monday = LocalDate.parse(thisWeek.substring(0, 10), day);
+        assertFalse(weeks.previousWeek.isEnabled());
+        weeks.nextWeek.performClick();
+        assertEquals(monday.plusWeeks(1).format(day) + " to " + monday.plusWeeks(1).plusDays(5).format(day), weeks.weeksText.getText().toString());
+        assertTrue(weeks.previousWeek.isEnabled());
+        weeks.previousWeek.performClick();
+        assertEquals(thisWeek, weeks.weeksText.getText().toString());
+        assertFalse(weeks.previousWeek.isEnabled());
         logIn("arjun.nair"); // the stored user changes on this device
         for (Intent started; (started = shadowOf(faculty).getNextStartedActivity()) != null; ) {
             assertNull(started.toString(), started.getComponent()); // a permission request at most: the tapped row does not open its screen again

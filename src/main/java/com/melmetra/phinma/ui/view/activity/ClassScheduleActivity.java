@@ -89,7 +89,7 @@ public final class ClassScheduleActivity extends BaseActivity {
         setupToolbar(getBinding().header.toolbar, getBinding().statusBarBackground, getBinding().getRoot());
         getBinding().setTitle(getString(2131951986));
         // Starts disabled because weekStart begins at the current week.
-        getBinding().nextWeek.setEnabled(false);
+        getBinding().previousWeek.setEnabled(false);
         // The same animation instance is shared by both week navigation listeners.
         Animation rotate = AnimationUtils.loadAnimation(this, R.anim.bounce);
         getViewModel().progress.observe(this, new LiveDataObserverWrapper(11, new ClassScheduleDataHandler(this, 0)));
@@ -103,9 +103,9 @@ public final class ClassScheduleActivity extends BaseActivity {
         // moves weekStart has to set the text again.
         center.setText(getWeekRangeText());
 
-        getBinding().previousWeek.setOnClickListener(new WeekNavClickListener(rotate, this, 0));
+        getBinding().previousWeek.setOnClickListener(new WeekNavClickListener(rotate, this, 1));
 
-        getBinding().nextWeek.setOnClickListener(new WeekNavClickListener(rotate, this, 1));
+        getBinding().nextWeek.setOnClickListener(new WeekNavClickListener(rotate, this, 0));
 
         // One tab per weekday, Sunday first
         TabLayout.Tab sunTab = getBinding().tabLayout.newTab();
