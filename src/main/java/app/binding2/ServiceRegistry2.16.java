@@ -665,12 +665,10 @@ public final class ServiceRegistry2 implements Binder {
     }
 
     /**
-     * Assigns the bindings from getDefaultBindings to the providerFactories field of a
-     * SessionExpiredDialogFragment.
+     * Assigns the bindings from getDefaultBindings to the providerFactories field of the
+     * SessionExpiredDialogFragment being injected.
      */
-    public final void installRegistryStep() {
-        // The fragment is created on this line and not kept in any local or field, so the
-        // assignment reaches only this one new instance.
-        new SessionExpiredDialogFragment().providerFactories = getDefaultBindings();
+    public final void installRegistryStep(SessionExpiredDialogFragment instance) {
+        instance.providerFactories = getDefaultBindings();
     }
 }
