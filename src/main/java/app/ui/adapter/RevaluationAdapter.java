@@ -47,6 +47,9 @@ public final class RevaluationAdapter extends Adapter {
         bindingImpl.l();
         boolean z = true;
         boolean z2 = false;
+        // The old listener is removed before setChecked, so rebinding a recycled holder does not
+        // fire the previous row's listener.
+        subjectSelectHolder.binding.checkBox.setOnCheckedChangeListener(null);
         // Read-only rows check the box only when getRevApproveStat is 1, disable it and return
         // before any listener is attached.
         if (this.readOnly > 0) {
@@ -64,7 +67,6 @@ public final class RevaluationAdapter extends Adapter {
             z = false;
         }
         checkBox2.setChecked(z);
-        subjectSelectHolder.binding.checkBox.setOnCheckedChangeListener(null);
         // Each bind attaches a listener carrying this position, so a recycled holder reports for
         // its current row.
         subjectSelectHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, i, subjectSelectHolder, 2));
